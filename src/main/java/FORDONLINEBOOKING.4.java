@@ -1,0 +1,741 @@
+import com.iscobol.rts.IscobolCall;
+import com.iscobol.rts.IscobolClass;
+import com.iscobol.rts_n.Factory;
+import com.iscobol.types_n.NumericVar;
+import com.iscobol.types_n.PicX;
+
+/**
+ * Holds only constants. Every field is a static final literal built once when the class loads, and
+ * the interfaces come from the iscobol runtime.
+ */
+public class FORDONLINEBOOKING implements IscobolClass,IscobolCall 
+{
+   private static byte[] $classUID$;
+   /**
+    * A static final field must be assigned exactly once in the static block. A declaration added
+    * here without a matching assignment, or with a second one, does not compile.
+    */
+   static final NumericVar $105$;
+   static final PicX $855$;
+   static final NumericVar $106$;
+   static final PicX $899$;
+   static final NumericVar $111$;
+   static final NumericVar $112$;
+   static final PicX $782$;
+   static final NumericVar $107$;
+   static final NumericVar $63$;
+   static final PicX $780$;
+   static final NumericVar $87$;
+   static final NumericVar $72$;
+   static final NumericVar $109$;
+   static final PicX $739$;
+   static final PicX $737$;
+   static final PicX $910$;
+   static final PicX $673$;
+   static final PicX $697$;
+   static final NumericVar $64$;
+   static final NumericVar $92$;
+   static final NumericVar $97$;
+   static final NumericVar $119$;
+   static final NumericVar $122$;
+   static final PicX $886$;
+   static final NumericVar $123$;
+   static final PicX $396$;
+   static final NumericVar $73$;
+   static final NumericVar $78$;
+   static final NumericVar $83$;
+   static final NumericVar $0$;
+   static final NumericVar $2$;
+   static final NumericVar $332$;
+   static final NumericVar $149$;
+   static final NumericVar $333$;
+   static final PicX $893$;
+   static final NumericVar $22$;
+   static final NumericVar $33$;
+   static final NumericVar $19$;
+   static final PicX $656$;
+   static final PicX $735$;
+   static final NumericVar $16$;
+   static final NumericVar $29$;
+   static final PicX $448$;
+   static final NumericVar $882$;
+   static final PicX $155$;
+   static final PicX $870$;
+   static final PicX $627$;
+   static final NumericVar $65$;
+   static final PicX $700$;
+   static final PicX $716$;
+   static final NumericVar $66$;
+   static final NumericVar $51$;
+   static final PicX $679$;
+   static final NumericVar $821$;
+   static final NumericVar $113$;
+   static final PicX $451$;
+   static final NumericVar $114$;
+   static final NumericVar $115$;
+   static final NumericVar $116$;
+   static final NumericVar $117$;
+   static final PicX $770$;
+   static final PicX $849$;
+   static final PicX $682$;
+   static final PicX $814$;
+   static final PicX $156$;
+   static final NumericVar $135$;
+   static final NumericVar $136$;
+   static final NumericVar $79$;
+   static final NumericVar $120$;
+   static final PicX $632$;
+   static final PicX $723$;
+   static final NumericVar $74$;
+   static final NumericVar $124$;
+   static final PicX $869$;
+   static final NumericVar $125$;
+   static final NumericVar $75$;
+   static final PicX $774$;
+   static final PicX $694$;
+   static final PicX $875$;
+   static final PicX $892$;
+   static final PicX $692$;
+   static final PicX $876$;
+   static final PicX $712$;
+   static final PicX $166$;
+   static final PicX $449$;
+   static final NumericVar $126$;
+   static final PicX $746$;
+   static final NumericVar $127$;
+   static final NumericVar $128$;
+   static final PicX $862$;
+   static final NumericVar $500$;
+   static final NumericVar $499$;
+   static final PicX $784$;
+   static final PicX $690$;
+   static final PicX $705$;
+   static final PicX $397$;
+   static final PicX $813$;
+   static final PicX $167$;
+   static final NumericVar $21$;
+   static final NumericVar $503$;
+   static final PicX $850$;
+   static final NumericVar $502$;
+   static final PicX $744$;
+   static final NumericVar $501$;
+   static final PicX $168$;
+   static final PicX $765$;
+   static final NumericVar $820$;
+   static final PicX $645$;
+   static final NumericVar $478$;
+   static final NumericVar $506$;
+   static final PicX $781$;
+   static final PicX $678$;
+   static final PicX $874$;
+   static final NumericVar $477$;
+   static final NumericVar $505$;
+   static final PicX $638$;
+   static final NumericVar $476$;
+   static final PicX $738$;
+   static final NumericVar $504$;
+   static final PicX $812$;
+   static final PicX $685$;
+   static final PicX $701$;
+   static final PicX $650$;
+   static final PicX $653$;
+   static final PicX $795$;
+   static final NumericVar $509$;
+   static final PicX $727$;
+   static final NumericVar $480$;
+   static final NumericVar $508$;
+   static final PicX $467$;
+   static final PicX $715$;
+   static final PicX $783$;
+   static final NumericVar $479$;
+   static final NumericVar $507$;
+   static final PicX $390$;
+   static final PicX $728$;
+   static final NumericVar $829$;
+   static final NumericVar $406$;
+   static final PicX $158$;
+   static final PicX $398$;
+   static final PicX $881$;
+   static final NumericVar $483$;
+   static final NumericVar $873$;
+   static final NumericVar $511$;
+   static final PicX $909$;
+   static final NumericVar $482$;
+   static final NumericVar $510$;
+   static final PicX $908$;
+   static final PicX $848$;
+   static final NumericVar $481$;
+   static final PicX $796$;
+   static final PicX $725$;
+   static final PicX $675$;
+   static final PicX $395$;
+   static final PicX $791$;
+   static final NumericVar $486$;
+   static final NumericVar $514$;
+   static final NumericVar $485$;
+   static final NumericVar $513$;
+   static final PicX $703$;
+   static final PicX $306$;
+   static final PicX $159$;
+   static final NumericVar $484$;
+   static final PicX $400$;
+   static final NumericVar $512$;
+   /**
+    * This block runs once, at class load, before any field here can be read. If a statement throws
+    * anything that is not caught, class initialization fails with ExceptionInInitializerError, and
+    * every later use of the class fails with NoClassDefFoundError.
+    */
+   static 
+   {
+      // NoSuchMethodError is thrown when the loaded Factory has no checkCompileFlags method.
+      // Catching it lets loading go on with such a runtime instead of failing. Any other error
+      // from the call still aborts loading.
+      try
+      {
+         Factory.checkCompileFlags($comp_flags$);
+      }
+      catch(NoSuchMethodError nsme){}
+      $classUID$ = new byte[] {115,121,118,115,115,115,118,117,118,118,115,121,118,113,118,114,114,124,115,114,115,112,115,114,115,116,115,112,115,117,115,115,115,113,114,124,115,113,115,121,115,119,115,112,115,112,115,113,115,112,115,113};
+      // The second argument is never smaller than the digit count of the value, and it can be
+      // larger. 51 takes 2, 2108 takes 4 and 20020202 takes 8. 31 also appears with 3 and 2020202
+      // with 8. Every numeric literal shown passes 0 as the third argument and true as the fourth.
+      $105$ = Factory.getNumLiteral(51L,2,0,true);
+      $855$ = Factory.getStrLiteral("MOAWf");
+      $106$ = Factory.getNumLiteral(52L,2,0,true);
+      // Message texts begin with a two-digit code followed by the text. Several other literals
+      // carry no code and only continue a message, for example $716$, $718$ and $725$.
+      $899$ = Factory.getStrLiteral("53 Fehler beim Lesen der Verwaltung OBSK ");
+      $111$ = Factory.getNumLiteral(53L,2,0,true);
+      $112$ = Factory.getNumLiteral(54L,2,0,true);
+      // Codes are not unique. 72 appears in $782$ and $783$ with different wording, and 61 in
+      // $697$ and $701$, so a code alone does not pick out a single text.
+      $782$ = Factory.getStrLiteral("72 Der Termin ist nicht vorhanden");
+      $107$ = Factory.getNumLiteral(55L,2,0,true);
+      $63$ = Factory.getNumLiteral(56L,2,0,true);
+      // " }", "{ ", "{", "}", "},", ":[", "]" and "," are JSON punctuation. Exact spacing matters
+      // only where the output is compared as text.
+      $780$ = Factory.getStrLiteral(" }");
+      $87$ = Factory.getNumLiteral(57L,2,0,true);
+      $72$ = Factory.getNumLiteral(58L,2,0,true);
+      $109$ = Factory.getNumLiteral(59L,2,0,true);
+      // JSON keys are case-sensitive. Most keys here are camelCase, while "Email", "Phone" and
+      // "SecondaryEmail" start with a capital letter. Changing the case of any of them makes a
+      // different key.
+      $739$ = Factory.getStrLiteral("identifier");
+      $737$ = Factory.getStrLiteral("firstName");
+      $910$ = Factory.getStrLiteral("50 Firma nicht gespeichert ");
+      $673$ = Factory.getStrLiteral("ATRM-");
+      $697$ = Factory.getStrLiteral("61 Dateiname zur Verarbeitung fehlt");
+      $64$ = Factory.getNumLiteral(60L,2,0,true);
+      $92$ = Factory.getNumLiteral(61L,2,0,true);
+      $97$ = Factory.getNumLiteral(62L,2,0,true);
+      $119$ = Factory.getNumLiteral(63L,2,0,true);
+      $122$ = Factory.getNumLiteral(64L,2,0,true);
+      $886$ = Factory.getStrLiteral("false");
+      $123$ = Factory.getNumLiteral(66L,2,0,true);
+      $396$ = Factory.getStrLiteral("IN");
+      $73$ = Factory.getNumLiteral(67L,2,0,true);
+      $78$ = Factory.getNumLiteral(68L,2,0,true);
+      $83$ = Factory.getNumLiteral(69L,2,0,true);
+      // Equal values can sit under different names and widths. $0$ and $45$ are both 0 with width
+      // 1, $2$ is 1 with width 1, and $3$ is 1 with width 2. Swapping one name for another of
+      // equal value can change the width as well.
+      $0$ = Factory.getNumLiteral(0L,1,0,true);
+      $2$ = Factory.getNumLiteral(1L,1,0,true);
+      $332$ = Factory.getNumLiteral(2L,1,0,true);
+      $149$ = Factory.getNumLiteral(3L,1,0,true);
+      $333$ = Factory.getNumLiteral(4L,1,0,true);
+      $893$ = Factory.getStrLiteral("Hinweis");
+      $22$ = Factory.getNumLiteral(5L,1,0,true);
+      $33$ = Factory.getNumLiteral(6L,1,0,true);
+      $19$ = Factory.getNumLiteral(7L,1,0,true);
+      $656$ = Factory.getStrLiteral("OSBK-");
+      $735$ = Factory.getStrLiteral("companyName");
+      $16$ = Factory.getNumLiteral(8L,1,0,true);
+      $29$ = Factory.getNumLiteral(9L,1,0,true);
+      // The weekday texts carry trailing spaces as part of their values. "Donnerstag" has 10
+      // letters and "Mittwoch  " is 8 letters plus 2 spaces.
+      $448$ = Factory.getStrLiteral("Mittwoch  ");
+      $882$ = Factory.getNumLiteral(14900L,5,0,true);
+      $155$ = Factory.getStrLiteral("F");
+      // Java bytes are signed, so an entry like -75 is the unsigned byte 181 (256 - 75). Changing
+      // one entry changes the resulting text, so these arrays must be copied exactly.
+      $870$ = Factory.getStrLiteral(new byte[] {-75,-9,-80,-73,-78,-33,-69,-31,-67,-84,-65,-70,-86,-47,-15,-6,-13,-19,-91,-93,-94,-36,-42,-1});
+      $627$ = Factory.getStrLiteral("body");
+      $65$ = Factory.getNumLiteral(70L,2,0,true);
+      // In Java source, "\\" is one backslash, so the value is the five characters \tmp\. The "\t"
+      // here is not a tab.
+      $700$ = Factory.getStrLiteral("\\tmp\\");
+      $716$ = Factory.getStrLiteral("nicht gebucht werden. Bitte einen anderen ");
+      $66$ = Factory.getNumLiteral(71L,2,0,true);
+      $51$ = Factory.getNumLiteral(73L,2,0,true);
+      $679$ = Factory.getStrLiteral("MARB-");
+      $821$ = Factory.getNumLiteral(1000L,4,0,true);
+      $113$ = Factory.getNumLiteral(75L,2,0,true);
+      $451$ = Factory.getStrLiteral("Samstag   ");
+      $114$ = Factory.getNumLiteral(76L,2,0,true);
+      $115$ = Factory.getNumLiteral(77L,2,0,true);
+      $116$ = Factory.getNumLiteral(78L,2,0,true);
+      $117$ = Factory.getNumLiteral(79L,2,0,true);
+      $770$ = Factory.getStrLiteral("name");
+      $849$ = Factory.getStrLiteral("JJJJJJJJJJ");
+      $682$ = Factory.getStrLiteral("ZEIT-");
+      $814$ = Factory.getStrLiteral("9.");
+      $156$ = Factory.getStrLiteral("G");
+      $135$ = Factory.getNumLiteral(80L,2,0,true);
+      $136$ = Factory.getNumLiteral(81L,2,0,true);
+      $79$ = Factory.getNumLiteral(82L,2,0,true);
+      $120$ = Factory.getNumLiteral(83L,2,0,true);
+      $632$ = Factory.getStrLiteral("params");
+      $723$ = Factory.getStrLiteral("erreicht");
+      $74$ = Factory.getNumLiteral(84L,2,0,true);
+      $124$ = Factory.getNumLiteral(85L,2,0,true);
+      $869$ = Factory.getStrLiteral(new byte[] {-15,-10,-8,-6,-3,-31,-81,-96,-85,-86,-88,-89,-90,-91,-92,-93,-94,-95,-99,-100,-101,-102,-103,-104});
+      $125$ = Factory.getNumLiteral(88L,2,0,true);
+      $75$ = Factory.getNumLiteral(89L,2,0,true);
+      $774$ = Factory.getStrLiteral("quantity");
+      $694$ = Factory.getStrLiteral("getAvailability");
+      $875$ = Factory.getStrLiteral("Fehler beim Funktionsaufruf 'GetStringValue'");
+      $892$ = Factory.getStrLiteral("  --");
+      $692$ = Factory.getStrLiteral(new byte[] {-127,-124,-108,-102,-114,-103,-31});
+      $876$ = Factory.getStrLiteral("i");
+      $712$ = Factory.getStrLiteral("65 Der Termin kann nicht f\u00fcr ");
+      $166$ = Factory.getStrLiteral("H");
+      $449$ = Factory.getStrLiteral("Donnerstag");
+      $126$ = Factory.getNumLiteral(92L,2,0,true);
+      $746$ = Factory.getStrLiteral("SecondaryEmail");
+      $127$ = Factory.getNumLiteral(93L,2,0,true);
+      $128$ = Factory.getNumLiteral(97L,2,0,true);
+      $862$ = Factory.getStrLiteral(new byte[] {-28,-10,-4,-60,-42,-36,-33,-89,-89,-31});
+      $500$ = Factory.getNumLiteral(2108L,4,0,true);
+      $499$ = Factory.getNumLiteral(2104L,4,0,true);
+      $784$ = Factory.getStrLiteral("73 Der Termin ist bereits im Autohaus ");
+      $690$ = Factory.getStrLiteral("01 Anzahl Parameter (4) falsch");
+      $705$ = Factory.getStrLiteral("64 Das Format oder der Inhalt der ");
+      $397$ = Factory.getStrLiteral("j");
+      $813$ = Factory.getStrLiteral("8.");
+      $167$ = Factory.getStrLiteral("I");
+      $21$ = Factory.getNumLiteral(2000L,4,0,true);
+      $503$ = Factory.getNumLiteral(2120L,4,0,true);
+      $850$ = Factory.getStrLiteral(new byte[] {48,48,0});
+      $502$ = Factory.getNumLiteral(2116L,4,0,true);
+      $744$ = Factory.getStrLiteral("Email");
+      $501$ = Factory.getNumLiteral(2112L,4,0,true);
+      $168$ = Factory.getStrLiteral("J");
+      $765$ = Factory.getStrLiteral("currency");
+      $820$ = Factory.getNumLiteral(100000L,6,0,true);
+      $645$ = Factory.getStrLiteral("S-PPAB-");
+      $478$ = Factory.getNumLiteral(2012L,4,0,true);
+      $506$ = Factory.getNumLiteral(2132L,4,0,true);
+      $781$ = Factory.getStrLiteral("71 Die Termin ID zur Verarbeitung fehlt");
+      $678$ = Factory.getStrLiteral("MUMS-");
+      $874$ = Factory.getStrLiteral("null");
+      $477$ = Factory.getNumLiteral(2008L,4,0,true);
+      $505$ = Factory.getNumLiteral(2128L,4,0,true);
+      $638$ = Factory.getStrLiteral("error");
+      $476$ = Factory.getNumLiteral(2004L,4,0,true);
+      $738$ = Factory.getStrLiteral("lastName");
+      $504$ = Factory.getNumLiteral(2124L,4,0,true);
+      $812$ = Factory.getStrLiteral("7.");
+      $685$ = Factory.getStrLiteral(new byte[] {9});
+      $701$ = Factory.getStrLiteral("61 Datei nicht vorhanden");
+      $650$ = Factory.getStrLiteral("      ");
+      $653$ = Factory.getStrLiteral("0  ");
+      $795$ = Factory.getStrLiteral("date");
+      $509$ = Factory.getNumLiteral(2144L,4,0,true);
+      $727$ = Factory.getStrLiteral("bereits belegt");
+      $480$ = Factory.getNumLiteral(2020L,4,0,true);
+      $508$ = Factory.getNumLiteral(2140L,4,0,true);
+      $467$ = Factory.getStrLiteral("082KFZ");
+      $715$ = Factory.getStrLiteral("Feiertag eingetragen werden");
+      $783$ = Factory.getStrLiteral("72 Der Termin wurde nicht gefunden");
+      $479$ = Factory.getNumLiteral(2016L,4,0,true);
+      $507$ = Factory.getNumLiteral(2136L,4,0,true);
+      $390$ = Factory.getStrLiteral("93");
+      $728$ = Factory.getStrLiteral("trackingUUID");
+      $829$ = Factory.getNumLiteral(744L,3,0,true);
+      $406$ = Factory.getNumLiteral(1200L,4,0,true);
+      $158$ = Factory.getStrLiteral("L");
+      $398$ = Factory.getStrLiteral("+");
+      $881$ = Factory.getStrLiteral(new byte[] {10});
+      $483$ = Factory.getNumLiteral(2032L,4,0,true);
+      $873$ = Factory.getNumLiteral(3000L,4,0,true);
+      $511$ = Factory.getNumLiteral(2152L,4,0,true);
+      $909$ = Factory.getStrLiteral("ist nicht freigegeben");
+      $482$ = Factory.getNumLiteral(2028L,4,0,true);
+      $510$ = Factory.getNumLiteral(2148L,4,0,true);
+      $908$ = Factory.getStrLiteral("50 Das Modul Ford Online Service Booking ");
+      $848$ = Factory.getStrLiteral("M");
+      $481$ = Factory.getNumLiteral(2024L,4,0,true);
+      $796$ = Factory.getStrLiteral(",");
+      $725$ = Factory.getStrLiteral("m\u00f6glichen Zeitfensters am gew\u00fcnschten Tag");
+      $675$ = Factory.getStrLiteral("MITA-");
+      $395$ = Factory.getStrLiteral("EN");
+      $791$ = Factory.getStrLiteral("availableDates");
+      $486$ = Factory.getNumLiteral(2044L,4,0,true);
+      $514$ = Factory.getNumLiteral(2164L,4,0,true);
+      $485$ = Factory.getNumLiteral(2040L,4,0,true);
+      $513$ = Factory.getNumLiteral(2160L,4,0,true);
+      $703$ = Factory.getStrLiteral("63 JSON-READFILE Exception");
+      $306$ = Factory.getStrLiteral("o");
+      $159$ = Factory.getStrLiteral("N");
+      $484$ = Factory.getNumLiteral(2036L,4,0,true);
+      $400$ = Factory.getStrLiteral("-");
+      $512$ = Factory.getNumLiteral(2156L,4,0,true);
+      $907$ = Factory.getStrLiteral("(Modulfreigabe)");
+      $652$ = Factory.getStrLiteral("S-FEHL-");
+      $877$ = Factory.getStrLiteral("Aufruf fehlgeschlagen:");
+      $488$ = Factory.getNumLiteral(2056L,4,0,true);
+      $517$ = Factory.getNumLiteral(2176L,4,0,true);
+      $487$ = Factory.getNumLiteral(2052L,4,0,true);
+      $516$ = Factory.getNumLiteral(2172L,4,0,true);
+      // 2050 falls between 2048 and 2052, so it is not on the step-of-4 run.
+      $887$ = Factory.getNumLiteral(2050L,4,0,true);
+      $401$ = Factory.getStrLiteral("p");
+      $351$ = Factory.getNumLiteral(2048L,4,0,true);
+      $515$ = Factory.getNumLiteral(2168L,4,0,true);
+      $838$ = Factory.getStrLiteral(new byte[] {13});
+      $854$ = Factory.getStrLiteral("BELBEZ");
+      $868$ = Factory.getStrLiteral("client::local");
+      $742$ = Factory.getStrLiteral("contact");
+      $518$ = Factory.getNumLiteral(2180L,4,0,true);
+      $879$ = Factory.getStrLiteral("Bitte kontaktieren Sie den Support!");
+      $752$ = Factory.getStrLiteral("vehicleVin");
+      $45$ = Factory.getNumLiteral(0L,1,0,true);
+      $40$ = Factory.getNumLiteral(1L,1,0,true);
+      $54$ = Factory.getNumLiteral(2L,1,0,true);
+      $46$ = Factory.getNumLiteral(3L,1,0,true);
+      $520$ = Factory.getNumLiteral(2188L,4,0,true);
+      $55$ = Factory.getNumLiteral(4L,1,0,true);
+      $767$ = Factory.getStrLiteral("discountAmount");
+      $56$ = Factory.getNumLiteral(5L,1,0,true);
+      $57$ = Factory.getNumLiteral(6L,1,0,true);
+      $490$ = Factory.getNumLiteral(2064L,4,0,true);
+      $69$ = Factory.getNumLiteral(7L,1,0,true);
+      $519$ = Factory.getNumLiteral(2184L,4,0,true);
+      $70$ = Factory.getNumLiteral(8L,1,0,true);
+      $76$ = Factory.getNumLiteral(9L,1,0,true);
+      $792$ = Factory.getStrLiteral(":[");
+      $489$ = Factory.getNumLiteral(2060L,4,0,true);
+      $788$ = Factory.getStrLiteral("groesser Endedatum");
+      $830$ = Factory.getStrLiteral(new byte[] {113});
+      $880$ = Factory.getStrLiteral("/");
+      $462$ = Factory.getNumLiteral(304L,3,0,true);
+      $750$ = Factory.getNumLiteral(10000L,5,0,true);
+      // These prefixes are padded with spaces to 12 characters. "VTAB-F" is 6 characters plus 6
+      // spaces, and the same applies to FTAB-F, PPAR-F, CPSY-F, PARA-F and PPGB-0. The padding is
+      // part of the value, so a trimmed string is a different value.
+      $901$ = Factory.getStrLiteral("VTAB-F      ");
+      $696$ = Factory.getStrLiteral("cancelAppointment");
+      $493$ = Factory.getNumLiteral(2076L,4,0,true);
+      $522$ = Factory.getNumLiteral(2196L,4,0,true);
+      $492$ = Factory.getNumLiteral(2072L,4,0,true);
+      $521$ = Factory.getNumLiteral(2192L,4,0,true);
+      $831$ = Factory.getStrLiteral(new byte[] {114});
+      $807$ = Factory.getStrLiteral("0");
+      $491$ = Factory.getNumLiteral(2068L,4,0,true);
+      $867$ = Factory.getStrLiteral("destination");
+      $702$ = Factory.getStrLiteral("62 Fehler beim Laden der JSON DLL ");
+      // 20020202 and 2020202 share width 8. The shorter value therefore has one leading position
+      // more than its digits, and the two stay distinct values.
+      $846$ = Factory.getNumLiteral(20020202L,8,0,true);
+      $494$ = Factory.getNumLiteral(2080L,4,0,true);
+      $757$ = Factory.getStrLiteral("vehicleLineCode");
+      // This is the one negative literal, and its width is still 1. The minus sign is not counted
+      // in the second argument.
+      $137$ = Factory.getNumLiteral(-1L,1,0,true);
+      $720$ = Factory.getStrLiteral("diesen Tag ist erreicht");
+      $789$ = Factory.getStrLiteral("OffeneTermine.json");
+      $719$ = Factory.getStrLiteral("65 Die maximale Anzahl Termine f\u00fcr ");
+      $496$ = Factory.getNumLiteral(2088L,4,0,true);
+      $643$ = Factory.getStrLiteral("S-PPVE-0");
+      $495$ = Factory.getNumLiteral(2084L,4,0,true);
+      $388$ = Factory.getStrLiteral("99");
+      $832$ = Factory.getStrLiteral(new byte[] {115});
+      $37$ = Factory.getNumLiteral(200L,3,0,true);
+      $755$ = Factory.getStrLiteral("vehicleBrand");
+      $858$ = Factory.getStrLiteral("1");
+      $647$ = Factory.getStrLiteral("PPUP-");
+      $839$ = Factory.getStrLiteral(new byte[] {16});
+      $649$ = Factory.getStrLiteral("PPAR-");
+      $902$ = Factory.getStrLiteral("FTAB-F      ");
+      $713$ = Factory.getStrLiteral("Sonntag eingetragen werden");
+      $740$ = Factory.getStrLiteral("isFordAccount");
+      $497$ = Factory.getNumLiteral(2092L,4,0,true);
+      $684$ = Factory.getStrLiteral("VTAB-");
+      $819$ = Factory.getNumLiteral(1000000L,7,0,true);
+      $664$ = Factory.getStrLiteral("S-KAWO-0");
+      $718$ = Factory.getStrLiteral("weit in der Zukunft");
+      $663$ = Factory.getStrLiteral("IDTB-");
+      $498$ = Factory.getNumLiteral(2096L,4,0,true);
+      $730$ = Factory.getStrLiteral("bookingReferenceNumber");
+      $833$ = Factory.getStrLiteral(new byte[] {116});
+      $154$ = Factory.getStrLiteral("S");
+      $843$ = Factory.getStrLiteral(new byte[] {50});
+      $459$ = Factory.getNumLiteral(212L,3,0,true);
+      $463$ = Factory.getNumLiteral(334L,3,0,true);
+      $726$ = Factory.getStrLiteral("66 Der gew\u00fcnschte Termin ist ");
+      $711$ = Factory.getStrLiteral("Termin w\u00e4hlen");
+      $466$ = Factory.getStrLiteral("FORDVOI-01");
+      $787$ = Factory.getStrLiteral("54 Das Startdatum ist ");
+      $633$ = Factory.getStrLiteral("type");
+      $688$ = Factory.getStrLiteral("VERSION");
+      $736$ = Factory.getStrLiteral("title");
+      $815$ = Factory.getStrLiteral("7.22");
+      $760$ = Factory.getStrLiteral("67 Fehler beim Laden der libservercomm.dll");
+      $834$ = Factory.getStrLiteral(new byte[] {117});
+      // "true", "false" and "null" are the JSON literal words kept as text. They are lowercase, as
+      // the JSON grammar requires.
+      $885$ = Factory.getStrLiteral("true");
+      $405$ = Factory.getNumLiteral(1280L,4,0,true);
+      $844$ = Factory.getStrLiteral("T");
+      $11$ = Factory.getNumLiteral(100L,3,0,true);
+      $811$ = Factory.getStrLiteral("52 Fehler beim Lesen der Verwaltung TBUC");
+      $743$ = Factory.getStrLiteral("contactType");
+      $722$ = Factory.getStrLiteral("Termine f\u00fcr diesen Tag ist ");
+      $808$ = Factory.getStrLiteral("50 Fehler beim \u00d6ffnen der Dateien");
+      $88$ = Factory.getNumLiteral(106L,3,0,true);
+      $642$ = Factory.getStrLiteral("S-PPMO-0");
+      $3$ = Factory.getNumLiteral(1L,2,0,true);
+      $890$ = Factory.getStrLiteral("FERIEN");
+      $469$ = Factory.getNumLiteral(2L,2,0,true);
+      $4$ = Factory.getNumLiteral(3L,2,0,true);
+      $524$ = Factory.getNumLiteral(4L,2,0,true);
+      $5$ = Factory.getNumLiteral(5L,2,0,true);
+      $525$ = Factory.getNumLiteral(6L,2,0,true);
+      $903$ = Factory.getStrLiteral("PPAR-F      ");
+      $6$ = Factory.getNumLiteral(7L,2,0,true);
+      $523$ = Factory.getNumLiteral(8L,2,0,true);
+      $30$ = Factory.getNumLiteral(9L,2,0,true);
+      $745$ = Factory.getStrLiteral("value");
+      $835$ = Factory.getStrLiteral(new byte[] {118});
+      $677$ = Factory.getStrLiteral("MISK-");
+      $797$ = Factory.getStrLiteral("availableTimeSlots");
+      $640$ = Factory.getStrLiteral("errorCode");
+      $773$ = Factory.getStrLiteral("priceAfterDiscount");
+      $13$ = Factory.getNumLiteral(10L,2,0,true);
+      $334$ = Factory.getNumLiteral(11L,2,0,true);
+      $335$ = Factory.getNumLiteral(12L,2,0,true);
+      $336$ = Factory.getNumLiteral(13L,2,0,true);
+      $35$ = Factory.getNumLiteral(14L,2,0,true);
+      $771$ = Factory.getStrLiteral("offer");
+      $140$ = Factory.getNumLiteral(15L,2,0,true);
+      $764$ = Factory.getNumLiteral(9998L,4,0,true);
+      $766$ = Factory.getStrLiteral("description");
+      $661$ = Factory.getStrLiteral("TBNE-");
+      $708$ = Factory.getStrLiteral("sind nicht angegeben");
+      $836$ = Factory.getStrLiteral(new byte[] {119});
+      $704$ = Factory.getStrLiteral("appointmentDate");
+      $161$ = Factory.getStrLiteral("V");
+      $456$ = Factory.getNumLiteral(120L,3,0,true);
+      $840$ = Factory.getStrLiteral(new byte[] {20});
+      $129$ = Factory.getNumLiteral(121L,3,0,true);
+      $460$ = Factory.getNumLiteral(243L,3,0,true);
+      $93$ = Factory.getNumLiteral(122L,3,0,true);
+      $464$ = Factory.getNumLiteral(365L,3,0,true);
+      $98$ = Factory.getNumLiteral(123L,3,0,true);
+      $747$ = Factory.getStrLiteral("Phone");
+      $67$ = Factory.getNumLiteral(128L,3,0,true);
+      $8$ = Factory.getNumLiteral(20L,2,0,true);
+      $863$ = Factory.getNumLiteral(1900L,4,0,true);
+      $856$ = Factory.getStrLiteral("000000N0");
+      $865$ = Factory.getNumLiteral(28L,2,0,true);
+      $866$ = Factory.getNumLiteral(29L,2,0,true);
+      $776$ = Factory.getStrLiteral("{ ");
+      $152$ = Factory.getStrLiteral("W");
+      $852$ = Factory.getStrLiteral("6");
+      $841$ = Factory.getStrLiteral(new byte[] {21});
+      $52$ = Factory.getNumLiteral(131L,3,0,true);
+      $763$ = Factory.getStrLiteral("products");
+      $447$ = Factory.getStrLiteral("Dienstag  ");
+      $53$ = Factory.getNumLiteral(139L,3,0,true);
+      $794$ = Factory.getNumLiteral(30L,2,0,true);
+      $872$ = Factory.getStrLiteral(new byte[] {-7,-14,-10,-12,-58,-26,-55,-59,-60,-20,-18,-17,-24,-21,-22,-25,-27,-32,-28,-30,-23,-4,-89,-1});
+      $130$ = Factory.getNumLiteral(137L,3,0,true);
+      $806$ = Factory.getStrLiteral("bezahlte Fehlzeit");
+      $864$ = Factory.getNumLiteral(31L,2,0,true);
+      $338$ = Factory.getNumLiteral(32L,2,0,true);
+      $805$ = Factory.getStrLiteral("Urlaub ganzer Tag");
+      $450$ = Factory.getStrLiteral("Freitag   ");
+      $691$ = Factory.getStrLiteral(new byte[] {-4,-28,-10,-36,-60,-42,-33});
+      $898$ = Factory.getStrLiteral("y");
+      $827$ = Factory.getStrLiteral("X");
+      $803$ = Factory.getStrLiteral("LOHNAR");
+      $853$ = Factory.getStrLiteral("7");
+      // Unlike the space strings $646$ (3 spaces), $648$ (4) and $650$ (6), this value does not
+      // come from a literal of fixed length.
+      $330$ = Factory.getFigurativeSpace();
+      $132$ = Factory.getNumLiteral(142L,3,0,true);
+      $754$ = Factory.getStrLiteral("vehicleModel");
+      $133$ = Factory.getNumLiteral(145L,3,0,true);
+      $131$ = Factory.getNumLiteral(141L,3,0,true);
+      $644$ = Factory.getStrLiteral("PPGB-0      ");
+      $68$ = Factory.getNumLiteral(146L,3,0,true);
+      $23$ = Factory.getNumLiteral(40L,2,0,true);
+      $134$ = Factory.getNumLiteral(147L,3,0,true);
+      $110$ = Factory.getNumLiteral(149L,3,0,true);
+      $802$ = Factory.getNumLiteral(45L,2,0,true);
+      $733$ = Factory.getStrLiteral("siteCode");
+      $169$ = Factory.getStrLiteral("Y");
+      $905$ = Factory.getStrLiteral("CPSY-F      ");
+      $7$ = Factory.getNumLiteral(150L,3,0,true);
+      $457$ = Factory.getNumLiteral(151L,3,0,true);
+      // $453$, $454$, $455$, $456$, $457$, $458$, $459$, $460$, $461$, $462$, $463$ and $464$ hold
+      // running sums of 31, 28, 31, 30, 31, 30, 31, 31, 30, 31, 30 and 31. They run 31, 59, 90,
+      // 120, 151, 181, 212, 243, 273, 304, 334, 365, and all of them use width 3, even 31 and 59.
+      $453$ = Factory.getNumLiteral(31L,3,0,true);
+      $461$ = Factory.getNumLiteral(273L,3,0,true);
+      $389$ = Factory.getStrLiteral("35");
+      $810$ = Factory.getStrLiteral("52 Fehler beim Lesen der Verwaltung VWTB");
+      $392$ = Factory.getStrLiteral("23");
+      $391$ = Factory.getStrLiteral("22");
+      $637$ = Factory.getStrLiteral("message");
+      $648$ = Factory.getStrLiteral("    ");
+      $734$ = Factory.getStrLiteral("customerInformation");
+      $12$ = Factory.getNumLiteral(50L,2,0,true);
+      $27$ = Factory.getNumLiteral(53L,2,0,true);
+      $790$ = Factory.getStrLiteral("{");
+      $785$ = Factory.getStrLiteral("eingetragen. Bitte telefonisch stornieren");
+      $900$ = Factory.getStrLiteral("Verwaltung nicht angelegt");
+      $904$ = Factory.getStrLiteral("PARA-F      ");
+      $772$ = Factory.getStrLiteral("price");
+      $906$ = Factory.getStrLiteral("50 Fehler beim \u00d6ffnen der Dateien ");
+      $732$ = Factory.getStrLiteral("locale");
+      $895$ = Factory.getStrLiteral("Achtung");
+      $707$ = Factory.getStrLiteral("68 Das Datum und die Uhrzeit des Termins ");
+      $39$ = Factory.getNumLiteral(60L,2,0,true);
+      $468$ = Factory.getNumLiteral(62L,2,0,true);
+      $809$ = Factory.getStrLiteral("51 Fehler beim Lesen der Parameter");
+      $651$ = Factory.getStrLiteral("PARA-");
+      $883$ = Factory.getNumLiteral(14990L,5,0,true);
+      $686$ = Factory.getStrLiteral(new byte[] {124});
+      $438$ = Factory.getStrLiteral(":");
+      $646$ = Factory.getStrLiteral("   ");
+      // This value is two bytes long, unlike the one-byte arrays around it. Code that expects a
+      // one-character separator would not match it.
+      $439$ = Factory.getStrLiteral(new byte[] {13,10});
+      $465$ = Factory.getStrLiteral("01");
+      $387$ = Factory.getStrLiteral("00");
+      $695$ = Factory.getStrLiteral("createAppointment");
+      $454$ = Factory.getNumLiteral(59L,3,0,true);
+      $699$ = Factory.getStrLiteral("CODE-PREFIX");
+      $911$ = Factory.getStrLiteral(" in ");
+      $724$ = Factory.getStrLiteral("65 Der Termin liegt au\u00dferhalb des ");
+      $800$ = Factory.getStrLiteral("}");
+      $847$ = Factory.getNumLiteral(2020202L,8,0,true);
+      $458$ = Factory.getNumLiteral(181L,3,0,true);
+      $731$ = Factory.getStrLiteral("comment");
+      $706$ = Factory.getStrLiteral("Eingabe ist falsch");
+      $15$ = Factory.getNumLiteral(80L,2,0,true);
+      $657$ = Factory.getStrLiteral("OSBP-");
+      $753$ = Factory.getStrLiteral("vehicleRegistration");
+      $689$ = Factory.getStrLiteral("01 Unbekannte Metaabfrage");
+      $676$ = Factory.getStrLiteral("MISG-");
+      $769$ = Factory.getStrLiteral("fordReferenceId");
+      $659$ = Factory.getStrLiteral("TBUC-");
+      $748$ = Factory.getStrLiteral("options");
+      // "]" closes what ":[" opens. Any change to one of them needs the matching change to the
+      // other.
+      $799$ = Factory.getStrLiteral("]");
+      $674$ = Factory.getStrLiteral("S-FTAG-0");
+      // Single-byte arrays like {27} are given as numbers rather than characters. Each stands for
+      // exactly one byte, and the array length fixes the string length.
+      $842$ = Factory.getStrLiteral(new byte[] {27});
+      $871$ = Factory.getStrLiteral(new byte[] {-105,-107,-108,-109,-110,-111,-112,-113,-114,-115,-116,-117,-118,-119,-120,-121,-122,-123,-124,-125,-126,-127,21,-128});
+      // $470$ through $522$ form a run from 1976 to 2196 in steps of 4, for example 1976, 1980,
+      // 1984 up to 2196, each with width 4. $21$ holds 2000 and $351$ holds 2048 within that run.
+      $470$ = Factory.getNumLiteral(1976L,4,0,true);
+      $793$ = Factory.getNumLiteral(90L,2,0,true);
+      $385$ = Factory.getNumLiteral(99L,2,0,true);
+      $658$ = Factory.getStrLiteral("VWTB-");
+      $683$ = Factory.getStrLiteral("FTAB-");
+      $452$ = Factory.getStrLiteral("Sonntag   ");
+      $729$ = Factory.getStrLiteral("appointmentType");
+      $857$ = Factory.getStrLiteral("STRIP-TRAILING-SPACES");
+      $798$ = Factory.getStrLiteral(":00");
+      $472$ = Factory.getNumLiteral(1984L,4,0,true);
+      $654$ = Factory.getStrLiteral("S-CPSY-");
+      $471$ = Factory.getNumLiteral(1980L,4,0,true);
+      $714$ = Factory.getStrLiteral("65 Der Termin kann nicht f\u00fcr einen ");
+      $717$ = Factory.getStrLiteral("nicht gebucht werden. Der Termin liegt zu ");
+      $473$ = Factory.getNumLiteral(1988L,4,0,true);
+      $801$ = Factory.getStrLiteral("},");
+      $860$ = Factory.getStrLiteral(new byte[] {-124,-108,-127,-114,-103,-102,-31,-11,-123});
+      $455$ = Factory.getNumLiteral(90L,3,0,true);
+      $749$ = Factory.getNumLiteral(15000L,5,0,true);
+      $475$ = Factory.getNumLiteral(1996L,4,0,true);
+      $693$ = Factory.getStrLiteral("001NAC");
+      $680$ = Factory.getStrLiteral("MURL-");
+      $629$ = Factory.getStrLiteral("routing");
+      $474$ = Factory.getNumLiteral(1992L,4,0,true);
+      $709$ = Factory.getStrLiteral("68 Der Termin kann im angegebenen Zeitraum ");
+      $859$ = Factory.getStrLiteral(new byte[] {-28,-10,-4,-60,-42,-36,-33,-89,-31});
+      $778$ = Factory.getStrLiteral("appointmentIdentifier");
+      $824$ = Factory.getStrLiteral("7.5.1");
+      $660$ = Factory.getStrLiteral("TBAU-");
+      $889$ = Factory.getStrLiteral("FEIERT");
+      $672$ = Factory.getStrLiteral("TRMN-");
+      $837$ = Factory.getStrLiteral(new byte[] {64});
+      $77$ = Factory.getNumLiteral(10L,2,0,true);
+      $47$ = Factory.getNumLiteral(11L,2,0,true);
+      $41$ = Factory.getNumLiteral(12L,2,0,true);
+      $721$ = Factory.getStrLiteral("65 Die maximale Auslastung der ");
+      $861$ = Factory.getStrLiteral(new byte[] {-124,-108,-127,-114,-103,-102,-31,-11,21,-123});
+      $58$ = Factory.getNumLiteral(13L,2,0,true);
+      $48$ = Factory.getNumLiteral(15L,2,0,true);
+      $42$ = Factory.getNumLiteral(16L,2,0,true);
+      $99$ = Factory.getNumLiteral(17L,2,0,true);
+      $43$ = Factory.getNumLiteral(19L,2,0,true);
+      $758$ = Factory.getStrLiteral("vehicleMilage");
+      $768$ = Factory.getStrLiteral("discountPercentage");
+      $628$ = Factory.getStrLiteral("header");
+      $894$ = Factory.getStrLiteral("b");
+      $162$ = Factory.getStrLiteral("A");
+      $420$ = Factory.getStrLiteral(new byte[] {32});
+      $446$ = Factory.getStrLiteral("Montag   ");
+      $84$ = Factory.getNumLiteral(20L,2,0,true);
+      $85$ = Factory.getNumLiteral(21L,2,0,true);
+      $59$ = Factory.getNumLiteral(22L,2,0,true);
+      $44$ = Factory.getNumLiteral(23L,2,0,true);
+      $751$ = Factory.getStrLiteral("vehicleInformation");
+      $118$ = Factory.getNumLiteral(24L,2,0,true);
+      $100$ = Factory.getNumLiteral(25L,2,0,true);
+      $101$ = Factory.getNumLiteral(26L,2,0,true);
+      $440$ = Factory.getStrLiteral(new byte[] {9,9});
+      $662$ = Factory.getStrLiteral("TBID-");
+      $80$ = Factory.getNumLiteral(28L,2,0,true);
+      $81$ = Factory.getNumLiteral(29L,2,0,true);
+      $786$ = Factory.getStrLiteral("%ONLIN%");
+      $756$ = Factory.getStrLiteral("vehicleBuildYear");
+      // $314$ and $315$ differ only in their single byte value, 0 versus 1. They are separate
+      // one-byte strings, not numbers.
+      $314$ = Factory.getStrLiteral(new byte[] {0});
+      $89$ = Factory.getNumLiteral(30L,2,0,true);
+      $90$ = Factory.getNumLiteral(31L,2,0,true);
+      $91$ = Factory.getNumLiteral(32L,2,0,true);
+      $49$ = Factory.getNumLiteral(33L,2,0,true);
+      $50$ = Factory.getNumLiteral(34L,2,0,true);
+      $60$ = Factory.getNumLiteral(35L,2,0,true);
+      $71$ = Factory.getNumLiteral(36L,2,0,true);
+      $86$ = Factory.getNumLiteral(37L,2,0,true);
+      $102$ = Factory.getNumLiteral(38L,2,0,true);
+      $82$ = Factory.getNumLiteral(39L,2,0,true);
+      $681$ = Factory.getStrLiteral("MSOL-");
+      $655$ = Factory.getStrLiteral("  .CPS");
+      $775$ = Factory.getStrLiteral("voucherCode");
+      $777$ = Factory.getStrLiteral(new byte[] {34});
+      $315$ = Factory.getStrLiteral(new byte[] {1});
+      $94$ = Factory.getNumLiteral(40L,2,0,true);
+      $95$ = Factory.getNumLiteral(41L,2,0,true);
+      $61$ = Factory.getNumLiteral(42L,2,0,true);
+      $62$ = Factory.getNumLiteral(43L,2,0,true);
+      $121$ = Factory.getNumLiteral(44L,2,0,true);
+      $96$ = Factory.getNumLiteral(45L,2,0,true);
+      $103$ = Factory.getNumLiteral(46L,2,0,true);
+      $104$ = Factory.getNumLiteral(47L,2,0,true);
+      $108$ = Factory.getNumLiteral(48L,2,0,true);
+      $741$ = Factory.getStrLiteral("role");
+      $896$ = Factory.getStrLiteral("Fehlermeldung");
+      $710$ = Factory.getStrLiteral("nicht gebucht werden. Bitte einen sp\u00e4teren ");
+   }
+}

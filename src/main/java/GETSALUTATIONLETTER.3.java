@@ -1,0 +1,600 @@
+import com.iscobol.io.CobolFile;
+import com.iscobol.rts.IscobolCall;
+import com.iscobol.rts.IscobolClass;
+import com.iscobol.rts.Memory;
+import com.iscobol.rts_n.Factory;
+import com.iscobol.types_n.LiteralAll;
+import com.iscobol.types_n.NumericLiteralAll;
+import com.iscobol.types_n.NumericVar;
+import com.iscobol.types_n.PicNumEdit;
+import com.iscobol.types_n.PicX;
+
+/**
+ * Program class run under the isCOBOL runtime: it implements both IscobolClass and IscobolCall,
+ * the runtime's interfaces for program classes and for calls into them. State is split into
+ * per-instance working fields, public fields open to callers, file handles, and shared static
+ * constants.
+ */
+public class GETSALUTATIONLETTER implements IscobolClass, IscobolCall {
+	/**
+	 * Working fields are instance fields, not static. Each instance of the class therefore keeps
+	 * its own values, and two instances never see each other's intermediate results. Only the
+	 * static constants further down are shared between instances.
+	 */
+	private PicX ASCI_PRAEF;
+	private PicX ASCI_DATN_FILLER;
+	private NumericVar ASCI_IX;
+	private NumericVar ASCI_MERK;
+	private PicX ASCI_NRA;
+	/**
+	 * PicNumEdit fields hold numbers in edited display form, while the NumericVar fields hold
+	 * values used in arithmetic. Each PicNumEdit here is declared right after a PicX field with a
+	 * similar name. Keep such neighbours together when editing the list.
+	 */
+	private PicNumEdit ASCI_NR;
+	private PicX ASCI_NRKA;
+	private PicNumEdit ASCI_NRK;
+	private PicX ASCI_NRKPA;
+	private PicNumEdit ASCI_NRKP;
+	private NumericVar ASCI_POSNR;
+	private NumericVar ASCI_LENNR;
+	private PicX ASCI_TRENNZ;
+	private PicX ASCI_ANSI;
+	private PicX ASCI_TEXT;
+	private PicX ASCI_TEXHK;
+	private PicX ASCI_TEX;
+	private NumericVar ASCI_TIX;
+	private PicX ASCI_CSV_FUER_MARTIN;
+	private PicX ASCI_H_FELD;
+	private PicX ASCI_H_FELD1;
+	private NumericVar ASCI_IX_CSV;
+	private NumericVar ASCI_MAX_CSV;
+	private NumericVar ASCI_ANZ_CSV;
+	private NumericVar ASCI_CSV_IX0;
+	private NumericVar ASCI_CSV_IX1;
+	private PicX ASCI_CSV_KOMMA_DA;
+	private PicX ASCI_H_VORZ;
+	private NumericVar ASCI_HK_DA;
+	private PicX ASCI_H_MINUS;
+	private PicX ASCI_H_STR;
+	private NumericVar ASCI_H_WERT;
+	private PicX ASCI_CSV_KEIN_SCHLUSS;
+	private PicX ASCI_CSV;
+	private PicX ASCI_CSV_FELD_ALFA;
+	private PicX ASCI_CSV_FELD;
+	private PicX ASCI_CSV_NF;
+	private NumericVar ASCI_CSV_NFELD;
+	private PicX ASCI_CSV_NFELD_RED;
+	private NumericVar ASCI_CSV_NF_VK;
+	private NumericVar ASCI_CSV_NF_NK;
+	private PicX ASCI_CSV_MINUS;
+	private NumericVar ASCI_CSV_NK_STELLEN;
+	private PicX ASCI_CSV_ANUM;
+	private PicX FEHL_NAME;
+	/**
+	 * FILLER is COBOL's name for an unnamed item, and several can exist in one program. Java needs
+	 * a distinct name for each field, so each FILLER carries its own numeric suffix. That suffix
+	 * says nothing about the item's size or position, and reusing an existing suffix for a new
+	 * field would not compile.
+	 */
+	private PicX FILLER$76;
+	private PicX FEHL_NF;
+	private PicX CPSY_NAME;
+	private PicX FILLER$77;
+	private NumericVar CPSY_NF;
+	private PicX FILLER$78;
+	private PicX P_V;
+	private PicX P_N;
+	private PicX ZWI_FELD_C1;
+	private NumericVar ZWI_FELD_N1;
+	private PicX ZWI_FELD_C2;
+	private NumericVar ZWI_FELD_N2;
+	private PicX GDEREC_FELDER;
+	private PicX GDEREC_CD;
+	private NumericVar GDEREC_ERR;
+	private PicX GDEREC_DIR;
+	private NumericVar GDEREC_IX;
+	private NumericVar GDEREC_NIX;
+	private PicX GDEREC_TRENNZ;
+	private NumericVar GDEREC_SATZ_Z;
+	/**
+	 * These fields are public, unlike the private working fields above, so code outside the class
+	 * can read and set them. Each data item is declared next to a Memory field carrying the same
+	 * name with a $0 suffix. Keep each pair together when renaming or adding items, because the
+	 * two names differ only by that suffix.
+	 */
+	public Memory RETURN_STRING$0;
+	public PicX RETURN_STRING;
+	public Memory P0P_DATEI_NAME$0;
+	public PicX P0P_DATEI_NAME;
+	public Memory P0P_FIRMA$0;
+	public NumericVar P0P_FIRMA;
+	public Memory P0P_DATUM$0;
+	public PicX P0P_DATUM;
+	public Memory P0P_UHRZEIT$0;
+	public PicX P0P_UHRZEIT;
+	/**
+	 * Figurative constant ZERO from the runtime factory, created once per instance. A figurative
+	 * constant takes the size of whatever item it is moved to or compared with, so one object
+	 * serves fields of any length.
+	 */
+	final NumericLiteralAll $351$ = Factory.getFigurativeZero(true);
+	/**
+	 * ALL literal built from the single byte 0. As a COBOL ALL literal it is repeated across the
+	 * whole receiving item, so a field of any length is filled with that byte. It is a final
+	 * instance field created once per instance and shared by every statement in that instance that
+	 * uses it.
+	 */
+	final LiteralAll $585$ = Factory.getAllLiteral(new byte[] { (byte) 0 });
+	/**
+	 * One CobolFile field per file the program uses. None has an initializer, so each is null
+	 * until it is assigned. Any open, read or close on one must come after that assignment, or
+	 * Java throws a NullPointerException. The fields are package-private rather than private, so
+	 * other classes in the same package can also reach them.
+	 */
+	CobolFile file$VTAB;
+	CobolFile file$FTAB;
+	CobolFile file$VERW;
+	CobolFile file$PPMO;
+	CobolFile file$PPVE;
+	CobolFile file$PPGB;
+	CobolFile file$PPUP;
+	CobolFile file$PPAB;
+	CobolFile file$ASCI;
+	CobolFile file$FEHL;
+	CobolFile file$CPSY;
+	/**
+	 * Each static final constant below has no initializer here, so Java requires it to be assigned
+	 * exactly once while the class is initialized. One object is then shared by every instance of
+	 * the class. Final only fixes the reference, not the object: storing into one of these PicX or
+	 * NumericVar objects would change it for every instance and every later use. Treat them as
+	 * read-only.
+	 */
+	static final PicX $198$;
+	static final PicX $726$;
+	/**
+	 * The constants mix PicX and NumericVar types in no particular order. The $n$ names are only
+	 * identifiers, and the number in a name does not give the constant's value or its position.
+	 */
+	static final NumericVar $142$;
+	static final PicX $559$;
+	static final NumericVar $143$;
+	static final NumericVar $148$;
+	static final NumericVar $149$;
+	static final NumericVar $144$;
+	static final NumericVar $100$;
+	static final PicX $617$;
+	static final NumericVar $124$;
+	static final NumericVar $109$;
+	static final NumericVar $146$;
+	static final PicX $587$;
+	static final PicX $712$;
+	static final PicX $684$;
+	static final NumericVar $101$;
+	static final NumericVar $129$;
+	static final NumericVar $134$;
+	static final NumericVar $156$;
+	static final NumericVar $159$;
+	static final PicX $440$;
+	static final PicX $544$;
+	static final NumericVar $160$;
+	static final PicX $410$;
+	static final NumericVar $110$;
+	static final NumericVar $611$;
+	static final NumericVar $115$;
+	static final NumericVar $120$;
+	static final NumericVar $0$;
+	static final PicX $682$;
+	static final NumericVar $18$;
+	static final NumericVar $13$;
+	static final NumericVar $42$;
+	static final PicX $657$;
+	static final NumericVar $12$;
+	static final PicX $632$;
+	static final NumericVar $8$;
+	static final NumericVar $43$;
+	static final NumericVar $10$;
+	static final NumericVar $44$;
+	static final PicX $446$;
+	static final NumericVar $11$;
+	static final PicX $443$;
+	static final PicX $189$;
+	static final PicX $595$;
+	static final PicX $661$;
+	static final NumericVar $102$;
+	static final NumericVar $103$;
+	static final NumericVar $88$;
+	static final NumericVar $179$;
+	static final NumericVar $571$;
+	static final NumericVar $150$;
+	static final NumericVar $151$;
+	static final NumericVar $152$;
+	static final NumericVar $153$;
+	static final PicX $603$;
+	static final NumericVar $154$;
+	static final PicX $719$;
+	static final NumericVar $608$;
+	static final PicX $647$;
+	static final PicX $563$;
+	static final NumericVar $172$;
+	static final NumericVar $173$;
+	static final NumericVar $116$;
+	static final NumericVar $157$;
+	static final NumericVar $111$;
+	static final NumericVar $161$;
+	static final NumericVar $162$;
+	static final NumericVar $112$;
+	static final PicX $720$;
+	static final PicX $730$;
+	static final PicX $660$;
+	static final PicX $631$;
+	static final PicX $691$;
+	static final PicX $442$;
+	static final NumericVar $671$;
+	static final PicX $431$;
+	static final PicX $723$;
+	static final NumericVar $163$;
+	static final NumericVar $164$;
+	static final NumericVar $165$;
+	static final PicX $436$;
+	static final PicX $706$;
+	static final PicX $694$;
+	static final NumericVar $484$;
+	static final PicX $677$;
+	static final PicX $673$;
+	static final NumericVar $483$;
+	static final PicX $645$;
+	static final PicX $562$;
+	static final NumericVar $459$;
+	static final NumericVar $487$;
+	static final PicX $588$;
+	static final PicX $424$;
+	static final PicX $700$;
+	static final PicX $576$;
+	static final PicX $714$;
+	static final PicX $731$;
+	static final NumericVar $486$;
+	static final NumericVar $485$;
+	static final PicX $202$;
+	static final PicX $721$;
+	static final NumericVar $569$;
+	static final NumericVar $609$;
+	static final PicX $526$;
+	static final NumericVar $462$;
+	static final NumericVar $490$;
+	static final PicX $435$;
+	static final PicX $545$;
+	static final NumericVar $461$;
+	static final NumericVar $489$;
+	static final NumericVar $460$;
+	static final PicX $739$;
+	static final NumericVar $488$;
+	static final PicX $561$;
+	static final PicX $547$;
+	static final PicX $531$;
+	static final PicX $541$;
+	static final PicX $722$;
+	static final NumericVar $493$;
+	static final NumericVar $464$;
+	static final PicX $434$;
+	static final NumericVar $620$;
+	static final NumericVar $492$;
+	static final PicX $658$;
+	static final NumericVar $463$;
+	static final PicX $589$;
+	static final NumericVar $491$;
+	static final PicX $404$;
+	static final NumericVar $419$;
+	static final PicX $192$;
+	static final PicX $745$;
+	static final PicX $429$;
+	static final PicX $654$;
+	static final PicX $606$;
+	static final NumericVar $467$;
+	static final NumericVar $733$;
+	static final NumericVar $495$;
+	static final PicX $430$;
+	static final PicX $685$;
+	static final PicX $449$;
+	static final NumericVar $466$;
+	static final NumericVar $494$;
+	static final PicX $650$;
+	static final NumericVar $465$;
+	static final PicX $692$;
+	static final NumericVar $180$;
+	static final PicX $639$;
+	static final PicX $409$;
+	static final PicX $614$;
+	static final NumericVar $470$;
+	static final NumericVar $498$;
+	static final PicX $533$;
+	static final NumericVar $469$;
+	static final NumericVar $497$;
+	static final PicX $339$;
+	static final PicX $193$;
+	static final NumericVar $468$;
+	static final PicX $413$;
+	static final NumericVar $496$;
+	static final PicX $450$;
+	static final PicX $425$;
+	static final NumericVar $417$;
+	static final PicX $743$;
+	static final PicX $445$;
+	static final PicX $540$;
+	static final PicX $665$;
+	static final NumericVar $472$;
+	static final NumericVar $501$;
+	static final NumericVar $471$;
+	static final NumericVar $500$;
+	static final PicX $679$;
+	static final NumericVar $68$;
+	static final PicX $636$;
+	static final NumericVar $499$;
+	static final PicX $744$;
+	static final PicX $558$;
+	static final NumericVar $502$;
+	static final NumericVar $82$;
+	static final NumericVar $77$;
+	static final NumericVar $91$;
+	static final NumericVar $83$;
+	static final NumericVar $504$;
+	static final NumericVar $92$;
+	static final NumericVar $93$;
+	static final NumericVar $94$;
+	static final NumericVar $474$;
+	static final PicX $737$;
+	static final NumericVar $106$;
+	static final NumericVar $503$;
+	static final NumericVar $107$;
+	static final NumericVar $113$;
+	static final NumericVar $473$;
+	static final NumericVar $17$;
+	static final NumericVar $570$;
+	static final PicX $551$;
+	static final NumericVar $477$;
+	static final NumericVar $506$;
+	static final PicX $447$;
+	static final PicX $619$;
+	static final NumericVar $476$;
+	static final PicX $707$;
+	static final NumericVar $505$;
+	static final PicX $584$;
+	static final PicX $637$;
+	static final PicX $678$;
+	static final NumericVar $475$;
+	static final PicX $597$;
+	static final PicX $641$;
+	static final NumericVar $478$;
+	static final NumericVar $174$;
+	static final PicX $618$;
+	static final NumericVar $480$;
+	static final PicX $524$;
+	static final PicX $602$;
+	static final NumericVar $479$;
+	static final PicX $701$;
+	static final PicX $402$;
+	static final NumericVar $575$;
+	static final PicX $579$;
+	static final PicX $528$;
+	static final PicX $552$;
+	static final PicX $724$;
+	static final NumericVar $481$;
+	static final PicX $532$;
+	static final NumericVar $568$;
+	static final PicX $683$;
+	static final NumericVar $482$;
+	static final PicX $586$;
+	static final PicX $188$;
+	static final PicX $580$;
+	static final PicX $448$;
+	static final PicX $423$;
+	static final PicX $427$;
+	static final NumericVar $607$;
+	static final PicX $549$;
+	static final PicX $564$;
+	static final PicX $680$;
+	static final NumericVar $418$;
+	static final NumericVar $22$;
+	static final PicX $581$;
+	static final NumericVar $183$;
+	static final NumericVar $125$;
+	static final PicX $523$;
+	static final NumericVar $2$;
+	static final NumericVar $510$;
+	static final NumericVar $3$;
+	static final PicX $612$;
+	static final NumericVar $508$;
+	static final PicX $605$;
+	static final NumericVar $4$;
+	static final NumericVar $509$;
+	static final PicX $732$;
+	static final NumericVar $5$;
+	static final NumericVar $507$;
+	static final NumericVar $9$;
+	static final PicX $734$;
+	static final PicX $582$;
+	static final PicX $553$;
+	static final PicX $439$;
+	static final NumericVar $15$;
+	static final NumericVar $45$;
+	static final NumericVar $46$;
+	static final NumericVar $47$;
+	static final NumericVar $48$;
+	static final NumericVar $49$;
+	static final NumericVar $50$;
+	static final PicX $742$;
+	static final NumericVar $451$;
+	static final NumericVar $452$;
+	static final NumericVar $355$;
+	static final PicX $583$;
+	static final NumericVar $166$;
+	static final NumericVar $130$;
+	static final NumericVar $135$;
+	static final PicX $681$;
+	static final PicX $593$;
+	static final NumericVar $104$;
+	static final NumericVar $666$;
+	static final PicX $686$;
+	static final NumericVar $14$;
+	static final PicX $560$;
+	static final NumericVar $662$;
+	static final NumericVar $689$;
+	static final PicX $709$;
+	static final PicX $186$;
+	static final PicX $556$;
+	static final PicX $715$;
+	static final NumericVar $89$;
+	static final PicX $615$;
+	static final NumericVar $182$;
+	static final NumericVar $90$;
+	static final NumericVar $688$;
+	static final NumericVar $167$;
+	static final NumericVar $578$;
+	static final NumericVar $51$;
+	static final PicX $703$;
+	static final PicX $626$;
+	static final PicX $428$;
+	static final PicX $740$;
+	static final PicX $554$;
+	static final PicX $557$;
+	static final PicX $40$;
+	static final NumericVar $169$;
+	static final NumericVar $170$;
+	static final PicX $676$;
+	static final NumericVar $168$;
+	static final PicX $525$;
+	static final NumericVar $613$;
+	static final NumericVar $105$;
+	static final NumericVar $171$;
+	static final NumericVar $147$;
+	static final PicX $668$;
+	static final NumericVar $19$;
+	static final PicX $403$;
+	static final PicX $640$;
+	static final PicX $529$;
+	static final PicX $420$;
+	static final PicX $638$;
+	static final PicX $634$;
+	static final PicX $535$;
+	static final PicX $670$;
+	static final NumericVar $175$;
+	static final NumericVar $610$;
+	static final PicX $687$;
+	static final NumericVar $1$;
+	static final PicX $711$;
+	static final PicX $352$;
+	static final PicX $527$;
+	static final PicX $738$;
+	static final PicX $438$;
+	static final PicX $353$;
+	static final PicX $546$;
+	static final PicX $401$;
+	static final NumericVar $21$;
+	static final PicX $548$;
+	static final PicX $736$;
+	static final PicX $441$;
+	static final PicX $708$;
+	static final PicX $675$;
+	static final PicX $536$;
+	static final NumericVar $6$;
+	static final PicX $702$;
+	static final PicX $659$;
+	static final NumericVar $453$;
+	static final NumericVar $669$;
+	static final PicX $728$;
+	static final NumericVar $399$;
+	static final PicX $530$;
+	static final PicX $422$;
+	static final PicX $444$;
+	static final PicX $644$;
+	static final PicX $716$;
+	static final PicX $648$;
+	static final PicX $421$;
+	static final PicX $604$;
+	static final NumericVar $455$;
+	static final PicX $542$;
+	static final NumericVar $454$;
+	static final PicX $596$;
+	static final PicX $727$;
+	static final NumericVar $456$;
+	static final PicX $725$;
+	static final PicX $426$;
+	static final NumericVar $458$;
+	static final PicX $573$;
+	static final NumericVar $457$;
+	static final PicX $672$;
+	static final PicX $705$;
+	static final PicX $572$;
+	static final PicX $643$;
+	static final PicX $642$;
+	static final NumericVar $621$;
+	static final PicX $342$;
+	static final PicX $534$;
+	static final PicX $741$;
+	static final NumericVar $114$;
+	static final NumericVar $84$;
+	static final NumericVar $78$;
+	static final NumericVar $95$;
+	static final NumericVar $181$;
+	static final NumericVar $85$;
+	static final NumericVar $79$;
+	static final NumericVar $136$;
+	static final PicX $599$;
+	static final NumericVar $176$;
+	static final NumericVar $80$;
+	static final PicX $710$;
+	static final PicX $735$;
+	static final PicX $629$;
+	static final PicX $196$;
+	static final PicX $433$;
+	static final NumericVar $121$;
+	static final NumericVar $122$;
+	static final NumericVar $667$;
+	static final NumericVar $96$;
+	static final NumericVar $81$;
+	static final NumericVar $155$;
+	static final NumericVar $137$;
+	static final NumericVar $138$;
+	static final PicX $354$;
+	static final NumericVar $117$;
+	static final NumericVar $118$;
+	static final PicX $598$;
+	static final PicX $704$;
+	static final PicX $646$;
+	static final PicX $432$;
+	static final PicX $197$;
+	static final PicX $347$;
+	static final NumericVar $126$;
+	static final NumericVar $127$;
+	static final PicX $717$;
+	static final NumericVar $128$;
+	static final NumericVar $86$;
+	static final NumericVar $87$;
+	static final NumericVar $97$;
+	static final NumericVar $108$;
+	static final NumericVar $123$;
+	static final NumericVar $139$;
+	static final NumericVar $119$;
+	static final PicX $550$;
+	static final PicX $594$;
+	static final PicX $543$;
+	static final PicX $633$;
+	static final PicX $194$;
+	static final PicX $537$;
+	static final NumericVar $131$;
+	static final NumericVar $132$;
+	static final NumericVar $98$;
+	static final NumericVar $99$;
+	static final PicX $718$;
+	static final NumericVar $158$;
+	static final NumericVar $133$;
+	static final NumericVar $140$;
+	static final NumericVar $141$;
+	static final NumericVar $145$;
+	static final PicX $592$;
+	static final PicX $729$;
+	static final PicX $437$;
+	static final PicX $630$;
+	static final PicX $713$;
+	static final PicX $656$;
+}

@@ -1,0 +1,696 @@
+import com.iscobol.rts.IscobolCall;
+import com.iscobol.rts.IscobolClass;
+import com.iscobol.rts_n.Factory;
+import com.iscobol.types_n.NumericVar;
+import com.iscobol.types_n.PicX;
+
+/**
+ * Program class for the isCOBOL runtime; it implements both IscobolClass and IscobolCall.
+ * Everything shown here is static, so the literals are built once, when the class is first
+ * initialized, and every call shares them.
+ */
+public class INSERTSMSLOG implements IscobolClass, IscobolCall {
+
+	/**
+	 * Private and not final, unlike the literals below. The static block assigns it after the
+	 * compile-flag check, and no literal built there reads it.
+	 */
+	private static byte[] $classUID$;
+
+	/**
+	 * Every field from here on is static final. Java therefore requires each one to be assigned
+	 * exactly once in the static block below, so dropping or repeating an assignment stops the
+	 * class from compiling. The declaration order does not follow the assignment order, and it
+	 * does not need to.
+	 */
+	final static PicX $204$;
+	final static PicX $748$;
+	final static NumericVar $148$;
+	final static NumericVar $149$;
+	final static NumericVar $154$;
+	final static NumericVar $155$;
+	final static NumericVar $150$;
+	final static NumericVar $106$;
+	final static PicX $644$;
+	final static NumericVar $130$;
+	final static NumericVar $115$;
+	final static NumericVar $152$;
+	final static PicX $615$;
+	final static PicX $734$;
+	final static PicX $565$;
+	final static PicX $707$;
+	final static NumericVar $107$;
+	final static NumericVar $135$;
+	final static NumericVar $140$;
+	final static PicX $588$;
+	final static NumericVar $162$;
+	final static NumericVar $165$;
+	final static PicX $447$;
+	final static NumericVar $166$;
+	final static PicX $417$;
+	final static NumericVar $116$;
+	final static PicX $566$;
+	final static NumericVar $639$;
+	final static NumericVar $121$;
+	final static NumericVar $126$;
+	final static NumericVar $0$;
+	final static PicX $705$;
+	final static NumericVar $19$;
+	final static NumericVar $15$;
+	final static NumericVar $48$;
+	final static PicX $682$;
+	final static NumericVar $14$;
+	final static PicX $658$;
+	final static NumericVar $11$;
+	final static NumericVar $49$;
+	final static NumericVar $13$;
+	final static NumericVar $50$;
+	final static PicX $453$;
+	final static NumericVar $7$;
+	final static PicX $450$;
+	final static PicX $195$;
+	final static PicX $623$;
+	final static PicX $686$;
+	final static NumericVar $108$;
+	final static NumericVar $109$;
+	final static PicX $540$;
+	final static NumericVar $94$;
+	final static NumericVar $185$;
+	final static NumericVar $605$;
+	final static NumericVar $156$;
+	final static NumericVar $157$;
+	final static NumericVar $158$;
+	final static NumericVar $159$;
+	final static PicX $631$;
+	final static NumericVar $160$;
+	final static PicX $741$;
+	final static PicX $578$;
+	final static NumericVar $636$;
+	final static PicX $672$;
+	final static PicX $596$;
+	final static NumericVar $178$;
+	final static NumericVar $179$;
+	final static NumericVar $122$;
+	final static NumericVar $163$;
+	final static NumericVar $117$;
+	final static NumericVar $167$;
+	final static NumericVar $168$;
+	final static NumericVar $118$;
+	final static PicX $742$;
+	final static PicX $752$;
+	final static PicX $685$;
+	final static PicX $657$;
+	final static PicX $714$;
+	final static PicX $449$;
+	final static NumericVar $696$;
+	final static PicX $438$;
+	final static PicX $745$;
+	final static NumericVar $169$;
+	final static NumericVar $170$;
+	final static NumericVar $171$;
+	final static PicX $443$;
+	final static PicX $728$;
+	final static PicX $716$;
+	final static NumericVar $490$;
+	final static PicX $586$;
+	final static PicX $698$;
+	final static NumericVar $489$;
+	final static PicX $670$;
+	final static PicX $595$;
+	final static NumericVar $5$;
+	final static NumericVar $493$;
+	final static PicX $616$;
+	final static PicX $431$;
+	final static PicX $722$;
+	final static PicX $573$;
+	final static PicX $736$;
+	final static PicX $753$;
+	final static NumericVar $581$;
+	final static NumericVar $492$;
+	final static NumericVar $491$;
+	final static PicX $208$;
+	final static PicX $743$;
+	final static PicX $568$;
+	final static NumericVar $603$;
+	final static NumericVar $637$;
+	final static PicX $531$;
+	final static NumericVar $468$;
+	final static NumericVar $496$;
+	final static PicX $442$;
+	final static PicX $547$;
+	final static NumericVar $467$;
+	final static NumericVar $495$;
+	final static NumericVar $466$;
+	final static NumericVar $494$;
+	final static PicX $593$;
+	final static PicX $594$;
+	final static PicX $561$;
+	final static PicX $536$;
+	final static PicX $551$;
+	final static PicX $590$;
+	final static PicX $744$;
+	final static NumericVar $499$;
+	final static NumericVar $470$;
+	final static PicX $441$;
+	final static NumericVar $647$;
+	final static NumericVar $498$;
+	final static PicX $683$;
+	final static NumericVar $469$;
+	final static PicX $617$;
+	final static NumericVar $497$;
+	final static PicX $411$;
+	final static NumericVar $426$;
+	final static PicX $198$;
+	final static PicX $762$;
+	final static PicX $436$;
+	final static PicX $679$;
+	final static PicX $634$;
+	final static PicX $584$;
+	final static NumericVar $473$;
+	final static NumericVar $755$;
+	final static NumericVar $501$;
+	final static PicX $437$;
+	final static PicX $708$;
+	final static PicX $456$;
+	final static NumericVar $472$;
+	final static NumericVar $500$;
+	final static PicX $675$;
+	final static NumericVar $471$;
+	final static PicX $592$;
+	final static NumericVar $186$;
+	final static PicX $664$;
+	final static PicX $759$;
+	final static PicX $416$;
+	final static PicX $642$;
+	final static NumericVar $476$;
+	final static NumericVar $504$;
+	final static PicX $538$;
+	final static NumericVar $475$;
+	final static PicX $542$;
+
+	static {
+		// This check runs before any literal is built. If it throws anything other than
+		// NoSuchMethodError, class initialization fails with ExceptionInInitializerError. Every
+		// later use of the class then gets NoClassDefFoundError.
+		try {
+			// NoSuchMethodError is swallowed here. On a runtime whose Factory lacks
+			// checkCompileFlags, the check is skipped and initialization carries on; any other
+			// error still propagates.
+			Factory.checkCompileFlags($comp_flags$);
+		} catch (NoSuchMethodError e) {
+		}
+		// A fresh array is assigned on each class initialization. Its content is opaque here, and
+		// none of the literals below depends on it.
+		$classUID$ = new byte[] { 118, 117, 118, 116, 115, 116, 118, 113, 115, 115, 115, 119, 115, 116, 115, 116, 114,
+				124, 115, 114, 115, 112, 115, 114, 115, 116, 115, 112, 115, 117, 115, 115, 115, 113, 114, 124, 115, 113,
+				115, 121, 115, 119, 115, 112, 115, 112, 115, 113, 115, 112, 115, 113 };
+		// None of the assignments in this block reads another field, so their relative order does
+		// not matter; only the compile-flag check above must come first. An exception from any
+		// Factory call in this block leaves the class unusable, the same as a failed check.
+		$204$ = Factory.getStrLiteral("D");
+		// String literals given as byte arrays keep exact byte values. Java bytes are signed, so a
+		// byte above 127 is written as a negative number: -30 stands for 226 and -97 for 159.
+		// Retyping such a literal as ordinary text would change its bytes.
+		$748$ = Factory.getStrLiteral((new byte[] { -30, -124, -94 }));
+		// In every numeric literal here, the digit count of the long equals the second argument
+		// plus the third. For example, 51 has two digits for 2 + 0, 2000 has four for 4 + 0, and
+		// 20120901 has eight for 8 + 0. New literals keep the same pattern.
+		$148$ = Factory.getNumLiteral(51L, 2, 0, true);
+		$149$ = Factory.getNumLiteral(52L, 2, 0, true);
+		$154$ = Factory.getNumLiteral(53L, 2, 0, true);
+		$155$ = Factory.getNumLiteral(54L, 2, 0, true);
+		$150$ = Factory.getNumLiteral(55L, 2, 0, true);
+		$106$ = Factory.getNumLiteral(56L, 2, 0, true);
+		$644$ = Factory.getStrLiteral("CPSTITELVORN");
+		$130$ = Factory.getNumLiteral(57L, 2, 0, true);
+		$115$ = Factory.getNumLiteral(58L, 2, 0, true);
+		$152$ = Factory.getNumLiteral(59L, 2, 0, true);
+		$615$ = Factory.getStrLiteral("support@vendor.example");
+		$734$ = Factory.getStrLiteral((new byte[] { -61, -97 }));
+		// The trailing blanks are part of the value. This literal and its four siblings $566$,
+		// $567$, $568$ and $569$ are all nine characters long.
+		$565$ = Factory.getStrLiteral("ADF      ");
+		$707$ = Factory.getStrLiteral("CPSDOKUVERZ");
+		$107$ = Factory.getNumLiteral(60L, 2, 0, true);
+		$135$ = Factory.getNumLiteral(61L, 2, 0, true);
+		$140$ = Factory.getNumLiteral(62L, 2, 0, true);
+		$588$ = Factory.getStrLiteral("p:");
+		$162$ = Factory.getNumLiteral(63L, 2, 0, true);
+		$165$ = Factory.getNumLiteral(64L, 2, 0, true);
+		$447$ = Factory.getStrLiteral((new byte[] { -45, -33, -44, -46, -11, -43, -75, -2, -34, -38, -37, -39, -3, -35, -81, -76 }));
+		$166$ = Factory.getNumLiteral(66L, 2, 0, true);
+		$417$ = Factory.getStrLiteral("IN");
+		$116$ = Factory.getNumLiteral(67L, 2, 0, true);
+		$566$ = Factory.getStrLiteral("AZF      ");
+		// The digits are split across the second and third arguments: 1600 has four digits for 2 +
+		// 2. Likewise $641$'s 195583 has six digits for 1 + 5.
+		$639$ = Factory.getNumLiteral(1600L, 2, 2, true);
+		$121$ = Factory.getNumLiteral(68L, 2, 0, true);
+		$126$ = Factory.getNumLiteral(69L, 2, 0, true);
+		// The same value and width appear under other names as separate fields. $88$ is also 0
+		// with width 1. Likewise $19$ and $83$, $5$ and $186$, $8$ and $189$, $9$ and $120$, and
+		// $16$ and $127$ are pairs.
+		$0$ = Factory.getNumLiteral(0L, 1, 0, true);
+		$705$ = Factory.getStrLiteral("000FIB");
+		// The same number with a different width is a different literal. $19$ is 1 with width 1,
+		// while $2$ is 1 with width 2.
+		$19$ = Factory.getNumLiteral(1L, 1, 0, true);
+		$15$ = Factory.getNumLiteral(2L, 1, 0, true);
+		$48$ = Factory.getNumLiteral(3L, 1, 0, true);
+		$682$ = Factory.getStrLiteral("PC-0001700001D");
+		$14$ = Factory.getNumLiteral(4L, 1, 0, true);
+		$658$ = Factory.getStrLiteral("Hinweis");
+		$11$ = Factory.getNumLiteral(5L, 1, 0, true);
+		$49$ = Factory.getNumLiteral(6L, 1, 0, true);
+		$13$ = Factory.getNumLiteral(7L, 1, 0, true);
+		$50$ = Factory.getNumLiteral(8L, 1, 0, true);
+		$453$ = Factory.getStrLiteral((new byte[] { -8, -15, -3, -4, -17, -26, -12, -6, -9, -5, -89, -81, -84, -85, -13, -88 }));
+		$7$ = Factory.getNumLiteral(9L, 1, 0, true);
+		$450$ = Factory.getStrLiteral((new byte[] { 32, 39, -97, 34, 46, 32, 32, 94, 32, 83, 60, 79, 32, 90, 32 }));
+		$195$ = Factory.getStrLiteral("F");
+		$623$ = Factory.getStrLiteral("Einsichtnahme aush\u00e4ngen bzw. Ihnen ");
+		$686$ = Factory.getStrLiteral("FEHLERTEXT FEHLT");
+		$108$ = Factory.getNumLiteral(70L, 2, 0, true);
+		$109$ = Factory.getNumLiteral(71L, 2, 0, true);
+		$540$ = Factory.getStrLiteral("INAN-");
+		$94$ = Factory.getNumLiteral(73L, 2, 0, true);
+		$185$ = Factory.getNumLiteral(74L, 2, 0, true);
+		$605$ = Factory.getNumLiteral(1000L, 4, 0, true);
+		$156$ = Factory.getNumLiteral(75L, 2, 0, true);
+		$157$ = Factory.getNumLiteral(76L, 2, 0, true);
+		$158$ = Factory.getNumLiteral(77L, 2, 0, true);
+		$159$ = Factory.getNumLiteral(78L, 2, 0, true);
+		$631$ = Factory.getStrLiteral("wird von Ihrem Konto eingezogen");
+		$160$ = Factory.getNumLiteral(79L, 2, 0, true);
+		$741$ = Factory.getStrLiteral((new byte[] { -30, -128, -104 }));
+		$578$ = Factory.getStrLiteral("DE");
+		$636$ = Factory.getNumLiteral(30000L, 5, 0, true);
+		$672$ = Factory.getStrLiteral("SELSET");
+		$596$ = Factory.getStrLiteral("9.");
+		$178$ = Factory.getNumLiteral(80L, 2, 0, true);
+		$179$ = Factory.getNumLiteral(81L, 2, 0, true);
+		$122$ = Factory.getNumLiteral(82L, 2, 0, true);
+		$163$ = Factory.getNumLiteral(83L, 2, 0, true);
+		$117$ = Factory.getNumLiteral(84L, 2, 0, true);
+		$167$ = Factory.getNumLiteral(85L, 2, 0, true);
+		$168$ = Factory.getNumLiteral(88L, 2, 0, true);
+		$118$ = Factory.getNumLiteral(89L, 2, 0, true);
+		$742$ = Factory.getStrLiteral((new byte[] { -30, -128, -103 }));
+		$752$ = Factory.getStrLiteral((new byte[] { -62, -96 }));
+		$685$ = Factory.getStrLiteral("  --");
+		$657$ = Factory.getStrLiteral("i");
+		$714$ = Factory.getStrLiteral("'");
+		$449$ = Factory.getStrLiteral((new byte[] { 32, 32, 32, 32, 32, 32, 32, 32, 32, 32, 32, 32, 32, 32, 32, 32 }));
+		$696$ = Factory.getNumLiteral(90000L, 5, 0, true);
+		$438$ = Factory.getStrLiteral((new byte[] { 0, 32, 32, 32, 32, 32, 32, 32, 32, 9, 10, 32, 32, 13, 32, 32 }));
+		$745$ = Factory.getStrLiteral((new byte[] { -30, -128, -98 }));
+		$169$ = Factory.getNumLiteral(92L, 2, 0, true);
+		$170$ = Factory.getNumLiteral(93L, 2, 0, true);
+		$171$ = Factory.getNumLiteral(97L, 2, 0, true);
+		$443$ = Factory.getStrLiteral((new byte[] { -31, -19, -13, -6, -15, -47, -86, -70, -65, -82, -84, -67, -68, -95, -85, -69 }));
+		$728$ = Factory.getStrLiteral((new byte[] { -61, -92 }));
+		$716$ = Factory.getStrLiteral((new byte[] { 34, 34 }));
+		$490$ = Factory.getNumLiteral(2108L, 4, 0, true);
+		// This holds 26 letters followed by three more characters, 29 in all. Its uppercase
+		// counterpart $587$ also holds 29.
+		$586$ = Factory.getStrLiteral("abcdefghijklmnopqrstuvwxyz\u201e\u201d?");
+		$698$ = Factory.getStrLiteral("000000000");
+		$489$ = Factory.getNumLiteral(2104L, 4, 0, true);
+		$670$ = Factory.getStrLiteral("618FOL");
+		$595$ = Factory.getStrLiteral("8.");
+		$5$ = Factory.getNumLiteral(2000L, 4, 0, true);
+		$493$ = Factory.getNumLiteral(2120L, 4, 0, true);
+		$616$ = Factory.getStrLiteral("7.3.1");
+		$431$ = Factory.getStrLiteral((new byte[] { -112, -111, -110, -109, -108, -107, -106, -105, -104, -103, -102, -101, -100, -99, -98, -97 }));
+		$722$ = Factory.getStrLiteral((new byte[] { -61, -124 }));
+		$573$ = Factory.getStrLiteral((new byte[] { 48, 48, 0 }));
+		$736$ = Factory.getStrLiteral((new byte[] { -62, -94 }));
+		$753$ = Factory.getStrLiteral((new byte[] { -61, -125 }));
+		$581$ = Factory.getNumLiteral(20120901L, 8, 0, true);
+		$492$ = Factory.getNumLiteral(2116L, 4, 0, true);
+		$491$ = Factory.getNumLiteral(2112L, 4, 0, true);
+		$208$ = Factory.getStrLiteral("J");
+		$743$ = Factory.getStrLiteral((new byte[] { -30, -128, -100 }));
+		$568$ = Factory.getStrLiteral("APF      ");
+		$603$ = Factory.getNumLiteral(100000L, 6, 0, true);
+		$637$ = Factory.getNumLiteral(40000L, 5, 0, true);
+		$531$ = Factory.getStrLiteral("S-PPAB-");
+		$468$ = Factory.getNumLiteral(2012L, 4, 0, true);
+		$496$ = Factory.getNumLiteral(2132L, 4, 0, true);
+		$442$ = Factory.getStrLiteral((new byte[] { -55, -26, -58, -12, -10, -14, -5, -7, -1, -42, -36, -8, -93, -40, -41, -125 }));
+		$547$ = Factory.getStrLiteral("DSHC-");
+		$467$ = Factory.getNumLiteral(2008L, 4, 0, true);
+		$495$ = Factory.getNumLiteral(2128L, 4, 0, true);
+		$466$ = Factory.getNumLiteral(2004L, 4, 0, true);
+		$494$ = Factory.getNumLiteral(2124L, 4, 0, true);
+		$593$ = Factory.getStrLiteral("K");
+		$594$ = Factory.getStrLiteral("7.");
+		$561$ = Factory.getStrLiteral((new byte[] { 9 }));
+		// Blank-only literals differ only in length: $532$ has three blanks, $534$ four, this one
+		// six, and $703$ eight. Trimming any of them changes its value.
+		$536$ = Factory.getStrLiteral("      ");
+		$551$ = Factory.getStrLiteral("0  ");
+		$590$ = Factory.getStrLiteral("m:");
+		$744$ = Factory.getStrLiteral((new byte[] { -30, -128, -99 }));
+		$499$ = Factory.getNumLiteral(2144L, 4, 0, true);
+		$470$ = Factory.getNumLiteral(2020L, 4, 0, true);
+		$441$ = Factory.getStrLiteral((new byte[] { -4, -23, -30, -28, -32, -27, -25, -22, -21, -24, -17, -18, -20, -60, -59 }));
+		$647$ = Factory.getNumLiteral(20200630L, 8, 0, true);
+		$498$ = Factory.getNumLiteral(2140L, 4, 0, true);
+		$683$ = Factory.getStrLiteral("082KFZ");
+		$469$ = Factory.getNumLiteral(2016L, 4, 0, true);
+		$617$ = Factory.getStrLiteral("755");
+		$497$ = Factory.getNumLiteral(2136L, 4, 0, true);
+		$411$ = Factory.getStrLiteral("93");
+		$426$ = Factory.getNumLiteral(1200L, 4, 0, true);
+		$198$ = Factory.getStrLiteral("L");
+		$762$ = Factory.getStrLiteral((new byte[] { 10 }));
+		$436$ = Factory.getStrLiteral((new byte[] { -32, -31, -30, -29, -28, -27, -26, -25, -24, -23, -22, -21, -20, -19, -18, -17 }));
+		$679$ = Factory.getStrLiteral("A69");
+		$634$ = Factory.getStrLiteral("Umsatzsteuer-Ausweis berechtigt.");
+		$584$ = Factory.getStrLiteral("LANDBZ");
+		$473$ = Factory.getNumLiteral(2032L, 4, 0, true);
+		$755$ = Factory.getNumLiteral(3000L, 4, 0, true);
+		$501$ = Factory.getNumLiteral(2152L, 4, 0, true);
+		$437$ = Factory.getStrLiteral((new byte[] { -16, -15, -14, -13, -12, -11, -10, -9, -8, -7, -6, -5, -4, -3, -2, -1 }));
+		$708$ = Factory.getStrLiteral("JPG     ");
+		$456$ = Factory.getStrLiteral((new byte[] { -123, -96, -125, -58, -124, -122, -111, -121, -118, -126, -120, -119, -115, -95, -116, -117 }));
+		$472$ = Factory.getNumLiteral(2028L, 4, 0, true);
+		$500$ = Factory.getNumLiteral(2148L, 4, 0, true);
+		$675$ = Factory.getStrLiteral("M");
+		$471$ = Factory.getNumLiteral(2024L, 4, 0, true);
+		$592$ = Factory.getStrLiteral(",");
+		$186$ = Factory.getNumLiteral(2000L, 4, 0, true);
+		$664$ = Factory.getStrLiteral("209");
+		$759$ = Factory.getStrLiteral("NAME UNBEKANNT");
+		$416$ = Factory.getStrLiteral("EN");
+		$642$ = Factory.getStrLiteral("DEM");
+		$476$ = Factory.getNumLiteral(2044L, 4, 0, true);
+		$504$ = Factory.getNumLiteral(2164L, 4, 0, true);
+		$538$ = Factory.getStrLiteral("VERW-");
+		$475$ = Factory.getNumLiteral(2040L, 4, 0, true);
+		$542$ = Factory.getStrLiteral("ADRE-");
+		$503$ = Factory.getNumLiteral(2160L, 4, 0, true);
+		$345$ = Factory.getStrLiteral("o");
+		$199$ = Factory.getStrLiteral("N");
+		$474$ = Factory.getNumLiteral(2036L, 4, 0, true);
+		$420$ = Factory.getStrLiteral("-");
+		$502$ = Factory.getNumLiteral(2156L, 4, 0, true);
+		$457$ = Factory.getStrLiteral((new byte[] { -48, -92, -107, -94, -109, -28, -108, -10, -101, -105, -93, -106, -127, -20, -25, -104 }));
+		$432$ = Factory.getStrLiteral((new byte[] { -96, -95, -94, -93, -92, -91, -90, -89, -88, -87, -86, -85, -84, -83, -82, -81 }));
+		$424$ = Factory.getNumLiteral(400L, 3, 0, true);
+		$760$ = Factory.getStrLiteral("DATEN   ");
+		$452$ = Factory.getStrLiteral((new byte[] { 32, -83, -67, -100, -49, -66, -35, -11, -7, -72, -90, -82, -86, -16, -87, -18 }));
+		$550$ = Factory.getStrLiteral("S-FEHL-");
+		$689$ = Factory.getStrLiteral("DM");
+		$478$ = Factory.getNumLiteral(2056L, 4, 0, true);
+		$507$ = Factory.getNumLiteral(2176L, 4, 0, true);
+		$477$ = Factory.getNumLiteral(2052L, 4, 0, true);
+		$506$ = Factory.getNumLiteral(2172L, 4, 0, true);
+		// Java unescapes this to two backslash characters, whereas $700$ holds a single one.
+		$702$ = Factory.getStrLiteral("\\\\");
+		$582$ = Factory.getStrLiteral("O");
+		$74$ = Factory.getNumLiteral(2048L, 4, 0, true);
+		$577$ = Factory.getStrLiteral(".");
+		$505$ = Factory.getNumLiteral(2168L, 4, 0, true);
+		$761$ = Factory.getStrLiteral((new byte[] { 13 }));
+		$508$ = Factory.getNumLiteral(2180L, 4, 0, true);
+		$88$ = Factory.getNumLiteral(0L, 1, 0, true);
+		$83$ = Factory.getNumLiteral(1L, 1, 0, true);
+		$97$ = Factory.getNumLiteral(2L, 1, 0, true);
+		$583$ = Factory.getStrLiteral("D-");
+		$89$ = Factory.getNumLiteral(3L, 1, 0, true);
+		$510$ = Factory.getNumLiteral(2188L, 4, 0, true);
+		$98$ = Factory.getNumLiteral(4L, 1, 0, true);
+		$99$ = Factory.getNumLiteral(5L, 1, 0, true);
+		$100$ = Factory.getNumLiteral(6L, 1, 0, true);
+		$480$ = Factory.getNumLiteral(2064L, 4, 0, true);
+		$758$ = Factory.getStrLiteral("DLL-CONVENTION");
+		$112$ = Factory.getNumLiteral(7L, 1, 0, true);
+		$509$ = Factory.getNumLiteral(2184L, 4, 0, true);
+		$113$ = Factory.getNumLiteral(8L, 1, 0, true);
+		$119$ = Factory.getNumLiteral(9L, 1, 0, true);
+		$479$ = Factory.getNumLiteral(2060L, 4, 0, true);
+		$18$ = Factory.getNumLiteral(300L, 3, 0, true);
+		$193$ = Factory.getStrLiteral("P");
+		$604$ = Factory.getNumLiteral(10000L, 5, 0, true);
+		$483$ = Factory.getNumLiteral(2076L, 4, 0, true);
+		$512$ = Factory.getNumLiteral(2196L, 4, 0, true);
+		$454$ = Factory.getStrLiteral((new byte[] { -73, -75, -74, -57, -114, -113, -110, -128, -44, -112, -46, -45, -34, -42, -41, -40 }));
+		$646$ = Factory.getStrLiteral("DMSLOGMENU");
+		$482$ = Factory.getNumLiteral(2072L, 4, 0, true);
+		$729$ = Factory.getStrLiteral("\u00f6");
+		$511$ = Factory.getNumLiteral(2192L, 4, 0, true);
+		$613$ = Factory.getStrLiteral("Q");
+		$587$ = Factory.getStrLiteral("ABCDEFGHIJKLMNOPQRSTUVWXYZ\u017d\u2122\u0161");
+		$662$ = Factory.getStrLiteral("0");
+		$481$ = Factory.getNumLiteral(2068L, 4, 0, true);
+		$625$ = Factory.getStrLiteral("Unterschrift :  ____________________");
+		$666$ = Factory.getStrLiteral("103FOL");
+		$484$ = Factory.getNumLiteral(2080L, 4, 0, true);
+		// This is the only negative numeric literal. Its width of 1 counts the digit without the
+		// sign.
+		$180$ = Factory.getNumLiteral(-1L, 1, 0, true);
+		$645$ = Factory.getStrLiteral("DMSLOGLEVEL");
+		$486$ = Factory.getNumLiteral(2088L, 4, 0, true);
+		$529$ = Factory.getStrLiteral("S-PPVE-0");
+		$630$ = Factory.getStrLiteral("Der f\u00e4llige Rechnungsbetrag ");
+		$485$ = Factory.getNumLiteral(2084L, 4, 0, true);
+		$723$ = Factory.getStrLiteral("\u00d6");
+		$409$ = Factory.getStrLiteral("99");
+		$572$ = Factory.getNumLiteral(200L, 3, 0, true);
+		$197$ = Factory.getStrLiteral("R");
+		$607$ = Factory.getStrLiteral("1");
+		$533$ = Factory.getStrLiteral("PPUP-");
+		$537$ = Factory.getStrLiteral("ASMS-");
+		$746$ = Factory.getStrLiteral((new byte[] { -30, -126, -84 }));
+		$487$ = Factory.getNumLiteral(2092L, 4, 0, true);
+		$602$ = Factory.getNumLiteral(1000000L, 7, 0, true);
+		$706$ = Factory.getStrLiteral("DOKUMENT");
+		$488$ = Factory.getNumLiteral(2096L, 4, 0, true);
+		$614$ = Factory.getStrLiteral("t");
+		$608$ = Factory.getStrLiteral("2");
+		$455$ = Factory.getStrLiteral((new byte[] { -47, -91, -29, -32, -30, -27, -103, -98, -99, -21, -23, -22, -102, -19, -24, -31 }));
+		$546$ = Factory.getStrLiteral("ADSU-");
+		$430$ = Factory.getStrLiteral((new byte[] { -127, -126, -125, -124, -123, -122, -121, -120, -119, -118, -117, -116, -115, -114, -113 }));
+		$434$ = Factory.getStrLiteral((new byte[] { -64, -63, -62, -61, -60, -59, -58, -57, -56, -55, -54, -53, -52, -51, -50, -49 }));
+		$635$ = Factory.getNumLiteral(20000L, 5, 0, true);
+		$563$ = Factory.getStrLiteral("VERSION");
+		$597$ = Factory.getStrLiteral("7.22");
+		$703$ = Factory.getStrLiteral("        ");
+		$425$ = Factory.getNumLiteral(1280L, 4, 0, true);
+		$8$ = Factory.getNumLiteral(100L, 3, 0, true);
+		$609$ = Factory.getStrLiteral("3");
+		$189$ = Factory.getNumLiteral(100L, 3, 0, true);
+		$131$ = Factory.getNumLiteral(106L, 3, 0, true);
+		$528$ = Factory.getStrLiteral("S-PPMO-0");
+		$2$ = Factory.getNumLiteral(1L, 2, 0, true);
+		$515$ = Factory.getNumLiteral(2L, 2, 0, true);
+		$3$ = Factory.getNumLiteral(3L, 2, 0, true);
+		$640$ = Factory.getStrLiteral("Kleinmaterial");
+		$514$ = Factory.getNumLiteral(4L, 2, 0, true);
+		$633$ = Factory.getStrLiteral("Der Verk\u00e4ufer ist nicht zum ");
+		$4$ = Factory.getNumLiteral(5L, 2, 0, true);
+		$25$ = Factory.getNumLiteral(6L, 2, 0, true);
+		$754$ = Factory.getStrLiteral((new byte[] { -62, -82 }));
+		$6$ = Factory.getNumLiteral(7L, 2, 0, true);
+		$513$ = Factory.getNumLiteral(8L, 2, 0, true);
+		$12$ = Factory.getNumLiteral(9L, 2, 0, true);
+		$756$ = Factory.getStrLiteral("U");
+		$610$ = Factory.getStrLiteral("4");
+		$446$ = Factory.getStrLiteral((new byte[] { -16, -48, -54, -53, -56, -128, -51, -50, -49, 32, 32, 32, 32, -90, -52, 32 }));
+		$9$ = Factory.getNumLiteral(10L, 2, 0, true);
+		$51$ = Factory.getNumLiteral(11L, 2, 0, true);
+		$52$ = Factory.getNumLiteral(12L, 2, 0, true);
+		$53$ = Factory.getNumLiteral(13L, 2, 0, true);
+		$54$ = Factory.getNumLiteral(14L, 2, 0, true);
+		$55$ = Factory.getNumLiteral(15L, 2, 0, true);
+		$56$ = Factory.getNumLiteral(16L, 2, 0, true);
+		$541$ = Factory.getStrLiteral("INKE-");
+		$458$ = Factory.getNumLiteral(17L, 2, 0, true);
+		$459$ = Factory.getNumLiteral(18L, 2, 0, true);
+		$362$ = Factory.getNumLiteral(19L, 2, 0, true);
+		$611$ = Factory.getStrLiteral("5");
+		$172$ = Factory.getNumLiteral(121L, 3, 0, true);
+		$136$ = Factory.getNumLiteral(122L, 3, 0, true);
+		$141$ = Factory.getNumLiteral(123L, 3, 0, true);
+		$704$ = Factory.getStrLiteral("ROOT");
+		$621$ = Factory.getStrLiteral("der KFZ-Reparaturbedingungen, die ");
+		$110$ = Factory.getNumLiteral(128L, 3, 0, true);
+		$690$ = Factory.getNumLiteral(60000L, 5, 0, true);
+		$709$ = Factory.getStrLiteral("file.indexed_file_prefix");
+		$16$ = Factory.getNumLiteral(20L, 2, 0, true);
+		$535$ = Factory.getStrLiteral("SMSH-");
+		$543$ = Factory.getStrLiteral("ADRZ-");
+		$539$ = Factory.getStrLiteral("INTR-");
+		$687$ = Factory.getNumLiteral(28L, 2, 0, true);
+		$712$ = Factory.getNumLiteral(29L, 2, 0, true);
+		$731$ = Factory.getStrLiteral("\u00fc");
+		$192$ = Factory.getStrLiteral("W");
+		$612$ = Factory.getStrLiteral("6");
+		$737$ = Factory.getStrLiteral((new byte[] { 21 }));
+		$95$ = Factory.getNumLiteral(131L, 3, 0, true);
+		// This differs from $631$ only by the final period.
+		$643$ = Factory.getStrLiteral("wird von Ihrem Konto eingezogen.");
+		$188$ = Factory.getNumLiteral(130L, 3, 0, true);
+		$96$ = Factory.getNumLiteral(139L, 3, 0, true);
+		$711$ = Factory.getNumLiteral(30L, 2, 0, true);
+		$173$ = Factory.getNumLiteral(137L, 3, 0, true);
+		$576$ = Factory.getNumLiteral(31L, 2, 0, true);
+		$57$ = Factory.getNumLiteral(32L, 2, 0, true);
+		$725$ = Factory.getStrLiteral("\u00dc");
+		$653$ = Factory.getStrLiteral("y");
+		$435$ = Factory.getStrLiteral((new byte[] { -48, -47, -46, -45, -44, -43, -42, -41, -40, -39, -38, -37, -36, -35, -34, -33 }));
+		$691$ = Factory.getStrLiteral("7");
+		// The figurative SPACE comes from its own factory method. It is not built as a string
+		// literal the way the one-byte $440$ and the blank strings are.
+		$46$ = Factory.getFigurativeSpace();
+		$175$ = Factory.getNumLiteral(142L, 3, 0, true);
+		$176$ = Factory.getNumLiteral(145L, 3, 0, true);
+		$701$ = Factory.getStrLiteral("FILE-PREFIX");
+		$174$ = Factory.getNumLiteral(141L, 3, 0, true);
+		$530$ = Factory.getStrLiteral("PPGB-0      ");
+		$641$ = Factory.getNumLiteral(195583L, 1, 5, true);
+		$111$ = Factory.getNumLiteral(146L, 3, 0, true);
+		$177$ = Factory.getNumLiteral(147L, 3, 0, true);
+		$589$ = Factory.getStrLiteral("g:");
+		$153$ = Factory.getNumLiteral(149L, 3, 0, true);
+		$693$ = Factory.getStrLiteral("8");
+		$20$ = Factory.getNumLiteral(150L, 3, 0, true);
+		$410$ = Factory.getStrLiteral("35");
+		$665$ = Factory.getStrLiteral("301KFD");
+		$534$ = Factory.getStrLiteral("    ");
+		$545$ = Factory.getStrLiteral("ADAN-");
+		$427$ = Factory.getStrLiteral((new byte[] { 0, 1, 2, 3, 4, 5, 6, 7, 8, 9, 10, 11, 12, 13, 14, 15 }));
+		$663$ = Factory.getStrLiteral(" / ");
+		$660$ = Factory.getStrLiteral("001NGW");
+		$555$ = Factory.getStrLiteral(".TXT");
+		$695$ = Factory.getStrLiteral("9");
+		$181$ = Factory.getNumLiteral(160L, 3, 0, true);
+		$638$ = Factory.getNumLiteral(50000L, 5, 0, true);
+		$559$ = Factory.getStrLiteral("InSMSH");
+		$710$ = Factory.getStrLiteral("\\TMP");
+		$600$ = Factory.getNumLiteral(60L, 2, 0, true);
+		$575$ = Factory.getNumLiteral(20120101L, 8, 0, true);
+		$733$ = Factory.getStrLiteral("\u00df");
+		$359$ = Factory.getStrLiteral(":");
+		$532$ = Factory.getStrLiteral("   ");
+		$445$ = Factory.getStrLiteral((new byte[] { 32, 32, 32, 32, 32, 32, -29, -61, 32, 32, 32, 32, 32, 32, 32, -92 }));
+		$360$ = Factory.getStrLiteral((new byte[] { 13, 10 }));
+		$560$ = Factory.getStrLiteral("01");
+		$408$ = Factory.getStrLiteral("00");
+		$22$ = Factory.getNumLiteral(70L, 2, 0, true);
+		$562$ = Factory.getStrLiteral(" in ");
+		$757$ = Factory.getStrLiteral("CODE-PREFIX");
+		$448$ = Factory.getStrLiteral((new byte[] { -83, -79, 32, -66, -74, -89, -9, -72, -80, -88, -73, -71, -77, -78, 32, 32 }));
+		$730$ = Factory.getStrLiteral((new byte[] { -61, -74 }));
+		$700$ = Factory.getStrLiteral("\\");
+		$556$ = Factory.getStrLiteral(";");
+		$357$ = Factory.getNumLiteral(80L, 2, 0, true);
+		$724$ = Factory.getStrLiteral((new byte[] { -61, -106 }));
+		$684$ = Factory.getStrLiteral("082ALL");
+		$569$ = Factory.getStrLiteral("ASF      ");
+		$460$ = Factory.getNumLiteral(1976L, 4, 0, true);
+		$694$ = Factory.getNumLiteral(80000L, 5, 0, true);
+		$750$ = Factory.getStrLiteral((new byte[] { -61, -72 }));
+		// 99 is the largest value a width of 2 with no decimals can hold.
+		$406$ = Factory.getNumLiteral(99L, 2, 0, true);
+		$429$ = Factory.getStrLiteral((new byte[] { 127 }));
+		$451$ = Factory.getStrLiteral((new byte[] { 32, 39, 39, 34, 34, -6, 45, 45, 32, 32, 115, 62, 111, 32, 122, 89 }));
+		$669$ = Factory.getStrLiteral("301FR7");
+		$738$ = Factory.getStrLiteral((new byte[] { -30, -128, -109 }));
+		$673$ = Factory.getStrLiteral("PN-0003800002N");
+		$558$ = Factory.getStrLiteral("InsS760-01");
+		$428$ = Factory.getStrLiteral((new byte[] { 16, 17, 18, 19, 20, 21, 22, 23, 24, 25, 26, 27, 28, 29, 30, 31 }));
+		$632$ = Factory.getStrLiteral("7.4.2");
+		$462$ = Factory.getNumLiteral(1984L, 4, 0, true);
+		$552$ = Factory.getStrLiteral("S-CPSY-");
+		$461$ = Factory.getNumLiteral(1980L, 4, 0, true);
+		$624$ = Factory.getStrLiteral("ausgeh\u00e4ndigt wurden, erteilt.     ");
+		$749$ = Factory.getStrLiteral((new byte[] { -61, -104 }));
+		$463$ = Factory.getNumLiteral(1988L, 4, 0, true);
+		$747$ = Factory.getStrLiteral((new byte[] { -128 }));
+		$433$ = Factory.getStrLiteral((new byte[] { -80, -79, -78, -77, -76, -75, -74, -73, -72, -71, -70, -69, -68, -67, -66, -65 }));
+		$567$ = Factory.getStrLiteral("ANF      ");
+		$465$ = Factory.getNumLiteral(1996L, 4, 0, true);
+		$570$ = Factory.getStrLiteral("001NAC");
+		$464$ = Factory.getNumLiteral(1992L, 4, 0, true);
+		$697$ = Factory.getStrLiteral("ALLE");
+		$727$ = Factory.getStrLiteral("\u00e4");
+		$606$ = Factory.getStrLiteral("7.5.1");
+		$544$ = Factory.getStrLiteral("ADRN-");
+		$668$ = Factory.getStrLiteral("301AKT");
+		$667$ = Factory.getStrLiteral("301ST7");
+		$648$ = Factory.getNumLiteral(20210101L, 8, 0, true);
+		$348$ = Factory.getStrLiteral((new byte[] { -60 }));
+		$554$ = Factory.getStrLiteral("ASCII");
+		$120$ = Factory.getNumLiteral(10L, 2, 0, true);
+		$90$ = Factory.getNumLiteral(11L, 2, 0, true);
+		$84$ = Factory.getNumLiteral(12L, 2, 0, true);
+		$101$ = Factory.getNumLiteral(13L, 2, 0, true);
+		$187$ = Factory.getNumLiteral(14L, 2, 0, true);
+		$91$ = Factory.getNumLiteral(15L, 2, 0, true);
+		$85$ = Factory.getNumLiteral(16L, 2, 0, true);
+		$142$ = Factory.getNumLiteral(17L, 2, 0, true);
+		$627$ = Factory.getStrLiteral("7.2");
+		$182$ = Factory.getNumLiteral(18L, 2, 0, true);
+		$86$ = Factory.getNumLiteral(19L, 2, 0, true);
+		$732$ = Factory.getStrLiteral((new byte[] { -61, -68 }));
+		$655$ = Factory.getStrLiteral("b");
+		$202$ = Factory.getStrLiteral("A");
+		$440$ = Factory.getStrLiteral((new byte[] { 32 }));
+		$127$ = Factory.getNumLiteral(20L, 2, 0, true);
+		$128$ = Factory.getNumLiteral(21L, 2, 0, true);
+		$692$ = Factory.getNumLiteral(70000L, 5, 0, true);
+		$102$ = Factory.getNumLiteral(22L, 2, 0, true);
+		$87$ = Factory.getNumLiteral(23L, 2, 0, true);
+		$161$ = Factory.getNumLiteral(24L, 2, 0, true);
+		$143$ = Factory.getNumLiteral(25L, 2, 0, true);
+		$144$ = Factory.getNumLiteral(26L, 2, 0, true);
+		$361$ = Factory.getStrLiteral((new byte[] { 9, 9 }));
+		$123$ = Factory.getNumLiteral(28L, 2, 0, true);
+		$124$ = Factory.getNumLiteral(29L, 2, 0, true);
+		$626$ = Factory.getStrLiteral("7.1");
+		$726$ = Factory.getStrLiteral((new byte[] { -61, -100 }));
+		$671$ = Factory.getStrLiteral("SELFEL");
+		$439$ = Factory.getStrLiteral((new byte[] { 32, 32, 32, 32, 32, -89, 32, 32, 32, 32, 32, 32, 32, 32, 32, 32 }));
+		$203$ = Factory.getStrLiteral("B");
+		$353$ = Factory.getStrLiteral((new byte[] { 0 }));
+		$132$ = Factory.getNumLiteral(30L, 2, 0, true);
+		$133$ = Factory.getNumLiteral(31L, 2, 0, true);
+		$739$ = Factory.getStrLiteral((new byte[] { -30, -128, -108 }));
+		$134$ = Factory.getNumLiteral(32L, 2, 0, true);
+		$92$ = Factory.getNumLiteral(33L, 2, 0, true);
+		$93$ = Factory.getNumLiteral(34L, 2, 0, true);
+		$103$ = Factory.getNumLiteral(35L, 2, 0, true);
+		$114$ = Factory.getNumLiteral(36L, 2, 0, true);
+		$129$ = Factory.getNumLiteral(37L, 2, 0, true);
+		$145$ = Factory.getNumLiteral(38L, 2, 0, true);
+		$125$ = Factory.getNumLiteral(39L, 2, 0, true);
+		$564$ = Factory.getStrLiteral("01Unbekannte Metaabfrage");
+		$622$ = Factory.getStrLiteral("an der Auftragsannahme zu Ihrer ");
+		$553$ = Factory.getStrLiteral("  .CPS");
+		$659$ = Factory.getStrLiteral("d");
+		$200$ = Factory.getStrLiteral("C");
+		$557$ = Factory.getStrLiteral((new byte[] { 34 }));
+		$137$ = Factory.getNumLiteral(40L, 2, 0, true);
+		$138$ = Factory.getNumLiteral(41L, 2, 0, true);
+		$104$ = Factory.getNumLiteral(42L, 2, 0, true);
+		$105$ = Factory.getNumLiteral(43L, 2, 0, true);
+		$740$ = Factory.getStrLiteral((new byte[] { -30, -128, -107 }));
+		$164$ = Factory.getNumLiteral(44L, 2, 0, true);
+		$139$ = Factory.getNumLiteral(45L, 2, 0, true);
+		$146$ = Factory.getNumLiteral(46L, 2, 0, true);
+		$147$ = Factory.getNumLiteral(47L, 2, 0, true);
+		$151$ = Factory.getNumLiteral(48L, 2, 0, true);
+		// Like $621$, $622$, $623$ and $624$, this literal ends in a blank that is part of its
+		// value.
+		$620$ = Factory.getStrLiteral("Der Auftrag wird unter Anerkenung ");
+		$751$ = Factory.getStrLiteral((new byte[] { -62, -100 }));
+		$444$ = Factory.getStrLiteral((new byte[] { 32, 32, 32, 32, 32, -63, -62, -64, -87, 32, 32, 32, 32, -94, -91, 32 }));
+		$656$ = Factory.getStrLiteral("Fehlermeldung");
+		$735$ = Factory.getStrLiteral("\u00a7");
+		$681$ = Factory.getStrLiteral("PC-0003800001D");
+	}
+
+}
