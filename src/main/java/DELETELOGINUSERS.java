@@ -1,3 +1,34 @@
+import com.iscobol.gui.ScreenUtility;
+import com.iscobol.gui.server.ScrFactory;
+import com.iscobol.io.AtEndException;
+import com.iscobol.io.CobolFile;
+import com.iscobol.io.CobolIOException;
+import com.iscobol.io.InvalidKeyException;
+import com.iscobol.logger.Logger;
+import com.iscobol.logger.LoggerFactory;
+import com.iscobol.rts.CallOverflowException;
+import com.iscobol.rts.FactoryData;
+import com.iscobol.rts.GotoException;
+import com.iscobol.rts.IscobolCall;
+import com.iscobol.rts.IscobolClass;
+import com.iscobol.rts.Memory;
+import com.iscobol.rts.StopRunException;
+import com.iscobol.rts.Version;
+import com.iscobol.rts_n.ErrorBox;
+import com.iscobol.rts_n.ExitSectionException;
+import com.iscobol.rts_n.Factory;
+import com.iscobol.rts_n.GobackException;
+import com.iscobol.rts_n.NewRunUnitException;
+import com.iscobol.rts_n.WrapperException;
+import com.iscobol.types_n.CobolVar;
+import com.iscobol.types_n.LiteralAll;
+import com.iscobol.types_n.NumericLiteralAll;
+import com.iscobol.types_n.NumericVar;
+import com.iscobol.types_n.PicNumEdit;
+import com.iscobol.types_n.PicX;
+import java.io.PrintWriter;
+import java.io.StringWriter;
+
 /*
  * Defines fixed-length record layouts over raw byte buffers and, in the constructor, builds a
  * typed view for every field of each layout. Each buffer is allocated in a field initializer, so
@@ -7,35 +38,58 @@
  * view already covers. After all layouts are built, init$500 runs, and then the return-code and
  * transaction-status storage is set up.
  */
-import com.iscobol.rts.IscobolCall;
-import com.iscobol.rts.IscobolClass;
-import com.iscobol.rts.Memory;
-import com.iscobol.rts_n.Factory;
-import com.iscobol.types_n.NumericVar;
-import com.iscobol.types_n.PicX;
-
 /**
  * Holds every record buffer, the field views laid over them, and the program's return-code and
  * transaction-status storage. Implementing IscobolClass and IscobolCall lets the isCOBOL runtime
  * create and call it as a program. All of this state is in instance fields, so each instance has
  * its own buffers and views.
  */
+@SuppressWarnings({"all", "rawtypes", "unchecked", "unused"})
 public class DELETELOGINUSERS implements IscobolClass, IscobolCall {
+
     /**
      * Backing storage for RETURN_CODE. The declaration leaves it null, and it is assigned near the
      * end of the constructor, after init$500 has returned.
+     */
+    /*
+     * COMPILERINTERNAL VARIABLES
      */
     private Memory RETURN_CODE$0;
     /**
      * A signed binary view over RETURN_CODE$0 that holds up to 18 decimal digits. The
      * constructor's comment shows why eight bytes are enough for that.
      */
+    /**
+     * RETURN_CODE is a numeric handle and RETURN_CODE$0 a Memory block named after it; neither
+     * gets a value here, so both start as null.
+     */
+    /**
+     * call() returns this object itself, not a Java number, whenever the procedure body ends without
+     * a GOBACK value.
+     */
+    /**
+     * Overwritten by every SP2 call, so it only reflects the most recent routine; read it before
+     * making the next call if its result matters.
+     */
+    /**
+     * Receives the value CDCHDIR gives back; nothing here reads it afterwards.
+     */
+    /**
+     * Return code
+     */
     private NumericVar RETURN_CODE;
     /**
      * Two bytes of storage for TRANSACTION_STATUS. Like RETURN_CODE$0, it is assigned only after
      * init$500 has returned.
      */
+    /**
+     * TRANSACTION_STATUS$0 follows the same name-plus-$0 pattern as RETURN_CODE$0 and also starts
+     * as null.
+     */
     private Memory TRANSACTION_STATUS$0;
+    /**
+     * Alphanumeric (PicX) counterpart to the numeric RETURN_CODE handle.
+     */
     private PicX TRANSACTION_STATUS;
     /**
      * Buffer for the MITA record: 1200 bytes, which is where the last MITA field ends (MITA_FILL
@@ -44,14 +98,33 @@ public class DELETELOGINUSERS implements IscobolClass, IscobolCall {
      * wraps it. Growing the record means enlarging this buffer together with the two 1200-byte
      * views built on it.
      */
+    /*
+     * PICTUREBUFFERS AND PROPERTIES
+     */
     Memory file$MITA$0 = Factory.getMem(1200);
+    /**
+     * MITA is the handle for the group whose 1200-unit block file$MITA$0 is allocated just above
+     * at construction. The MITA_-prefixed handles after it are PicX for alphanumeric items and
+     * NumericVar for numeric items, all null until assigned.
+     */
     private PicX MITA;
+    /**
+     * Each *_SATZ field is the record area handed to the matching file definition in init$1500, and
+     * the *_KEY and related fields are the key fields those definitions index on.
+     */
     private PicX MITA_SATZ;
     /**
      * The 5-byte key group at offset 0. MITA_NR reads the same five bytes as an unsigned 5-digit
      * number.
      */
+    /**
+     * Key for REA_MITA_000's read; its first 5 bytes also start DF_DATEI_NAME in every
+     * cltcomm_file_io_operation call, including those of the MITA_ID read and the write.
+     */
     private PicX MITA_KEY;
+    /**
+     * MITA_NR is the first numeric handle in the MITA group, declared right after MITA_KEY.
+     */
     private NumericVar MITA_NR;
     /**
      * A 5-byte group at offset 5. MITA_ID reads the same bytes as a second 5-digit number.
@@ -105,6 +178,10 @@ public class DELETELOGINUSERS implements IscobolClass, IscobolCall {
     private PicX MITA_AZUBI;
     private NumericVar MITA_STDSATZ;
     private PicX MITA_TABELLE;
+    /**
+     * MITA_ISM_1, MITA_ISM_2 and MITA_ISJ are tables indexed from 1 through atNC; the reset clears
+     * entries 1 to 10 of each.
+     */
     private NumericVar MITA_ISM_1;
     private NumericVar MITA_ISM_2;
     private NumericVar MITA_ISJ;
@@ -136,11 +213,19 @@ public class DELETELOGINUSERS implements IscobolClass, IscobolCall {
     private PicX MITA_XFI_PIN;
     private PicX MITA_CDS_ID;
     private PicX MITA_PIN_NEU;
+    /**
+     * MITA_PIN is numeric, while MITA_PIN_NEU just above it is PicX, so the two are read and
+     * written through different types.
+     */
     private NumericVar MITA_PIN;
     private PicX MITA_FILL;
     /**
      * Buffer for the MISG record. Its 1200 bytes are the 5-byte key plus the 1195-byte MISG_DATEN
      * group (5 + 1195 = 1200).
+     */
+    /**
+     * Second 1200-unit block, the same size as MITA's, allocated when the instance is constructed;
+     * MISG and its MISG_ handles follow the MITA pattern.
      */
     Memory file$MISG$0 = Factory.getMem(1200);
     private PicX MISG;
@@ -152,6 +237,9 @@ public class DELETELOGINUSERS implements IscobolClass, IscobolCall {
     private PicX MISG_FILL1;
     /**
      * Buffer for the MISK record. Its 400 bytes end where MISK_FILL1 ends (308 + 92 = 400).
+     */
+    /**
+     * 400-unit block for the MISK group, allocated per instance like the others.
      */
     Memory file$MISK$0 = Factory.getMem(400);
     private PicX MISK;
@@ -171,6 +259,10 @@ public class DELETELOGINUSERS implements IscobolClass, IscobolCall {
     /**
      * Buffer for the MARB record. Its 560 bytes end where MARB_FILLER ends (505 + 55 = 560).
      */
+    /**
+     * 560-unit block for the MARB group; the MARB_ handles that follow mix PicX and NumericVar
+     * items in the same way.
+     */
     Memory file$MARB$0 = Factory.getMem(560);
     /**
      * Top-level view over the whole MARB buffer. The constructor builds MARB_SATZ over it as the
@@ -183,6 +275,9 @@ public class DELETELOGINUSERS implements IscobolClass, IscobolCall {
      */
     private PicX MUMS;
 
+    /*
+     * ISCOBOL MAIN LINE
+     */
     String[] gArgs;
 
 /**
@@ -192,7 +287,43 @@ public class DELETELOGINUSERS implements IscobolClass, IscobolCall {
  * parent. For example, MITA_NAME1 is at 30 inside MITA_MITARBEITER, which also starts at 30.
  * Moving or resizing any field therefore means updating every later offset in that record.
  */
-public DELETELOGINUSERS() {
+    PicX VERW_BON_OBEN; // MERGE: declared by merge.py (assigned here, declared in no piece)
+    PicX VERW_BON_UNTEN; // MERGE: declared by merge.py (assigned here, declared in no piece)
+    NumericVar VERW_BON_ORAND; // MERGE: declared by merge.py (assigned here, declared in no piece)
+    NumericVar VERW_BON_LRAND; // MERGE: declared by merge.py (assigned here, declared in no piece)
+    NumericVar VERW_BON_LEERZEILEN; // MERGE: declared by merge.py (assigned here, declared in no piece)
+    NumericVar VERW_KOPF_GROESSE; // MERGE: declared by merge.py (assigned here, declared in no piece)
+    PicX VERW_ALTER_DRUCKER; // MERGE: declared by merge.py (assigned here, declared in no piece)
+    PicX VERW_SATZ9_FILL; // MERGE: declared by merge.py (assigned here, declared in no piece)
+    PicX VERW_SATZ_A; // MERGE: declared by merge.py (assigned here, declared in no piece)
+    PicX VERW_ALTE_MWST; // MERGE: declared by merge.py (assigned here, declared in no piece)
+    PicX VERW_AMWST; // MERGE: declared by merge.py (assigned here, declared in no piece)
+    NumericVar VERW_AMWST_SCHL; // MERGE: declared by merge.py (assigned here, declared in no piece)
+    NumericVar VERW_AMWST_PROZ; // MERGE: declared by merge.py (assigned here, declared in no piece)
+    NumericVar VERW_AMWST_DATUM; // MERGE: declared by merge.py (assigned here, declared in no piece)
+    PicX VERW_AMWST_FILLER; // MERGE: declared by merge.py (assigned here, declared in no piece)
+    PicX VERW_SATZ_B; // MERGE: declared by merge.py (assigned here, declared in no piece)
+    PicX VERW_BANK; // MERGE: declared by merge.py (assigned here, declared in no piece)
+    PicX VERW_IBAN; // MERGE: declared by merge.py (assigned here, declared in no piece)
+    PicX VERW_BIC; // MERGE: declared by merge.py (assigned here, declared in no piece)
+    PicX VERW_KTO_INHABER; // MERGE: declared by merge.py (assigned here, declared in no piece)
+    PicX VERW_SATZB_FILL; // MERGE: declared by merge.py (assigned here, declared in no piece)
+    PicX VERW_SATZ_C; // MERGE: declared by merge.py (assigned here, declared in no piece)
+    PicX VERW_AUFRUF_KUNDE; // MERGE: declared by merge.py (assigned here, declared in no piece)
+    PicX VERW_PARAM_KUNDE; // MERGE: declared by merge.py (assigned here, declared in no piece)
+    PicX VERW_AUFRUF_FAHRZEUG; // MERGE: declared by merge.py (assigned here, declared in no piece)
+    PicX VERW_PARAM_FAHRZEUG; // MERGE: declared by merge.py (assigned here, declared in no piece)
+    PicX VERW_AUFRUF_INTR; // MERGE: declared by merge.py (assigned here, declared in no piece)
+    PicX VERW_PARAM_INTR; // MERGE: declared by merge.py (assigned here, declared in no piece)
+    PicX VERW_SATZ_ARCH_FILL; // MERGE: declared by merge.py (assigned here, declared in no piece)
+    PicX PPMO; // MERGE: declared by merge.py (assigned here, declared in no piece)
+    PicX PPMO_ANWX; // MERGE: declared by merge.py (assigned here, declared in no piece)
+    PicX PPMO_NETZWERK; // MERGE: declared by merge.py (assigned here, declared in no piece)
+    PicX PPMO_AHEL; // MERGE: declared by merge.py (assigned here, declared in no piece)
+    PicX PPMO_HERST; // MERGE: declared by merge.py (assigned here, declared in no piece)
+    PicX PPMO_B_FILLER; // MERGE: declared by merge.py (assigned here, declared in no piece)
+    PicX PPMO_PAA; // MERGE: declared by merge.py (assigned here, declared in no piece)
+    public DELETELOGINUSERS() {
  // Wraps the whole 1200-byte MITA buffer. MITA_SATZ is built over it at the same size, and every
  // other MITA field is reached through MITA_SATZ.
  this.MITA = Factory.getVarAlphanum(file$MITA$0, 0, 1200, false, null, null, null, "", true, false);
@@ -938,5 +1069,21058 @@ public DELETELOGINUSERS() {
  TRANSACTION_STATUS$0 = Factory.getNotOptmzdMem(2);
  this.TRANSACTION_STATUS = Factory.getVarAlphanumPrv(TRANSACTION_STATUS$0, 0, 2, false, null, null, null, "", true, false);
 }
+    /*
+     * Runs the DELETELOGINUSERS program as a stand-alone process and declares the data it holds. main
+     * sets up the GUI factory and shares the command-line arguments through FactoryData. It then
+     * pushes the program onto the active-call stack and invokes call, looping only when a
+     * NewRunUnitException hands over a different program and argument list. Every other outcome ends
+     * with a single exit status. Each new instance also allocates one Memory block per record group
+     * (MITA, MISG, MISK, MARB, MUMS, MURL, MSOL, BENU, BEPR, PERS, VERW). It declares typed field
+     * handles for each group and reports fixed version numbers and option strings through the
+     * IscobolClass interface.
+     */
+    /**
+     * One instance implements both interfaces, so the same object that reports version numbers is also
+     * the IscobolCall that main pushes onto the call stack and invokes.
+     */
 
+	
+	/**
+	 * Stores the argument array on this instance and in the FactoryData returned by Factory.get(),
+	 * so anything that reads FactoryData.gArgs sees the same array. It always returns null, which
+	 * main then uses as the first argument list for call.
+	 */
+	public Object[] _setCommandLineArgs( final String addlCmdArgv[] ) {
+		final FactoryData factoryData = Factory.get();
+		
+		this.gArgs = addlCmdArgv;
+		// Only the reference is assigned, so this field and gArgs point at one shared array, not
+		// two copies.
+		factoryData.gArgs = addlCmdArgv;
+		return null;
+	}
+	
+	public static void main( final String argv[] ) {
+		// Runs first, before the program object is created or any call is made.
+		ScreenUtility.setGuiFactory();
+		IscobolCall iscobol_program = new DELETELOGINUSERS();
+		Object iscobol_args[] = argv;
+		int iscobol_statusCode = 0;
+		// Because this returns null, the first pass calls the program with null, while
+		// activeCallsPush still receives the raw argv through iscobol_args.
+		Object cmdLineArgs[] = ((DELETELOGINUSERS)iscobol_program)._setCommandLineArgs(argv);
+		// The logger may be null; every use below is guarded, so the program also runs with no
+		// logger configured.
+		final Logger log = LoggerFactory.get( 2 );
+		// Repeats only after a NewRunUnitException; every other path reaches the break after one
+		// pass.
+		for( ; ; ) {
+			try {
+				// The object returned by activeCallsPush replaces the local reference, so call is
+				// made on whatever the push hands back, not necessarily the instance created
+				// above.
+				iscobol_program = Factory.activeCallsPush( iscobol_program, iscobol_args );
+				if ( log != null ) {
+					log.info( "ENTER PROGRAM 'DELETELOGINUSERS' {" );
+				}
+				// The call result is cast to CobolVar and converted with toint to become the exit
+				// status. For example, a result of 0 ends with Factory.stopRun(0) and
+				// System.exit(0).
+				iscobol_statusCode = ((CobolVar)iscobol_program.call( cmdLineArgs )).toint();
+			} catch ( final NewRunUnitException iscobol_exc ) {
+				// Pops the frame pushed in this pass before switching programs, so each restart
+				// pushes onto the stack without the replaced program's entry.
+				Factory.activeCallsPop();
+				iscobol_program = iscobol_exc.call;
+				// From here on, call and activeCallsPush both receive the exception's argv, unlike
+				// the first pass, where call got null.
+				cmdLineArgs = iscobol_args = iscobol_exc.argv;
+				// Skips the break so the new program is pushed and called on the next pass. The
+				// finally block still runs first, logging an EXIT line for the replaced program.
+				continue;
+			} catch ( final StopRunException sre ) {
+				// A stop request is a normal end: its own exit code becomes the status, with no
+				// error shown.
+				iscobol_statusCode = sre.getExitCode();
+			} catch ( final Throwable iscobol_exc ) {
+				// Catches everything else, Errors included. The full stack trace goes to the
+				// current log when one exists, then the throwable is shown through ErrorBox.
+				final Logger iscobol_exc_logger = LoggerFactory.getCurrLog();
+				if ( iscobol_exc_logger != null ) {
+					final StringWriter w = new StringWriter();
+					iscobol_exc.printStackTrace( new PrintWriter( w ) );
+					iscobol_exc_logger.info( w.toString() );
+				}
+				ErrorBox.show( iscobol_exc );
+				// Any unexpected failure always ends the process with status 255.
+				iscobol_statusCode = 255;
+			} finally {
+				// Runs on every path, including the continue for a new run unit, so each ENTER
+				// line gets a matching EXIT line.
+				if ( log != null ) {
+					log.info( "EXIT PROGRAM 'DELETELOGINUSERS' }" );
+				}
+			}
+			break;
+		}
+		// Factory.stopRun receives the final status first, then System.exit ends the JVM with that
+		// same value.
+		Factory.stopRun( iscobol_statusCode );
+		System.exit( iscobol_statusCode );
+	}
+	
+	/*
+	 * COMP INFORMATION
+	 */
+	
+	@Override
+	public int iscobolVersion() {
+		// Fixed number returned through IscobolClass; iscobolRequired below returns a companion
+		// value, 1119.
+		return 1120;
+	}
+	@Override
+	public int iscobolRequired() {
+		// Fixed number returned through IscobolClass alongside iscobolVersion.
+		return 1119;
+	}
+
+	/**
+	 * Public static array of option strings, led by the program name, kept as data for anything
+	 * that inspects this class.
+	 */
+	public static final String $comp_flags$[] = {
+		"DELETELOGINUSERS" ,
+		"-oe" ,
+		"-sp=.;C:\\Entwicklung\\DMS\\isCobol\\copy\\select;C:\\Entwicklung\\DMS\\isCobol\\copy\\fd;C:\\Entwicklung\\DMS\\isCobol\\copy\\w;C:\\Entwicklung\\DMS\\isCobol\\copy\\sp2;C:\\Entwicklung\\DMS\\isCobol\\copy\\copy;C:\\Entwicklung\\DMS\\isCobol\\copy\\io;" ,
+		"-jc" ,
+		"-xms" ,
+		"-ca" ,
+		"-od=C:\\Entwicklung\\DMS\\isCobol\\output\\release\\services" ,
+		"-xmsn" ,
+		"-m1" ,
+		"-di" ,
+		"-eo=C:\\Entwicklung\\DMS\\isCobol\\errs" ,
+		"-b" ,
+		"-cghv" ,
+		"-g" ,
+		"-cp" ,
+		"-ce=cbl" ,
+		"-ostrip" ,
+		"-jo=--release 11" ,
+	};
+	/**
+	 * Declared without an initializer, so by Java rules it holds null until something assigns it.
+	 */
+	// Class UID
+	private static byte[] $classUID$;
+
+	/**
+	 * Field for holding a Throwable; it starts as null and is not set anywhere in this class.
+	 */
+	/**
+	 * Holds the last InvalidKeyException, AtEndException or CallOverflowException caught by any
+	 * step; each catch overwrites it, and none of these methods resets it.
+	 */
+	/**
+	 * Holds the last exception caught from an invalid key, end of file or call overflow, so later
+	 * code can inspect it after the paragraph has carried on normally.
+	 */
+	/**
+	 * Holds the last CallOverflowException or InvalidKeyException caught here; storing it stops
+	 * propagation so the paragraph carries on with its remaining steps.
+	 */
+	/**
+	 * Holds the last exception a handler swallowed (invalid key, end of file or call overflow), so
+	 * none of these propagates to the caller.
+	 */
+	/**
+	 * Holds the last invalid-key or at-end exception caught by any paragraph; each catch block
+	 * overwrites it.
+	 */
+	/**
+	 * Holds the most recent InvalidKeyException or AtEndException caught by any paragraph; it is
+	 * overwritten, never cleared, so it can be stale when a later call succeeds.
+	 */
+	/**
+	 *	Separate data for declarative use only.
+	 */
+	/**
+	 * Set by the invalid-key and at-end handlers to the exception they caught; nothing here reads it
+	 * back.
+	 */
+	/**
+	 * Overwritten by every caught invalid-key, at-end or call-overflow exception, so it only ever
+	 * holds the most recent one.
+	 */
+	/**
+	 * Holds the most recently caught exception. The catch blocks store it here instead of
+	 * rethrowing, so execution continues with the status fields as they were left.
+	 */
+	/**
+	 * Holds the most recent caught InvalidKeyException or CallOverflowException; each catch
+	 * overwrites it and success never clears it, so its value may come from an earlier operation.
+	 */
+	/**
+	 * Holds the last exception caught by any routine. Each catch overwrites it, and nothing here
+	 * clears it, so it can still hold an exception from an earlier operation.
+	 */
+	private Throwable EXCEPTION_OBJECT;
+	private PicX MARB_SATZ;
+	private PicX MARB_KEY;
+	private NumericVar MARB_NR;
+	private PicX MARB_TAG;
+	private NumericVar MARB_AZ_BEG;
+	private NumericVar MARB_AZ_END;
+	private PicX MARB_PAUSEN;
+	private PicX MARB_PAUSE;
+	private NumericVar MARB_P_NR;
+	private NumericVar MARB_P_BEG;
+	private NumericVar MARB_P_END;
+	private NumericVar MARB_TAGZEIT;
+	private PicX MARB_TAG_URLAUB;
+	private PicX MARB_TAG_UEBERST;
+	private PicX MARB_TAG_FILLER;
+	private NumericVar MARB_GANZER_TAG;
+	private NumericVar MARB_HALBER_TAG;
+	private NumericVar MARB_KORRIDOR_UNTEN;
+	private NumericVar MARB_KORRIDOR_OBEN;
+	private PicX MARB_GTAG_VAR;
+	private PicX MARB_HTAG_VAR;
+	private NumericVar MARB_KARENZ;
+	private PicX MARB_PAUSEN_SOLL;
+	private PicX MARB_FILLER;
+
+
+
+	/**
+	 * 800-unit block for the MUMS group, also created whenever a DELETELOGINUSERS object is
+	 * constructed.
+	 */
+	Memory file$MUMS$0 = Factory.getMem( (int)800 );
+	private PicX MUMS_SATZ;
+	private PicX MUMS_KEY;
+	private NumericVar MUMS_NR;
+	private NumericVar MUMS_UMSATZ_INTERN;
+	private NumericVar MUMS_UMSATZ_GARANT;
+	private NumericVar MUMS_UMSATZ_WK_EU;
+	private NumericVar MUMS_UMSATZ_NG_EU;
+	private PicX MUMS_VERSION;
+	private PicX MUMS_FILLER;
+
+
+
+	/**
+	 * 480-unit block for the MURL group.
+	 */
+	Memory file$MURL$0 = Factory.getMem( (int)480 );
+	private PicX MURL;
+	private PicX MURL_SATZ;
+	private PicX MURL_KEY;
+	private NumericVar MURL_NR;
+	private NumericVar MURL_JAHR;
+	private PicX MURL_DATEN;
+	private NumericVar MURL_REST_VJ_ALT;
+	private NumericVar MURL_LFD_JAHR_ALT;
+	private PicX MURL_TAGSTR;
+	private PicX MURL_TAGE;
+	private NumericVar MURL_REST_VJ;
+	private NumericVar MURL_LFD_JAHR;
+	private PicX MURL_FILLER;
+
+
+
+	/**
+	 * 200-unit block for the MSOL group, whose handles closely mirror the MARB_ names.
+	 */
+	Memory file$MSOL$0 = Factory.getMem( (int)200 );
+	private PicX MSOL;
+	private PicX MSOL_SATZ;
+	private PicX MSOL_KEY;
+	private NumericVar MSOL_NR;
+	private NumericVar MSOL_DATUM;
+	private PicX MSOL_TAG;
+	private NumericVar MSOL_AZ_BEG;
+	private NumericVar MSOL_AZ_END;
+	/**
+	 * MSOL_PAUSE is the only PicNumEdit handle in the class; its MARB counterpart MARB_PAUSE is a
+	 * PicX.
+	 */
+	private PicNumEdit MSOL_PAUSE;
+	private NumericVar MSOL_TAGZEIT;
+	private PicX MSOL_TAG_URLAUB;
+	private PicX MSOL_TAG_UEBERST;
+	private NumericVar MSOL_GANZER_TAG;
+	private NumericVar MSOL_HALBER_TAG;
+	private NumericVar MSOL_KORRIDOR_UNTEN;
+	private NumericVar MSOL_KORRIDOR_OBEN;
+	private PicX MSOL_GTAG_VAR;
+	private PicX MSOL_HTAG_VAR;
+	private NumericVar MSOL_KARENZ;
+	private PicX MSOL_PAUSEN_SOLL;
+	private PicX MSOL_FILLER;
+
+
+
+	/**
+	 * 120-unit block for the BENU group.
+	 */
+	Memory file$BENU$0 = Factory.getMem( (int)120 );
+	private PicX BENU;
+	private PicX BENU_SATZ;
+	private PicX BENU_KEY;
+	private PicX BENU_BENU;
+	private NumericVar BENU_PERS_ID;
+	private PicX BENU_NAME1;
+	private NumericVar BENU_LEVEL;
+	private NumericVar BENU_ADMIN;
+	private NumericVar BENU_GRPLEVEL;
+	private PicX BENU_PASSWORT;
+	private PicX BENU_TERMIN;
+	private PicX BENU_FONT_GROSS;
+	private PicX BENU_HAUPT_HC;
+	private PicX BENU_ALLE_FIRMEN;
+	private PicX BENU_TP_OFFEN;
+	private PicX BENU_FILLER;
+
+
+
+	/**
+	 * 80-unit block for the BEPR group, the smallest size here together with PERS.
+	 */
+	Memory file$BEPR$0 = Factory.getMem( (int)80 );
+	private PicX BEPR;
+	private PicX BEPR_SATZ;
+	private PicX BEPR_KEY;
+	private PicX BEPR_PROG;
+	private PicX BEPR_BENU;
+	private PicX BEPR_BESRE;
+	private PicX BEPR_BESRE_RED;
+	private PicX BEPR_SON;
+	private PicX BEPR_FILLER;
+
+
+
+	/**
+	 * 80-unit block for the PERS group, the same size as BEPR.
+	 */
+	Memory file$PERS$0 = Factory.getMem( (int)80 );
+	private PicX PERS;
+	private PicX PERS_SATZ;
+	private PicX PERS_KEY;
+	private NumericVar PERS_ID;
+	private PicX PERS_DATEN;
+	private NumericVar PERS_FIRMA;
+	private NumericVar PERS_MITA;
+	private PicX PERS_BENU;
+	private PicX PERS_DEL_FLAG;
+	private PicX PERS_NAME1;
+	private PicX PERS_LOESCHDAT;
+	private NumericVar PERS_BEDDAT;
+	private NumericVar PERS_BED_UHR;
+	private PicX PERS_BED;
+	private PicX PERS_FILL;
+
+
+
+	/**
+	 * 800-unit block for the VERW group, which has by far the most handles of any group in this
+	 * class.
+	 */
+	Memory file$VERW$0 = Factory.getMem( (int)800 );
+	Memory file$PPMO$0 = Factory.getMem( (int)300 );
+	Memory file$PPVE$0 = Factory.getMem( (int)300 );
+	Memory file$PPGB$0 = Factory.getMem( (int)400 );
+	Memory file$PPUP$0 = Factory.getMem( (int)300 );
+	Memory file$PPAB$0 = Factory.getMem( (int)300 );
+	Memory file$ASCI$0 = Factory.getMem( (int)32000 );
+	Memory file$FEHL$0 = Factory.getMem( (int)62 );
+	Memory file$CPSY$0 = Factory.getMem( (int)400 );
+	private PicX VERW;
+	private PicX VERW_SATZ;
+	/**
+	 * Key passed to readKey in REA_VERW_A, so it must be filled before that method runs.
+	 */
+	/**
+	 * Key passed to the keyed read of file$VERW; the caller must fill it before the read paragraph
+	 * runs.
+	 */
+	private PicX VERW_KEY;
+	/**
+	 * Record key: VERW_NR is its numeric form, and VERW_NRA is the alphanumeric form whose first
+	 * byte INI_VERW_NACH8 and INI_VERW_NACHB test.
+	 */
+	/**
+	 * Only its first byte is used: NACH7 and NACHB compare it, and REA_VERW_A copies it into
+	 * DF_DATEI_NAME before each cltcomm_file_io_operation call.
+	 */
+	private PicX VERW_NRA;
+	/**
+	 * Selects the reset branch; each branch compares tolong() with a constant's unscaled value.
+	 */
+	/**
+	 * Record number set by each read paragraph (1, 2, 3, 4, 5, 6 or 7) before perform(324, 328).
+	 */
+	// Set to 1 before each read, ahead of the performed range that fetches the counter record.
+	/**
+	 * Set to 1 at the start of the read step, before perform runs; nothing else here reads it.
+	 */
+	private NumericVar VERW_NR;
+	/**
+	 * Cleared to spaces at the start of LOE_VERW_000, NACH4 and NACH5. REA_VERW_A copies 799 bytes
+	 * of it into H_VERW_ALTE_MWST_SATZ.
+	 */
+	private PicX VERW_SATZ_1;
+	private PicX VERW_NUMMERNKREISE;
+	/**
+	 * The counter the KREIS_RECHNR branch uses when KREIS_RECHNR_KR is anything other than 2 to 5,
+	 * including 0 and 1.
+	 */
+	private NumericVar VERW_RECHNR;
+	/**
+	 * Indexed 1 to 5 through atNC, one element for each of KREIS_AUFNR1 to KREIS_AUFNR5.
+	 */
+	private NumericVar VERW_AUFNR;
+	private NumericVar VERW_KOVNR;
+	private NumericVar VERW_QUITTUNGSNR;
+	private NumericVar VERW_QUIRENR;
+	private NumericVar VERW_T_BESTNR;
+	private NumericVar VERW_KDNR;
+	private NumericVar VERW_INTRNR;
+	private NumericVar VERW_ANGNR;
+	private NumericVar VERW_KREDNR;
+	private NumericVar VERW_FANKNR;
+	// Checked with isNumeric; when it fails, the year and document counter are treated as unset.
+	private PicX VERW_UMBUCHA;
+	private NumericVar VERW_UMBUCH_JAHR;
+	private NumericVar VERW_UMBUCH_BELN;
+	private NumericVar VERW_REIFEN_NR;
+	private NumericVar VERW_FANK_RENR;
+	private PicX VERW_NUMMFILL;
+	private PicX VERW_MWSTA;
+	private PicX VERW_MWST;
+	private NumericVar VERW_MWST_SCHL;
+	private NumericVar VERW_MWST_PROZ;
+	private PicX VERW_AUFTRAG;
+	private NumericVar VERW_KLM;
+	private NumericVar VERW_MAXBETRAG;
+	private PicX VERW_KLM_TEXT;
+	private NumericVar VERW_FL_FAKTOR;
+	private NumericVar VERW_BESK;
+	private NumericVar VERW_BESKMAX;
+	private PicX VERW_BESK_TXT;
+	private NumericVar VERW_LACK_FAKTOR;
+	private NumericVar VERW_BOXRENR;
+	private PicX VERW_AUFTRAG_FILL;
+	private PicX VERW_LOESCHMERK;
+	private NumericVar VERW_KUND_NR;
+	private NumericVar VERW_INTR_NR;
+	private PicX VERW_FNAME_1B;
+	private PicX VERW_FNAME_2B;
+	private PicX VERW_FNAME_3B;
+	private PicX VERW_LOEFILL;
+	private PicX VERW_EIGENEFIRMA;
+	private NumericVar VERW_FIRMA;
+	private PicX VERW_FNAME_1A;
+	private PicX VERW_FNAME_2A;
+	private PicX VERW_FNAME_3A;
+	private PicX VERW_FNAME_4;
+	private PicX VERW_PLZ;
+	/**
+	 * FILLER$1 is the only FILLER name with a numeric suffix; it sits between VERW_PLZ and
+	 * VERW_ORT.
+	 */
+	private PicX FILLER$1;
+	private PicX VERW_ORT;
+	private PicX VERW_EMAIL_FERNAU;
+	private PicX VERW_ADRLEER;
+	private PicX VERW_FARBE;
+	private PicX VERW_TELEFONIE;
+	private PicX VERW_KEINE_BILDER;
+	private PicX VERW_FIL_BEZ;
+	private PicX VERW_BUNDESLAND;
+	private PicX VERW_FESTE_NUMMERN;
+	private NumericVar VERW_INTKDNR;
+	private NumericVar VERW_BV_KDNR;
+	private PicX VERW_IDENTNR;
+	private NumericVar VERW_LW_KDNR;
+	private NumericVar VERW_DIV_KDNR;
+	/**
+	 * Seven slots read through atNC(1..7); a slot equal to the figurative ZERO counts as free, and
+	 * the read step fills the lowest free one.
+	 */
+	private NumericVar VERW_NV_RECHNR;
+	private NumericVar VERW_SKR51_BNR;
+	private PicX VERW_KOSTENSTELLEN_SKR;
+	private PicX VERW_FESTFILL;
+	private PicX VERW_ABRECHNUNG;
+	private NumericVar VERW_ABRM;
+	private NumericVar VERW_MOWE_AUFWAND;
+	private NumericVar VERW_ABRDAT;
+	private PicX VERW_ABRBED;
+	private PicX VERW_DIVERSES;
+	private PicX VERW_HAUPTHC;
+	private NumericVar VERW_WFAKTOR;
+	private PicX VERW_EUROSTUFE;
+	private NumericVar VERW_GES_JAHR;
+	private PicX VERW_WAEHRUNG;
+	private NumericVar VERW_STANDBER;
+	private PicX VERW_DASCH_ABLAUF;
+	private PicX VERW_ARCHIVIERUNG;
+	private PicX VERW_STEUERNR;
+	private PicX VERW_DIVFILL;
+	private PicX VERW_LETZTE_AENDERUNG;
+	private NumericVar VERW_BEDDAT;
+	private PicX VERW_BED;
+	private PicX VERW_WEITERE_RECHKR;
+	// Four one-byte flags, one per VERW_WRECHNR slot, that decide whether KREIS_BUCHEN is switched
+	// to $198$.
+	private PicX VERW_WBUCHEN;
+	/**
+	 * Four counters chosen by KREIS_RECHNR_KR, where value 2 selects slot 1 and value 5 selects
+	 * slot 4.
+	 */
+	private NumericVar VERW_WRECHNR;
+	private PicX VERW_GLAEUBIGER;
+	private PicX VERW_EIGENE_CUR_FARBE;
+	private PicX VERW_CUR_FARBE;
+	private PicX VERW_FARBDEF_FG;
+	private PicX VERW_FG_NUM;
+	private PicX VERW_FG_TYPE;
+	private PicX VERW_FG_SYSTEM;
+	private PicX VERW_FG_TEXT;
+	private PicX VERW_FG_RED;
+	private PicX VERW_FG_GREEN;
+	private PicX VERW_FG_BLUE;
+	private PicX VERW_FARBDEF_BG;
+	private PicX VERW_BG_NUM;
+	private PicX VERW_BG_TYPE;
+	private PicX VERW_BG_SYSTEM;
+	private PicX VERW_BG_TEXT;
+	private PicX VERW_BG_RED;
+	private PicX VERW_BG_GREEN;
+	private PicX VERW_BG_BLUE;
+	private PicX VERW_FILL;
+	private PicX VERW_SATZ_2;
+	private PicX VERW_FIRMENFUSS;
+	private PicX VERW_FIFUSS;
+	private PicX VERW_REFUSS;
+	private PicX VERW_REFDRUCK;
+	private NumericVar VERW_REFFONT;
+	private PicX VERW_REFUSS_VERSION;
+	private PicX VERW_MANDAT_AUTO;
+	private PicX VERW_MANDAT_VORNE;
+	private PicX VERW_MANDAT_HINTEN;
+	private PicX VERW_EMAIL_FIRMA;
+	private PicX VERW_TEL_FIRMA;
+	private PicX VERW_MOBIL_FIRMA;
+	private PicX VERW_SATZ2_FILL;
+	private PicX VERW_SATZ_3;
+	private PicX VERW_KOEPFE;
+	private PicX VERW_BROBEN1;
+	private PicX VERW_BROBEN2;
+	private PicX VERW_OBENJUST;
+	private PicX VERW_ABSENDEZ;
+	private PicX VERW_FERTIG_TERMINE;
+	private PicX VERW_FT_TEXT;
+	private PicX VERW_FT_MELDEN;
+	private PicX VERW_FT_WANN;
+	private PicX VERW_FT_AP_BED;
+	private PicX VERW_FT_APS;
+	private PicX VERW_REIFEN_KOPF;
+	private PicX VERW_R_BROBEN1;
+	private PicX VERW_R_BROBEN2;
+	private PicX VERW_R_OBENJUST;
+	private PicX VERW_R_ABSENDEZ;
+	private PicX VERW_GEBURT_TERMINE;
+	private PicX VERW_GB_AP_BED;
+	private PicX VERW_GB_AP;
+	private PicX VERW_GB_APS;
+	private PicX VERW_GB_BN;
+	private PicX VERW_GB_BNC;
+	private NumericVar VERW_GB_GEBVOR;
+	private NumericVar VERW_GB_GEBNACH;
+	private PicX VERW_SATZ3_FILL;
+	private PicX VERW_SATZ3_VERSION;
+	private PicX VERW_SATZ_4;
+	private PicX VERW_FTEXTE;
+	private PicX VERW_FTEXT;
+	private PicX VERW_SATZ4_VERK;
+	private PicX VERW_SATZ_5;
+	private PicX VERW_FTEXTE5;
+	private PicX VERW_REP_BED;
+	private PicX VERW_LIF_BED;
+	private PicX VERW_FT2_VERSION;
+	private PicX VERW_SATZ5_FILL;
+	private PicX VERW_SATZ_6;
+	private PicX VERW_FTEXTE6;
+	private PicX VERW_FTEXT3;
+	private PicX VERW_SATZ6_RABATT;
+	private PicX VERW_SATZ6_EINZ_FETT;
+	private PicX VERW_SATZ6_FILL;
+	private PicX VERW_SATZ6_VERSION;
+	private PicX VERW_SATZ_7;
+	private PicX VERW_FTEXTE7;
+	private PicX VERW_KBST_FUSS;
+	private PicX VERW_KBST_DATUM;
+	private PicX VERW_KBST_TEXT;
+	private NumericVar VERW_KBST_OBEN;
+	private NumericVar VERW_KBST_LINKS;
+	private PicX VERW_KBST_KOPF;
+	private PicX VERW_KBST_HINT;
+	private PicX VERW_KBST_HINTFILE;
+	private PicX VERW_ANK_NOMWST;
+	private PicX VERW_7_VERSION;
+	private PicX VERW_SATZ7_FILL;
+	private PicX VERW_SATZ_8;
+	private PicX VERW_ERGEBNIS_TAB;
+	/**
+	 * Totals arrays that LOE_VERW8_000 clears at occurrences 1 to 10.
+	 */
+	private NumericVar VERW_ERG_UMS_M_DM;
+	private NumericVar VERW_ERG_UMS_M_EURO;
+	private NumericVar VERW_ERG_AUF_M_DM;
+	private NumericVar VERW_ERG_AUF_M_EURO;
+	private NumericVar VERW_ERG_UMS_J_DM;
+	private NumericVar VERW_ERG_UMS_J_EURO;
+	private NumericVar VERW_ERG_AUF_J_DM;
+	private NumericVar VERW_ERG_AUF_J_EURO;
+	private NumericVar VERW_LETZTE_RENR;
+	private PicX VERW_FREMDLEISTUNG;
+	private NumericVar VERW_ERG_FL_M_UMS;
+	private NumericVar VERW_ERG_FL_M_AUF;
+	private NumericVar VERW_ERG_FL_J_UMS;
+	private NumericVar VERW_ERG_FL_J_AUF;
+	private PicX VERW_SATZ8_FILL;
+	/**
+	 * VERW_SATZ_9 is the last VERW handle, following VERW_SATZ_1 through VERW_SATZ_8 declared
+	 * above; like every handle here, it starts as null.
+	 */
+	private PicX VERW_SATZ_9;
+    /*
+     * Holds the working data of an isCOBOL program unit: character items (PicX), numeric items
+     * (NumericVar), numeric-edited items (PicNumEdit), file handles (CobolFile) and shared constant
+     * items. The class implements the runtime's IscobolClass and IscobolCall interfaces, so the
+     * runtime can load an instance and invoke it. The instance fields are per-call state, while the
+     * static final constants are shared by every instance. Field stems repeat across groups, so a name
+     * field, a file handle and counters with the same stem (for example MITA) belong together by name.
+     * Keep that naming when adding or renaming members.
+     */
+    /**
+     * IscobolClass and IscobolCall are the runtime's contracts, so the runtime, not ordinary Java
+     * code, decides when and how an instance is created and called. Every field below is either
+     * instance state for that call or a static constant shared across instances.
+     */
+
+	/**
+	 * KREIS_BUCHEN through H_VERW_ANK_NOMWST are private, so only this class reaches them
+	 * directly. As object references with no initializer, each holds null until assigned, and
+	 * dereferencing one before then throws NullPointerException.
+	 */
+	private PicX KREIS_BUCHEN;
+	/**
+	 * Receives RESET_VALUE whenever a counter is stepped back; no method here clears it again.
+	 */
+	private PicX VERW_ZURUECKGESETZT;
+	/**
+	 * Numeric values here are NumericVar objects rather than Java primitives, so their precision,
+	 * sign and overflow follow the runtime type, not the rules of int, long or double.
+	 */
+	private NumericVar MWST_FAKTOR;
+	private NumericVar FAKTOR;
+	private PicX H_VERW_MANDAT_AUTO;
+	private PicX H_VERW_MANDAT_VORNE;
+	private PicX H_VERW_MANDAT_HINTEN;
+	private PicX H_VERW_EMAIL_FIRMA;
+	private PicX H_VERW_TEL_FIRMA;
+	private PicX H_VERW_MOBIL_FIRMA;
+	/**
+	 * Entry index into VERW_KOEPFE used by LEVW_KOE_READ; callers set it before that paragraph runs.
+	 */
+	private NumericVar H_VERW_KOPFNR;
+	private PicX H_VERW_KOPF;
+	private PicX H_VERW_BROBEN1;
+	private PicX H_VERW_BROBEN2;
+	private PicX H_VERW_OBENJUST;
+	private PicX H_VERW_ABSENDEZ;
+	private PicX H_VERW_FERTIG_TERMINE;
+	private PicX H_VERW_FT_TEXT;
+	private PicX H_VERW_FT_MELDEN;
+	private PicX H_VERW_FT_WANN;
+	private PicX H_VERW_FT_AP_BED;
+	private PicX H_VERW_FT_APS;
+	private PicX H_VERW_REIFEN_KOPF;
+	private PicX H_VERW_R_BROBEN1;
+	private PicX H_VERW_R_BROBEN2;
+	private PicX H_VERW_R_OBENJUST;
+	private PicX H_VERW_R_ABSENDEZ;
+	private PicX H_VERW_GEBURT_TERMINE;
+	private PicX H_VERW_GB_AP_BED;
+	private PicX H_VERW_GB_AB;
+	private PicX H_VERW_GB_APS;
+	private PicX H_VERW_GB_BN;
+	private PicX H_VERW_GB_BNC;
+	/**
+	 * H_VERW_GB_GEBVOR and H_VERW_GB_GEBNACH are NumericVar while most of their neighbours are
+	 * PicX. Changing a declared type changes how moves and comparisons treat the value, so keep
+	 * each type as declared.
+	 */
+	private NumericVar H_VERW_GB_GEBVOR;
+	private NumericVar H_VERW_GB_GEBNACH;
+	private PicX H_VERW_SATZ3_FILL;
+	private PicX H_VERW_SATZ3_VERSION;
+	private PicX H_VERW_TEXTE;
+	private PicX H_VERW_ANN;
+	private PicX H_VERW_MONT;
+	private PicX H_VERW_SON1;
+	private PicX H_VERW_SON2;
+	private PicX H_VERW_MANG;
+	private PicX H_VERW_VERK;
+	private PicX H_VERW_ANGE;
+	private PicX H_VERW_LIEF;
+	private PicX H_VERW_LIEN;
+	private PicX H_VERW_VERKA;
+	private PicX H_VERW_TEXTE5;
+	private PicX H_VERW5_REP_BED;
+	private PicX H_VERW5_LIF_BED;
+	private PicX H_VERW_TEXTE6;
+	private PicX H_VERW_EINZ;
+	private PicX H_VERW_EINZN;
+	private PicX H_VERW_EINZO;
+	private PicX H_VERW_EINZNO;
+	private PicX H_VERW_RABATT;
+	private PicX H_VERW_EINZ_FETT;
+	private PicX H_VERW_FILL6;
+	private PicX H_VERW_TEXTE7;
+	private PicX H_VERW_KBST;
+	private PicX H_VERW_KBST_FUSS;
+	private PicX H_VERW_KBST_DATUM;
+	private NumericVar H_VERW_KBST_OBEN;
+	private NumericVar H_VERW_KBST_LINKS;
+	private PicX H_VERW_KBST_KOPF;
+	private PicX H_VERW_KBST_HINT;
+	private PicX H_VERW_ANK_NOMWST;
+	/**
+	 * The stems T, J, T1, J1, MJ, JM, MJ1 and JM1 each declare a NumericVar, a PicX of the same
+	 * stem ending in R, and NumericVar parts. The PicX gives character access and the NumericVar
+	 * items give numeric access, so a change to one member of a stem should be checked against its
+	 * siblings.
+	 */
+	/**
+	 * Each *_DATUM NumericVar is directly followed by a PicX field of the same stem ending in R.
+	 * syncMemory visits each pair numeric-first, so keep the pairs together when editing either
+	 * list.
+	 */
+	private NumericVar T_DATUM;
+	private PicX T_DATUMR;
+	private NumericVar T_DAT_TT;
+	private NumericVar T_DAT_MM;
+	private NumericVar T_DAT_JJJJ;
+	private NumericVar J_DATUM;
+	private PicX J_DATUMR;
+	/**
+	 * Year, month and day of the date being moved. Every step reads and rewrites these fields in
+	 * place, so their values carry from one call to the next.
+	 */
+	/**
+	 * Acts as the year: the only change made to it is adding 1 when month 12 rolls over to 1. It
+	 * is also tested against the constant list that decides whether the 28-day cap and the first
+	 * February reset apply.
+	 */
+	private NumericVar J_DAT_JJJJ;
+	/**
+	 * Acts as the month: the advance routine switches on its int value for 1 to 12, and any other
+	 * value falls into the default branch, where only the day has been incremented.
+	 */
+	private NumericVar J_DAT_MM;
+	/**
+	 * Acts as the day: the advance routine compares it with ==, while the cap routine uses >, so
+	 * only the cap routine corrects a day that is already past its limit.
+	 */
+	private NumericVar J_DAT_TT;
+	/**
+	 * The T1, J1, MJ, JM, MJ1 and JM1 groups each pair a numeric field with an alphanumeric
+	 * redefinition. The redefinition is then split into two- or four-digit numeric parts, so the
+	 * same bytes can be read whole or piecewise.
+	 */
+	private NumericVar T1_DATUM;
+	private PicX T1_DATUMR;
+	private NumericVar T1_DAT_TT;
+	private NumericVar T1_DAT_MM;
+	private NumericVar T1_DAT_JJ;
+	private NumericVar J1_DATUM;
+	private PicX J1_DATUMR;
+	private NumericVar J1_DAT_JJ;
+	private NumericVar J1_DAT_MM;
+	private NumericVar J1_DAT_TT;
+	private NumericVar MJ_DATUM;
+	private PicX MJ_DATUMR;
+	private NumericVar MJ_DAT_MM;
+	private NumericVar MJ_DAT_JJJJ;
+	private NumericVar JM_DATUM;
+	private PicX JM_DATUMR;
+	private NumericVar JM_DAT_JJJJ;
+	private NumericVar JM_DAT_MM;
+	private NumericVar MJ1_DATUM;
+	private PicX MJ1_DATUMR;
+	private NumericVar MJ1_DAT_MM;
+	private NumericVar MJ1_DAT_JJ;
+	private NumericVar JM1_DATUM;
+	private PicX JM1_DATUMR;
+	private NumericVar JM1_DAT_JJ;
+	private NumericVar JM1_DAT_MM;
+	/**
+	 * The DATRECH group mixes character items (DATRECH_PM, DATRECH_WAS) with numeric ones
+	 * (DATRECH_ANZ, DATRECH_MONATE, DATRECH_H_TAGE). Content moved between them crosses the
+	 * PicX/NumericVar boundary.
+	 */
+	/**
+	 * The DATRECH_ group mixes two PicX fields (PM, WAS) with three NumericVar fields (ANZ,
+	 * MONATE, H_TAGE).
+	 */
+	private PicX DATRECH_PM;
+	/**
+	 * Count still to apply. Steps reduce it as they go and may rescale it, so after a run it no
+	 * longer holds the value passed in.
+	 */
+	private NumericVar DATRECH_ANZ;
+	private PicX DATRECH_WAS;
+	private NumericVar DATRECH_MONATE;
+	/**
+	 * Length of the month the day loops work against. In the backward path it temporarily holds
+	 * the current day instead.
+	 */
+	private NumericVar DATRECH_H_TAGE;
+	/**
+	 * The NumericVar fields prefixed OP_ (OP_PPMO, OP_PPVE, OP_PPGB, OP_BEPR, OP_BENU, OP_MITA,
+	 * OP_PERS, OP_VERW, OP_ASCI) each sit just before the name field of the same stem. The stem
+	 * ties each to its group and to the file handle of that stem further down.
+	 */
+	/**
+	 * From here on, each file prefix (PPMO, PPVE, PPGB, BEPR, BENU, MITA) gets an OP_ NumericVar
+	 * and a *_NAME PicX. Each such prefix also has a CobolFile field further down. PPAB and PPUP
+	 * have only a *_NAME field here and no OP_ field.
+	 */
+	/**
+	 * Each OP_ field is a one-digit numeric placed directly before its file's name field, for
+	 * example OP_PPMO at 59067 and PPMO_NAME at 59068.
+	 */
+	/**
+	 * Set to 1 by OPE_PPMO_000 after an open whose status is neither $408$ nor $409$.
+	 */
+	/**
+	 * PPMO open marker; CLO_PPMO_000 acts only when it equals $29$ and clears it before closing.
+	 */
+	private NumericVar OP_PPMO;
+	private PicX PPMO_NAME;
+	/**
+	 * IX1 and IX2 are filled as a pair by LAEB_PPMO_000 and LOESCH_PPMO, and their sum is always
+	 * 8.
+	 */
+	private NumericVar PPMO_IX1;
+	private NumericVar PPMO_IX2;
+	/**
+	 * Set to 1 by OPE_PPVE_000 unless the open status is $409$ or $408$.
+	 */
+	/**
+	 * Close guard for PPVE: the file is closed only while this equals $29$. It is then zeroed, so
+	 * a second close request does nothing.
+	 */
+	private NumericVar OP_PPVE;
+	private PicX PPVE_NAME;
+	private NumericVar PPVE_IX;
+	private PicX PPVE_TEIS_GEM;
+	/**
+	 * Hold, per area, the company whose records NEXT marks; each starts as PP_FIRMA and becomes
+	 * PPVE_AUS_FIRMA when that area is shared.
+	 */
+	private NumericVar PPVE_FIRMA_ADRE;
+	private NumericVar PPVE_FIRMA_KFZS;
+	private NumericVar PPVE_FIRMA_TEIS;
+	private NumericVar PPVE_FIRMA_TABS;
+	/**
+	 * Set to 1 only by the open paragraph, and only when the resulting status is neither $409$ nor
+	 * $408$.
+	 */
+	/**
+	 * Open flag for file$PPGB. CLO_PPGB_000 closes the file only when this equals OP_PPGB_OPEN,
+	 * and zeroes it before calling close.
+	 */
+	private NumericVar OP_PPGB;
+	private PicX PPGB_NAME;
+	private PicX PPAB_NAME;
+	/**
+	 * Each FILLER field carries a numeric suffix because Java requires every field in a class to
+	 * have a distinct identifier. Renumbering one must keep all of them unique.
+	 */
+	private PicX FILLER_65;
+	private PicX PPAB_ANW;
+	private PicX PPUP_NAME;
+	private PicX FILLER_66;
+	private PicX PPUP_ANW;
+	private PicX FILLER_67;
+	/**
+	 * Set to 1 only by a successful open, and cleared by the close paragraph before it calls
+	 * close.
+	 */
+	private NumericVar OP_BEPR;
+	private PicX BEPR_NAME;
+	private PicX FILLER_68;
+	private PicX BEPR_NFA;
+	private NumericVar BEPR_NF;
+	private PicX FILLER_69;
+	/**
+	 * Set to 1 by OPE_BENU_000 unless the open ended in status $409$ or $408$.
+	 */
+	private NumericVar OP_BENU;
+	private PicX BENU_NAME;
+	private PicX FILLER_70;
+	private PicX BENU_NFA;
+	private NumericVar BENU_NF;
+	private PicX FILLER_71;
+	/**
+	 * Set to 1 by the MITA open step unless the resulting status is $409$ or $408$; nothing shown
+	 * here clears it.
+	 */
+	/**
+	 * Open marker for MITA: CLO_MITA_000 closes only when it equals $29$, and zeroes it first.
+	 */
+	private NumericVar OP_MITA;
+	/* Funktions-Code, erste 2 Stellen als FILE-STATUS genutzt */ /* Parameter for cltcomm_file_io_operation */
+	private PicX MITA_NAME;
+	/**
+	 * MITA, MISG, MISK, MUMS, MARB, MURL and MSOL repeat one shape: _NAME, _FILE_NAME, a FILLER, a
+	 * NumericVar _NF and a closing FILLER. Only MITA adds the handle, mode and index fields that
+	 * follow, so a new group of this kind should copy the shape.
+	 */
+	/**
+	 * Unlike the other prefixes, MITA also has a file name, a PicX handle and a NumericVar open
+	 * mode. syncMemory gives VERW the same handle and open-mode pair.
+	 */
+	private PicX MITA_FILE_NAME;
+	private PicX FILLER_72;
+	private NumericVar MITA_NF;
+	private PicX FILLER_73;
+	/**
+	 * MITA_DATEI_HANDLE is character data and MITA_OPEN_MODUS is numeric. VERW declares the same
+	 * pair, VERW_DATEI_HANDLE and VERW_OPEN_MODUS, so changes to one pair's types should be
+	 * mirrored in the other.
+	 */
+	/* Namen aus MITA */
+	/**
+	 * 10-byte value compared with $49$; any other value turns on the cltcomm_file_io_operation
+	 * calls around every MITA operation, and it is passed to them by reference.
+	 */
+	/**
+	 * Ten bytes at offset 59273; any content other than $49$ turns on the cltcomm reporting around
+	 * MITA operations.
+	 */
+	private PicX MITA_DATEI_HANDLE;
+	private NumericVar MITA_OPEN_MODUS;
+	/* Parameter for cltcomm_file_io_operation */
+	private NumericVar IX_MITA;
+	/**
+	 * MISG and MISK each have only a name and a file name, with no OP_ field or handle.
+	 */
+	private PicX MISG_NAME;
+	private PicX MISG_FILE_NAME;
+	private PicX FILLER_74;
+	private NumericVar MISG_NF;
+	private PicX FILLER_75;
+	private PicX MISK_NAME;
+	private PicX MISK_FILE_NAME;
+	private PicX FILLER_76;
+	private NumericVar MISK_NF;
+	private PicX FILLER_77;
+	private PicX MUMS_NAME;
+	private PicX MUMS_FILE_NAME;
+	private PicX FILLER_78;
+	private NumericVar MUMS_NF;
+	private PicX FILLER_79;
+	private PicX MARB_NAME;
+	private PicX MARB_FILE_NAME;
+	private PicX FILLER_80;
+	private NumericVar MARB_NF;
+	private PicX FILLER_81;
+	private PicX MURL_NAME;
+	private PicX MURL_FILE_NAME;
+	private PicX FILLER_82;
+	private NumericVar MURL_NF;
+	private PicX FILLER_83;
+	private PicX MSOL_NAME;
+	private PicX MSOL_FILE_NAME;
+	private PicX FILLER_84;
+	private NumericVar MSOL_NF;
+	private PicX FILLER_85;
+	private NumericVar OP_PERS;
+	private PicX PERS_NAME;
+	private PicX FILLER_86;
+	/**
+	 * The VERW group is the largest stem group after H_VERW. Its H_VERW_AMWST items mix PicX and
+	 * NumericVar, the same as the H_VERW fields at the top.
+	 */
+	/**
+	 * Set to 1 after an open whose status is neither $409$ nor $408$. It is never cleared here.
+	 */
+	/**
+	 * Open flag for file$VERW; the close paragraph acts only when it equals $29$ and zeroes it.
+	 */
+	private NumericVar OP_VERW;
+	private PicX VERW_NAME;
+	/**
+	 * REA_VERW_A makes a cltcomm_file_io_operation call only when the 10 bytes at offset 60252
+	 * differ from $49$. The handle is passed by reference.
+	 */
+	/**
+	 * Ten bytes at offset 60252; the cltcomm wrapper calls are made only while it differs from
+	 * $49$.
+	 */
+	private PicX VERW_DATEI_HANDLE;
+	private NumericVar VERW_OPEN_MODUS;
+	private PicX VERW_FNAME_1;
+	private PicX VERW_FNAME_2;
+	private PicX VERW_FNAME_3;
+	/**
+	 * Scratch area of 80 bytes, at offset 60386, that keeps the old VERW_GB_AP content while that
+	 * field is blanked and split.
+	 */
+	private PicX VERW_H_STRING;
+	/**
+	 * Receives the address line; it is set to spaces just before each build.
+	 */
+	private PicX VERW_ANSCHRIFT;
+	/**
+	 * Carries VERW_NR across the read, because readKey overwrites the record area holding it.
+	 */
+	private NumericVar H_VERW_NR;
+	/**
+	 * Set to 1 before the read and zeroed on an invalid key. It therefore ends as 1 after a
+	 * successful read or a CobolIOException.
+	 */
+	private NumericVar H_VERW_LESMERK;
+	private PicX H_VERW_ALTE_MWST_SATZ;
+	private NumericVar H_VERW_ANZ_ALTE_MWST;
+	private PicX H_VERW_ALTE_MWST;
+	private PicX H_VERW_AMWSTA;
+	private PicX H_VERW_AMWST;
+	private NumericVar H_VERW_AMWST_SCHL;
+	private NumericVar H_VERW_AMWST_PROZ;
+	private NumericVar H_VERW_AMWST_DATUM;
+	private PicX H_VERW_AMWST_FILLER;
+	/**
+	 * The ASCI group holds name, index, length and CSV working items for the file handle
+	 * file_ASCI. Numeric counters such as ASCI_IX_CSV, ASCI_MAX_CSV and ASCI_ANZ_CSV are
+	 * NumericVar, while separators and field text are PicX.
+	 */
+	/**
+	 * Set to 1 only after an ASCI open whose status is neither $409$ nor $408$; CLO_ASCI_000 tests
+	 * it before closing and then zeroes it.
+	 */
+	private NumericVar OP_ASCI;
+	private PicX ASCI_NAME;
+	/**
+	 * Count of leading ASCI_SATZ bytes to translate; ends as 32000 or one of 10000, 1000, 500,
+	 * 100, 50, 30 or 10.
+	 */
+	private NumericVar ASCI_LENIN;
+	private PicX ASCI_DATEI_NAME;
+	private PicX ASCI_DATEI_NAM;
+	private NumericVar ASCI_FIRM;
+	private PicX ASCI_DATEI;
+	private PicX ASCI_PRAEF;
+	private PicX ASCI_DATN_FILLER;
+	/**
+	 * 1-based position in ASCI_SATZ: where the end search starts and, after it, the next byte to
+	 * write.
+	 */
+	/**
+	 * One-based write position in ASCI_SATZ; builders advance it as they append and trim it back
+	 * by one at the end.
+	 */
+	private NumericVar ASCI_IX;
+	private NumericVar ASCI_MERK;
+	private PicX ASCI_NRA;
+	/**
+	 * ASCI_NR, ASCI_NRK and ASCI_NRKP are PicNumEdit, the runtime's numeric-edited type, which
+	 * holds a number in display form. Each is declared right after a PicX of the same stem ending
+	 * in A.
+	 */
+	private PicNumEdit ASCI_NR;
+	private PicX ASCI_NRKA;
+	private PicNumEdit ASCI_NRK;
+	private PicX ASCI_NRKPA;
+	private PicNumEdit ASCI_NRKP;
+	/**
+	 * ASCI_POSNR and ASCI_LENNR carry the start position and byte count found by the number length
+	 * routines.
+	 */
+	private NumericVar ASCI_POSNR;
+	private NumericVar ASCI_LENNR;
+	/**
+	 * Separator byte; only one byte of it is compared.
+	 */
+	private PicX ASCI_TRENNZ;
+	private PicX ASCI_ANSI;
+	private PicX ASCI_TEXT;
+	private PicX ASCI_TEXHK;
+	private PicX ASCI_TEX;
+	/**
+	 * 1-based position inside ASCI_TEX used by the backward text scan.
+	 */
+	private NumericVar ASCI_TIX;
+	private PicX ASCI_CSV_FUER_MARTIN;
+	private PicX ASCI_H_FELD;
+	/**
+	 * Work copy of the text being converted. Its bytes are reached both through sub(pos,len) and
+	 * at raw buffer offset 66002+pos-1, so position 1 sits at offset 66002, and the literals
+	 * 66002, 69012 and 69102 below depend on that.
+	 */
+	private PicX ASCI_H_FELD1;
+	/**
+	 * Index of the field being copied, set to zero before a loop so the first increment selects
+	 * field 1.
+	 */
+	private NumericVar ASCI_IX_CSV;
+	private NumericVar ASCI_MAX_CSV;
+	/**
+	 * Current field number, starting at 1 and never above ASCI_MAX_CSV; it indexes every per-field
+	 * table.
+	 */
+	private NumericVar ASCI_ANZ_CSV;
+	/**
+	 * Read position in ASCI_H_FELD1, 1-based; each loop increments it before reading, so it must
+	 * be zero after the *_000 paragraph.
+	 */
+	private NumericVar ASCI_CSV_IX0;
+	/**
+	 * Write position in the output field, also incremented before use.
+	 */
+	/**
+	 * Write position inside the current field; it stops growing at MAX_IX1.
+	 */
+	private NumericVar ASCI_CSV_IX1;
+	/**
+	 * Flag set once DECIMAL_MARK has been read in the current field.
+	 */
+	private PicX ASCI_CSV_KOMMA_DA;
+	/**
+	 * Set by DECIMAL_MARK, not by a sign; from then on every digit counts into IX1.
+	 */
+	private PicX ASCI_H_VORZ;
+	/**
+	 * 0 or 1, flipped as ONE minus its own value; while 1 the separator is stored as text.
+	 */
+	private NumericVar ASCI_HK_DA;
+	private PicX ASCI_H_MINUS;
+	private PicX ASCI_H_STR;
+	private NumericVar ASCI_H_WERT;
+	private PicX ASCI_CSV_KEIN_SCHLUSS;
+	private PicX ASCI_CSV;
+	private PicX ASCI_CSV_FELD_ALFA;
+	/**
+	 * ASCUTF8 reads its input from getOffset(1) and writes the expanded text into atNC(2).
+	 */
+	/**
+	 * Per-field text table with 300 entries; entry 300 also serves as scratch when a leading
+	 * TRIM_CHAR_B is removed.
+	 */
+	private PicX ASCI_CSV_FELD;
+	private PicX ASCI_CSV_NF;
+	/**
+	 * Per-field value built from the field's digits.
+	 */
+	private NumericVar ASCI_CSV_NFELD;
+	private PicX ASCI_CSV_NFELD_RED;
+	private NumericVar ASCI_CSV_NF_VK;
+	private NumericVar ASCI_CSV_NF_NK;
+	private PicX ASCI_CSV_MINUS;
+	private NumericVar ASCI_CSV_NK_STELLEN;
+	/**
+	 * Per-field flag set when a character other than the allowed numeric ones appears.
+	 */
+	private PicX ASCI_CSV_ANUM;
+	/**
+	 * FEHL and CPSY follow the name-and-FILLER shape of the groups above. FEHL_NF is PicX while
+	 * CPSY_NF is NumericVar, so their _NF items are not interchangeable.
+	 */
+	private PicX FEHL_NAME;
+	private PicX FILLER_87;
+	private PicX FEHL_NF;
+	private PicX CPSY_NAME;
+	private PicX FILLER_88;
+	private NumericVar CPSY_NF;
+	private PicX FILLER_89;
+	private PicX P_V;
+	private PicX P_N;
+	/**
+	 * Delete marker: DELLU_PERS_MITA sets it to $207$ or spaces, and DELLU_PERS_LOE_BENU acts only
+	 * when it equals $207$.
+	 */
+	private PicX KZ_LOESCHEN;
+	/**
+	 * RETURN_STRING_MEMORY and RETURN_STRING are the only public instance fields, so code outside
+	 * the class and package can read or replace them directly. Anything relying on them sees
+	 * whatever the instance last stored.
+	 */
+	public Memory RETURN_STRING_MEMORY;
+	/**
+	 * Public and 100 bytes long; its storage comes from the caller's first argument once call()
+	 * links it.
+	 */
+	/**
+	 * Result text for the caller, rebuilt with stringByte by DELLU_000 and by
+	 * declarative$DECA_000$$DECA on errors.
+	 */
+	/**
+	 * Set by the I-O open routine to a message built from FILE_STATUS and PERS_NAME when that open
+	 * fails.
+	 */
+	/**
+	 * Public result text; every failure branch here builds it as FILE_STATUS, $438$, a file name
+	 * and $352$.
+	 */
+	public PicX RETURN_STRING;
+	/**
+	 * ZERO_FIGURATIVE is final and created once per instance from Factory, so the reference never
+	 * changes for the life of the instance. Code can compare or fill against it without building a
+	 * new zero each time.
+	 */
+	final NumericLiteralAll ZERO_FIGURATIVE = Factory.getFigurativeZero(true);
+	/**
+	 * NULL_LITERAL_ALL is an ALL literal made from the single byte 0x00. Under COBOL ALL
+	 * semantics, that byte repeats to whatever length the target item has.
+	 */
+	final LiteralAll NULL_LITERAL_ALL = Factory.getAllLiteral(new byte[] { 0x00 });
+	/**
+	 * The CobolFile handles have no access modifier, so they are visible to every class in the
+	 * same package, not just this one. Their stems match the name groups above, for example
+	 * file_MITA with MITA_NAME and file_ASCI with the ASCI items.
+	 */
+	CobolFile file_MITA;
+	CobolFile file_MISG;
+	CobolFile file_MISK;
+	CobolFile file_MUMS;
+	CobolFile file_MARB;
+	CobolFile file_MURL;
+	CobolFile file_MSOL;
+	CobolFile file_BENU;
+	CobolFile file_BEPR;
+	CobolFile file_PERS;
+	CobolFile file_VERW;
+	CobolFile file_PPMO;
+	CobolFile file_PPVE;
+	CobolFile file_PPGB;
+	CobolFile file_PPUP;
+	CobolFile file_PPAB;
+	CobolFile file_ASCI;
+	CobolFile file_FEHL;
+	CobolFile file_CPSY;
+    /*
+     * Builds a fixed pool of string and numeric literal objects once, when the class is initialized,
+     * and keeps each one in its own static final field for the rest of the program to reuse. Every
+     * value comes from Factory: getStrLiteral takes text written as a Java string or as a byte array,
+     * getNumLiteral takes a long value plus three further arguments, and getFigurativeSpace supplies
+     * one entry. The static block first runs a compile-flag check, then sets the UID bytes, then
+     * assigns the literals in a fixed textual order. No field reference changes after initialization,
+     * so every caller sees the same objects.
+     */
+    /**
+     * Declares no constructor, instance fields or methods; everything it holds is static, so the pool
+     * exists once per class loader. If any statement in the static block throws, Java marks the class
+     * as failed to initialize and every later use of it throws as well, which makes each assignment
+     * below a load-time dependency.
+     */
+
+
+  /**
+   * The number inside each field name is unique but unrelated to declaration order or to the value
+   * held, so look up a field's content at its assignment in the static block rather than by its
+   * neighbours in this list.
+   */
+  final static PicX $203$;
+  /**
+   * The expansion maps the single bytes $347$, $713$, $715$ and so on to the two-byte values
+   * $712$, $714$, $716$ and so on, and the reverse two-byte table in ASCAUTF8_LOOP uses the same
+   * pairs the other way round.
+   */
+  final static PicX $738$;
+  /**
+   * NumericVar fields are assigned from getNumLiteral and PicX fields from getStrLiteral. Each
+   * field is static final with no initializer, so Java requires the static block to assign it
+   * exactly once; deleting or duplicating an assignment stops the class from compiling.
+   */
+  final static NumericVar $147$;
+  final static NumericVar $148$;
+  final static NumericVar $153$;
+  final static NumericVar $154$;
+  final static NumericVar $149$;
+  final static NumericVar $105$;
+  final static PicX $632$;
+  final static NumericVar $129$;
+  final static NumericVar $114$;
+  final static NumericVar $151$;
+  /**
+   * Static constants shared by all instances; the branch selectors are the NumericVar ones, the
+   * rest are copied or compared as text.
+   */
+  final static PicX $603$;
+  final static PicX $724$;
+  final static PicX $558$;
+  final static PicX $696$;
+  final static NumericVar $106$;
+  final static PicX $537$;
+  final static NumericVar $134$;
+  final static NumericVar $139$;
+  final static NumericVar $161$;
+  final static NumericVar $164$;
+  final static PicX $445$;
+  final static NumericVar $165$;
+  /**
+   * Literal constants used by the paragraphs: $415$ replaces FILE_STATUS after an invalid key,
+   * and $406$ is the status sent before each operation and tested after reads.
+   */
+  /**
+   * Constants that are compared with fields or copied into them; for example, $415$ is forced
+   * into FILE_STATUS on an invalid key and $414$ at end of file.
+   */
+  /**
+   * Used in an override of FILE_STATUS storage on every invalid-key path, and called after
+   * FILE_STATUS.set so it is the last write.
+   */
+  /**
+   * Shared literals that the paragraphs compare with FILE_STATUS and record fields or copy into
+   * them.
+   */
+  // Literal constants; their values are assigned in the class's static initialization.
+  /**
+   * Shared constants used as comparison values, operation codes and fill bytes; $415$ is the
+   * status forced in after an invalid key.
+   */
+  /**
+   * Status compared after reads; when it matches, the read paragraph fills default values instead
+   * of copying record data.
+   */
+  final static PicX $415$;
+  final static NumericVar $115$;
+  final static NumericVar $627$;
+  final static NumericVar $120$;
+  final static NumericVar $125$;
+  /**
+   * $0$ and $87$ are assigned with identical arguments, and so are the one-digit values 1 to 9
+   * held in $29$, $82$ and their siblings. Each assignment is independent, so changing one field's
+   * value leaves its twin as it was.
+   */
+  final static NumericVar $0$;
+  final static PicX $694$;
+  /**
+   * Constants used only as comparison operands and as pieces for stringByte; their contents are
+   * not interpreted by this code.
+   */
+  /**
+   * Constant operands: $29$ and $23$ are base positions added to returned lengths, $567$ is
+   * compared with the menu panel, and the rest feed the message icon, button and title.
+   */
+  final static NumericVar $29$;
+  /**
+   * Every constant is read only as theValue.lnUnscValue, its unscaled long value, and compared
+   * with the long form of a date field.
+   */
+  final static NumericVar $25$;
+  final static NumericVar $51$;
+  final static PicX $671$;
+  final static NumericVar $24$;
+  final static PicX $647$;
+  final static NumericVar $21$;
+  /**
+   * Shared constants: VERW_NR is compared with these to choose the record step that applies, and
+   * the PicX constants supply comparison values, defaults and text pieces.
+   */
+  final static NumericVar $10$;
+  /**
+   * Literal values for the kind bytes, month numbers, month-length groups and the year list that
+   * the comparisons above read only through .theValue or getMemory().
+   */
+  final static NumericVar $22$;
+  final static NumericVar $18$;
+  final static PicX $451$;
+  final static NumericVar $23$;
+  final static PicX $448$;
+  final static PicX $194$;
+  final static PicX $611$;
+  final static PicX $675$;
+  final static NumericVar $107$;
+  final static NumericVar $108$;
+  final static NumericVar $93$;
+  final static NumericVar $184$;
+  final static PicX $542$;
+  final static NumericVar $590$;
+  final static NumericVar $155$;
+  final static NumericVar $156$;
+  final static NumericVar $157$;
+  final static NumericVar $158$;
+  final static PicX $619$;
+  final static NumericVar $159$;
+  final static PicX $731$;
+  final static PicX $573$;
+  final static NumericVar $624$;
+  final static PicX $662$;
+  final static PicX $581$;
+  final static PicX $557$;
+  final static PicX $195$;
+  final static NumericVar $177$;
+  final static NumericVar $178$;
+  final static NumericVar $121$;
+  final static NumericVar $162$;
+  final static NumericVar $116$;
+  final static NumericVar $166$;
+  final static PicX $751$;
+  final static NumericVar $167$;
+  final static NumericVar $117$;
+  final static PicX $732$;
+  final static PicX $742$;
+  final static PicX $674$;
+  final static PicX $646$;
+  final static PicX $703$;
+  final static PicX $447$;
+  final static NumericVar $685$;
+  final static PicX $436$;
+  final static PicX $735$;
+  final static NumericVar $168$;
+  final static NumericVar $169$;
+  final static NumericVar $170$;
+  final static PicX $441$;
+  final static PicX $718$;
+  final static PicX $706$;
+  final static NumericVar $489$;
+  final static PicX $577$;
+  final static PicX $687$;
+  final static NumericVar $488$;
+  final static PicX $660$;
+  final static PicX $580$;
+  final static PicX $206$;
+  /**
+   * Upper bound on the read position for ASCUTF8_LOOP.
+   */
+  final static NumericVar $464$;
+  final static NumericVar $492$;
+  final static PicX $604$;
+  final static PicX $429$;
+  final static PicX $712$;
+  final static PicX $592$;
+  final static PicX $726$;
+  final static PicX $743$;
+  final static NumericVar $491$;
+  final static NumericVar $490$;
+  final static PicX $207$;
+  final static PicX $733$;
+  final static NumericVar $588$;
+  final static NumericVar $625$;
+  final static PicX $531$;
+  final static NumericVar $467$;
+  final static NumericVar $495$;
+  final static PicX $541$;
+  final static PicX $440$;
+  final static NumericVar $466$;
+  final static NumericVar $494$;
+  final static NumericVar $465$;
+  final static NumericVar $493$;
+  final static PicX $579$;
+  final static PicX $560$;
+  final static PicX $536$;
+  final static PicX $554$;
+  final static PicX $734$;
+  final static NumericVar $498$;
+  final static NumericVar $469$;
+  final static PicX $439$;
+  final static NumericVar $635$;
+  final static NumericVar $497$;
+  final static PicX $672$;
+  final static NumericVar $468$;
+  final static PicX $605$;
+  final static NumericVar $496$;
+  /**
+   * $409$ and $408$ are the statuses after which an open does not mark the file as open; $408$
+   * together with a high OPEN_MODUS also triggers the create-and-close path.
+   */
+  /**
+   * Status compared after each open; when it matches, the open paragraph returns a nonzero code.
+   */
+  final static PicX $409$;
+  final static NumericVar $424$;
+  final static PicX $197$;
+  final static PicX $754$;
+  final static PicX $434$;
+  final static PicX $668$;
+  final static PicX $622$;
+  final static NumericVar $472$;
+  /**
+   * Upper bound on the read position for ASCAUTF8_LOOP.
+   */
+  final static NumericVar $745$;
+  final static NumericVar $500$;
+  final static PicX $435$;
+  final static PicX $697$;
+  final static PicX $454$;
+  final static NumericVar $471$;
+  final static NumericVar $499$;
+  final static PicX $572$;
+  final static NumericVar $470$;
+  final static PicX $704$;
+  final static NumericVar $185$;
+  final static PicX $654$;
+  final static PicX $538$;
+  /**
+   * Used instead of $415$ on the at-end paths of readNext and readPrev.
+   */
+  final static PicX $414$;
+  final static PicX $630$;
+  final static NumericVar $475$;
+  final static NumericVar $503$;
+  final static NumericVar $474$;
+  final static NumericVar $502$;
+  final static PicX $566$;
+  final static PicX $344$;
+  final static PicX $198$;
+
+  static final PicX $455$; // MERGE: declared by merge.py (assigned here, declared in no piece)
+  static final PicX $430$; // MERGE: declared by merge.py (assigned here, declared in no piece)
+  static final NumericVar $422$; // MERGE: declared by merge.py (assigned here, declared in no piece)
+  static final PicX $450$; // MERGE: declared by merge.py (assigned here, declared in no piece)
+  static final PicX $553$; // MERGE: declared by merge.py (assigned here, declared in no piece)
+  static final PicX $651$; // MERGE: declared by merge.py (assigned here, declared in no piece)
+  static final PicX $753$; // MERGE: declared by merge.py (assigned here, declared in no piece)
+  static final NumericVar $87$; // MERGE: declared by merge.py (assigned here, declared in no piece)
+  static final NumericVar $82$; // MERGE: declared by merge.py (assigned here, declared in no piece)
+  static final NumericVar $96$; // MERGE: declared by merge.py (assigned here, declared in no piece)
+  static final NumericVar $88$; // MERGE: declared by merge.py (assigned here, declared in no piece)
+  static final NumericVar $97$; // MERGE: declared by merge.py (assigned here, declared in no piece)
+  static final NumericVar $98$; // MERGE: declared by merge.py (assigned here, declared in no piece)
+  static final NumericVar $99$; // MERGE: declared by merge.py (assigned here, declared in no piece)
+  static final PicX $748$; // MERGE: declared by merge.py (assigned here, declared in no piece)
+  static final NumericVar $111$; // MERGE: declared by merge.py (assigned here, declared in no piece)
+  static final NumericVar $112$; // MERGE: declared by merge.py (assigned here, declared in no piece)
+  static final NumericVar $118$; // MERGE: declared by merge.py (assigned here, declared in no piece)
+  static final NumericVar $28$; // MERGE: declared by merge.py (assigned here, declared in no piece)
+  static final PicX $452$; // MERGE: declared by merge.py (assigned here, declared in no piece)
+  static final PicX $634$; // MERGE: declared by merge.py (assigned here, declared in no piece)
+  static final PicX $656$; // MERGE: declared by merge.py (assigned here, declared in no piece)
+  static final NumericVar $179$; // MERGE: declared by merge.py (assigned here, declared in no piece)
+  static final PicX $633$; // MERGE: declared by merge.py (assigned here, declared in no piece)
+  static final PicX $529$; // MERGE: declared by merge.py (assigned here, declared in no piece)
+  static final PicX $533$; // MERGE: declared by merge.py (assigned here, declared in no piece)
+  static final PicX $695$; // MERGE: declared by merge.py (assigned here, declared in no piece)
+  static final PicX $545$; // MERGE: declared by merge.py (assigned here, declared in no piece)
+  static final PicX $453$; // MERGE: declared by merge.py (assigned here, declared in no piece)
+  static final PicX $428$; // MERGE: declared by merge.py (assigned here, declared in no piece)
+  static final PicX $432$; // MERGE: declared by merge.py (assigned here, declared in no piece)
+  static final NumericVar $423$; // MERGE: declared by merge.py (assigned here, declared in no piece)
+  static final NumericVar $188$; // MERGE: declared by merge.py (assigned here, declared in no piece)
+  static final NumericVar $130$; // MERGE: declared by merge.py (assigned here, declared in no piece)
+  static final PicX $528$; // MERGE: declared by merge.py (assigned here, declared in no piece)
+  static final PicX $540$; // MERGE: declared by merge.py (assigned here, declared in no piece)
+  static final PicX $746$; // MERGE: declared by merge.py (assigned here, declared in no piece)
+  static final PicX $444$; // MERGE: declared by merge.py (assigned here, declared in no piece)
+  static final NumericVar $13$; // MERGE: declared by merge.py (assigned here, declared in no piece)
+  static final NumericVar $55$; // MERGE: declared by merge.py (assigned here, declared in no piece)
+  static final NumericVar $56$; // MERGE: declared by merge.py (assigned here, declared in no piece)
+  static final NumericVar $456$; // MERGE: declared by merge.py (assigned here, declared in no piece)
+  static final NumericVar $457$; // MERGE: declared by merge.py (assigned here, declared in no piece)
+  static final NumericVar $360$; // MERGE: declared by merge.py (assigned here, declared in no piece)
+  static final NumericVar $171$; // MERGE: declared by merge.py (assigned here, declared in no piece)
+  static final NumericVar $135$; // MERGE: declared by merge.py (assigned here, declared in no piece)
+  static final NumericVar $140$; // MERGE: declared by merge.py (assigned here, declared in no piece)
+  static final NumericVar $109$; // MERGE: declared by merge.py (assigned here, declared in no piece)
+  static final PicX $698$; // MERGE: declared by merge.py (assigned here, declared in no piece)
+  static final NumericVar $26$; // MERGE: declared by merge.py (assigned here, declared in no piece)
+  static final NumericVar $94$; // MERGE: declared by merge.py (assigned here, declared in no piece)
+  static final NumericVar $187$; // MERGE: declared by merge.py (assigned here, declared in no piece)
+  static final NumericVar $95$; // MERGE: declared by merge.py (assigned here, declared in no piece)
+  static final NumericVar $172$; // MERGE: declared by merge.py (assigned here, declared in no piece)
+  static final PicX $641$; // MERGE: declared by merge.py (assigned here, declared in no piece)
+  static final PicX $433$; // MERGE: declared by merge.py (assigned here, declared in no piece)
+  static final NumericVar $174$; // MERGE: declared by merge.py (assigned here, declared in no piece)
+  static final NumericVar $175$; // MERGE: declared by merge.py (assigned here, declared in no piece)
+  static final NumericVar $173$; // MERGE: declared by merge.py (assigned here, declared in no piece)
+  static final PicX $530$; // MERGE: declared by merge.py (assigned here, declared in no piece)
+  static final NumericVar $110$; // MERGE: declared by merge.py (assigned here, declared in no piece)
+  static final NumericVar $176$; // MERGE: declared by merge.py (assigned here, declared in no piece)
+  static final NumericVar $152$; // MERGE: declared by merge.py (assigned here, declared in no piece)
+  static final PicX $655$; // MERGE: declared by merge.py (assigned here, declared in no piece)
+  static final PicX $534$; // MERGE: declared by merge.py (assigned here, declared in no piece)
+  static final PicX $425$; // MERGE: declared by merge.py (assigned here, declared in no piece)
+  static final PicX $653$; // MERGE: declared by merge.py (assigned here, declared in no piece)
+  static final PicX $649$; // MERGE: declared by merge.py (assigned here, declared in no piece)
+  static final PicX $548$; // MERGE: declared by merge.py (assigned here, declared in no piece)
+  static final NumericVar $180$; // MERGE: declared by merge.py (assigned here, declared in no piece)
+  static final PicX $699$; // MERGE: declared by merge.py (assigned here, declared in no piece)
+  static final NumericVar $585$; // MERGE: declared by merge.py (assigned here, declared in no piece)
+  static final PicX $532$; // MERGE: declared by merge.py (assigned here, declared in no piece)
+  static final PicX $443$; // MERGE: declared by merge.py (assigned here, declared in no piece)
+  static final NumericVar $31$; // MERGE: declared by merge.py (assigned here, declared in no piece)
+  static final PicX $747$; // MERGE: declared by merge.py (assigned here, declared in no piece)
+  static final PicX $446$; // MERGE: declared by merge.py (assigned here, declared in no piece)
+  static final PicX $539$; // MERGE: declared by merge.py (assigned here, declared in no piece)
+  static final PicX $673$; // MERGE: declared by merge.py (assigned here, declared in no piece)
+  static final NumericVar $404$; // MERGE: declared by merge.py (assigned here, declared in no piece)
+  static final PicX $427$; // MERGE: declared by merge.py (assigned here, declared in no piece)
+  static final PicX $449$; // MERGE: declared by merge.py (assigned here, declared in no piece)
+  static final PicX $659$; // MERGE: declared by merge.py (assigned here, declared in no piece)
+  static final PicX $663$; // MERGE: declared by merge.py (assigned here, declared in no piece)
+  static final PicX $426$; // MERGE: declared by merge.py (assigned here, declared in no piece)
+  static final PicX $555$; // MERGE: declared by merge.py (assigned here, declared in no piece)
+  static final PicX $431$; // MERGE: declared by merge.py (assigned here, declared in no piece)
+  static final PicX $543$; // MERGE: declared by merge.py (assigned here, declared in no piece)
+  static final PicX $535$; // MERGE: declared by merge.py (assigned here, declared in no piece)
+  static final PicX $658$; // MERGE: declared by merge.py (assigned here, declared in no piece)
+  static final PicX $657$; // MERGE: declared by merge.py (assigned here, declared in no piece)
+  static final NumericVar $636$; // MERGE: declared by merge.py (assigned here, declared in no piece)
+  static final PicX $547$; // MERGE: declared by merge.py (assigned here, declared in no piece)
+  static final NumericVar $119$; // MERGE: declared by merge.py (assigned here, declared in no piece)
+  static final NumericVar $89$; // MERGE: declared by merge.py (assigned here, declared in no piece)
+  static final NumericVar $83$; // MERGE: declared by merge.py (assigned here, declared in no piece)
+  static final NumericVar $100$; // MERGE: declared by merge.py (assigned here, declared in no piece)
+  static final NumericVar $186$; // MERGE: declared by merge.py (assigned here, declared in no piece)
+  static final NumericVar $90$; // MERGE: declared by merge.py (assigned here, declared in no piece)
+  static final NumericVar $84$; // MERGE: declared by merge.py (assigned here, declared in no piece)
+  static final NumericVar $141$; // MERGE: declared by merge.py (assigned here, declared in no piece)
+  static final NumericVar $181$; // MERGE: declared by merge.py (assigned here, declared in no piece)
+  static final NumericVar $85$; // MERGE: declared by merge.py (assigned here, declared in no piece)
+  static final NumericVar $126$; // MERGE: declared by merge.py (assigned here, declared in no piece)
+  static final NumericVar $127$; // MERGE: declared by merge.py (assigned here, declared in no piece)
+  static final NumericVar $101$; // MERGE: declared by merge.py (assigned here, declared in no piece)
+  static final NumericVar $86$; // MERGE: declared by merge.py (assigned here, declared in no piece)
+  static final NumericVar $160$; // MERGE: declared by merge.py (assigned here, declared in no piece)
+  static final NumericVar $142$; // MERGE: declared by merge.py (assigned here, declared in no piece)
+  static final NumericVar $143$; // MERGE: declared by merge.py (assigned here, declared in no piece)
+  static final PicX $359$; // MERGE: declared by merge.py (assigned here, declared in no piece)
+  static final NumericVar $122$; // MERGE: declared by merge.py (assigned here, declared in no piece)
+  static final NumericVar $123$; // MERGE: declared by merge.py (assigned here, declared in no piece)
+  static final PicX $661$; // MERGE: declared by merge.py (assigned here, declared in no piece)
+  static final PicX $437$; // MERGE: declared by merge.py (assigned here, declared in no piece)
+  static final NumericVar $131$; // MERGE: declared by merge.py (assigned here, declared in no piece)
+  static final NumericVar $132$; // MERGE: declared by merge.py (assigned here, declared in no piece)
+  static final NumericVar $133$; // MERGE: declared by merge.py (assigned here, declared in no piece)
+  static final NumericVar $91$; // MERGE: declared by merge.py (assigned here, declared in no piece)
+  static final NumericVar $92$; // MERGE: declared by merge.py (assigned here, declared in no piece)
+  static final NumericVar $102$; // MERGE: declared by merge.py (assigned here, declared in no piece)
+  static final NumericVar $113$; // MERGE: declared by merge.py (assigned here, declared in no piece)
+  static final NumericVar $128$; // MERGE: declared by merge.py (assigned here, declared in no piece)
+  static final NumericVar $144$; // MERGE: declared by merge.py (assigned here, declared in no piece)
+  static final NumericVar $124$; // MERGE: declared by merge.py (assigned here, declared in no piece)
+  static final PicX $544$; // MERGE: declared by merge.py (assigned here, declared in no piece)
+  static final PicX $556$; // MERGE: declared by merge.py (assigned here, declared in no piece)
+  static final PicX $648$; // MERGE: declared by merge.py (assigned here, declared in no piece)
+  static final NumericVar $136$; // MERGE: declared by merge.py (assigned here, declared in no piece)
+  static final NumericVar $137$; // MERGE: declared by merge.py (assigned here, declared in no piece)
+  static final NumericVar $103$; // MERGE: declared by merge.py (assigned here, declared in no piece)
+  static final NumericVar $104$; // MERGE: declared by merge.py (assigned here, declared in no piece)
+  static final NumericVar $163$; // MERGE: declared by merge.py (assigned here, declared in no piece)
+  static final NumericVar $138$; // MERGE: declared by merge.py (assigned here, declared in no piece)
+  static final NumericVar $145$; // MERGE: declared by merge.py (assigned here, declared in no piece)
+  static final NumericVar $146$; // MERGE: declared by merge.py (assigned here, declared in no piece)
+  static final NumericVar $150$; // MERGE: declared by merge.py (assigned here, declared in no piece)
+  static final PicX $442$; // MERGE: declared by merge.py (assigned here, declared in no piece)
+  static final PicX $670$; // MERGE: declared by merge.py (assigned here, declared in no piece)
+  static {
+    // Only NoSuchMethodError is caught, the error Java raises when the loaded Factory class has no
+    // checkCompileFlags method matching this call. That case is ignored and initialization
+    // continues, while any other throwable from the check still aborts class loading.
+    try {
+      // It is the first statement of the block, so if it throws anything other than the caught
+      // error, no field below has been assigned yet and the class fails to initialize as a whole.
+      Factory.checkCompileFlags($comp_flags$);
+    } catch (NoSuchMethodError e) {}
+    // A private, non-final array of fifty-four fixed bytes laid out in four rows. It is built when
+    // the class initializes and, unlike the literal fields, could be reassigned by later code in
+    // this class.
+    $classUID$ = new byte[]{ 
+      118, 116, 115, 119, 118, 117, 118, 117, 115, 118, 115, 116, 115, 114, 
+      118, 113, 114, 124, 115, 114, 115, 112, 115, 114, 115, 116, 115, 112, 
+      115, 117, 115, 115, 115, 113, 114, 124, 115, 113, 115, 121, 115, 119, 
+      115, 112, 115, 112, 115, 113, 115, 112, 115, 113 };
+    // The single-letter literals such as D, F, G, I, J, L, M and N each come from their own
+    // factory call into their own field, so a change to one letter's literal has to be made at
+    // that letter's assignment.
+    $203$ = Factory.getStrLiteral("D");
+    // This overload takes raw bytes instead of a Java string. Negative entries are Java's signed
+    // form of byte values 128 to 255, so these arrays do not depend on the source file's character
+    // encoding and must be edited as numbers, not retyped as text.
+    $738$ = Factory.getStrLiteral(new byte[]{-30,-124,-94});
+    // getNumLiteral receives the value as a long and three more arguments. In nearly every call
+    // here the second argument equals the digit count of the value, for example 2 for 51, 4 for
+    // 2000 and 6 for 100000, and the last argument is true in all of them.
+    $147$ = Factory.getNumLiteral(51L,2,0,true);
+    $148$ = Factory.getNumLiteral(52L,2,0,true);
+    $153$ = Factory.getNumLiteral(53L,2,0,true);
+    $154$ = Factory.getNumLiteral(54L,2,0,true);
+    $149$ = Factory.getNumLiteral(55L,2,0,true);
+    $105$ = Factory.getNumLiteral(56L,2,0,true);
+    $632$ = Factory.getStrLiteral("CPSTITELVORN");
+    $129$ = Factory.getNumLiteral(57L,2,0,true);
+    $114$ = Factory.getNumLiteral(58L,2,0,true);
+    $151$ = Factory.getNumLiteral(59L,2,0,true);
+    $603$ = Factory.getStrLiteral("support@vendor.example");
+    $724$ = Factory.getStrLiteral(new byte[]{-61,-97});
+    $558$ = Factory.getStrLiteral("delLogUs");
+    $696$ = Factory.getStrLiteral("CPSDOKUVERZ");
+    $106$ = Factory.getNumLiteral(60L,2,0,true);
+    $537$ = Factory.getStrLiteral("BENU-");
+    $134$ = Factory.getNumLiteral(61L,2,0,true);
+    $139$ = Factory.getNumLiteral(62L,2,0,true);
+    $161$ = Factory.getNumLiteral(63L,2,0,true);
+    $164$ = Factory.getNumLiteral(64L,2,0,true);
+    $445$ = Factory.getStrLiteral(new byte[]{-45,-33,-44,-46,-11,-43,-75,-2,-34,-38,-37,-39,-3,-35,-81,-76});
+    $165$ = Factory.getNumLiteral(66L,2,0,true);
+    $415$ = Factory.getStrLiteral("IN");
+    $115$ = Factory.getNumLiteral(67L,2,0,true);
+    // Unlike its neighbours, this call passes 2 rather than 0 as its third argument; together with
+    // the second argument of 2, that accounts for the four digits of 1600.
+    $627$ = Factory.getNumLiteral(1600L,2,2,true);
+    $120$ = Factory.getNumLiteral(68L,2,0,true);
+    $125$ = Factory.getNumLiteral(69L,2,0,true);
+    // Zero is stored with a digit-count argument of 1, like the small literals 1 to 9 that follow.
+    // The two-digit forms of small numbers appear later as separate fields with 2 in that place.
+    $0$ = Factory.getNumLiteral(0L,1,0,true);
+    $694$ = Factory.getStrLiteral("000FIB");
+    $29$ = Factory.getNumLiteral(1L,1,0,true);
+    $25$ = Factory.getNumLiteral(2L,1,0,true);
+    $51$ = Factory.getNumLiteral(3L,1,0,true);
+    $671$ = Factory.getStrLiteral("PC-0001700001D");
+    $24$ = Factory.getNumLiteral(4L,1,0,true);
+    $647$ = Factory.getStrLiteral("Hinweis");
+    $21$ = Factory.getNumLiteral(5L,1,0,true);
+    $10$ = Factory.getNumLiteral(6L,1,0,true);
+    $22$ = Factory.getNumLiteral(7L,1,0,true);
+    $18$ = Factory.getNumLiteral(8L,1,0,true);
+    $451$ = Factory.getStrLiteral(new byte[]{-8,-15,-3,-4,-17,-26,-12,-6,-9,-5,-89,-81,-84,-85,-13,-88});
+    $23$ = Factory.getNumLiteral(9L,1,0,true);
+    $448$ = Factory.getStrLiteral(new byte[]{32,39,-97,34,46,32,32,94,32,83,60,79,32,90,32});
+    $194$ = Factory.getStrLiteral("F");
+    // $608$ through $612$ are consecutive pieces of one sentence. The trailing spaces inside each
+    // piece are part of the literal and keep words apart when the pieces are placed end to end in
+    // number order, so trimming them would run words together.
+    $611$ = Factory.getStrLiteral("Einsichtnahme aush\u00e4ngen bzw. Ihnen ");
+    $675$ = Factory.getStrLiteral("FEHLERTEXT FEHLT");
+    $107$ = Factory.getNumLiteral(70L,2,0,true);
+    $108$ = Factory.getNumLiteral(71L,2,0,true);
+    $93$ = Factory.getNumLiteral(73L,2,0,true);
+    $184$ = Factory.getNumLiteral(74L,2,0,true);
+    $542$ = Factory.getStrLiteral("MARB-");
+    // $590$, $589$, $588$ and $587$ hold 1000, 10000, 100000 and 1000000, and their second
+    // arguments grow from 4 to 7 in step with the added digits. A further power of ten would
+    // follow the same pattern.
+    $590$ = Factory.getNumLiteral(1000L,4,0,true);
+    $155$ = Factory.getNumLiteral(75L,2,0,true);
+    $156$ = Factory.getNumLiteral(76L,2,0,true);
+    $157$ = Factory.getNumLiteral(77L,2,0,true);
+    $158$ = Factory.getNumLiteral(78L,2,0,true);
+    $619$ = Factory.getStrLiteral("wird von Ihrem Konto eingezogen");
+    $159$ = Factory.getNumLiteral(79L,2,0,true);
+    $731$ = Factory.getStrLiteral(new byte[]{-30,-128,-104});
+    // Ten copies of the letter J in one literal. Its length of ten comes from the text itself, and
+    // it is separate from the single "J" held in $207$.
+    $573$ = Factory.getStrLiteral("JJJJJJJJJJ");
+    // $623$ to $626$, together with $679$, $681$, $683$ and $685$, hold 20000 through 90000 in
+    // steps of ten thousand, each with 5 as its second argument. $749$ holds 99990 with the same
+    // width, just under 99999, the largest five-digit number.
+    $624$ = Factory.getNumLiteral(30000L,5,0,true);
+    $662$ = Factory.getStrLiteral("SELSET");
+    // $581$, $580$ and $579$ are two-character strings made of a digit followed by a period. They
+    // are kept apart from the bare digit strings such as $684$, $682$ and $680$, and a comparison
+    // between the two kinds would differ by that period.
+    $581$ = Factory.getStrLiteral("9.");
+    $557$ = Factory.getStrLiteral("delL763-03");
+    $195$ = Factory.getStrLiteral("G");
+    $177$ = Factory.getNumLiteral(80L,2,0,true);
+    $178$ = Factory.getNumLiteral(81L,2,0,true);
+    $121$ = Factory.getNumLiteral(82L,2,0,true);
+    $162$ = Factory.getNumLiteral(83L,2,0,true);
+    $116$ = Factory.getNumLiteral(84L,2,0,true);
+    $166$ = Factory.getNumLiteral(85L,2,0,true);
+    // $751$, $750$, $545$ and $530$ are each padded with spaces to twelve characters. The spaces
+    // belong to the literal, so the padding must stay if these are compared or moved as
+    // fixed-width text.
+    $751$ = Factory.getStrLiteral("BEPR-F      ");
+    $167$ = Factory.getNumLiteral(88L,2,0,true);
+    $117$ = Factory.getNumLiteral(89L,2,0,true);
+    $732$ = Factory.getStrLiteral(new byte[]{-30,-128,-103});
+    $742$ = Factory.getStrLiteral(new byte[]{-62,-96});
+    $674$ = Factory.getStrLiteral("  --");
+    $646$ = Factory.getStrLiteral("i");
+    $703$ = Factory.getStrLiteral("'");
+    $447$ = Factory.getStrLiteral(new byte[]{32,32,32,32,32,32,32,32,32,32,32,32,32,32,32,32});
+    $685$ = Factory.getNumLiteral(90000L,5,0,true);
+    $436$ = Factory.getStrLiteral(new byte[]{0,32,32,32,32,32,32,32,32,9,10,32,32,13,32,32});
+    $735$ = Factory.getStrLiteral(new byte[]{-30,-128,-98});
+    $168$ = Factory.getNumLiteral(92L,2,0,true);
+    $169$ = Factory.getNumLiteral(93L,2,0,true);
+    $170$ = Factory.getNumLiteral(97L,2,0,true);
+    $441$ = Factory.getStrLiteral(new byte[]{-31,-19,-13,-6,-15,-47,-86,-70,-65,-82,-84,-67,-68,-95,-85,-69});
+    $718$ = Factory.getStrLiteral(new byte[]{-61,-92});
+    $706$ = Factory.getStrLiteral(new byte[]{34,34});
+    // $458$ to $511$, along with $73$ and $185$, hold multiples of four from 1976 to 2196, each
+    // with 4 as its second argument. The field numbers do not follow the values: 2048 sits in
+    // $73$, and 2000 appears in both $464$ and $185$.
+    $489$ = Factory.getNumLiteral(2108L,4,0,true);
+    $577$ = Factory.getStrLiteral("abcdefghijklmnopqrstuvwxyz\u201e\u201d?");
+    $687$ = Factory.getStrLiteral("000000000");
+    $488$ = Factory.getNumLiteral(2104L,4,0,true);
+    $660$ = Factory.getStrLiteral("618FOL");
+    $580$ = Factory.getStrLiteral("8.");
+    $206$ = Factory.getStrLiteral("I");
+    $464$ = Factory.getNumLiteral(2000L,4,0,true);
+    $492$ = Factory.getNumLiteral(2120L,4,0,true);
+    $604$ = Factory.getStrLiteral("7.3.1");
+    // Most byte-array literals in this block hold sixteen entries and a few hold fifteen. Each
+    // array is the whole content of its literal, so adding or dropping an entry changes that
+    // literal's length.
+    $429$ = Factory.getStrLiteral(new byte[]{-112,-111,-110,-109,-108,-107,-106,-105,-104,-103,-102,-101,-100,-99,-98,-97});
+    $712$ = Factory.getStrLiteral(new byte[]{-61,-124});
+    $592$ = Factory.getStrLiteral(new byte[]{48,48,0});
+    $726$ = Factory.getStrLiteral(new byte[]{-62,-94});
+    $743$ = Factory.getStrLiteral(new byte[]{-61,-125});
+    $491$ = Factory.getNumLiteral(2116L,4,0,true);
+    $490$ = Factory.getNumLiteral(2112L,4,0,true);
+    $207$ = Factory.getStrLiteral("J");
+    $733$ = Factory.getStrLiteral(new byte[]{-30,-128,-100});
+    $588$ = Factory.getNumLiteral(100000L,6,0,true);
+    $625$ = Factory.getNumLiteral(40000L,5,0,true);
+    $531$ = Factory.getStrLiteral("S-PPAB-");
+    $467$ = Factory.getNumLiteral(2012L,4,0,true);
+    $495$ = Factory.getNumLiteral(2132L,4,0,true);
+    $541$ = Factory.getStrLiteral("MUMS-");
+    $440$ = Factory.getStrLiteral(new byte[]{-55,-26,-58,-12,-10,-14,-5,-7,-1,-42,-36,-8,-93,-40,-41,-125});
+    $466$ = Factory.getNumLiteral(2008L,4,0,true);
+    $494$ = Factory.getNumLiteral(2128L,4,0,true);
+    $465$ = Factory.getNumLiteral(2004L,4,0,true);
+    $493$ = Factory.getNumLiteral(2124L,4,0,true);
+    $579$ = Factory.getStrLiteral("7.");
+    $560$ = Factory.getStrLiteral(new byte[]{9});
+    // Space-only literals come in widths of three, four, six and eight characters ($532$, $534$,
+    // $536$, $692$), each in a separate field. $49$ is filled differently, from the factory's
+    // figurative space rather than from written text.
+    $536$ = Factory.getStrLiteral("      ");
+    $554$ = Factory.getStrLiteral("0  ");
+    $734$ = Factory.getStrLiteral(new byte[]{-30,-128,-99});
+    $498$ = Factory.getNumLiteral(2144L,4,0,true);
+    $469$ = Factory.getNumLiteral(2020L,4,0,true);
+    $439$ = Factory.getStrLiteral(new byte[]{-4,-23,-30,-28,-32,-27,-25,-22,-21,-24,-17,-18,-20,-60,-59});
+    $635$ = Factory.getNumLiteral(20200630L,8,0,true);
+    $497$ = Factory.getNumLiteral(2140L,4,0,true);
+    $672$ = Factory.getStrLiteral("082KFZ");
+    $468$ = Factory.getNumLiteral(2016L,4,0,true);
+    $605$ = Factory.getStrLiteral("755");
+    $496$ = Factory.getNumLiteral(2136L,4,0,true);
+    $409$ = Factory.getStrLiteral("93");
+    $424$ = Factory.getNumLiteral(1200L,4,0,true);
+    $197$ = Factory.getStrLiteral("L");
+    $754$ = Factory.getStrLiteral(new byte[]{10});
+    $434$ = Factory.getStrLiteral(new byte[]{-32,-31,-30,-29,-28,-27,-26,-25,-24,-23,-22,-21,-20,-19,-18,-17});
+    $668$ = Factory.getStrLiteral("A69");
+    $622$ = Factory.getStrLiteral("Umsatzsteuer-Ausweis berechtigt.");
+    $472$ = Factory.getNumLiteral(2032L,4,0,true);
+    $745$ = Factory.getNumLiteral(3000L,4,0,true);
+    $500$ = Factory.getNumLiteral(2152L,4,0,true);
+    $435$ = Factory.getStrLiteral(new byte[]{-16,-15,-14,-13,-12,-11,-10,-9,-8,-7,-6,-5,-4,-3,-2,-1});
+    $697$ = Factory.getStrLiteral("JPG     ");
+    $454$ = Factory.getStrLiteral(new byte[]{-123,-96,-125,-58,-124,-122,-111,-121,-118,-126,-120,-119,-115,-95,-116,-117});
+    $471$ = Factory.getNumLiteral(2028L,4,0,true);
+    $499$ = Factory.getNumLiteral(2148L,4,0,true);
+    $572$ = Factory.getStrLiteral("M");
+    $470$ = Factory.getNumLiteral(2024L,4,0,true);
+    $704$ = Factory.getStrLiteral(",");
+    $185$ = Factory.getNumLiteral(2000L,4,0,true);
+    $654$ = Factory.getStrLiteral("209");
+    $538$ = Factory.getStrLiteral("MITA-");
+    $414$ = Factory.getStrLiteral("EN");
+    $630$ = Factory.getStrLiteral("DEM");
+    $475$ = Factory.getNumLiteral(2044L,4,0,true);
+    $503$ = Factory.getNumLiteral(2164L,4,0,true);
+    $474$ = Factory.getNumLiteral(2040L,4,0,true);
+    $502$ = Factory.getNumLiteral(2160L,4,0,true);
+    $566$ = Factory.getStrLiteral("PERS-BENU");
+    $344$ = Factory.getStrLiteral("o");
+    $198$ = Factory.getStrLiteral("N");
+    $473$ = Factory.getNumLiteral(2036L,4,0,true);
+    $418$ = Factory.getStrLiteral("-");
+    $501$ = Factory.getNumLiteral(2156L,4,0,true);
+    $455$ = Factory.getStrLiteral(new byte[]{-48,-92,-107,-94,-109,-28,-108,-10,-101,-105,-93,-106,-127,-20,-25,-104});
+    $430$ = Factory.getStrLiteral(new byte[]{-96,-95,-94,-93,-92,-91,-90,-89,-88,-87,-86,-85,-84,-83,-82,-81});
+    $422$ = Factory.getNumLiteral(400L,3,0,true);
+    // $752$ and $697$ are both eight characters wide, a short word padded with trailing spaces,
+    // the same width as the blank literal $692$.
+    $752$ = Factory.getStrLiteral("DATEN   ");
+    $450$ = Factory.getStrLiteral(new byte[]{32,-83,-67,-100,-49,-66,-35,-11,-7,-72,-90,-82,-86,-16,-87,-18});
+    $575$ = Factory.getStrLiteral("FIB");
+    $553$ = Factory.getStrLiteral("S-FEHL-");
+    $678$ = Factory.getStrLiteral("DM");
+    $477$ = Factory.getNumLiteral(2056L,4,0,true);
+    $506$ = Factory.getNumLiteral(2176L,4,0,true);
+    $476$ = Factory.getNumLiteral(2052L,4,0,true);
+    $505$ = Factory.getNumLiteral(2172L,4,0,true);
+    // The four backslashes in this Java source literal spell two backslash characters, so the
+    // value is two characters long. $689$, written with two backslashes in the source, holds a
+    // single backslash.
+    $691$ = Factory.getStrLiteral("\\\\");
+    $73$ = Factory.getNumLiteral(2048L,4,0,true);
+    $651$ = Factory.getStrLiteral(".");
+    $504$ = Factory.getNumLiteral(2168L,4,0,true);
+    $753$ = Factory.getStrLiteral(new byte[]{13});
+    $507$ = Factory.getNumLiteral(2180L,4,0,true);
+    $87$ = Factory.getNumLiteral(0L,1,0,true);
+    $82$ = Factory.getNumLiteral(1L,1,0,true);
+    $96$ = Factory.getNumLiteral(2L,1,0,true);
+    // The escaped backslashes make this a path string with single backslashes, beginning with the
+    // same text as $699$. The two are independent literals, so changing the folder part of one
+    // does not change the other.
+    $564$ = Factory.getStrLiteral("\\TMP\\DeleteLoginUsers.csv");
+    $88$ = Factory.getNumLiteral(3L,1,0,true);
+    $509$ = Factory.getNumLiteral(2188L,4,0,true);
+    $97$ = Factory.getNumLiteral(4L,1,0,true);
+    $98$ = Factory.getNumLiteral(5L,1,0,true);
+    $99$ = Factory.getNumLiteral(6L,1,0,true);
+    $479$ = Factory.getNumLiteral(2064L,4,0,true);
+    $748$ = Factory.getStrLiteral("DLL-CONVENTION");
+    $111$ = Factory.getNumLiteral(7L,1,0,true);
+    $508$ = Factory.getNumLiteral(2184L,4,0,true);
+    $112$ = Factory.getNumLiteral(8L,1,0,true);
+    $118$ = Factory.getNumLiteral(9L,1,0,true);
+    $478$ = Factory.getNumLiteral(2060L,4,0,true);
+    $28$ = Factory.getNumLiteral(300L,3,0,true);
+    $589$ = Factory.getNumLiteral(10000L,5,0,true);
+    $482$ = Factory.getNumLiteral(2076L,4,0,true);
+    $511$ = Factory.getNumLiteral(2196L,4,0,true);
+    $452$ = Factory.getStrLiteral(new byte[]{-73,-75,-74,-57,-114,-113,-110,-128,-44,-112,-46,-45,-34,-42,-41,-40});
+    $634$ = Factory.getStrLiteral("DMSLOGMENU");
+    $481$ = Factory.getNumLiteral(2072L,4,0,true);
+    $719$ = Factory.getStrLiteral("\u00f6");
+    $510$ = Factory.getNumLiteral(2192L,4,0,true);
+    $600$ = Factory.getStrLiteral("Q");
+    // $578$ and $577$ both hold twenty-nine characters: the twenty-six letters plus three further
+    // characters each. Positions in the two strings therefore line up one to one, and editing one
+    // without the other breaks that alignment.
+    $578$ = Factory.getStrLiteral("ABCDEFGHIJKLMNOPQRSTUVWXYZ\u017d\u2122\u0161");
+    $652$ = Factory.getStrLiteral("0");
+    $480$ = Factory.getNumLiteral(2068L,4,0,true);
+    $613$ = Factory.getStrLiteral("Unterschrift :  ____________________");
+    $656$ = Factory.getStrLiteral("103FOL");
+    // $570$ has eight digits and 8 as its second argument. $571$ on the next line also gets 8
+    // although its value has seven digits, so the second argument is set per call rather than
+    // computed from the value.
+    $570$ = Factory.getNumLiteral(20020202L,8,0,true);
+    $483$ = Factory.getNumLiteral(2080L,4,0,true);
+    // The only negative value in the pool. It still has 1 as its digit-count argument and true as
+    // its last argument, which every numeric call here passes, so that flag does not single out
+    // negative values.
+    $179$ = Factory.getNumLiteral(-1L,1,0,true);
+    $633$ = Factory.getStrLiteral("DMSLOGLEVEL");
+    $485$ = Factory.getNumLiteral(2088L,4,0,true);
+    $529$ = Factory.getStrLiteral("S-PPVE-0");
+    $618$ = Factory.getStrLiteral("Der f\u00e4llige Rechnungsbetrag ");
+    $484$ = Factory.getNumLiteral(2084L,4,0,true);
+    $713$ = Factory.getStrLiteral("\u00d6");
+    $407$ = Factory.getStrLiteral("99");
+    $16$ = Factory.getNumLiteral(200L,3,0,true);
+    $594$ = Factory.getStrLiteral("1");
+    $533$ = Factory.getStrLiteral("PPUP-");
+    $736$ = Factory.getStrLiteral(new byte[]{-30,-126,-84});
+    $486$ = Factory.getNumLiteral(2092L,4,0,true);
+    $587$ = Factory.getNumLiteral(1000000L,7,0,true);
+    $695$ = Factory.getStrLiteral("DOKUMENT");
+    $545$ = Factory.getStrLiteral("PERS-0      ");
+    $487$ = Factory.getNumLiteral(2096L,4,0,true);
+    $602$ = Factory.getStrLiteral("t");
+    $595$ = Factory.getStrLiteral("2");
+    $453$ = Factory.getStrLiteral(new byte[]{-47,-91,-29,-32,-30,-27,-103,-98,-99,-21,-23,-22,-102,-19,-24,-31});
+    $428$ = Factory.getStrLiteral(new byte[]{-127,-126,-125,-124,-123,-122,-121,-120,-119,-118,-117,-116,-115,-114,-113});
+    $432$ = Factory.getStrLiteral(new byte[]{-64,-63,-62,-61,-60,-59,-58,-57,-56,-55,-54,-53,-52,-51,-50,-49});
+    $623$ = Factory.getNumLiteral(20000L,5,0,true);
+    $562$ = Factory.getStrLiteral("VERSION");
+    $582$ = Factory.getStrLiteral("7.22");
+    $692$ = Factory.getStrLiteral("        ");
+    $423$ = Factory.getNumLiteral(1280L,4,0,true);
+    $32$ = Factory.getNumLiteral(100L,3,0,true);
+    $596$ = Factory.getStrLiteral("3");
+    $188$ = Factory.getNumLiteral(100L,3,0,true);
+    $130$ = Factory.getNumLiteral(106L,3,0,true);
+    $528$ = Factory.getStrLiteral("S-PPMO-0");
+    // $2$ holds 1 with 2 as its second argument, while $29$ and $82$ hold 1 with 1 there. The same
+    // value at different widths lives in different fields, so choose a field by its width as well
+    // as by its value.
+    $2$ = Factory.getNumLiteral(1L,2,0,true);
+    $515$ = Factory.getNumLiteral(2L,2,0,true);
+    $3$ = Factory.getNumLiteral(3L,2,0,true);
+    $628$ = Factory.getStrLiteral("Kleinmaterial");
+    $513$ = Factory.getNumLiteral(4L,2,0,true);
+    // $621$ and $622$, like $618$ and $619$, form one sentence in two pieces. The first piece ends
+    // with a space so that the second starts a new word when the two are put side by side.
+    $621$ = Factory.getStrLiteral("Der Verk\u00e4ufer ist nicht zum ");
+    $4$ = Factory.getNumLiteral(5L,2,0,true);
+    $514$ = Factory.getNumLiteral(6L,2,0,true);
+    $744$ = Factory.getStrLiteral(new byte[]{-62,-82});
+    $6$ = Factory.getNumLiteral(7L,2,0,true);
+    $512$ = Factory.getNumLiteral(8L,2,0,true);
+    $11$ = Factory.getNumLiteral(9L,2,0,true);
+    $540$ = Factory.getStrLiteral("MISK-");
+    $746$ = Factory.getStrLiteral("U");
+    $597$ = Factory.getStrLiteral("4");
+    $444$ = Factory.getStrLiteral(new byte[]{-16,-48,-54,-53,-56,-128,-51,-50,-49,32,32,32,32,-90,-52,32});
+    $5$ = Factory.getNumLiteral(10L,2,0,true);
+    $52$ = Factory.getNumLiteral(11L,2,0,true);
+    $53$ = Factory.getNumLiteral(12L,2,0,true);
+    $54$ = Factory.getNumLiteral(13L,2,0,true);
+    $13$ = Factory.getNumLiteral(14L,2,0,true);
+    $55$ = Factory.getNumLiteral(15L,2,0,true);
+    $56$ = Factory.getNumLiteral(16L,2,0,true);
+    $456$ = Factory.getNumLiteral(17L,2,0,true);
+    $457$ = Factory.getNumLiteral(18L,2,0,true);
+    $360$ = Factory.getNumLiteral(19L,2,0,true);
+    $598$ = Factory.getStrLiteral("5");
+    $171$ = Factory.getNumLiteral(121L,3,0,true);
+    $135$ = Factory.getNumLiteral(122L,3,0,true);
+    $140$ = Factory.getNumLiteral(123L,3,0,true);
+    $693$ = Factory.getStrLiteral("ROOT");
+    $609$ = Factory.getStrLiteral("der KFZ-Reparaturbedingungen, die ");
+    $109$ = Factory.getNumLiteral(128L,3,0,true);
+    $679$ = Factory.getNumLiteral(60000L,5,0,true);
+    $698$ = Factory.getStrLiteral("file.indexed_file_prefix");
+    $26$ = Factory.getNumLiteral(20L,2,0,true);
+    $676$ = Factory.getNumLiteral(28L,2,0,true);
+    $701$ = Factory.getNumLiteral(29L,2,0,true);
+    // Java resolves each Unicode escape in a string to one character, so this literal is a single
+    // character even though the source shows six. $717$, $719$, $713$, $715$ and $723$ are written
+    // in the same form.
+    $721$ = Factory.getStrLiteral("\u00fc");
+    $191$ = Factory.getStrLiteral("W");
+    $599$ = Factory.getStrLiteral("6");
+    $727$ = Factory.getStrLiteral(new byte[]{21});
+    $94$ = Factory.getNumLiteral(131L,3,0,true);
+    // $631$ and $619$ differ only by the closing period, so one cannot replace the other where an
+    // exact match or a fixed length matters.
+    $631$ = Factory.getStrLiteral("wird von Ihrem Konto eingezogen.");
+    $187$ = Factory.getNumLiteral(130L,3,0,true);
+    $95$ = Factory.getNumLiteral(139L,3,0,true);
+    $700$ = Factory.getNumLiteral(30L,2,0,true);
+    $172$ = Factory.getNumLiteral(137L,3,0,true);
+    $593$ = Factory.getNumLiteral(31L,2,0,true);
+    $57$ = Factory.getNumLiteral(32L,2,0,true);
+    $715$ = Factory.getStrLiteral("\u00dc");
+    $641$ = Factory.getStrLiteral("y");
+    $433$ = Factory.getStrLiteral(new byte[]{-48,-47,-46,-45,-44,-43,-42,-41,-40,-39,-38,-37,-36,-35,-34,-33});
+    $680$ = Factory.getStrLiteral("7");
+    // The one entry built from the factory's figurative space instead of from a written value,
+    // unlike the space-only literals nearby, whose widths are written out in full.
+    $49$ = Factory.getFigurativeSpace();
+    $174$ = Factory.getNumLiteral(142L,3,0,true);
+    $175$ = Factory.getNumLiteral(145L,3,0,true);
+    $690$ = Factory.getStrLiteral("FILE-PREFIX");
+    $173$ = Factory.getNumLiteral(141L,3,0,true);
+    $530$ = Factory.getStrLiteral("PPGB-0      ");
+    // The second and third arguments, 1 and 5, add up to the six digits of 195583. This is the
+    // same kind of split as $627$, whose 2 and 2 cover the four digits of 1600, and these are the
+    // only two calls with a nonzero third argument.
+    $629$ = Factory.getNumLiteral(195583L,1,5,true);
+    $110$ = Factory.getNumLiteral(146L,3,0,true);
+    $7$ = Factory.getNumLiteral(40L,2,0,true);
+    $176$ = Factory.getNumLiteral(147L,3,0,true);
+    $152$ = Factory.getNumLiteral(149L,3,0,true);
+    $682$ = Factory.getStrLiteral("8");
+    $30$ = Factory.getNumLiteral(150L,3,0,true);
+    $408$ = Factory.getStrLiteral("35");
+    $655$ = Factory.getStrLiteral("301KFD");
+    $534$ = Factory.getStrLiteral("    ");
+    $425$ = Factory.getStrLiteral(new byte[]{0,1,2,3,4,5,6,7,8,9,10,11,12,13,14,15});
+    $653$ = Factory.getStrLiteral(" / ");
+    $649$ = Factory.getStrLiteral("001NGW");
+    $548$ = Factory.getStrLiteral(".TXT");
+    $684$ = Factory.getStrLiteral("9");
+    $180$ = Factory.getNumLiteral(160L,3,0,true);
+    $626$ = Factory.getNumLiteral(50000L,5,0,true);
+    $699$ = Factory.getStrLiteral("\\TMP");
+    $585$ = Factory.getNumLiteral(60L,2,0,true);
+    $723$ = Factory.getStrLiteral("\u00df");
+    $576$ = Factory.getStrLiteral("KFZ");
+    $357$ = Factory.getStrLiteral(":");
+    $532$ = Factory.getStrLiteral("   ");
+    $443$ = Factory.getStrLiteral(new byte[]{32,32,32,32,32,32,-29,-61,32,32,32,32,32,32,32,-92});
+    $358$ = Factory.getStrLiteral(new byte[]{13,10});
+    $749$ = Factory.getNumLiteral(99990L,5,0,true);
+    $406$ = Factory.getStrLiteral("00");
+    $31$ = Factory.getNumLiteral(70L,2,0,true);
+    $561$ = Factory.getStrLiteral(" in ");
+    $747$ = Factory.getStrLiteral("CODE-PREFIX");
+    $446$ = Factory.getStrLiteral(new byte[]{-83,-79,32,-66,-74,-89,-9,-72,-80,-88,-73,-71,-77,-78,32,32});
+    $720$ = Factory.getStrLiteral(new byte[]{-61,-74});
+    $571$ = Factory.getNumLiteral(2020202L,8,0,true);
+    $689$ = Factory.getStrLiteral("\\");
+    $549$ = Factory.getStrLiteral(";");
+    $559$ = Factory.getStrLiteral("02");
+    $19$ = Factory.getNumLiteral(80L,2,0,true);
+    $714$ = Factory.getStrLiteral(new byte[]{-61,-106});
+    $539$ = Factory.getStrLiteral("MISG-");
+    $673$ = Factory.getStrLiteral("082ALL");
+    $458$ = Factory.getNumLiteral(1976L,4,0,true);
+    $683$ = Factory.getNumLiteral(80000L,5,0,true);
+    $740$ = Factory.getStrLiteral(new byte[]{-61,-72});
+    // $404$ is the numeric 99, while $407$ is the two-character string "99". One is a NumericVar
+    // and the other a PicX, so they are not interchangeable where one of those types is expected.
+    $404$ = Factory.getNumLiteral(99L,2,0,true);
+    $427$ = Factory.getStrLiteral(new byte[]{127});
+    $449$ = Factory.getStrLiteral(new byte[]{32,39,39,34,34,-6,45,45,32,32,115,62,111,32,122,89});
+    $565$ = Factory.getStrLiteral("PERS-ID");
+    $659$ = Factory.getStrLiteral("301FR7");
+    $728$ = Factory.getStrLiteral(new byte[]{-30,-128,-109});
+    $663$ = Factory.getStrLiteral("PN-0003800002N");
+    $426$ = Factory.getStrLiteral(new byte[]{16,17,18,19,20,21,22,23,24,25,26,27,28,29,30,31});
+    $620$ = Factory.getStrLiteral("7.4.2");
+    $460$ = Factory.getNumLiteral(1984L,4,0,true);
+    $555$ = Factory.getStrLiteral("S-CPSY-");
+    $459$ = Factory.getNumLiteral(1980L,4,0,true);
+    $612$ = Factory.getStrLiteral("ausgeh\u00e4ndigt wurden, erteilt.     ");
+    $739$ = Factory.getStrLiteral(new byte[]{-61,-104});
+    $461$ = Factory.getNumLiteral(1988L,4,0,true);
+    $737$ = Factory.getStrLiteral(new byte[]{-128});
+    $431$ = Factory.getStrLiteral(new byte[]{-80,-79,-78,-77,-76,-75,-74,-73,-72,-71,-70,-69,-68,-67,-66,-65});
+    $463$ = Factory.getNumLiteral(1996L,4,0,true);
+    $567$ = Factory.getStrLiteral("001NAC");
+    $543$ = Factory.getStrLiteral("MURL-");
+    $462$ = Factory.getNumLiteral(1992L,4,0,true);
+    $535$ = Factory.getStrLiteral("BEPR-");
+    $686$ = Factory.getStrLiteral("ALLE");
+    $717$ = Factory.getStrLiteral("\u00e4");
+    $591$ = Factory.getStrLiteral("7.5.1");
+    $658$ = Factory.getStrLiteral("301AKT");
+    $657$ = Factory.getStrLiteral("301ST7");
+    $636$ = Factory.getNumLiteral(20210101L,8,0,true);
+    $347$ = Factory.getStrLiteral(new byte[]{-60});
+    $547$ = Factory.getStrLiteral("ASCII");
+    // $119$ to $85$ hold 10 to 19 with 2 as the second argument, the same arguments as $5$ to
+    // $360$ above. Each of these pairs is assigned separately, so a change to one field leaves its
+    // counterpart as it was.
+    $119$ = Factory.getNumLiteral(10L,2,0,true);
+    $89$ = Factory.getNumLiteral(11L,2,0,true);
+    $83$ = Factory.getNumLiteral(12L,2,0,true);
+    $100$ = Factory.getNumLiteral(13L,2,0,true);
+    $186$ = Factory.getNumLiteral(14L,2,0,true);
+    $90$ = Factory.getNumLiteral(15L,2,0,true);
+    $84$ = Factory.getNumLiteral(16L,2,0,true);
+    $141$ = Factory.getNumLiteral(17L,2,0,true);
+    $615$ = Factory.getStrLiteral("7.2");
+    $181$ = Factory.getNumLiteral(18L,2,0,true);
+    $85$ = Factory.getNumLiteral(19L,2,0,true);
+    $722$ = Factory.getStrLiteral(new byte[]{-61,-68});
+    $750$ = Factory.getStrLiteral("BENU-F      ");
+    $644$ = Factory.getStrLiteral("b");
+    $201$ = Factory.getStrLiteral("A");
+    $438$ = Factory.getStrLiteral(new byte[]{32});
+    $126$ = Factory.getNumLiteral(20L,2,0,true);
+    $127$ = Factory.getNumLiteral(21L,2,0,true);
+    $681$ = Factory.getNumLiteral(70000L,5,0,true);
+    $101$ = Factory.getNumLiteral(22L,2,0,true);
+    $86$ = Factory.getNumLiteral(23L,2,0,true);
+    $160$ = Factory.getNumLiteral(24L,2,0,true);
+    $142$ = Factory.getNumLiteral(25L,2,0,true);
+    $143$ = Factory.getNumLiteral(26L,2,0,true);
+    $359$ = Factory.getStrLiteral(new byte[]{9,9});
+    $122$ = Factory.getNumLiteral(28L,2,0,true);
+    $123$ = Factory.getNumLiteral(29L,2,0,true);
+    $614$ = Factory.getStrLiteral("7.1");
+    $716$ = Factory.getStrLiteral(new byte[]{-61,-100});
+    $661$ = Factory.getStrLiteral("SELFEL");
+    $437$ = Factory.getStrLiteral(new byte[]{32,32,32,32,32,-89,32,32,32,32,32,32,32,32,32,32});
+    $202$ = Factory.getStrLiteral("B");
+    $352$ = Factory.getStrLiteral(new byte[]{0});
+    $131$ = Factory.getNumLiteral(30L,2,0,true);
+    $132$ = Factory.getNumLiteral(31L,2,0,true);
+    $729$ = Factory.getStrLiteral(new byte[]{-30,-128,-108});
+    $133$ = Factory.getNumLiteral(32L,2,0,true);
+    $91$ = Factory.getNumLiteral(33L,2,0,true);
+    $92$ = Factory.getNumLiteral(34L,2,0,true);
+    $102$ = Factory.getNumLiteral(35L,2,0,true);
+    $113$ = Factory.getNumLiteral(36L,2,0,true);
+    $128$ = Factory.getNumLiteral(37L,2,0,true);
+    $144$ = Factory.getNumLiteral(38L,2,0,true);
+    $124$ = Factory.getNumLiteral(39L,2,0,true);
+    $544$ = Factory.getStrLiteral("MSOL-");
+    $563$ = Factory.getStrLiteral("01Unbekannte Metaabfrage");
+    $610$ = Factory.getStrLiteral("an der Auftragsannahme zu Ihrer ");
+    // The two leading spaces are part of this six-character value, so trimming them would change
+    // the text any comparison sees.
+    $556$ = Factory.getStrLiteral("  .CPS");
+    $648$ = Factory.getStrLiteral("d");
+    $199$ = Factory.getStrLiteral("C");
+    $550$ = Factory.getStrLiteral(new byte[]{34});
+    $136$ = Factory.getNumLiteral(40L,2,0,true);
+    $137$ = Factory.getNumLiteral(41L,2,0,true);
+    $103$ = Factory.getNumLiteral(42L,2,0,true);
+    $104$ = Factory.getNumLiteral(43L,2,0,true);
+    $730$ = Factory.getStrLiteral(new byte[]{-30,-128,-107});
+    $163$ = Factory.getNumLiteral(44L,2,0,true);
+    $138$ = Factory.getNumLiteral(45L,2,0,true);
+    $145$ = Factory.getNumLiteral(46L,2,0,true);
+    $146$ = Factory.getNumLiteral(47L,2,0,true);
+    $150$ = Factory.getNumLiteral(48L,2,0,true);
+    $608$ = Factory.getStrLiteral("Der Auftrag wird unter Anerkenung ");
+    $741$ = Factory.getStrLiteral(new byte[]{-62,-100});
+    $442$ = Factory.getStrLiteral(new byte[]{32,32,32,32,32,-63,-62,-64,-87,32,32,32,32,-94,-91,32});
+    $645$ = Factory.getStrLiteral("Fehlermeldung");
+    $725$ = Factory.getStrLiteral("\u00a7");
+    // $670$ shares its fourteen-character layout with $671$ and $663$: two letters, a hyphen, ten
+    // digits and a closing letter. Keep that length if another value of the same form is added
+    // beside them.
+    $670$ = Factory.getStrLiteral("PC-0003800001D");
+  }
+    /*
+     * Declares the working storage and file handles of an isCOBOL runtime program, which plugs into
+     * that runtime through the IscobolClass and IscobolCall interfaces. Alphanumeric data lives in
+     * PicX fields, numeric data in NumericVar fields, and nineteen CobolFile fields hold one handle
+     * per file prefix. All of this is instance state, so every method of the class reads and writes
+     * the same values. finalize passes finalization on to each file handle. syncMemory walks the
+     * storage fields in declaration order and calls getMemory on each one.
+     */
+
+    /**
+     * The PicX and NumericVar types come from the isCOBOL runtime. Each field here is one named
+     * storage item, and no initializer is shown in this class. Any new storage field must also be
+     * added to the list in syncMemory, or that method will skip it.
+     */
+    private PicX TERMINAL_ABILITIES;
+
+    private PicX SYSTEM_INFORMATION;
+
+    private PicX SP2_FUNCTION_CODES;
+
+    private PicX SP2_FILE_DEF;
+
+    /**
+     * Parameter block for calls that carry no definition: close window and both mouse-shape calls
+     * pass it.
+     */
+    private PicX SP2_NULL_PARM;
+
+    private PicX SP2_WINDOW_DEF;
+
+    private PicX SP2_NAME_DEF;
+
+    /**
+     * Block handed to the display-message call; the SP2_MS_* fields below are filled in before each
+     * call.
+     */
+    private PicX SP2_MESSAGE_DATA;
+
+    /**
+     * Block used by static get, set and delete, with SP2_SD_ID naming the static.
+     */
+    private PicX SP2_STATIC_DEF;
+
+    /**
+     * Block used by field get, set, delete and display. The offset arithmetic shows SP2_FD_VAR_DATA
+     * holding format text, then caption, then bitmap.
+     */
+    private PicX SP2_FIELD_DEF;
+
+    /**
+     * Block used by group get, set and delete, with SP2_GD_ID naming the group.
+     */
+    private PicX SP2_GROUP_DEF;
+
+    private PicX SP2_PROPERTY;
+
+    private PicX PP_USING;
+
+    private PicX W_HANDLE_X;
+
+    /**
+     * The numeric and alphanumeric fields are mixed in declaration order. syncMemory keeps that
+     * same order, which makes it easy to check the two lists against each other.
+     */
+    private NumericVar FIND_STATUS;
+
+    private NumericVar WINAPI_BOOL;
+
+    private PicX COMPUTERNAME;
+
+    private NumericVar COMPUTERNAMEL;
+
+    private NumericVar WINAPI_RETURN_VALUE_U;
+
+    private PicX FELDER;
+
+    private PicX GEMEINSAM_KONSTANTEN;
+
+    private NumericVar FEHLERNUMMER;
+
+    private PicX FEHLER_IST_HINWEIS;
+
+    private PicX WINDOW_VORN;
+
+    /**
+     * Count of windows opened through PROC_OPEN_WINDOW; the close path never lets it drop below
+     * zero.
+     */
+    private NumericVar ANZ_OPEN_WINDOW;
+
+    /**
+     * Set after every open, read, write, rewrite, close and delete, on success and in the catch
+     * blocks, so later comparisons always see the latest operation's status.
+     */
+    /**
+     * Shared status buffer for both files: set from getFileStatus after every call, then sometimes
+     * overwritten with a constant code at offset 49214 for two bytes.
+     */
+    /**
+     * Two-byte status read at offset 49214 of its buffer. Every I/O paragraph refreshes it from
+     * the file, and some branches then overwrite it with a fixed literal.
+     */
+    /**
+     * Two-character status of the last MITA operation, kept at offset 49214 of its memory; it is
+     * compared with $406$ after reads and copied into DF_FIST for the after-call.
+     */
+    /**
+     * Shared by both files: every I/O here reads or overwrites its two bytes at offset 49214 of
+     * its memory.
+     */
+    /**
+     * All three files share this status field, and every operation overwrites it, so a caller must
+     * test it before starting the next file operation.
+     */
+    /**
+     *	Internal Fields (working-storage)
+     */
+    /**
+     * Two bytes at offset 49214 of its memory; every open, close, start and read overwrites it, so
+     * read it right after the call of interest.
+     */
+    /**
+     * Its two status bytes sit at offset 49214 of its memory buffer, which is where REA_VERW_A
+     * compares it with $406$.
+     */
+    /**
+     * Two bytes at offset 49214 in shared memory; every file call sets it from getFileStatus, and
+     * invalid-key handlers then overwrite it with $415$.
+     */
+    /**
+     * The two status bytes at offset 49214 are what every routine compares against SUCCESS_STATUS.
+     * At-end and invalid-key cases overwrite them with AT_END_STATUS or INVALID_KEY_STATUS, so
+     * that comparison fails.
+     */
+    /**
+     * Shared status written by the performed open and read ranges; every paragraph checks it right
+     * after its perform.
+     */
+    // Status of the last file operation, compared against $415$, $407$ and $409$ to choose early
+    // exit codes.
+    /**
+     * Checked right after perform, so the status that call leaves behind decides the two early
+     * exits.
+     */
+    /**
+     * Two-byte status at offset 49214 of the shared memory, left by every open, start, read and
+     * delete; Factory.cp to that offset sets it directly.
+     */
+    private PicX FILE_STATUS;
+
+    private PicX I_O_FELDER;
+
+    /**
+     * Receives the 50 bytes of MITA_NAME copied in just before every next or previous read.
+     */
+    /**
+     * Receives the 50 bytes of MITA_NAME before every file operation, so it names the MITA file
+     * during the operation and any declaratives call that follows.
+     */
+    /**
+     * A 50-byte area at offset 49231 that every operation fills before its I/O.
+     */
+    /**
+     * The file name is written at offset 49231, and the blanking starts at 49231 + 12 = 49243, so
+     * no bytes of an earlier, longer value survive after the name.
+     */
+    /**
+     * Rebuilt before every PPMO I/O paragraph: eight bytes come from PPMO_NAME and the rest is
+     * space-filled, so no earlier name is left behind.
+     */
+    /**
+     * Every _000 method fills this before touching its file: 8 name bytes at 49231, then spaces from
+     * 49239.
+     */
+    /**
+     * Fifty bytes from offset 49231 that always get the name of the file about to be used, so the
+     * declaratives handler can tell which file failed.
+     */
+    private PicX DATEI_NAME;
+
+    /**
+     * These five fields are all NumericVar. They are declared next to each other and synced in the
+     * same order.
+     */
+    /**
+     * Holds the 1-based character position scanned by both DOKU loops; it is reset to 0 before
+     * each loop starts.
+     */
+    /**
+     * Read position in ASCI_H_STR during the value conversion.
+     */
+    private NumericVar IX0;
+
+    /**
+     * Count of digits seen after DECIMAL_MARK during the value conversion; it selects the divisor.
+     */
+    private NumericVar IX1;
+
+    /**
+     * Scratch positions and lengths, recomputed on each use from the lengths returned by a field
+     * get.
+     */
+    private NumericVar SP2_IX;
+
+    private NumericVar SP2_IX1;
+
+    private NumericVar SP2_IX2;
+
+    private PicX D_V;
+
+    private PicX WD_TITLE_INSERT;
+
+    /**
+     * Input id for every get, delete and display routine; it is copied into whichever id field the
+     * call reads, so set it before calling.
+     */
+    private NumericVar H_FD_ID;
+
+    private PicX H_BMP;
+
+    private PicX H_MS_TEXT;
+
+    /**
+     * Holds one digit moved out of the text before it is added to a running value.
+     */
+    private NumericVar H_ZIFFER;
+
+    private PicX OPEN_MERKER;
+
+    /**
+     * Receives the result of each cltcomm_file_io_operation call. It is left unchanged when the
+     * call throws CallOverflowException.
+     */
+    /**
+     * Receives the return value of each cltcomm_file_io_operation call, replaced by the next call.
+     */
+    /**
+     * Receives the result of the cltcomm calls; left unchanged when a call overflows.
+     */
+    /**
+     * Receives the result of each cltcomm_file_io_operation call and stays unchanged when that
+     * call throws CallOverflowException.
+     */
+    /**
+     * Takes the return value of every cltcomm call; when a call overflows, the moveTo is skipped
+     * and the old value stays.
+     */
+    private NumericVar FERROR_STATUS;
+
+    private PicX MYSP2_BUFFER;
+
+    private PicX MYSP2_MESSAGE_DATA;
+
+    /* Parameter for cltcomm_file_io_operation */
+    /**
+     * Passed by reference to cltcomm_file_io_operation: DF_DATEI_NAME gets 5 key bytes, spaces,
+     * then $352$ at position 6; DF_FIST gets a status with $352$ at position 3; DF_RETURNSTR is
+     * cleared before each call.
+     */
+    /**
+     * Gets VERW_NR and then has character 4 replaced by $352$ before every
+     * cltcomm_file_io_operation call.
+     */
+    private PicX DF_DATEI_NAME;
+
+    /* File-Name */ /* Parameter for cltcomm_file_io_operation */
+    /**
+     * Passed by reference to the cltcomm calls; it is set to spaces only before the
+     * after-operation calls.
+     */
+    private PicX DF_RETURNSTR;
+
+    /**
+     * Three bytes at offset 52529: before-calls send $592$, and after-calls send the two
+     * FILE_STATUS bytes followed by $352$ in position 3.
+     */
+    private PicX DF_FIST;
+
+    /**
+     * inspectByteOpt replaces bytes listed in CONV_SOURCE with the byte at the same position in
+     * CONV_DOS_TO_WIN or CONV_WIN_TO_DOS.
+     */
+    private PicX CONV_SOURCE;
+
+    private PicX CONV_DOS_TO_WIN;
+
+    private PicX CONV_WIN_TO_DOS;
+
+    private PicX LESEVW_FELDER;
+
+    /**
+     * These handles have package access rather than private, unlike the storage fields. finalize
+     * must name each one, so a handle added here needs a matching call there.
+     */
+    /**
+     * Indexed file whose record the MITA_ fields make up: readKey fills them, and write and
+     * rewrite send them.
+     */
+    CobolFile file$MITA;
+
+    CobolFile file$MISG;
+
+    CobolFile file$MISK;
+
+    CobolFile file$MUMS;
+
+    CobolFile file$MARB;
+
+    CobolFile file$MURL;
+
+    CobolFile file$MSOL;
+
+    CobolFile file$BENU;
+
+    CobolFile file$BEPR;
+
+    CobolFile file$PERS;
+
+    CobolFile file$VERW;
+
+    /**
+     * The one PPMO file handle used by every paragraph, so its open mode and current record
+     * position carry over from call to call.
+     */
+    CobolFile file$PPMO;
+
+    CobolFile file$PPVE;
+
+    CobolFile file$PPGB;
+
+    CobolFile file$PPUP;
+
+    CobolFile file$PPAB;
+
+    /**
+     * Opened with ASCI_NAME; ASCI_IX carries the value passed to write and rewrite and receives
+     * the value returned by readNext.
+     */
+    CobolFile file$ASCI;
+
+    CobolFile file$FEHL;
+
+    CobolFile file$CPSY;
+
+    /**
+     * The override widens the visibility to public, which Java allows. The method does nothing
+     * except pass finalization on to the file handles.
+     */
+    @Override
+    public void finalize()
+    {
+        // The calls run in an order that differs from the declaration order. Nothing shown ties
+        // one file's finalize to another, so the sequence has no visible dependency. All nineteen
+        // declared handles appear exactly once.
+        file$MURL.finalize();
+        file$CPSY.finalize();
+        file$VERW.finalize();
+        file$PPVE.finalize();
+        file$PPAB.finalize();
+        file$MISG.finalize();
+        file$PERS.finalize();
+        file$PPMO.finalize();
+        file$ASCI.finalize();
+        file$MITA.finalize();
+        file$MARB.finalize();
+        file$BEPR.finalize();
+        file$PPGB.finalize();
+        file$FEHL.finalize();
+        file$MISK.finalize();
+        file$PPUP.finalize();
+        file$MUMS.finalize();
+        file$BENU.finalize();
+        file$MSOL.finalize();
+    }
+
+    /**
+     * The value returned by each getMemory call is thrown away, so the method's effect lies
+     * entirely in what getMemory does inside each variable. The fields are visited in declaration
+     * order, and the method has no parameters or result.
+     */
+    public void syncMemory() {
+        // The run starts with the fields that are declared first.
+        this.TERMINAL_ABILITIES.getMemory();
+        this.SYSTEM_INFORMATION.getMemory();
+        this.SP2_FUNCTION_CODES.getMemory();
+        this.SP2_FILE_DEF.getMemory();
+        this.SP2_NULL_PARM.getMemory();
+        this.SP2_WINDOW_DEF.getMemory();
+        this.SP2_NAME_DEF.getMemory();
+        this.SP2_MESSAGE_DATA.getMemory();
+        this.SP2_STATIC_DEF.getMemory();
+        this.SP2_FIELD_DEF.getMemory();
+        this.SP2_GROUP_DEF.getMemory();
+        this.SP2_PROPERTY.getMemory();
+        this.PP_USING.getMemory();
+        this.W_HANDLE_X.getMemory();
+        // Numeric and alphanumeric fields are visited alike, since both types expose getMemory.
+        this.FIND_STATUS.getMemory();
+        this.WINAPI_BOOL.getMemory();
+        this.COMPUTERNAME.getMemory();
+        this.COMPUTERNAMEL.getMemory();
+        this.WINAPI_RETURN_VALUE_U.getMemory();
+        this.FELDER.getMemory();
+        this.GEMEINSAM_KONSTANTEN.getMemory();
+        this.FEHLERNUMMER.getMemory();
+        this.FEHLER_IST_HINWEIS.getMemory();
+        this.WINDOW_VORN.getMemory();
+        this.ANZ_OPEN_WINDOW.getMemory();
+        this.FILE_STATUS.getMemory();
+        this.I_O_FELDER.getMemory();
+        this.DATEI_NAME.getMemory();
+        this.IX0.getMemory();
+        this.IX1.getMemory();
+        this.SP2_IX.getMemory();
+        this.SP2_IX1.getMemory();
+        this.SP2_IX2.getMemory();
+        this.D_V.getMemory();
+        this.WD_TITLE_INSERT.getMemory();
+        this.H_FD_ID.getMemory();
+        this.H_BMP.getMemory();
+        this.H_MS_TEXT.getMemory();
+        this.H_ZIFFER.getMemory();
+        this.OPEN_MERKER.getMemory();
+        this.FERROR_STATUS.getMemory();
+        this.MYSP2_BUFFER.getMemory();
+        this.MYSP2_MESSAGE_DATA.getMemory();
+        this.DF_DATEI_NAME.getMemory();
+        this.DF_RETURNSTR.getMemory();
+        this.DF_FIST.getMemory();
+        this.CONV_SOURCE.getMemory();
+        this.CONV_DOS_TO_WIN.getMemory();
+        this.CONV_WIN_TO_DOS.getMemory();
+        this.LESEVW_FELDER.getMemory();
+        // Each date pair is visited as its NumericVar, then its PicX with the R suffix, matching
+        // the declaration order.
+        this.T_DATUM.getMemory();
+        this.T_DATUMR.getMemory();
+        this.J_DATUM.getMemory();
+        this.J_DATUMR.getMemory();
+        this.T1_DATUM.getMemory();
+        this.T1_DATUMR.getMemory();
+        this.J1_DATUM.getMemory();
+        this.J1_DATUMR.getMemory();
+        this.MJ_DATUM.getMemory();
+        this.MJ_DATUMR.getMemory();
+        this.JM_DATUM.getMemory();
+        this.JM_DATUMR.getMemory();
+        this.MJ1_DATUM.getMemory();
+        this.MJ1_DATUMR.getMemory();
+        this.JM1_DATUM.getMemory();
+        this.JM1_DATUMR.getMemory();
+        this.DATRECH_PM.getMemory();
+        this.DATRECH_ANZ.getMemory();
+        this.DATRECH_WAS.getMemory();
+        this.DATRECH_MONATE.getMemory();
+        this.DATRECH_H_TAGE.getMemory();
+        // For each prefix, the OP_ field comes before its name field, then any index or further
+        // fields of that prefix.
+        this.OP_PPMO.getMemory();
+        this.PPMO_NAME.getMemory();
+        this.PPMO_IX1.getMemory();
+        this.PPMO_IX2.getMemory();
+        this.OP_PPVE.getMemory();
+        this.PPVE_NAME.getMemory();
+        this.PPVE_IX.getMemory();
+        this.PPVE_TEIS_GEM.getMemory();
+        this.PPVE_FIRMA_ADRE.getMemory();
+        this.PPVE_FIRMA_KFZS.getMemory();
+        this.PPVE_FIRMA_TEIS.getMemory();
+        this.PPVE_FIRMA_TABS.getMemory();
+        this.OP_PPGB.getMemory();
+        this.PPGB_NAME.getMemory();
+        this.PPAB_NAME.getMemory();
+        this.PPUP_NAME.getMemory();
+        this.OP_BEPR.getMemory();
+        this.BEPR_NAME.getMemory();
+        this.OP_BENU.getMemory();
+        this.BENU_NAME.getMemory();
+        // In the MITA group, the handle and open mode are visited after the name and file name,
+        // and IX_MITA comes last.
+        this.OP_MITA.getMemory();
+        this.MITA_NAME.getMemory();
+        this.MITA_FILE_NAME.getMemory();
+        this.MITA_DATEI_HANDLE.getMemory();
+        this.MITA_OPEN_MODUS.getMemory();
+        this.IX_MITA.getMemory();
+        this.MISG_NAME.getMemory();
+        this.MISG_FILE_NAME.getMemory();
+        this.MISK_NAME.getMemory();
+        this.MISK_FILE_NAME.getMemory();
+        // The same name and file-name pattern continues for MUMS, MARB, MURL and MSOL.
+        this.MUMS_NAME.getMemory();
+        this.MUMS_FILE_NAME.getMemory();
+        this.MARB_NAME.getMemory();
+        this.MARB_FILE_NAME.getMemory();
+        this.MURL_NAME.getMemory();
+        this.MURL_FILE_NAME.getMemory();
+        this.MSOL_NAME.getMemory();
+        this.MSOL_FILE_NAME.getMemory();
+        this.OP_PERS.getMemory();
+        this.PERS_NAME.getMemory();
+        // VERW repeats MITA's handle and open-mode layout, then adds three FNAME fields and
+        // several H_VERW_ items.
+        this.OP_VERW.getMemory();
+        this.VERW_NAME.getMemory();
+        this.VERW_DATEI_HANDLE.getMemory();
+        this.VERW_OPEN_MODUS.getMemory();
+        this.VERW_FNAME_1.getMemory();
+        this.VERW_FNAME_2.getMemory();
+        this.VERW_FNAME_3.getMemory();
+        this.VERW_H_STRING.getMemory();
+        this.VERW_ANSCHRIFT.getMemory();
+        this.H_VERW_NR.getMemory();
+        this.H_VERW_LESMERK.getMemory();
+        this.H_VERW_ALTE_MWST_SATZ.getMemory();
+        // The ASCI prefix has the longest run of fields in the list, so any change to that group
+        // has to be kept complete here.
+        this.OP_ASCI.getMemory();
+        this.ASCI_NAME.getMemory();
+        this.ASCI_LENIN.getMemory();
+        this.ASCI_DATEI_NAME.getMemory();
+        this.ASCI_IX.getMemory();
+        this.ASCI_MERK.getMemory();
+        this.ASCI_NRA.getMemory();
+        this.ASCI_NRKA.getMemory();
+        this.ASCI_NRKPA.getMemory();
+        this.ASCI_POSNR.getMemory();
+        this.ASCI_LENNR.getMemory();
+        this.ASCI_TRENNZ.getMemory();
+        this.ASCI_ANSI.getMemory();
+        this.ASCI_TEXT.getMemory();
+        this.ASCI_TIX.getMemory();
+        this.ASCI_CSV_FUER_MARTIN.getMemory();
+        this.ASCI_H_FELD.getMemory();
+        this.ASCI_H_FELD1.getMemory();
+        this.ASCI_IX_CSV.getMemory();
+        this.ASCI_MAX_CSV.getMemory();
+        this.ASCI_ANZ_CSV.getMemory();
+        this.ASCI_CSV_IX0.getMemory();
+        this.ASCI_CSV_IX1.getMemory();
+        this.ASCI_CSV_KOMMA_DA.getMemory();
+        this.ASCI_H_VORZ.getMemory();
+        this.ASCI_HK_DA.getMemory();
+        this.ASCI_H_MINUS.getMemory();
+        this.ASCI_H_STR.getMemory();
+        this.ASCI_H_WERT.getMemory();
+        this.ASCI_CSV_KEIN_SCHLUSS.getMemory();
+        this.ASCI_CSV.getMemory();
+        // FEHL and CPSY have only a name field each, with no OP_ field.
+        this.FEHL_NAME.getMemory();
+        this.CPSY_NAME.getMemory();
+        // The last four items follow the per-file groups and are visited in the same single-call
+        // way as the rest.
+        this.P_V.getMemory();
+        this.P_N.getMemory();
+        this.KZ_LOESCHEN.getMemory();
+        this.RETURN_STRING.getMemory();
+    }
+    /*
+     * Defines a callable program whose data lives in one shared 979309-byte working-storage block plus
+     * a set of indexed files and one line-sequential file. The init method cuts typed views out of
+     * that block at fixed byte offsets: numeric fields split into two- and four-digit parts, file-name
+     * groups built from constant and variable pieces, and tables of repeated entries. It also binds
+     * each file to its record area and key fields. call() links the caller's first argument to the
+     * 100-byte RETURN_STRING, runs the procedure body, and returns either the GOBACK value or
+     * RETURN_CODE. Overlapping views share bytes, so writing one field changes every view over the
+     * same range.
+     */
+    /**
+     * The only entry point is call(Object[]), which relies on init$1500 having built every field and
+     * file first.
+     */
+
+  /**
+   * Every working-storage field below is a view into this block at an absolute offset. The size
+   * fits the layout exactly: the last field, KZ_LOESCHEN, starts at 979308 and is 1 byte long, so
+   * it ends at 979309.
+   */
+  public Memory wsMem=Factory.getNotOptmzdMem(979309);
+  private PicX PPMO_SATZ;
+  /**
+   *	PPMO record fields
+   */
+  private PicX PPMO_KEY;
+  private PicX PPVE_SATZ;
+  /**
+   * Parts of the PPVE record, mostly reached by absolute offsets (121, 142, 289, 295) in their
+   * memory rather than through their own length.
+   */
+  private PicX PPVE_KEY;
+  private PicX PPGB_SATZ;
+  /**
+   * Key used by every start variant on file$PPGB, whichever comparison START_MODUS selects.
+   */
+  /**
+   * Key used by the keyed read in REA_PPGB_000. It must be filled before that read runs.
+   */
+  private PicX PPGB_KEY;
+  private PicX PPUP_SATZ;
+  private PicX PPUP_KEY;
+  private NumericVar PPUP_LFNR;
+  private NumericVar PPUP_UPDNR;
+  private PicX PPAB_SATZ;
+  private PicX PPAB_KEY;
+  private NumericVar PPAB_UPDNR;
+  private PicX PPAB_UPDNAME;
+  /**
+   * Output record of 32000 bytes; the record routines compare, fill or copy exactly that many
+   * bytes, and positions in it are 1-based.
+   */
+  /**
+   * Record buffer: the table-translation paragraphs test it up to byte offset 32000 (22000 +
+   * 10000), and ASCAUTF8 loads its first 3100 bytes and then rebuilds it in place.
+   */
+  /**
+   * Input record, addressed 1-based through ASCI_CSV_IX0; the end test reads a 200-byte window
+   * starting at the current position.
+   */
+  /**
+   * Output record shared by every record builder; ASCI_SCHREIBEN writes it and then resets it.
+   */
+  private PicX ASCI_SATZ;
+  private PicX FEHL_SATZ;
+  private PicX FEHL_KEY;
+  private PicX CPSY_SATZ;
+  private PicX CPSY_KEY;
+  private NumericVar CPSY_DATUM;
+  private NumericVar CPSY_PCTL_NR;
+  private PicX CPSY_MENU;
+  private NumericVar CPSY_LFDN;
+  private PicX CPSY_USER_ID;
+  private PicX CPSY_FILESTATUS;
+  /**
+   * FILLER fields are the constant parts of file-name groups; the named parts between them are the
+   * variable pieces.
+   */
+  private PicX FILLER$65;
+  private PicX FILLER$66;
+  private PicX FILLER$67;
+  private PicX FILLER$68;
+  private PicX FILLER$69;
+  private PicX FILLER$70;
+  private PicX FILLER$71;
+
+  /**
+   * Builds every working-storage view and file descriptor. call() dereferences RETURN_STRING
+   * straight away, so this must have run before call() is used.
+   */
+  /**
+   * Builds the record views of PPVE, PPGB, PPUP, PPAB, ASCI, FEHL and CPSY, the rest of PPMO and
+   * the working storage up to T1_DATUM (same copybook layout as the sibling programs), then
+   * hands over to init$1500.
+   */
+  void init$500()
+  {
+    TERMINAL_ABILITIES=Factory.getVarAlphanum(wsMem,(long)0,34,false,null,null,null,"",true,false);
+    SYSTEM_INFORMATION=Factory.getVarAlphanum(wsMem,(long)34,65,false,null,null,null,"",true,false);
+    USER_ID=Factory.getVarAlphanum(SYSTEM_INFORMATION,(long)44,12,false,null,null,null,"",true,false);
+    STATION_ID=Factory.getVarAlphanum(SYSTEM_INFORMATION,(long)56,12,false,null,null,null,"",true,false);
+    SP2_FUNCTION_CODES=Factory.getVarAlphanum(wsMem,(long)156,194,false,null,null,null,"",true,false);
+    SP2_OPEN_FILE=Factory.getVarNativeBinary(SP2_FUNCTION_CODES,(long)156,2,false,$29$,null,null,"",true,4,(int)0,true,false,false,false);
+    SP2_CLOSE_WINDOW=Factory.getVarNativeBinary(SP2_FUNCTION_CODES,(long)158,2,false,$53$,null,null,"",true,4,(int)0,true,false,false,false);
+    SP2_CLOSE_FILE=Factory.getVarNativeBinary(SP2_FUNCTION_CODES,(long)164,2,false,$86$,null,null,"",true,4,(int)0,true,false,false,false);
+    SP2_OPEN_WINDOW=Factory.getVarNativeBinary(SP2_FUNCTION_CODES,(long)166,2,false,$0$,null,null,"",true,4,(int)0,true,false,false,false);
+    SP2_ACTIVATE_WINDOW=Factory.getVarNativeBinary(SP2_FUNCTION_CODES,(long)172,2,false,$55$,null,null,"",true,4,(int)0,true,false,false,false);
+    SP2_SET_WINDOW_DEF=Factory.getVarNativeBinary(SP2_FUNCTION_CODES,(long)174,2,false,$91$,null,null,"",true,4,(int)0,true,false,false,false);
+    SP2_GET_WINDOW_DEF=Factory.getVarNativeBinary(SP2_FUNCTION_CODES,(long)176,2,false,$92$,null,null,"",true,4,(int)0,true,false,false,false);
+    SP2_SET_FIELD_DEF=Factory.getVarNativeBinary(SP2_FUNCTION_CODES,(long)214,2,false,$111$,null,null,"",true,4,(int)0,true,false,false,false);
+    SP2_GET_FIELD_DEF=Factory.getVarNativeBinary(SP2_FUNCTION_CODES,(long)216,2,false,$112$,null,null,"",true,4,(int)0,true,false,false,false);
+    SP2_DELETE_FIELD=Factory.getVarNativeBinary(SP2_FUNCTION_CODES,(long)218,2,false,$113$,null,null,"",true,4,(int)0,true,false,false,false);
+    SP2_DISPLAY_FIELD=Factory.getVarNativeBinary(SP2_FUNCTION_CODES,(long)220,2,false,$114$,null,null,"",true,4,(int)0,true,false,false,false);
+    SP2_SET_STATIC_DEF=Factory.getVarNativeBinary(SP2_FUNCTION_CODES,(long)228,2,false,$118$,null,null,"",true,4,(int)0,true,false,false,false);
+    SP2_GET_STATIC_DEF=Factory.getVarNativeBinary(SP2_FUNCTION_CODES,(long)230,2,false,$119$,null,null,"",true,4,(int)0,true,false,false,false);
+    SP2_DELETE_STATIC=Factory.getVarNativeBinary(SP2_FUNCTION_CODES,(long)234,2,false,$121$,null,null,"",true,4,(int)0,true,false,false,false);
+    SP2_SET_GROUP_DEF=Factory.getVarNativeBinary(SP2_FUNCTION_CODES,(long)236,2,false,$122$,null,null,"",true,4,(int)0,true,false,false,false);
+    SP2_GET_GROUP_DEF=Factory.getVarNativeBinary(SP2_FUNCTION_CODES,(long)238,2,false,$123$,null,null,"",true,4,(int)0,true,false,false,false);
+    SP2_DELETE_GROUP=Factory.getVarNativeBinary(SP2_FUNCTION_CODES,(long)240,2,false,$124$,null,null,"",true,4,(int)0,true,false,false,false);
+    SP2_DISPLAY_MESSAGE=Factory.getVarNativeBinary(SP2_FUNCTION_CODES,(long)292,2,false,$150$,null,null,"",true,4,(int)0,true,false,false,false);
+    SP2_SET_MOUSE_SHAPE=Factory.getVarNativeBinary(SP2_FUNCTION_CODES,(long)294,2,false,$151$,null,null,"",true,4,(int)0,true,false,false,false);
+    SP2_SET_PROPERTY=Factory.getVarNativeBinary(SP2_FUNCTION_CODES,(long)330,2,false,$169$,null,null,"",true,4,(int)0,true,false,false,false);
+    SP2_FILE_DEF=Factory.getVarAlphanum(wsMem,(long)350,94,false,null,null,null,"",true,false);
+    SP2_FI_MODE=Factory.getVarAlphanum(SP2_FILE_DEF,(long)362,1,false,null,null,null,"",true,false);
+    SP2_FI_SHARE=Factory.getVarAlphanum(SP2_FILE_DEF,(long)363,1,false,null,null,null,"",true,false);
+    SP2_NULL_PARM=Factory.getVarAlphanum(wsMem,(long)654,2,false,null,null,null,"",true,false);
+    SP2_NP_RET_CODE=Factory.getVarNativeBinary(SP2_NULL_PARM,(long)654,2,false,$0$,null,null,"",true,4,(int)0,true,false,false,false);
+    SP2_WINDOW_DEF=Factory.getVarAlphanum(wsMem,(long)656,168,false,null,null,null,"",true,false);
+    SP2_WD_OWNR_ID=Factory.getVarNativeBinary(SP2_WINDOW_DEF,(long)670,2,false,$0$,null,null,"",true,4,(int)0,true,false,false,false);
+    SP2_WD_ROW=Factory.getVarNativeBinary(SP2_WINDOW_DEF,(long)680,2,false,$0$,null,null,"",true,4,(int)0,true,false,false,false);
+    SP2_WD_COL=Factory.getVarNativeBinary(SP2_WINDOW_DEF,(long)682,2,false,$0$,null,null,"",true,4,(int)0,true,false,false,false);
+    SP2_WD_NAME=Factory.getVarAlphanum(SP2_WINDOW_DEF,(long)706,8,false,null,null,null,"",true,false);
+    SP2_WD_COLR=Factory.getVarAlphanum(SP2_WINDOW_DEF,(long)730,1,false,null,null,null,"",true,false);
+    SP2_WD_BOR_TYPE=Factory.getVarAlphanum(SP2_WINDOW_DEF,(long)731,1,false,null,null,null,"",true,false);
+    SP2_WD_TITLE=Factory.getVarAlphanum(SP2_WINDOW_DEF,(long)744,80,false,null,null,null,"",true,false);
+    SP2_NAME_DEF=Factory.getVarAlphanum(wsMem,(long)824,10,false,null,null,null,"",true,false);
+    SP2_MESSAGE_DATA=Factory.getVarAlphanum(wsMem,(long)916,180,false,null,null,null,"",true,false);
+    SP2_MS_DATA=Factory.getVarAlphanum(SP2_MESSAGE_DATA,(long)930,166,false,null,null,null,"",true,false);
+    SP2_MS_LINE_CNT=Factory.getVarNativeBinary(SP2_MS_DATA,(long)930,2,false,$0$,null,null,"",true,4,(int)0,true,false,false,false);
+    SP2_MS_ICON=Factory.getVarAlphanum(SP2_MS_DATA,(long)932,1,false,null,null,null,"",true,false);
+    SP2_MS_BUTTON=Factory.getVarAlphanum(SP2_MS_DATA,(long)933,1,false,null,null,null,"",true,false);
+    SP2_MS_TITLE=Factory.getVarAlphanum(SP2_MS_DATA,(long)936,80,false,null,null,null,"",true,false);
+    SP2_MS_TEXT=Factory.getVarAlphanum(SP2_MS_DATA,(long)1016,80,false,null,null,null,"",true,false);
+    SP2_STATIC_DEF=Factory.getVarAlphanum(wsMem,(long)1851,108,false,null,null,null,"",true,false);
+    SP2_SD_DATA=Factory.getVarAlphanum(SP2_STATIC_DEF,(long)1863,96,false,null,null,null,"",true,false);
+    SP2_SD_ID=Factory.getVarNativeBinary(SP2_SD_DATA,(long)1863,2,false,$0$,null,null,"",true,4,(int)0,true,false,false,false);
+    SP2_FIELD_DEF=Factory.getVarAlphanum(wsMem,(long)1959,2158,false,null,null,null,"",true,false);
+    SP2_FD_VAR_LEN=Factory.getVarNativeBinary(SP2_FIELD_DEF,(long)1967,2,false,$185$,null,null,"",true,4,(int)0,true,false,false,false);
+    SP2_FD_VAR_LENS=Factory.getVarAlphanum(SP2_FIELD_DEF,(long)1969,18,false,null,null,null,"",true,false);
+    SP2_FD_FORMAT_LEN=Factory.getVarNativeBinary(SP2_FD_VAR_LENS,(long)1969,2,false,$0$,null,null,"",true,4,(int)0,true,false,false,false);
+    SP2_FD_CAPTION_LEN=Factory.getVarNativeBinary(SP2_FD_VAR_LENS,(long)1971,2,false,$0$,null,null,"",true,4,(int)0,true,false,false,false);
+    SP2_FD_DATA=Factory.getVarAlphanum(SP2_FIELD_DEF,(long)1991,2126,false,null,null,null,"",true,false);
+    SP2_FD_ID=Factory.getVarNativeBinary(SP2_FD_DATA,(long)1991,2,false,$0$,null,null,"",true,4,(int)0,true,false,false,false);
+    SP2_FD_VAR_DATA=Factory.getVarAlphanum(SP2_FD_DATA,(long)2117,2000,false,null,null,null,"",true,false);
+    SP2_GROUP_DEF=Factory.getVarAlphanum(wsMem,(long)4117,206,false,null,null,null,"",true,false);
+    SP2_GD_DATA=Factory.getVarAlphanum(SP2_GROUP_DEF,(long)4131,192,false,null,null,null,"",true,false);
+    SP2_GD_ID=Factory.getVarNativeBinary(SP2_GD_DATA,(long)4131,2,false,$0$,null,null,"",true,4,(int)0,true,false,false,false);
+    SP2_PROPERTY=Factory.getVarAlphanum(wsMem,(long)8651,30046,false,null,null,null,"",true,false);
+    SP2_PR_DATA=Factory.getVarAlphanum(SP2_PROPERTY,(long)8671,30026,false,null,null,null,"",true,false);
+    SP2_PR_KEY=Factory.getVarAlphanum(SP2_PR_DATA,(long)8677,16,false,null,null,null,"",true,false);
+    SP2_PR_VALUE=Factory.getVarAlphanum(SP2_PR_DATA,(long)8697,30000,false,null,null,null,"",true,false);
+    SP2_PR_NUM_VALUE=Factory.getVarDisplayAcu(SP2_PR_VALUE,(long)8697,5,false,null,null,null,"",true,5,(int)0,false,false,false);
+    SP2_PR_NUM_VALUE.setAsRedefines();
+    PP_USING=Factory.getVarAlphanum(wsMem,(long)39067,2456,false,null,null,null,"",true,false);
+    PP_KDN_NR=Factory.getVarPackedAcu(PP_USING,(long)39067,2,false,$0$,null,null,"",true,(int)3,(int)0,false,false,false);
+    PP_FIRMA=Factory.getVarPackedAcu(PP_USING,(long)39069,2,false,$0$,null,null,"",true,(int)3,(int)0,false,false,false);
+    PP_KDN_NAME=Factory.getVarAlphanum(PP_USING,(long)39071,25,false,null,null,null,"",true,false);
+    PP_BED=Factory.getVarAlphanum(PP_USING,(long)39096,3,false,null,null,null,"",true,false);
+    PP_MO=Factory.getVarDisplayAcu(PP_USING,(long)39122,1,false,null,new int[]{1},new int[]{80},"",true,1,(int)0,false,false,false);
+    PP_MO.setAsRedefines();
+    PP_HAUPTHC=Factory.getVarAlphanum(PP_USING,(long)39206,2,false,null,null,null,"",true,false);
+    PP_LAST_PANEL=Factory.getVarAlphanum(PP_USING,(long)39208,8,false,null,null,null,"",true,false);
+    PP_NEXT_PANEL=Factory.getVarAlphanum(PP_USING,(long)39216,8,false,null,null,null,"",true,false);
+    PP_MAIN_WINDOW_ID=Factory.getVarDisplayAcu(PP_USING,(long)39224,4,false,$0$,null,null,"",true,4,(int)0,true,false,false);
+    PP_CANCEL=Factory.getVarDisplayAcu(PP_USING,(long)39228,1,false,$0$,null,null,"",true,1,(int)0,false,false,false);
+    PP_PROG_FIBU=Factory.getVarAlphanum(PP_USING,(long)39235,1,false,null,null,null,"",true,false);
+    PP_MENU_PANEL=Factory.getVarAlphanum(PP_USING,(long)39236,8,false,null,null,null,"",true,false);
+    PP_VERSION=Factory.getVarAlphanum(PP_USING,(long)39249,10,false,null,null,null,"",true,false);
+    PP_KDNR_CPS=Factory.getVarDisplayAcu(PP_USING,(long)39259,5,false,$0$,null,null,"",true,5,(int)0,false,false,false);
+    PP_EUROSTUFE=Factory.getVarAlphanum(PP_USING,(long)39264,1,false,null,null,null,"",true,false);
+    PP_DASCH_ABLAUF=Factory.getVarDisplayAcu(PP_USING,(long)39285,8,false,$0$,null,null,"",true,8,(int)0,false,false,false);
+    PP_USERID=Factory.getVarAlphanum(PP_USING,(long)39297,12,false,null,null,null,"",true,false);
+    PP_STATION=Factory.getVarAlphanum(PP_USING,(long)39309,12,false,null,null,null,"",true,false);
+    PP_B_DATUM=Factory.getVarDisplayAcu(PP_USING,(long)39329,8,false,$0$,null,null,"",true,8,(int)0,false,false,false);
+    PP_J_DATUM=Factory.getVarDisplayAcu(PP_USING,(long)39337,8,false,$0$,null,null,"",true,8,(int)0,false,false,false);
+    PP_BJD_JJJJ=Factory.getVarDisplayAcu(PP_J_DATUM,(long)39337,4,false,null,null,null,"",true,4,(int)0,false,false,false);
+    PP_BJD_MM=Factory.getVarDisplayAcu(PP_J_DATUM,(long)39341,2,false,null,null,null,"",true,2,(int)0,false,false,false);
+    PP_BJD_TT=Factory.getVarDisplayAcu(PP_J_DATUM,(long)39343,2,false,null,null,null,"",true,2,(int)0,false,false,false);
+    PP_UHRZEIT=Factory.getVarDisplayAcu(PP_USING,(long)39345,8,false,$0$,null,null,"",true,8,(int)0,false,false,false);
+    PP_ANDERE_ADRE=Factory.getVarAlphanum(PP_USING,(long)39413,3,false,null,null,null,"",true,false);
+    PP_IST_TEIS_FUER=Factory.getVarDisplayAcu(PP_USING,(long)39435,1,false,$0$,new int[]{1},new int[]{9},"",true,1,(int)0,false,false,false);
+    PP_SKR51_BETRIEB=Factory.getVarDisplayAcu(PP_USING,(long)39444,1,false,$0$,null,null,"",true,1,(int)0,false,false,false);
+    PP_GROSS_FONT=Factory.getVarAlphanum(PP_USING,(long)39556,1,false,null,null,null,"",true,false);
+    PP_HK_FEHLER=Factory.getVarDisplayAcu(PP_USING,(long)39691,2,false,$0$,null,null,"",true,2,(int)0,false,false,false);
+    PP_KTOSCHL=Factory.getVarDisplayAcu(PP_USING,(long)39714,1,false,$0$,null,null,"",true,1,(int)0,false,false,false);
+    PP_HK_WFAKTOR=Factory.getVarDisplayAcu(PP_USING,(long)39716,11,false,$356$,null,null,"",true,11,(int)7,false,false,false);
+    PP_HK_WAEHRUNG=Factory.getVarAlphanum(PP_USING,(long)39732,4,false,null,null,null,"",true,false);
+    PP_KOZU_ALT_NEU=Factory.getVarAlphanum(PP_USING,(long)39751,1,false,null,null,null,"",true,false);
+    PP_KOSTENSTELLEN_SKR51=Factory.getVarAlphanum(PP_USING,(long)39752,1,false,null,null,null,"",true,false);
+    PP_MO1=Factory.getVarDisplayAcu(PP_USING,(long)39753,1,false,null,new int[]{1},new int[]{70},"",true,1,(int)0,false,false,false);
+    PP_MO1.setAsRedefines();
+    MODUL_134=Factory.getVarDisplayAcu(PP_USING,(long)39806,1,false,$0$,null,null,"",true,1,(int)0,false,false,false);
+    PROGRAMM_CD=Factory.getVarAlphanum(PP_USING,(long)39823,2,false,null,null,null,"",true,false);
+    PROGRAMM_LW=Factory.getVarAlphanum(PROGRAMM_CD,(long)39823,1,false,null,null,null,"",true,false);
+    PROGRAMM_VERZEICHNIS=Factory.getVarAlphanum(PP_USING,(long)39825,80,false,null,null,null,"",true,false);
+    DATEN_VERZEICHNIS=Factory.getVarAlphanum(PP_USING,(long)39905,80,false,null,null,null,"",true,false);
+    ARCHIV_VERZEICHNIS=Factory.getVarAlphanum(PP_USING,(long)39985,80,false,null,null,null,"",true,false);
+    DOKU_VERZEICHNIS=Factory.getVarAlphanum(PP_USING,(long)40065,80,false,null,null,null,"",true,false);
+    JPG_VERZEICHNIS=Factory.getVarAlphanum(PP_USING,(long)40145,80,false,null,null,null,"",true,false);
+    PP_INST_TS=Factory.getVarAlphanum(PP_USING,(long)40225,8,false,null,null,null,"",true,false);
+    PP_VORORT2=Factory.getVarAlphanum(PP_USING,(long)40235,2,false,$359$,null,null,"",true,false);
+    PP_AUSPROG=Factory.getVarAlphanum(PP_USING,(long)40237,8,false,null,null,null,"",true,false);
+    PP_MO_SCHALTER=Factory.getVarAlphanum(PP_USING,(long)40306,20,false,null,null,null,"",true,false);
+    PP_IST_ADRE_FUER=Factory.getVarDisplayAcu(PP_USING,(long)40341,1,false,$0$,new int[]{1},new int[]{9},"",true,1,(int)0,false,false,false);
+    PP_TELEFONIE=Factory.getVarAlphanum(PP_USING,(long)40350,2,false,null,null,null,"",true,false);
+    PP_IST_KFZS_FUERA=Factory.getVarAlphanum(PP_USING,(long)40352,9,false,null,null,null,"",true,false);
+    PP_IST_KFZS_FUER=Factory.getVarDisplayAcu(PP_IST_KFZS_FUERA,(long)40352,1,false,$0$,new int[]{1},new int[]{9},"",true,1,(int)0,false,false,false);
+    PP_MAINPOS=Factory.getVarAlphanum(PP_USING,(long)40361,6,false,null,null,null,"",true,false);
+    PP_MAIN_COL=Factory.getVarPackedAcu(PP_MAINPOS,(long)40361,3,false,$0$,null,null,"",true,(int)4,(int)0,false,false,false);
+    PP_MAIN_ROW=Factory.getVarPackedAcu(PP_MAINPOS,(long)40364,3,false,$0$,null,null,"",true,(int)4,(int)0,false,false,false);
+    PP_GEBMELD=Factory.getVarAlphanum(PP_USING,(long)40368,1,false,null,null,null,"",true,false);
+    PP_GEBVOR=Factory.getVarDisplayAcu(PP_USING,(long)40369,2,false,$0$,null,null,"",true,2,(int)0,false,false,false);
+    PP_GEBNACH=Factory.getVarDisplayAcu(PP_USING,(long)40371,2,false,$0$,null,null,"",true,2,(int)0,false,false,false);
+    PP_GEMEINSAME_DATEN=Factory.getVarAlphanum(PP_USING,(long)40404,20,false,null,null,null,"",true,false);
+    PP_DATEI_GRP=Factory.getVarDisplayAcu(PP_GEMEINSAME_DATEN,(long)40404,1,false,$0$,new int[]{1},new int[]{20},"",true,1,(int)0,false,false,false);
+    PP_LOG_LEVELA=Factory.getVarAlphanum(PP_USING,(long)40725,5,false,null,null,null,"",true,false);
+    PP_LOG_LEVEL=Factory.getVarDisplayAcu(PP_LOG_LEVELA,(long)40725,5,false,$0$,null,null,"",true,5,(int)0,false,false,false);
+    PP_MARKETING=Factory.getVarAlphanum(PP_USING,(long)40738,30,false,null,null,null,"",true,false);
+    PP_KATALOGE=Factory.getVarAlphanum(PP_USING,(long)40768,100,false,null,null,null,"",true,false);
+    PP_ETK48=Factory.getVarAlphanum(PP_KATALOGE,(long)40815,1,false,null,null,null,"",true,false);
+    PP_ETK49=Factory.getVarAlphanum(PP_KATALOGE,(long)40816,1,false,null,null,null,"",true,false);
+    PP_ETK50=Factory.getVarAlphanum(PP_KATALOGE,(long)40817,1,false,null,null,null,"",true,false);
+    PP_ELSA=Factory.getVarAlphanum(PP_USING,(long)40868,1,false,null,null,null,"",true,false);
+    PP_CCOMM_DA=Factory.getVarAlphanum(PP_USING,(long)40869,1,false,null,null,null,"",true,false);
+    PP_DISPLAY=Factory.getVarDisplayAcu(PP_USING,(long)40870,1,false,$356$,null,null,"",true,1,(int)0,false,false,false);
+    TEMP_VERZEICHNIS=Factory.getVarAlphanum(PP_USING,(long)40871,80,false,null,null,null,"",true,false);
+    TEMPASCI_VERZEICHNIS=Factory.getVarAlphanum(PP_USING,(long)40951,80,false,null,null,null,"",true,false);
+    PP_IST_TABS_FUER=Factory.getVarDisplayAcu(PP_USING,(long)41071,1,false,$0$,new int[]{1},new int[]{9},"",true,1,(int)0,false,false,false);
+    PP_HAUPT_MWST_PROZ=Factory.getVarDisplayAcu(PP_USING,(long)41080,4,false,$0$,null,null,"",true,4,(int)2,false,false,false);
+    PP_HAUPT_MWST_SCHL=Factory.getVarDisplayAcu(PP_USING,(long)41084,2,false,$0$,null,null,"",true,2,(int)0,false,false,false);
+    PP_DATEV_19=Factory.getVarDisplayAcu(PP_USING,(long)41086,2,false,$0$,null,null,"",true,2,(int)0,false,false,false);
+    PP_DATEV_16=Factory.getVarDisplayAcu(PP_USING,(long)41088,2,false,$0$,null,null,"",true,2,(int)0,false,false,false);
+    PP_DATEV_07=Factory.getVarDisplayAcu(PP_USING,(long)41090,2,false,$0$,null,null,"",true,2,(int)0,false,false,false);
+    PP_DATEV_05=Factory.getVarDisplayAcu(PP_USING,(long)41092,2,false,$0$,null,null,"",true,2,(int)0,false,false,false);
+    PP_DATEV_19_V=Factory.getVarDisplayAcu(PP_USING,(long)41094,2,false,$0$,null,null,"",true,2,(int)0,false,false,false);
+    PP_DATEV_16_V=Factory.getVarDisplayAcu(PP_USING,(long)41096,2,false,$0$,null,null,"",true,2,(int)0,false,false,false);
+    PP_DATEV_07_V=Factory.getVarDisplayAcu(PP_USING,(long)41098,2,false,$0$,null,null,"",true,2,(int)0,false,false,false);
+    PP_DATEV_05_V=Factory.getVarDisplayAcu(PP_USING,(long)41100,2,false,$0$,null,null,"",true,2,(int)0,false,false,false);
+    PP_AUTOMATIC_DRUCK_JN=Factory.getVarAlphanum(PP_USING,(long)41107,1,false,null,null,null,"",true,false);
+    PP_AUTOMATIC_DRUCKER=Factory.getVarAlphanum(PP_USING,(long)41108,100,false,null,null,null,"",true,false);
+    PP_FORD_FSA=Factory.getVarAlphanum(PP_USING,(long)41309,1,false,null,null,null,"",true,false);
+    PP_HAT_KFZS_MITA=Factory.getVarAlphanum(PP_USING,(long)41310,9,false,null,null,null,"",true,false);
+    PP_HAT_KFZS_MIT=Factory.getVarDisplayAcu(PP_HAT_KFZS_MITA,(long)41310,1,false,$0$,new int[]{1},new int[]{9},"",true,1,(int)0,false,false,false);
+    W_HANDLE_X=Factory.getVarAlphanum(wsMem,(long)42320,4,false,null,null,null,"",true,false);
+    W_HANDLE=Factory.getVarNativeBinary(W_HANDLE_X,(long)42320,4,false,$0$,null,null,"",true,8,(int)0,true,false,false,false);
+    FIND_STATUS=Factory.getVarNativeBinary(wsMem,(long)42328,4,false,$0$,null,null,"",true,9,(int)0,false,false,false,false);
+    WINAPI_BOOL=Factory.getVarNativeBinary(wsMem,(long)42332,4,false,$0$,null,null,"",true,9,(int)0,false,false,false,false);
+    COMPUTERNAME=Factory.getVarAlphanum(wsMem,(long)42364,16,false,null,null,null,"",true,false);
+    COMPUTERNAMEL=Factory.getVarNativeBinary(wsMem,(long)42380,4,false,$56$,null,null,"",true,9,(int)0,false,false,false,false);
+    WINAPI_RETURN_VALUE_U=Factory.getVarCompN(wsMem,(long)42384,2,false,$0$,null,null,"",true,5,0,false,false,false);
+    FELDER=Factory.getVarAlphanum(wsMem,(long)42394,6513,false,null,null,null,"",true,false);
+    WINAPI_MERK_PREFIX=Factory.getVarAlphanum(FELDER,(long)42402,200,false,null,null,null,"",true,false);
+    WINAPI_SETZ_PREFIX=Factory.getVarAlphanum(FELDER,(long)42602,200,false,null,null,null,"",true,false);
+    WINAPI_CD=Factory.getVarAlphanum(FELDER,(long)48742,80,false,$49$,null,null,"",true,false);
+    WINAPI_ERR=Factory.getVarBinary(FELDER,(long)48822,4,false,$0$,null,null,"",true,9,0,false,false,false,false);
+    WINAPI_LW=Factory.getVarAlphanum(FELDER,(long)48826,1,false,null,null,null,"",true,false);
+    WINAPI_PFAD=Factory.getVarAlphanum(FELDER,(long)48827,80,false,null,null,null,"",true,false);
+    GEMEINSAM_KONSTANTEN=Factory.getVarAlphanum(wsMem,(long)49103,40,false,null,null,null,"",true,false);
+    W_GEM_KUND=Factory.getVarDisplayAcu(GEMEINSAM_KONSTANTEN,(long)49103,2,false,$29$,null,null,"",true,2,(int)0,false,false,false);
+    W_GEM_KFZS=Factory.getVarDisplayAcu(GEMEINSAM_KONSTANTEN,(long)49105,2,false,$25$,null,null,"",true,2,(int)0,false,false,false);
+    W_GEM_TABS=Factory.getVarDisplayAcu(GEMEINSAM_KONSTANTEN,(long)49113,2,false,$10$,null,null,"",true,2,(int)0,false,false,false);
+    W_GEM_TEIS=Factory.getVarDisplayAcu(GEMEINSAM_KONSTANTEN,(long)49129,2,false,$13$,null,null,"",true,2,(int)0,false,false,false);
+    FEHLERNUMMER=Factory.getVarDisplayAcu(wsMem,(long)49156,4,false,$356$,null,null,"",true,4,(int)0,false,false,false);
+    FEHLER_IST_HINWEIS=Factory.getVarAlphanumPrv(wsMem,(long)49160,1,false,$198$,null,null,"",true,false);
+    WINDOW_VORN=Factory.getVarAlphanumPrv(wsMem,(long)49161,2,false,$49$,null,null,"",true,false);
+    ANZ_OPEN_WINDOW=Factory.getVarDisplayAcu(wsMem,(long)49168,2,false,$356$,null,null,"",true,2,(int)0,false,false,false);
+    FILE_STATUS=Factory.getVarAlphanum(wsMem,(long)49214,2,false,$49$,null,null,"",true,false);
+    I_O_FELDER=Factory.getVarAlphanum(wsMem,(long)49216,15,false,null,null,null,"",true,false);
+    START_KEY=Factory.getVarDisplayAcu(I_O_FELDER,(long)49216,2,false,$356$,null,null,"",true,2,(int)0,false,false,false);
+    START_MODUS=Factory.getVarDisplayAcu(I_O_FELDER,(long)49218,1,false,$356$,null,null,"",true,1,(int)0,false,false,false);
+    START_NOT_LESS=Factory.getVarDisplayAcu(I_O_FELDER,(long)49219,1,false,$356$,null,null,"",true,1,(int)0,false,false,false);
+    START_GREATER=Factory.getVarDisplayAcu(I_O_FELDER,(long)49220,1,false,$29$,null,null,"",true,1,(int)0,false,false,false);
+    OPEN_MODUS=Factory.getVarDisplayAcu(I_O_FELDER,(long)49223,1,false,$356$,null,null,"",true,1,(int)0,false,false,false);
+    OPEN_INPUT=Factory.getVarDisplayAcu(I_O_FELDER,(long)49224,1,false,$356$,null,null,"",true,1,(int)0,false,false,false);
+    OPEN_I_O=Factory.getVarDisplayAcu(I_O_FELDER,(long)49225,1,false,$29$,null,null,"",true,1,(int)0,false,false,false);
+    OPEN_OUTPUT=Factory.getVarDisplayAcu(I_O_FELDER,(long)49226,1,false,$25$,null,null,"",true,1,(int)0,false,false,false);
+    OPEN_I_O_LOCK=Factory.getVarDisplayAcu(I_O_FELDER,(long)49227,1,false,$51$,null,null,"",true,1,(int)0,false,false,false);
+    OPEN_INPUT_NDO=Factory.getVarDisplayAcu(I_O_FELDER,(long)49228,1,false,$24$,null,null,"",true,1,(int)0,false,false,false);
+    DATEI_NAME=Factory.getVarAlphanumPrv(wsMem,(long)49231,50,false,null,null,null,"",true,false);
+    IX0=Factory.getVarDisplayAcu(wsMem,(long)49332,5,false,$356$,null,null,"",true,5,(int)0,false,false,false);
+    IX1=Factory.getVarDisplayAcu(wsMem,(long)49337,4,false,$356$,null,null,"",true,4,(int)0,false,false,false);
+    SP2_IX=Factory.getVarDisplayAcu(wsMem,(long)49373,4,false,$356$,null,null,"",true,4,(int)0,true,false,false);
+    SP2_IX1=Factory.getVarDisplayAcu(wsMem,(long)49377,4,false,$356$,null,null,"",true,4,(int)0,true,false,false);
+    SP2_IX2=Factory.getVarDisplayAcu(wsMem,(long)49381,4,false,$356$,null,null,"",true,4,(int)0,true,false,false);
+    D_V=Factory.getVarAlphanumPrv(wsMem,(long)49388,15,false,$49$,null,null,"",true,false);
+    WD_TITLE_INSERT=Factory.getVarAlphanumPrv(wsMem,(long)49403,20,false,$49$,null,null,"",true,false);
+    H_FD_ID=Factory.getVarDisplayAcu(wsMem,(long)49588,4,false,$356$,null,null,"",true,4,(int)0,true,false,false);
+    H_BMP=Factory.getVarAlphanumPrv(wsMem,(long)49592,12,false,$49$,null,null,"",true,false);
+    H_MS_TEXT=Factory.getVarAlphanum(wsMem,(long)49604,340,false,$49$,null,null,"",true,false);
+    H_ZIFFER=Factory.getVarDisplayAcu(wsMem,(long)50274,1,false,$0$,null,null,"",true,1,(int)0,false,false,false);
+    OPEN_MERKER=Factory.getVarAlphanum(wsMem,(long)50295,2,false,null,null,null,"",true,false);
+    OP_FEHL=Factory.getVarDisplayAcu(OPEN_MERKER,(long)50295,1,false,$356$,null,null,"",true,1,(int)0,false,false,false);
+    FERROR_STATUS=Factory.getVarNativeBinary(wsMem,(long)50297,4,false,$0$,null,null,"",true,9,(int)0,false,false,false,false);
+    MYSP2_BUFFER=Factory.getVarAlphanum(wsMem,(long)50301,404,false,null,null,null,"",true,false);
+    MYSP2_BF_DATA=Factory.getVarAlphanum(MYSP2_BUFFER,(long)50305,400,false,null,null,null,"",true,false);
+    MYSP2_MESSAGE_DATA=Factory.getVarAlphanum(wsMem,(long)50705,1300,false,null,null,null,"",true,false);
+    MYSP2_MS_TEXT=Factory.getVarAlphanum(MYSP2_MESSAGE_DATA,(long)50805,1200,false,null,null,null,"",true,false);
+    DF_DATEI_NAME=Factory.getVarAlphanum(wsMem,(long)52127,101,false,null,null,null,"",true,false);
+    DF_RETURNSTR=Factory.getVarAlphanum(wsMem,(long)52329,200,false,null,null,null,"",true,false);
+    DF_FIST=Factory.getVarAlphanum(wsMem,(long)52529,3,false,null,null,null,"",true,false);
+    CONV_SOURCE=Factory.getVarAlphanum(wsMem,(long)52535,160,false,null,null,null,"",true,false);
+    CONV_DOS_TO_WIN=Factory.getVarAlphanum(wsMem,(long)52695,160,false,null,null,null,"",true,false);
+    CONV_WIN_TO_DOS=Factory.getVarAlphanum(wsMem,(long)52855,160,false,null,null,null,"",true,false);
+    LESEVW_FELDER=Factory.getVarAlphanum(wsMem,(long)53237,5556,false,null,null,null,"",true,false);
+    VERW_LESMERK=Factory.getVarDisplayAcu(LESEVW_FELDER,(long)53240,1,false,$356$,null,null,"",true,1,(int)0,false,false,false);
+    VERW_NR_AUS_KREIS=Factory.getVarDisplayAcu(LESEVW_FELDER,(long)53241,6,false,$0$,null,null,"",true,6,(int)0,false,false,false);
+    VERW_KREIS=Factory.getVarDisplayAcu(LESEVW_FELDER,(long)53247,2,false,$0$,null,null,"",true,2,(int)0,false,false,false);
+    KREIS_AUFNR1=Factory.getVarDisplayAcu(LESEVW_FELDER,(long)53249,2,false,$29$,null,null,"",true,2,(int)0,false,false,false);
+    KREIS_AUFNR2=Factory.getVarDisplayAcu(LESEVW_FELDER,(long)53251,2,false,$25$,null,null,"",true,2,(int)0,false,false,false);
+    KREIS_AUFNR3=Factory.getVarDisplayAcu(LESEVW_FELDER,(long)53253,2,false,$51$,null,null,"",true,2,(int)0,false,false,false);
+    KREIS_AUFNR4=Factory.getVarDisplayAcu(LESEVW_FELDER,(long)53255,2,false,$24$,null,null,"",true,2,(int)0,false,false,false);
+    KREIS_AUFNR5=Factory.getVarDisplayAcu(LESEVW_FELDER,(long)53257,2,false,$21$,null,null,"",true,2,(int)0,false,false,false);
+    KREIS_RECHNR=Factory.getVarDisplayAcu(LESEVW_FELDER,(long)53259,2,false,$10$,null,null,"",true,2,(int)0,false,false,false);
+    KREIS_KOVNR=Factory.getVarDisplayAcu(LESEVW_FELDER,(long)53261,2,false,$111$,null,null,"",true,2,(int)0,false,false,false);
+    KREIS_QUITTUNG=Factory.getVarDisplayAcu(LESEVW_FELDER,(long)53263,2,false,$112$,null,null,"",true,2,(int)0,false,false,false);
+    KREIS_QUIRENR=Factory.getVarDisplayAcu(LESEVW_FELDER,(long)53265,2,false,$118$,null,null,"",true,2,(int)0,false,false,false);
+    KREIS_T_BESTNR=Factory.getVarDisplayAcu(LESEVW_FELDER,(long)53267,2,false,$119$,null,null,"",true,2,(int)0,false,false,false);
+    KREIS_INTRNR=Factory.getVarDisplayAcu(LESEVW_FELDER,(long)53271,2,false,$53$,null,null,"",true,2,(int)0,false,false,false);
+    KREIS_ANGNR=Factory.getVarDisplayAcu(LESEVW_FELDER,(long)53273,2,false,$100$,null,null,"",true,2,(int)0,false,false,false);
+    KREIS_FANKNR=Factory.getVarDisplayAcu(LESEVW_FELDER,(long)53277,2,false,$55$,null,null,"",true,2,(int)0,false,false,false);
+    KREIS_REIFEN=Factory.getVarDisplayAcu(LESEVW_FELDER,(long)53279,2,false,$56$,null,null,"",true,2,(int)0,false,false,false);
+    KREIS_UMBUCH=Factory.getVarDisplayAcu(LESEVW_FELDER,(long)53281,2,false,$141$,null,null,"",true,2,(int)0,false,false,false);
+    KREIS_FANK_RENR=Factory.getVarDisplayAcu(LESEVW_FELDER,(long)53283,2,false,$181$,null,null,"",true,2,(int)0,false,false,false);
+    KREIS_BOXRENR=Factory.getVarDisplayAcu(LESEVW_FELDER,(long)53285,2,false,$360$,null,null,"",true,2,(int)0,false,false,false);
+    KREIS_RECHNR_KR=Factory.getVarDisplayAcu(LESEVW_FELDER,(long)53287,1,false,$29$,null,null,"",true,1,(int)0,false,false,false);
+    KREIS_BUCHEN=Factory.getVarAlphanum(LESEVW_FELDER,(long)53288,1,false,$207$,null,null,"",true,false);
+    VERW_ZURUECKGESETZT=Factory.getVarAlphanum(LESEVW_FELDER,(long)53289,1,false,$198$,null,null,"",true,false);
+    MWST_FAKTOR=Factory.getVarPackedAcu(LESEVW_FELDER,(long)53290,3,false,$356$,null,null,"",true,(int)4,(int)2,false,false,false);
+    FAKTOR=Factory.getVarPackedAcu(LESEVW_FELDER,(long)53293,8,false,$356$,null,null,"",true,(int)15,(int)13,false,false,false);
+    H_VERW_MANDAT_AUTO=Factory.getVarAlphanum(LESEVW_FELDER,(long)53301,1,false,null,null,null,"",true,false);
+    H_VERW_MANDAT_VORNE=Factory.getVarAlphanum(LESEVW_FELDER,(long)53302,20,false,null,null,null,"",true,false);
+    H_VERW_MANDAT_HINTEN=Factory.getVarAlphanum(LESEVW_FELDER,(long)53322,20,false,null,null,null,"",true,false);
+    H_VERW_EMAIL_FIRMA=Factory.getVarAlphanum(LESEVW_FELDER,(long)53342,60,false,null,null,null,"",true,false);
+    H_VERW_TEL_FIRMA=Factory.getVarAlphanum(LESEVW_FELDER,(long)53402,15,false,null,null,null,"",true,false);
+    H_VERW_MOBIL_FIRMA=Factory.getVarAlphanum(LESEVW_FELDER,(long)53417,15,false,null,null,null,"",true,false);
+    H_VERW_KOPFNR=Factory.getVarDisplayAcu(LESEVW_FELDER,(long)53432,1,false,$29$,null,null,"",true,1,(int)0,false,false,false);
+    H_VERW_KOPF=Factory.getVarAlphanum(LESEVW_FELDER,(long)53433,614,false,null,null,null,"",true,false);
+    H_VERW_BROBEN1=Factory.getVarAlphanum(H_VERW_KOPF,(long)53433,46,false,null,null,null,"",true,false);
+    H_VERW_BROBEN2=Factory.getVarAlphanum(H_VERW_KOPF,(long)53479,46,false,null,null,null,"",true,false);
+    H_VERW_OBENJUST=Factory.getVarAlphanum(H_VERW_KOPF,(long)53525,1,false,null,null,null,"",true,false);
+    H_VERW_ABSENDEZ=Factory.getVarAlphanum(H_VERW_KOPF,(long)53526,92,false,null,null,null,"",true,false);
+    H_VERW_FERTIG_TERMINE=Factory.getVarAlphanum(H_VERW_KOPF,(long)53618,89,false,null,null,null,"",true,false);
+    H_VERW_FT_TEXT=Factory.getVarAlphanum(H_VERW_FERTIG_TERMINE,(long)53618,6,false,null,null,null,"",true,false);
+    H_VERW_FT_MELDEN=Factory.getVarAlphanum(H_VERW_FERTIG_TERMINE,(long)53624,1,false,null,null,null,"",true,false);
+    H_VERW_FT_WANN=Factory.getVarAlphanum(H_VERW_FERTIG_TERMINE,(long)53625,1,false,null,null,null,"",true,false);
+    H_VERW_FT_AP_BED=Factory.getVarAlphanum(H_VERW_FERTIG_TERMINE,(long)53626,1,false,null,null,null,"",true,false);
+    H_VERW_FT_APS=Factory.getVarAlphanum(H_VERW_FERTIG_TERMINE,(long)53627,16,false,null,new int[]{16},new int[]{5},"",true,false);
+    H_VERW_REIFEN_KOPF=Factory.getVarAlphanum(H_VERW_KOPF,(long)53707,185,false,null,null,null,"",true,false);
+    H_VERW_R_BROBEN1=Factory.getVarAlphanum(H_VERW_REIFEN_KOPF,(long)53707,46,false,null,null,null,"",true,false);
+    H_VERW_R_BROBEN2=Factory.getVarAlphanum(H_VERW_REIFEN_KOPF,(long)53753,46,false,null,null,null,"",true,false);
+    H_VERW_R_OBENJUST=Factory.getVarAlphanum(H_VERW_REIFEN_KOPF,(long)53799,1,false,null,null,null,"",true,false);
+    H_VERW_R_ABSENDEZ=Factory.getVarAlphanum(H_VERW_REIFEN_KOPF,(long)53800,92,false,null,null,null,"",true,false);
+    H_VERW_GEBURT_TERMINE=Factory.getVarAlphanum(H_VERW_KOPF,(long)53892,85,false,null,null,null,"",true,false);
+    H_VERW_GB_AP_BED=Factory.getVarAlphanum(H_VERW_GEBURT_TERMINE,(long)53892,1,false,null,null,null,"",true,false);
+    H_VERW_GB_AB=Factory.getVarAlphanum(H_VERW_GEBURT_TERMINE,(long)53893,80,false,null,null,null,"",true,false);
+    H_VERW_GB_APS=Factory.getVarAlphanum(H_VERW_GB_AB,(long)53893,16,false,null,new int[]{16},new int[]{5},"",true,false);
+    H_VERW_GB_BN=Factory.getVarAlphanum(H_VERW_GB_AB,(long)53893,60,false,null,null,null,"",true,false);
+    H_VERW_GB_BN.setAsRedefines();
+    H_VERW_GB_BNC=Factory.getVarAlphanum(H_VERW_GB_BN,(long)53893,3,false,null,new int[]{3},new int[]{20},"",true,false);
+    H_VERW_GB_GEBVOR=Factory.getVarDisplayAcu(H_VERW_GEBURT_TERMINE,(long)53973,2,false,$0$,null,null,"",true,2,(int)0,false,false,false);
+    H_VERW_GB_GEBNACH=Factory.getVarDisplayAcu(H_VERW_GEBURT_TERMINE,(long)53975,2,false,$0$,null,null,"",true,2,(int)0,false,false,false);
+    H_VERW_SATZ3_FILL=Factory.getVarAlphanum(H_VERW_KOPF,(long)53977,60,false,null,null,null,"",true,false);
+    H_VERW_SATZ3_VERSION=Factory.getVarAlphanum(H_VERW_KOPF,(long)54037,10,false,null,null,null,"",true,false);
+    H_VERW_TEXTE=Factory.getVarAlphanum(LESEVW_FELDER,(long)54047,799,false,null,null,null,"",true,false);
+    H_VERW_ANN=Factory.getVarAlphanum(H_VERW_TEXTE,(long)54047,80,false,null,null,null,"",true,false);
+    H_VERW_MONT=Factory.getVarAlphanum(H_VERW_TEXTE,(long)54127,80,false,null,null,null,"",true,false);
+    H_VERW_SON1=Factory.getVarAlphanum(H_VERW_TEXTE,(long)54207,80,false,null,null,null,"",true,false);
+    H_VERW_SON2=Factory.getVarAlphanum(H_VERW_TEXTE,(long)54287,80,false,null,null,null,"",true,false);
+    H_VERW_MANG=Factory.getVarAlphanum(H_VERW_TEXTE,(long)54367,80,false,null,null,null,"",true,false);
+    H_VERW_VERK=Factory.getVarAlphanum(H_VERW_TEXTE,(long)54447,80,false,null,null,null,"",true,false);
+    H_VERW_ANGE=Factory.getVarAlphanum(H_VERW_TEXTE,(long)54527,80,false,null,null,null,"",true,false);
+    H_VERW_LIEF=Factory.getVarAlphanum(H_VERW_TEXTE,(long)54607,80,false,null,null,null,"",true,false);
+    H_VERW_LIEN=Factory.getVarAlphanum(H_VERW_TEXTE,(long)54687,80,false,null,null,null,"",true,false);
+    H_VERW_VERKA=Factory.getVarAlphanum(H_VERW_TEXTE,(long)54767,79,false,null,null,null,"",true,false);
+    H_VERW_TEXTE5=Factory.getVarAlphanum(LESEVW_FELDER,(long)54846,760,false,null,null,null,"",true,false);
+    H_VERW5_REP_BED=Factory.getVarAlphanum(H_VERW_TEXTE5,(long)54846,380,false,null,null,null,"",true,false);
+    H_VERW5_LIF_BED=Factory.getVarAlphanum(H_VERW_TEXTE5,(long)55226,380,false,null,null,null,"",true,false);
+    H_VERW_TEXTE6=Factory.getVarAlphanum(LESEVW_FELDER,(long)55606,790,false,null,null,null,"",true,false);
+    H_VERW_EINZ=Factory.getVarAlphanum(H_VERW_TEXTE6,(long)55606,150,false,null,null,null,"",true,false);
+    H_VERW_EINZN=Factory.getVarAlphanum(H_VERW_TEXTE6,(long)55756,150,false,null,null,null,"",true,false);
+    H_VERW_EINZO=Factory.getVarAlphanum(H_VERW_TEXTE6,(long)55906,150,false,null,null,null,"",true,false);
+    H_VERW_EINZNO=Factory.getVarAlphanum(H_VERW_TEXTE6,(long)56056,150,false,null,null,null,"",true,false);
+    H_VERW_RABATT=Factory.getVarAlphanum(H_VERW_TEXTE6,(long)56206,80,false,null,null,null,"",true,false);
+    H_VERW_EINZ_FETT=Factory.getVarAlphanum(H_VERW_TEXTE6,(long)56286,1,false,null,null,null,"",true,false);
+    H_VERW_FILL6=Factory.getVarAlphanum(H_VERW_TEXTE6,(long)56287,109,false,null,null,null,"",true,false);
+    H_VERW_TEXTE7=Factory.getVarAlphanum(LESEVW_FELDER,(long)56396,799,false,null,null,null,"",true,false);
+    H_VERW_KBST=Factory.getVarAlphanum(H_VERW_TEXTE7,(long)56396,666,false,null,null,null,"",true,false);
+    H_VERW_KBST.setAsRedefines();
+    H_VERW_KBST_FUSS=Factory.getVarAlphanum(H_VERW_KBST,(long)56396,1,false,null,null,null,"",true,false);
+    H_VERW_KBST_DATUM=Factory.getVarAlphanum(H_VERW_KBST,(long)56397,1,false,null,null,null,"",true,false);
+    H_VERW_KBST_OBEN=Factory.getVarDisplayAcu(H_VERW_KBST,(long)56898,2,false,null,null,null,"",true,2,(int)0,false,false,false);
+    H_VERW_KBST_LINKS=Factory.getVarDisplayAcu(H_VERW_KBST,(long)56900,2,false,null,null,null,"",true,2,(int)0,false,false,false);
+    H_VERW_KBST_KOPF=Factory.getVarAlphanum(H_VERW_KBST,(long)56902,1,false,null,null,null,"",true,false);
+    H_VERW_KBST_HINT=Factory.getVarAlphanum(H_VERW_KBST,(long)56903,1,false,null,null,null,"",true,false);
+    H_VERW_ANK_NOMWST=Factory.getVarAlphanum(H_VERW_KBST,(long)56912,150,false,null,null,null,"",true,false);
+    T_DATUM=Factory.getVarDisplayAcu(wsMem,(long)58793,8,false,$0$,null,null,"",true,8,(int)0,false,false,false);
+    T_DATUMR=Factory.getVarAlphanum(T_DATUM,(long)58793,8,false,null,null,null,"",true,false);
+    T_DATUMR.setAsRedefines();
+    T_DAT_TT=Factory.getVarDisplayAcu(T_DATUMR,(long)58793,2,false,null,null,null,"",true,2,(int)0,false,false,false);
+    T_DAT_MM=Factory.getVarDisplayAcu(T_DATUMR,(long)58795,2,false,null,null,null,"",true,2,(int)0,false,false,false);
+    T_DAT_JJJJ=Factory.getVarDisplayAcu(T_DATUMR,(long)58797,4,false,null,null,null,"",true,4,(int)0,false,false,false);
+    J_DATUM=Factory.getVarDisplayAcu(wsMem,(long)58811,8,false,$0$,null,null,"",true,8,(int)0,false,false,false);
+    J_DATUMR=Factory.getVarAlphanum(J_DATUM,(long)58811,8,false,null,null,null,"",true,false);
+    J_DATUMR.setAsRedefines();
+    J_DAT_JJJJ=Factory.getVarDisplayAcu(J_DATUMR,(long)58811,4,false,null,null,null,"",true,4,(int)0,false,false,false);
+    J_DAT_MM=Factory.getVarDisplayAcu(J_DATUMR,(long)58815,2,false,null,null,null,"",true,2,(int)0,false,false,false);
+    J_DAT_TT=Factory.getVarDisplayAcu(J_DATUMR,(long)58817,2,false,null,null,null,"",true,2,(int)0,false,false,false);
+    T1_DATUM=Factory.getVarDisplayAcu(wsMem,(long)58827,6,false,$0$,null,null,"",true,6,(int)0,false,false,false);
+    PPMO_HAU_DATEN=Factory.getVarDisplayAcu(PPMO_FILIAL_HAUPT,(long)285,1,false,null,null,null,"",true,1,(int)0,false,false,false);
+    PPMO_BILD_NR=Factory.getVarDisplayAcu(PPMO_SATZ,(long)286,7,false,null,null,null,"",true,7,(int)0,false,false,false);
+    PPMO_KOZU_ALT_NEU=Factory.getVarAlphanum(PPMO_SATZ,(long)293,1,false,null,null,null,"",true,false);
+    PPMO_APLA_ALT=Factory.getVarAlphanum(PPMO_SATZ,(long)294,1,false,null,null,null,"",true,false);
+    PPMO_KTOSCHL=Factory.getVarDisplayAcu(PPMO_SATZ,(long)295,1,false,null,null,null,"",true,1,(int)0,false,false,false);
+    PPMO_ADRE_UEBER=Factory.getVarAlphanum(PPMO_SATZ,(long)296,1,false,null,null,null,"",true,false);
+    PPMO_ADRE_NAME=Factory.getVarAlphanum(PPMO_SATZ,(long)297,3,false,null,null,null,"",true,false);
+    ASCI_SATZ=Factory.getVarAlphanum(file$ASCI$0,(long)0,32000,false,null,null,null,"",true,false);
+    CPSY_SATZ=Factory.getVarAlphanum(file$CPSY$0,(long)0,400,false,null,null,null,"",true,false);
+    CPSY_KEY=Factory.getVarAlphanum(CPSY_SATZ,(long)0,23,false,null,null,null,"",true,false);
+    CPSY_DATUM=Factory.getVarPackedAcu(CPSY_KEY,(long)0,5,false,null,null,null,"",true,(int)8,(int)0,false,false,false);
+    CPSY_PCTL_NR=Factory.getVarPackedAcu(CPSY_KEY,(long)5,3,false,null,null,null,"",true,(int)5,(int)0,false,false,false);
+    CPSY_MENU=Factory.getVarAlphanum(CPSY_KEY,(long)8,10,false,null,null,null,"",true,false);
+    CPSY_LFDN=Factory.getVarPackedAcu(CPSY_KEY,(long)18,5,false,null,null,null,"",true,(int)9,(int)0,false,false,false);
+    CPSY_USER_ID=Factory.getVarAlphanum(CPSY_SATZ,(long)26,12,false,null,null,null,"",true,false);
+    CPSY_FILESTATUS=Factory.getVarAlphanum(CPSY_SATZ,(long)240,2,false,null,null,null,"",true,false);
+    FEHL_SATZ=Factory.getVarAlphanum(file$FEHL$0,(long)0,62,false,null,null,null,"",true,false);
+    FEHL_KEY=Factory.getVarAlphanum(FEHL_SATZ,(long)0,12,false,null,null,null,"",true,false);
+    FEHL_MASKE=Factory.getVarAlphanum(FEHL_KEY,(long)0,8,false,null,null,null,"",true,false);
+    FEHL_NUMMER=Factory.getVarDisplayAcu(FEHL_KEY,(long)8,4,false,null,null,null,"",true,4,(int)0,false,false,false);
+    FEHL_TEXT=Factory.getVarAlphanum(FEHL_SATZ,(long)12,50,false,null,null,null,"",true,false);
+    PPAB_SATZ=Factory.getVarAlphanum(file$PPAB$0,(long)0,300,false,null,null,null,"",true,false);
+    PPAB_KEY=Factory.getVarAlphanum(PPAB_SATZ,(long)0,14,false,null,null,null,"",true,false);
+    PPAB_UPDNR=Factory.getVarDisplayAcu(PPAB_KEY,(long)0,6,false,null,null,null,"",true,6,(int)0,false,false,false);
+    PPAB_UPDNAME=Factory.getVarAlphanum(PPAB_KEY,(long)6,8,false,null,null,null,"",true,false);
+    PPGB_SATZ=Factory.getVarAlphanum(file$PPGB$0,(long)0,400,false,null,null,null,"",true,false);
+    PPGB_KEY=Factory.getVarAlphanum(PPGB_SATZ,(long)0,1,false,null,null,null,"",true,false);
+    PPGB_FIRMA=Factory.getVarDisplayAcu(PPGB_KEY,(long)0,1,false,null,null,null,"",true,1,(int)0,false,false,false);
+    PPGB_GARANTIE=Factory.getVarAlphanum(PPGB_SATZ,(long)1,70,false,null,null,null,"",true,false);
+    PPGB_BESTELLWEGE=Factory.getVarAlphanum(PPGB_SATZ,(long)71,100,false,null,null,null,"",true,false);
+    PPGB_MARKETING=Factory.getVarAlphanum(PPGB_SATZ,(long)171,50,false,null,null,null,"",true,false);
+    PPGB_KATALOGE=Factory.getVarAlphanum(PPGB_SATZ,(long)221,100,false,null,null,null,"",true,false);
+    PPGB_FILLER=Factory.getVarAlphanum(PPGB_SATZ,(long)321,79,false,null,null,null,"",true,false);
+    PPUP_SATZ=Factory.getVarAlphanum(file$PPUP$0,(long)0,300,false,null,null,null,"",true,false);
+    PPUP_KEY=Factory.getVarAlphanum(PPUP_SATZ,(long)0,5,false,null,null,null,"",true,false);
+    PPUP_LFNR=Factory.getVarDisplayAcu(PPUP_KEY,(long)0,5,false,null,null,null,"",true,5,(int)0,false,false,false);
+    PPUP_UPDNR=Factory.getVarDisplayAcu(PPUP_SATZ,(long)53,6,false,null,null,null,"",true,6,(int)0,false,false,false);
+    PPVE_SATZ=Factory.getVarAlphanum(file$PPVE$0,(long)0,300,false,null,null,null,"",true,false);
+    PPVE_KEY=Factory.getVarAlphanum(PPVE_SATZ,(long)0,1,false,null,null,null,"",true,false);
+    PPVE_FIRMA=Factory.getVarDisplayAcu(PPVE_KEY,(long)0,1,false,null,null,null,"",true,1,(int)0,false,false,false);
+    PPVE_ANW1=Factory.getVarAlphanum(PPVE_SATZ,(long)1,40,false,null,null,null,"",true,false);
+    PPVE_ANW2=Factory.getVarAlphanum(PPVE_SATZ,(long)41,40,false,null,null,null,"",true,false);
+    PPVE_ANW3=Factory.getVarAlphanum(PPVE_SATZ,(long)81,40,false,null,null,null,"",true,false);
+    init$1500();
+  }
+
+  PicX FILLER$72; // MERGE: declared by merge.py (assigned here, declared in no piece)
+  PicX FILLER$73; // MERGE: declared by merge.py (assigned here, declared in no piece)
+  PicX FILLER$74; // MERGE: declared by merge.py (assigned here, declared in no piece)
+  PicX FILLER$75; // MERGE: declared by merge.py (assigned here, declared in no piece)
+  PicX FILLER$76; // MERGE: declared by merge.py (assigned here, declared in no piece)
+  PicX FILLER$77; // MERGE: declared by merge.py (assigned here, declared in no piece)
+  PicX FILLER$78; // MERGE: declared by merge.py (assigned here, declared in no piece)
+  PicX FILLER$79; // MERGE: declared by merge.py (assigned here, declared in no piece)
+  PicX FILLER$80; // MERGE: declared by merge.py (assigned here, declared in no piece)
+  PicX FILLER$81; // MERGE: declared by merge.py (assigned here, declared in no piece)
+  PicX FILLER$82; // MERGE: declared by merge.py (assigned here, declared in no piece)
+  PicX FILLER$83; // MERGE: declared by merge.py (assigned here, declared in no piece)
+  PicX FILLER$84; // MERGE: declared by merge.py (assigned here, declared in no piece)
+  PicX FILLER$85; // MERGE: declared by merge.py (assigned here, declared in no piece)
+  PicX FILLER$86; // MERGE: declared by merge.py (assigned here, declared in no piece)
+  PicX FILLER$87; // MERGE: declared by merge.py (assigned here, declared in no piece)
+  PicX FILLER$88; // MERGE: declared by merge.py (assigned here, declared in no piece)
+  PicX FILLER$89; // MERGE: declared by merge.py (assigned here, declared in no piece)
+  Memory RETURN_STRING$0; // MERGE: declared by merge.py (assigned here, declared in no piece)
+  void init$1500()
+  {
+    // Child fields are given absolute wsMem offsets, not offsets relative to their parent.
+    // T1_DATUMR starts at 58827, the same offset as the field it overlays, and spans 6 bytes.
+    T1_DATUMR=Factory.getVarAlphanum(T1_DATUM,(long)58827,6,false,null,null,null,"",true,false);
+    // Marks T1_DATUMR as a redefinition of T1_DATUM, so both names cover the same 6 bytes before
+    // the two-digit parts are cut from it.
+    T1_DATUMR.setAsRedefines();
+    // The three parts sit at 58827, 58829 and 58831, in the order TT, MM, JJ. Storing 311224 in
+    // T1_DATUM therefore reads back as TT=31, MM=12, JJ=24.
+    T1_DAT_TT=Factory.getVarDisplayAcu(T1_DATUMR,(long)58827,2,false,null,null,null,"",true,2,(int)0,false,false,false);
+    T1_DAT_MM=Factory.getVarDisplayAcu(T1_DATUMR,(long)58829,2,false,null,null,null,"",true,2,(int)0,false,false,false);
+    T1_DAT_JJ=Factory.getVarDisplayAcu(T1_DATUMR,(long)58831,2,false,null,null,null,"",true,2,(int)0,false,false,false);
+    // J1 uses the reverse order of T1, JJ then MM then TT, at 58841, 58843 and 58845. The same six
+    // digits therefore split differently here than in T1.
+    J1_DATUM=Factory.getVarDisplayAcu(wsMem,(long)58841,6,false,$0$,null,null,"",true,6,(int)0,false,false,false);
+    J1_DATUMR=Factory.getVarAlphanum(J1_DATUM,(long)58841,6,false,null,null,null,"",true,false);
+    J1_DATUMR.setAsRedefines();
+    J1_DAT_JJ=Factory.getVarDisplayAcu(J1_DATUMR,(long)58841,2,false,null,null,null,"",true,2,(int)0,false,false,false);
+    J1_DAT_MM=Factory.getVarDisplayAcu(J1_DATUMR,(long)58843,2,false,null,null,null,"",true,2,(int)0,false,false,false);
+    J1_DAT_TT=Factory.getVarDisplayAcu(J1_DATUMR,(long)58845,2,false,null,null,null,"",true,2,(int)0,false,false,false);
+    // MJ has a two-digit MM at 58847 followed by a four-digit JJJJ at 58849. JM at 58860 puts the
+    // four-digit part first and MM at 58864.
+    MJ_DATUM=Factory.getVarDisplayAcu(wsMem,(long)58847,6,false,$0$,null,null,"",true,6,(int)0,false,false,false);
+    MJ_DATUMR=Factory.getVarAlphanum(MJ_DATUM,(long)58847,6,false,null,null,null,"",true,false);
+    MJ_DATUMR.setAsRedefines();
+    MJ_DAT_MM=Factory.getVarDisplayAcu(MJ_DATUMR,(long)58847,2,false,null,null,null,"",true,2,(int)0,false,false,false);
+    MJ_DAT_JJJJ=Factory.getVarDisplayAcu(MJ_DATUMR,(long)58849,4,false,null,null,null,"",true,4,(int)0,false,false,false);
+    JM_DATUM=Factory.getVarDisplayAcu(wsMem,(long)58860,6,false,$0$,null,null,"",true,6,(int)0,false,false,false);
+    JM_DATUMR=Factory.getVarAlphanum(JM_DATUM,(long)58860,6,false,null,null,null,"",true,false);
+    JM_DATUMR.setAsRedefines();
+    JM_DAT_JJJJ=Factory.getVarDisplayAcu(JM_DATUMR,(long)58860,4,false,null,null,null,"",true,4,(int)0,false,false,false);
+    JM_DAT_MM=Factory.getVarDisplayAcu(JM_DATUMR,(long)58864,2,false,null,null,null,"",true,2,(int)0,false,false,false);
+    // MJ1 and JM1 are 4-byte variants with two two-digit parts each, in opposite order: MM then JJ
+    // at 58866/58868, and JJ then MM at 58875/58877.
+    MJ1_DATUM=Factory.getVarDisplayAcu(wsMem,(long)58866,4,false,$0$,null,null,"",true,4,(int)0,false,false,false);
+    MJ1_DATUMR=Factory.getVarAlphanum(MJ1_DATUM,(long)58866,4,false,null,null,null,"",true,false);
+    MJ1_DATUMR.setAsRedefines();
+    MJ1_DAT_MM=Factory.getVarDisplayAcu(MJ1_DATUMR,(long)58866,2,false,null,null,null,"",true,2,(int)0,false,false,false);
+    MJ1_DAT_JJ=Factory.getVarDisplayAcu(MJ1_DATUMR,(long)58868,2,false,null,null,null,"",true,2,(int)0,false,false,false);
+    JM1_DATUM=Factory.getVarDisplayAcu(wsMem,(long)58875,4,false,$0$,null,null,"",true,4,(int)0,false,false,false);
+    JM1_DATUMR=Factory.getVarAlphanum(JM1_DATUM,(long)58875,4,false,null,null,null,"",true,false);
+    JM1_DATUMR.setAsRedefines();
+    JM1_DAT_JJ=Factory.getVarDisplayAcu(JM1_DATUMR,(long)58875,2,false,null,null,null,"",true,2,(int)0,false,false,false);
+    JM1_DAT_MM=Factory.getVarDisplayAcu(JM1_DATUMR,(long)58877,2,false,null,null,null,"",true,2,(int)0,false,false,false);
+    // The DATRECH fields are independent one-byte flags and small counters at consecutive offsets
+    // 58945 to 58956, with no redefinition between them.
+    DATRECH_PM=Factory.getVarAlphanumPrv(wsMem,(long)58945,1,false,null,null,null,"",true,false);
+    DATRECH_ANZ=Factory.getVarDisplayAcu(wsMem,(long)58946,5,false,$0$,null,null,"",true,5,(int)0,false,false,false);
+    DATRECH_WAS=Factory.getVarAlphanumPrv(wsMem,(long)58951,1,false,null,null,null,"",true,false);
+    DATRECH_MONATE=Factory.getVarDisplayAcu(wsMem,(long)58952,2,false,$0$,null,null,"",true,2,(int)0,false,false,false);
+    DATRECH_H_TAGE=Factory.getVarDisplayAcu(wsMem,(long)58954,3,false,$356$,null,null,"",true,3,(int)0,false,false,false);
+    OP_PPMO=Factory.getVarDisplayAcu(wsMem,(long)59067,1,false,$356$,null,null,"",true,1,(int)0,false,false,false);
+    // The PPMO, PPVE and PPGB name fields are single alphanumeric fields filled from constants,
+    // unlike the later name groups that are assembled from parts.
+    PPMO_NAME=Factory.getVarAlphanumPrv(wsMem,(long)59068,8,false,$528$,null,null,"",true,false);
+    PPMO_IX1=Factory.getVarDisplayAcu(wsMem,(long)59076,2,false,$0$,null,null,"",true,2,(int)0,false,false,false);
+    PPMO_IX2=Factory.getVarDisplayAcu(wsMem,(long)59078,2,false,$0$,null,null,"",true,2,(int)0,false,false,false);
+    OP_PPVE=Factory.getVarDisplayAcu(wsMem,(long)59080,1,false,$356$,null,null,"",true,1,(int)0,false,false,false);
+    PPVE_NAME=Factory.getVarAlphanumPrv(wsMem,(long)59081,8,false,$529$,null,null,"",true,false);
+    PPVE_IX=Factory.getVarDisplayAcu(wsMem,(long)59089,3,false,$356$,null,null,"",true,3,(int)0,false,false,false);
+    PPVE_TEIS_GEM=Factory.getVarAlphanumPrv(wsMem,(long)59092,1,false,$198$,null,null,"",true,false);
+    PPVE_FIRMA_ADRE=Factory.getVarDisplayAcu(wsMem,(long)59093,1,false,$0$,null,null,"",true,1,(int)0,false,false,false);
+    PPVE_FIRMA_KFZS=Factory.getVarDisplayAcu(wsMem,(long)59094,1,false,$0$,null,null,"",true,1,(int)0,false,false,false);
+    PPVE_FIRMA_TEIS=Factory.getVarDisplayAcu(wsMem,(long)59095,1,false,$0$,null,null,"",true,1,(int)0,false,false,false);
+    PPVE_FIRMA_TABS=Factory.getVarDisplayAcu(wsMem,(long)59096,1,false,$0$,null,null,"",true,1,(int)0,false,false,false);
+    OP_PPGB=Factory.getVarDisplayAcu(wsMem,(long)59097,1,false,$356$,null,null,"",true,1,(int)0,false,false,false);
+    PPGB_NAME=Factory.getVarAlphanumPrv(wsMem,(long)59098,12,false,$530$,null,null,"",true,false);
+    // PPAB_NAME is a 10-byte group made of a 7-byte constant at 59111 and the 3-byte PPAB_ANW at
+    // 59118 (7+3=10). Changing PPAB_ANW changes the last three characters of the whole name.
+    PPAB_NAME=Factory.getVarAlphanum(wsMem,(long)59111,10,false,null,null,null,"",true,false);
+    FILLER$65=Factory.getVarAlphanum(PPAB_NAME,(long)59111,7,false,$531$,null,null,null,true,false);
+    PPAB_ANW=Factory.getVarAlphanum(PPAB_NAME,(long)59118,3,false,$532$,null,null,"",true,false);
+    // PPUP_NAME is 12 bytes: a 5-byte constant at 59122, the 3-byte PPUP_ANW at 59127, and a
+    // 4-byte constant at 59130 (5+3+4=12).
+    PPUP_NAME=Factory.getVarAlphanum(wsMem,(long)59122,12,false,null,null,null,"",true,false);
+    FILLER$66=Factory.getVarAlphanum(PPUP_NAME,(long)59122,5,false,$533$,null,null,null,true,false);
+    PPUP_ANW=Factory.getVarAlphanum(PPUP_NAME,(long)59127,3,false,$532$,null,null,"",true,false);
+    FILLER$67=Factory.getVarAlphanum(PPUP_NAME,(long)59130,4,false,$534$,null,null,null,true,false);
+    OP_BEPR=Factory.getVarDisplayAcu(wsMem,(long)59134,1,false,$356$,null,null,"",true,1,(int)0,false,false,false);
+    // BEPR_NAME is 12 bytes: a 5-byte constant, a 1-byte variable position at 59140, and a 6-byte
+    // constant at 59141.
+    BEPR_NAME=Factory.getVarAlphanum(wsMem,(long)59135,12,false,null,null,null,"",true,false);
+    FILLER$68=Factory.getVarAlphanum(BEPR_NAME,(long)59135,5,false,$535$,null,null,null,true,false);
+    // BEPR_NFA is the alphanumeric view of byte 59140. BEPR_NF overlays the same byte as a
+    // one-digit number, so storing a digit in BEPR_NF places it inside the name. BENU_NAME at
+    // 59148 repeats this layout.
+    BEPR_NFA=Factory.getVarAlphanum(BEPR_NAME,(long)59140,1,false,null,null,null,"",true,false);
+    BEPR_NF=Factory.getVarDisplayAcu(BEPR_NFA,(long)59140,1,false,$0$,null,null,"",true,1,(int)0,false,false,false);
+    FILLER$69=Factory.getVarAlphanum(BEPR_NAME,(long)59141,6,false,$536$,null,null,null,true,false);
+    OP_BENU=Factory.getVarDisplayAcu(wsMem,(long)59147,1,false,$356$,null,null,"",true,1,(int)0,false,false,false);
+    BENU_NAME=Factory.getVarAlphanum(wsMem,(long)59148,12,false,null,null,null,"",true,false);
+    FILLER$70=Factory.getVarAlphanum(BENU_NAME,(long)59148,5,false,$537$,null,null,null,true,false);
+    BENU_NFA=Factory.getVarAlphanum(BENU_NAME,(long)59153,1,false,null,null,null,"",true,false);
+    BENU_NF=Factory.getVarDisplayAcu(BENU_NFA,(long)59153,1,false,$0$,null,null,"",true,1,(int)0,false,false,false);
+    FILLER$71=Factory.getVarAlphanum(BENU_NAME,(long)59154,6,false,$536$,null,null,null,true,false);
+    OP_MITA=Factory.getVarDisplayAcu(wsMem,(long)59160,1,false,$356$,null,null,"",true,1,(int)0,false,false,false);
+    // Each of the MITA, MISG, MISK, MUMS, MARB, MURL and MSOL blocks has a 100-byte name field
+    // followed by a 12-byte name group.
+    MITA_NAME=Factory.getVarAlphanumPrv(wsMem,(long)59161,100,false,null,null,null,"",true,false);
+    // In each such group a one-digit *_NF field sits at byte 5, directly inside the group, with no
+    // alphanumeric wrapper. For MITA it is 59261+5=59266, between a 5-byte and a 6-byte constant.
+    MITA_FILE_NAME=Factory.getVarAlphanum(wsMem,(long)59261,12,false,null,null,null,"",true,false);
+    FILLER$72=Factory.getVarAlphanum(MITA_FILE_NAME,(long)59261,5,false,$538$,null,null,null,true,false);
+    MITA_NF=Factory.getVarDisplayAcu(MITA_FILE_NAME,(long)59266,1,false,$0$,null,null,"",true,1,(int)0,false,false,false);
+    FILLER$73=Factory.getVarAlphanum(MITA_FILE_NAME,(long)59267,6,false,$536$,null,null,null,true,false);
+    MITA_DATEI_HANDLE=Factory.getVarAlphanum(wsMem,(long)59273,10,false,null,null,null,"",true,false);
+    // A 4-byte native binary field holding up to 9 digits. It ends at 59287, where IX_MITA begins.
+    MITA_OPEN_MODUS=Factory.getVarNativeBinary(wsMem,(long)59283,4,false,$0$,null,null,"",true,9,(int)0,false,false,false,false);
+    IX_MITA=Factory.getVarDisplayAcu(wsMem,(long)59287,3,false,$0$,null,null,"",true,3,(int)0,false,false,false);
+    MISG_NAME=Factory.getVarAlphanumPrv(wsMem,(long)59291,100,false,null,null,null,"",true,false);
+    MISG_FILE_NAME=Factory.getVarAlphanum(wsMem,(long)59391,12,false,null,null,null,"",true,false);
+    FILLER$74=Factory.getVarAlphanum(MISG_FILE_NAME,(long)59391,5,false,$539$,null,null,null,true,false);
+    MISG_NF=Factory.getVarDisplayAcu(MISG_FILE_NAME,(long)59396,1,false,$0$,null,null,"",true,1,(int)0,false,false,false);
+    FILLER$75=Factory.getVarAlphanum(MISG_FILE_NAME,(long)59397,6,false,$536$,null,null,null,true,false);
+    MISK_NAME=Factory.getVarAlphanumPrv(wsMem,(long)59408,100,false,null,null,null,"",true,false);
+    MISK_FILE_NAME=Factory.getVarAlphanum(wsMem,(long)59508,12,false,null,null,null,"",true,false);
+    FILLER$76=Factory.getVarAlphanum(MISK_FILE_NAME,(long)59508,5,false,$540$,null,null,null,true,false);
+    MISK_NF=Factory.getVarDisplayAcu(MISK_FILE_NAME,(long)59513,1,false,$0$,null,null,"",true,1,(int)0,false,false,false);
+    FILLER$77=Factory.getVarAlphanum(MISK_FILE_NAME,(long)59514,6,false,$536$,null,null,null,true,false);
+    MUMS_NAME=Factory.getVarAlphanumPrv(wsMem,(long)59525,100,false,null,null,null,"",true,false);
+    MUMS_FILE_NAME=Factory.getVarAlphanum(wsMem,(long)59625,12,false,null,null,null,"",true,false);
+    FILLER$78=Factory.getVarAlphanum(MUMS_FILE_NAME,(long)59625,5,false,$541$,null,null,null,true,false);
+    MUMS_NF=Factory.getVarDisplayAcu(MUMS_FILE_NAME,(long)59630,1,false,$0$,null,null,"",true,1,(int)0,false,false,false);
+    FILLER$79=Factory.getVarAlphanum(MUMS_FILE_NAME,(long)59631,6,false,$536$,null,null,null,true,false);
+    MARB_NAME=Factory.getVarAlphanumPrv(wsMem,(long)59640,100,false,null,null,null,"",true,false);
+    MARB_FILE_NAME=Factory.getVarAlphanum(wsMem,(long)59740,12,false,null,null,null,"",true,false);
+    FILLER$80=Factory.getVarAlphanum(MARB_FILE_NAME,(long)59740,5,false,$542$,null,null,null,true,false);
+    MARB_NF=Factory.getVarDisplayAcu(MARB_FILE_NAME,(long)59745,1,false,$0$,null,null,"",true,1,(int)0,false,false,false);
+    FILLER$81=Factory.getVarAlphanum(MARB_FILE_NAME,(long)59746,6,false,$536$,null,null,null,true,false);
+    MURL_NAME=Factory.getVarAlphanumPrv(wsMem,(long)59753,100,false,null,null,null,"",true,false);
+    MURL_FILE_NAME=Factory.getVarAlphanum(wsMem,(long)59853,12,false,null,null,null,"",true,false);
+    FILLER$82=Factory.getVarAlphanum(MURL_FILE_NAME,(long)59853,5,false,$543$,null,null,null,true,false);
+    MURL_NF=Factory.getVarDisplayAcu(MURL_FILE_NAME,(long)59858,1,false,$0$,null,null,"",true,1,(int)0,false,false,false);
+    FILLER$83=Factory.getVarAlphanum(MURL_FILE_NAME,(long)59859,6,false,$536$,null,null,null,true,false);
+    MSOL_NAME=Factory.getVarAlphanumPrv(wsMem,(long)59880,100,false,null,null,null,"",true,false);
+    MSOL_FILE_NAME=Factory.getVarAlphanum(wsMem,(long)59980,12,false,null,null,null,"",true,false);
+    FILLER$84=Factory.getVarAlphanum(MSOL_FILE_NAME,(long)59980,5,false,$544$,null,null,null,true,false);
+    MSOL_NF=Factory.getVarDisplayAcu(MSOL_FILE_NAME,(long)59985,1,false,$0$,null,null,"",true,1,(int)0,false,false,false);
+    FILLER$85=Factory.getVarAlphanum(MSOL_FILE_NAME,(long)59986,6,false,$536$,null,null,null,true,false);
+    OP_PERS=Factory.getVarDisplayAcu(wsMem,(long)60126,1,false,$356$,null,null,"",true,1,(int)0,false,false,false);
+    // Unlike the other name groups, PERS_NAME is covered entirely by one 12-byte constant filler,
+    // so it has no variable part.
+    PERS_NAME=Factory.getVarAlphanum(wsMem,(long)60127,12,false,null,null,null,"",true,false);
+    FILLER$86=Factory.getVarAlphanum(PERS_NAME,(long)60127,12,false,$545$,null,null,null,true,false);
+    OP_VERW=Factory.getVarDisplayAcu(wsMem,(long)60139,1,false,$356$,null,null,"",true,1,(int)0,false,false,false);
+    VERW_NAME=Factory.getVarAlphanumPrv(wsMem,(long)60140,100,false,null,null,null,"",true,false);
+    VERW_DATEI_HANDLE=Factory.getVarAlphanum(wsMem,(long)60252,10,false,null,null,null,"",true,false);
+    VERW_OPEN_MODUS=Factory.getVarNativeBinary(wsMem,(long)60262,4,false,$0$,null,null,"",true,9,(int)0,false,false,false,false);
+    // Three 40-byte name parts, an 80-byte work string and a 200-byte text field follow at
+    // consecutive offsets from 60266.
+    VERW_FNAME_1=Factory.getVarAlphanum(wsMem,(long)60266,40,false,null,null,null,"",true,false);
+    VERW_FNAME_2=Factory.getVarAlphanum(wsMem,(long)60306,40,false,null,null,null,"",true,false);
+    VERW_FNAME_3=Factory.getVarAlphanum(wsMem,(long)60346,40,false,null,null,null,"",true,false);
+    VERW_H_STRING=Factory.getVarAlphanum(wsMem,(long)60386,80,false,null,null,null,"",true,false);
+    VERW_ANSCHRIFT=Factory.getVarAlphanumPrv(wsMem,(long)60466,200,false,null,null,null,"",true,false);
+    H_VERW_NR=Factory.getVarDisplayAcu(wsMem,(long)60735,1,false,$0$,null,null,"",true,1,(int)0,false,false,false);
+    H_VERW_LESMERK=Factory.getVarDisplayAcu(wsMem,(long)60736,1,false,$356$,null,null,"",true,1,(int)0,false,false,false);
+    // A 1102-byte table: a 2-digit count at 60737, then 25 entries of 44 bytes each from 60739 (2
+    // + 25*44 = 1102).
+    H_VERW_ALTE_MWST_SATZ=Factory.getVarAlphanum(wsMem,(long)60737,1102,false,null,null,null,"",true,false);
+    H_VERW_ANZ_ALTE_MWST=Factory.getVarDisplayAcu(H_VERW_ALTE_MWST_SATZ,(long)60737,2,false,$0$,null,null,"",true,2,(int)0,false,false,false);
+    // The occurs arrays give entry size 44 and count 25. The inner AMWST level adds a second
+    // dimension of 5 entries of 6 bytes, filling the first 30 bytes of each outer entry.
+    H_VERW_ALTE_MWST=Factory.getVarAlphanum(H_VERW_ALTE_MWST_SATZ,(long)60739,44,false,null,new int[]{44},new int[]{25},"",true,false);
+    H_VERW_AMWSTA=Factory.getVarAlphanum(H_VERW_ALTE_MWST,(long)60739,30,false,null,new int[]{44},new int[]{25},"",true,false);
+    // Element (i, j) starts at 60739 + 44*(i-1) + 6*(j-1). For example, entry 2, sub-entry 3
+    // starts at 60739+44+12 = 60795; its SCHL takes the first 2 bytes and its PROZ the next 4.
+    H_VERW_AMWST=Factory.getVarAlphanum(H_VERW_AMWSTA,(long)60739,6,false,null,new int[]{44,6},new int[]{25,5},"",true,false);
+    H_VERW_AMWST_SCHL=Factory.getVarDisplayAcu(H_VERW_AMWST,(long)60739,2,false,$0$,new int[]{44,6},new int[]{25,5},"",true,2,(int)0,false,false,false);
+    H_VERW_AMWST_PROZ=Factory.getVarDisplayAcu(H_VERW_AMWST,(long)60741,4,false,$0$,new int[]{44,6},new int[]{25,5},"",true,4,(int)2,false,false,false);
+    // After the 30-byte sub-table each outer entry holds an 8-digit field at offset 30 and a
+    // 6-byte filler at offset 38, making 30+8+6 = 44.
+    H_VERW_AMWST_DATUM=Factory.getVarDisplayAcu(H_VERW_ALTE_MWST,(long)60769,8,false,$0$,new int[]{44},new int[]{25},"",true,8,(int)0,false,false,false);
+    H_VERW_AMWST_FILLER=Factory.getVarAlphanum(H_VERW_ALTE_MWST,(long)60777,6,false,null,new int[]{44},new int[]{25},"",true,false);
+    OP_ASCI=Factory.getVarDisplayAcu(wsMem,(long)61839,1,false,$356$,null,null,"",true,1,(int)0,false,false,false);
+    ASCI_NAME=Factory.getVarAlphanumPrv(wsMem,(long)61840,200,false,$49$,null,null,"",true,false);
+    ASCI_LENIN=Factory.getVarDisplayAcu(wsMem,(long)62140,5,false,$0$,null,null,"",true,5,(int)0,false,false,false);
+    // ASCI_DATEI_NAME is 62 bytes. The first 12 are ASCI_DATEI_NAM (3-digit FIRM, 5-byte DATEI,
+    // 4-byte PRAEF) and the remaining 50 are a filler at 62163.
+    ASCI_DATEI_NAME=Factory.getVarAlphanum(wsMem,(long)62151,62,false,null,null,null,"",true,false);
+    ASCI_DATEI_NAM=Factory.getVarAlphanum(ASCI_DATEI_NAME,(long)62151,12,false,null,null,null,"",true,false);
+    ASCI_FIRM=Factory.getVarDisplayAcu(ASCI_DATEI_NAM,(long)62151,3,false,$356$,null,null,"",true,3,(int)0,false,false,false);
+    ASCI_DATEI=Factory.getVarAlphanum(ASCI_DATEI_NAM,(long)62154,5,false,$547$,null,null,"",true,false);
+    ASCI_PRAEF=Factory.getVarAlphanum(ASCI_DATEI_NAM,(long)62159,4,false,$548$,null,null,"",true,false);
+    ASCI_DATN_FILLER=Factory.getVarAlphanum(ASCI_DATEI_NAME,(long)62163,50,false,$49$,null,null,"",true,false);
+    ASCI_IX=Factory.getVarDisplayAcu(wsMem,(long)62313,5,false,$356$,null,null,"",true,5,(int)0,false,false,false);
+    ASCI_MERK=Factory.getVarDisplayAcu(wsMem,(long)62318,1,false,$356$,null,null,"",true,1,(int)0,false,false,false);
+    ASCI_NRA=Factory.getVarAlphanum(wsMem,(long)62319,15,false,null,null,null,"",true,false);
+    // ASCI_NRA and ASCI_NR share 15 bytes. The Z(14)9 picture blanks leading zeros in the first 14
+    // positions, so moving 42 in shows 13 spaces followed by "42".
+    ASCI_NR=Factory.getVarNumEdit(ASCI_NRA,(long)62319,15,false,$0$,null,null,"",true,"Z(14)9",false,'$');
+    ASCI_NRKA=Factory.getVarAlphanum(wsMem,(long)62334,18,false,null,null,null,"",true,false);
+    // The 18-byte length matches the picture: 14 Z positions, one 9, the comma and two digits.
+    // ASCI_NRKP's 22 bytes likewise count the four dots in its grouped picture.
+    ASCI_NRK=Factory.getVarNumEdit(ASCI_NRKA,(long)62334,18,false,$0$,null,null,"",true,"Z(14)9,99",false,'$');
+    ASCI_NRKPA=Factory.getVarAlphanum(wsMem,(long)62352,22,false,null,null,null,"",true,false);
+    ASCI_NRKP=Factory.getVarNumEdit(ASCI_NRKPA,(long)62352,22,false,$0$,null,null,"",true,"ZZZ.ZZZ.ZZZ.ZZZ.ZZ9,99",false,'$');
+    ASCI_POSNR=Factory.getVarDisplayAcu(wsMem,(long)62391,2,false,$0$,null,null,"",true,2,(int)0,false,false,false);
+    ASCI_LENNR=Factory.getVarDisplayAcu(wsMem,(long)62393,2,false,$0$,null,null,"",true,2,(int)0,false,false,false);
+    ASCI_TRENNZ=Factory.getVarAlphanumPrv(wsMem,(long)62395,1,false,$549$,null,null,"",true,false);
+    ASCI_ANSI=Factory.getVarAlphanumPrv(wsMem,(long)62397,1,false,$207$,null,null,"",true,false);
+    // ASCI_TEXT is 501 bytes: a one-byte ASCI_TEXHK at 62398 followed by the 500-byte ASCI_TEX at
+    // 62399.
+    ASCI_TEXT=Factory.getVarAlphanum(wsMem,(long)62398,501,false,null,null,null,"",true,false);
+    ASCI_TEXHK=Factory.getVarAlphanum(ASCI_TEXT,(long)62398,1,false,$550$,null,null,"",true,false);
+    ASCI_TEX=Factory.getVarAlphanum(ASCI_TEXT,(long)62399,500,false,$49$,null,null,"",true,false);
+    // A packed field of 3 digits fits in 2 bytes, since three digit nibbles plus a sign nibble
+    // make four nibbles.
+    ASCI_TIX=Factory.getVarPackedAcu(wsMem,(long)62899,2,false,$356$,null,null,"",true,(int)3,(int)0,false,false,false);
+    ASCI_CSV_FUER_MARTIN=Factory.getVarAlphanumPrv(wsMem,(long)62901,1,false,$198$,null,null,"",true,false);
+    // Two 3100-byte work areas follow at 62902 and 66002; the second ends at 69102, where
+    // ASCI_IX_CSV begins.
+    ASCI_H_FELD=Factory.getVarAlphanumPrv(wsMem,(long)62902,3100,false,null,null,null,"",true,false);
+    ASCI_H_FELD1=Factory.getVarAlphanum(wsMem,(long)66002,3100,false,null,null,null,"",true,false);
+    ASCI_IX_CSV=Factory.getVarDisplayAcu(wsMem,(long)69102,4,false,$0$,null,null,"",true,4,(int)0,false,false,false);
+    ASCI_MAX_CSV=Factory.getVarDisplayAcu(wsMem,(long)69106,4,false,$28$,null,null,"",true,4,(int)0,false,false,false);
+    ASCI_ANZ_CSV=Factory.getVarDisplayAcu(wsMem,(long)69110,4,false,$0$,null,null,"",true,4,(int)0,false,false,false);
+    ASCI_CSV_IX0=Factory.getVarDisplayAcu(wsMem,(long)69114,6,false,$0$,null,null,"",true,6,(int)0,false,false,false);
+    ASCI_CSV_IX1=Factory.getVarDisplayAcu(wsMem,(long)69120,6,false,$0$,null,null,"",true,6,(int)0,false,false,false);
+    ASCI_CSV_KOMMA_DA=Factory.getVarAlphanumPrv(wsMem,(long)69126,1,false,null,null,null,"",true,false);
+    ASCI_H_VORZ=Factory.getVarAlphanumPrv(wsMem,(long)69127,1,false,null,null,null,"",true,false);
+    ASCI_HK_DA=Factory.getVarDisplayAcu(wsMem,(long)69128,1,false,$356$,null,null,"",true,1,(int)0,false,false,false);
+    ASCI_H_MINUS=Factory.getVarAlphanumPrv(wsMem,(long)69129,1,false,null,null,null,"",true,false);
+    ASCI_H_STR=Factory.getVarAlphanum(wsMem,(long)69130,20,false,null,null,null,"",true,false);
+    ASCI_H_WERT=Factory.getVarDisplayAcu(wsMem,(long)69150,17,false,$0$,null,null,"",true,17,(int)2,true,false,false);
+    ASCI_CSV_KEIN_SCHLUSS=Factory.getVarAlphanumPrv(wsMem,(long)69167,1,false,$198$,null,null,"",true,false);
+    // ASCI_CSV is 909900 bytes and holds five parallel tables of 300 entries each: fields
+    // (903000), numeric values (5100), minus flags (300), digit counts (1200) and single-byte
+    // markers (300). Together these sum to 909900.
+    ASCI_CSV=Factory.getVarAlphanum(wsMem,(long)69168,909900,false,null,null,null,"",true,false);
+    ASCI_CSV_FELD_ALFA=Factory.getVarAlphanum(ASCI_CSV,(long)69168,903000,false,null,null,null,"",true,false);
+    // Field n of the 300 starts at 69168 + 3010*(n-1). Field 300 therefore starts at 969158 and
+    // ends at 972168, exactly where ASCI_CSV_NF begins.
+    ASCI_CSV_FELD=Factory.getVarAlphanum(ASCI_CSV_FELD_ALFA,(long)69168,3010,false,null,new int[]{3010},new int[]{300},"",true,false);
+    // Each of the 300 numeric entries is 17 bytes, so the table runs from 972168 to 972168 + 5100
+    // = 977268, where ASCI_CSV_MINUS starts.
+    ASCI_CSV_NF=Factory.getVarAlphanum(ASCI_CSV,(long)972168,17,false,null,new int[]{17},new int[]{300},"",true,false);
+    ASCI_CSV_NFELD=Factory.getVarDisplayAcu(ASCI_CSV_NF,(long)972168,17,false,$0$,new int[]{17},new int[]{300},"",true,17,(int)2,true,false,false);
+    // The redefinition lets the same 17 bytes be read as two numbers: ASCI_CSV_NF_VK from the
+    // first 15 bytes and ASCI_CSV_NF_NK from the last 2 at 972183.
+    ASCI_CSV_NFELD_RED=Factory.getVarAlphanum(ASCI_CSV_NFELD,(long)972168,17,false,null,new int[]{17},new int[]{300},"",true,false);
+    ASCI_CSV_NFELD_RED.setAsRedefines();
+    ASCI_CSV_NF_VK=Factory.getVarDisplayAcu(ASCI_CSV_NFELD_RED,(long)972168,15,false,null,new int[]{17},new int[]{300},"",true,15,(int)0,false,false,false);
+    ASCI_CSV_NF_NK=Factory.getVarDisplayAcu(ASCI_CSV_NFELD_RED,(long)972183,2,false,null,new int[]{17},new int[]{300},"",true,2,(int)0,false,false,false);
+    // One byte per entry, from 977268 to 977568. ASCI_CSV_NK_STELLEN takes 4 bytes per entry up to
+    // 978768, and ASCI_CSV_ANUM takes one byte per entry up to 979068.
+    ASCI_CSV_MINUS=Factory.getVarAlphanum(ASCI_CSV,(long)977268,1,false,null,new int[]{1},new int[]{300},"",true,false);
+    ASCI_CSV_NK_STELLEN=Factory.getVarDisplayAcu(ASCI_CSV,(long)977568,4,false,$0$,new int[]{4},new int[]{300},"",true,4,(int)0,false,false,false);
+    ASCI_CSV_ANUM=Factory.getVarAlphanum(ASCI_CSV,(long)978768,1,false,null,new int[]{1},new int[]{300},"",true,false);
+    // FEHL_NAME is 10 bytes: a 7-byte constant and the 3-byte FEHL_NF, which is alphanumeric here
+    // rather than a digit.
+    FEHL_NAME=Factory.getVarAlphanum(wsMem,(long)979094,10,false,null,null,null,"",true,false);
+    FILLER$87=Factory.getVarAlphanum(FEHL_NAME,(long)979094,7,false,$553$,null,null,null,true,false);
+    FEHL_NF=Factory.getVarAlphanum(FEHL_NAME,(long)979101,3,false,$554$,null,null,"",true,false);
+    // CPSY_NAME is 14 bytes: a 7-byte constant, a one-digit CPSY_NF at 979112 and a 6-byte
+    // constant at 979113.
+    CPSY_NAME=Factory.getVarAlphanum(wsMem,(long)979105,14,false,null,null,null,"",true,false);
+    FILLER$88=Factory.getVarAlphanum(CPSY_NAME,(long)979105,7,false,$555$,null,null,null,true,false);
+    CPSY_NF=Factory.getVarDisplayAcu(CPSY_NAME,(long)979112,1,false,$0$,null,null,"",true,1,(int)0,false,false,false);
+    FILLER$89=Factory.getVarAlphanum(CPSY_NAME,(long)979113,6,false,$556$,null,null,null,true,false);
+    // P_V, P_N and KZ_LOESCHEN are the last fields in the block, at 979288, 979298 and 979308.
+    P_V=Factory.getVarAlphanum(wsMem,(long)979288,10,false,$557$,null,null,"",true,false);
+    P_N=Factory.getVarAlphanum(wsMem,(long)979298,8,false,$558$,null,null,"",true,false);
+    KZ_LOESCHEN=Factory.getVarAlphanum(wsMem,(long)979308,1,false,$49$,null,null,"",true,false);
+    // the return string is linked to the caller's argument in call()
+    RETURN_STRING$0=null;
+    // RETURN_STRING is built at offset 0 of RETURN_STRING$0 with a length of 100. It gets its
+    // bytes only when call() links it to an argument.
+    RETURN_STRING=Factory.getVarAlphanum(RETURN_STRING$0,(long)0,100,false,null,null,null,"",true,false);
+    // Registers this program's name with the GUI environment obtained from ScrFactory.
+    ScrFactory.getGUIEnviroment().setProgName("DELETELOGINUSERS");
+    // MITA has a 1200-byte record and three keys: MITA_KEY, MITA_ID, and a composite of MITA_SUCH
+    // followed by MITA_NR. Reads on the composite key order records by SUCH first, then by NR.
+    file$MITA=Factory.getFileIndexed("MITA",1200,MITA_SATZ,1200,false,(int)3).key(new CobolVar[]{MITA_KEY},false).key(new CobolVar[]{MITA_ID},false).key(new CobolVar[]{MITA_SUCH,MITA_NR},false);
+    file$MISG=Factory.getFileIndexed("MISG",1200,MISG_SATZ,1200,false,(int)3).key(new CobolVar[]{MISG_KEY},false);
+    file$MISK=Factory.getFileIndexed("MISK",400,MISK_SATZ,400,false,(int)3).key(new CobolVar[]{MISK_KEY},false);
+    file$MUMS=Factory.getFileIndexed("MUMS",800,MUMS_SATZ,800,false,(int)3).key(new CobolVar[]{MUMS_KEY},false);
+    file$MARB=Factory.getFileIndexed("MARB",560,MARB_SATZ,560,false,(int)3).key(new CobolVar[]{MARB_KEY},false);
+    file$MURL=Factory.getFileIndexed("MURL",480,MURL_SATZ,480,false,(int)3).key(new CobolVar[]{MURL_KEY},false);
+    // MSOL's second key orders records by MSOL_DATUM and then MSOL_NR within the same DATUM.
+    file$MSOL=Factory.getFileIndexed("MSOL",200,MSOL_SATZ,200,false,(int)3).key(new CobolVar[]{MSOL_KEY},false).key(new CobolVar[]{MSOL_DATUM,MSOL_NR},false);
+    file$BENU=Factory.getFileIndexed("BENU",120,BENU_SATZ,120,false,(int)3).key(new CobolVar[]{BENU_KEY},false);
+    file$BEPR=Factory.getFileIndexed("BEPR",80,BEPR_SATZ,80,false,(int)3).key(new CobolVar[]{BEPR_KEY},false);
+    // Both composite keys of PERS end with PERS_KEY. Records sharing PERS_FIRMA and PERS_MITA, or
+    // PERS_FIRMA and PERS_BENU, are therefore ordered by PERS_KEY.
+    file$PERS=Factory.getFileIndexed("PERS",80,PERS_SATZ,80,false,(int)3).key(new CobolVar[]{PERS_KEY},false).key(new CobolVar[]{PERS_FIRMA,PERS_MITA,PERS_KEY},false).key(new CobolVar[]{PERS_FIRMA,PERS_BENU,PERS_KEY},false);
+    file$VERW=Factory.getFileIndexed("VERW",800,VERW_SATZ,800,false,(int)3).key(new CobolVar[]{VERW_KEY},false);
+    file$PPMO=Factory.getFileIndexed("PPMO",300,PPMO_SATZ,300,false,(int)3).key(new CobolVar[]{PPMO_KEY},false);
+    file$PPVE=Factory.getFileIndexed("PPVE",300,PPVE_SATZ,300,false,(int)3).key(new CobolVar[]{PPVE_KEY},false);
+    file$PPGB=Factory.getFileIndexed("PPGB",400,PPGB_SATZ,400,false,(int)3).key(new CobolVar[]{PPGB_KEY},false);
+    // PPUP and PPAB each have a second composite key. For PPUP it is UPDNR then LFNR; for PPAB it
+    // is UPDNAME then UPDNR.
+    file$PPUP=Factory.getFileIndexed("PPUP",300,PPUP_SATZ,300,false,(int)3).key(new CobolVar[]{PPUP_KEY},false).key(new CobolVar[]{PPUP_UPDNR,PPUP_LFNR},false);
+    file$PPAB=Factory.getFileIndexed("PPAB",300,PPAB_SATZ,300,false,(int)3).key(new CobolVar[]{PPAB_KEY},false).key(new CobolVar[]{PPAB_UPDNAME,PPAB_UPDNR},false);
+    // ASCI is the only non-indexed file. It is line sequential with records of up to 32000 bytes
+    // read into ASCI_SATZ.
+    file$ASCI=Factory.getFileLineSeq8bit("ASCI",32000,ASCI_SATZ,1,false);
+    file$FEHL=Factory.getFileIndexed("FEHL",62,FEHL_SATZ,62,false,(int)3).key(new CobolVar[]{FEHL_KEY},false);
+    // CPSY's last three keys all end with DATUM, MENU, PCTL_NR and LFDN. The third and fourth keys
+    // add CPSY_FILESTATUS or CPSY_USER_ID in front, grouping records by that field before the
+    // shared order.
+    file$CPSY=Factory.getFileIndexed("CPSY",400,CPSY_SATZ,400,false,(int)3).key(new CobolVar[]{CPSY_KEY},false).key(new CobolVar[]{CPSY_DATUM,CPSY_MENU,CPSY_PCTL_NR,CPSY_LFDN},false).key(new CobolVar[]{CPSY_FILESTATUS,CPSY_DATUM,CPSY_MENU,CPSY_PCTL_NR,CPSY_LFDN},false).key(new CobolVar[]{CPSY_USER_ID,CPSY_DATUM,CPSY_MENU,CPSY_PCTL_NR,CPSY_LFDN},false);
+  }
+
+  // Links the optional return string argument and runs the procedure division;
+  // a GOBACK with a value returns that value, otherwise RETURN-CODE is returned.
+  @Override
+  public Object call(Object[] callArguments)
+  {
+    Version.checkVersion(this);
+    // A null argument array is treated the same as an empty one, and RETURN_STRING is then left
+    // unlinked.
+    switch (callArguments == null ? 0 : callArguments.length) {
+      case 0:
+        break;
+      default: 
+        // Only the first argument is used and any further arguments are ignored. It must be a
+        // CobolVar, otherwise the cast throws ClassCastException.
+        RETURN_STRING.link((CobolVar)(callArguments[0]));
+        break;
+    }
+    try {
+      // Only GobackException is caught here, so any other exception from the procedure body
+      // reaches the caller unchanged.
+      perform(1, 734);
+    }
+    catch(GobackException e) {
+      if (e.getReturnValue() != null) 
+        return e.getReturnValue();
+    }
+    // Reached both when the body returns normally and when a GOBACK carries no value.
+    return RETURN_CODE;
+  }
+    /*
+     * Runs a caller-chosen span of the class's numbered paragraph methods, 1 to 734, as one loop
+     * around a switch whose cases fall through into each other. A plain case calls its method and
+     * moves on. A guarded case turns a result above zero into the next number to enter, and a caught
+     * GotoException does the same with its parNum. The run ends after the case that matches the
+     * caller's last number, on falling from 734 or an unknown number into default, or on an
+     * ExitSectionException. Each named routine's head, body and end paragraphs sit on adjacent
+     * numbers, so a caller runs one routine by passing its first and last numbers.
+     */
+    /**
+     * Implements both runtime interfaces; perform keeps its position only in local variables, so every
+     * call starts afresh at its own first number and two calls never share a cursor.
+     */
+
+
+    // Runs the paragraphs in numbered order, starting at the first number and stopping after the
+    // second one has run; a paragraph returning a number > 0 jumps there, a GotoException restarts
+    // at its target.
+    public void perform(int paragraph,int lastParagraph) {
+        // Cleared only by a matching stop check, by the default branch or by an
+        // ExitSectionException; a caught GotoException leaves it true so that the loop carries on
+        // at the new number.
+        boolean running = true;
+        // Each pass enters the switch at the current value of paragraph and then falls through
+        // case after case until a stop, default, a continue or an exception changes course.
+        while (running) {
+            // The try sits inside the loop, so a caught GotoException leads to another pass
+            // through the switch rather than out of perform; an exception of any other type is not
+            // caught here and leaves perform.
+            try {
+                // No case ends in a break of its own, so entering at 5 runs 5, 6, 7 and onward in
+                // number order; the case numbers, not the method names, fix which paragraph
+                // follows which.
+                switch(paragraph){
+                // Plain call: the result is stored in paragraph, but case 2 overwrites it straight
+                // away on fall-through, so this paragraph cannot steer the dispatch; perform(1, 3)
+                // runs cases 1, 2 and 3 and nothing after them.
+                case 1: paragraph = DELLU_MAIN$$DELLU_MAIN();
+               // The break in the braces below leaves only the switch; the loop then ends because
+               // running is false. So perform(1, 1) calls DELLU_MAIN$$DELLU_MAIN alone.
+               if (lastParagraph == 1)
+                    {running = false;break;}
+                // Guarded call: continue applies to the enclosing while loop, so a result above
+                // zero re-enters the switch at that number and bypasses the stop check on the next
+                // line; a result of 0 or less falls on to case 3.
+                case 2: if ((paragraph  = DELLU_000$$DELLU_MAIN()) > 0) continue;
+               // A jump skips this test, so perform(2, 2) ends here only when
+               // DELLU_000$$DELLU_MAIN returns 0 or less. A result of 3, for example, carries the
+               // run on until another stop, default or exception.
+               if (lastParagraph == 2)
+                    {running = false;break;}
+                // Last member of the 1 to 3 group; unless lastParagraph is 3, control falls into
+                // OPEN_ASCI at case 4, so a caller that wants only this group must pass 3 as the
+                // second number.
+                case 3: paragraph = DELLU_END$$DELLU_MAIN();
+               if (lastParagraph == 3)
+                    {running = false;break;}
+                // Cases 4 to 6 make up the OPEN_ASCI group; perform(4, 6) calls these three and
+                // halts before NEXT_ASCI at 7.
+                case 4: paragraph = OPEN_ASCI$$OPEN_ASCI();
+               if (lastParagraph == 4)
+                    {running = false;break;}
+                // The only member of its group that can jump. A result of 6 re-enters at 6, giving
+                // the same order as falling through but without testing for a stop at 5.
+                case 5: if ((paragraph  = OPE_ASCI_000$$OPEN_ASCI()) > 0) continue;
+               if (lastParagraph == 5)
+                    {running = false;break;}
+                // If lastParagraph is below the start, as in perform(6, 4), no check ever matches,
+                // because fall-through only counts upward. The run then continues to case 734 and
+                // default unless something jumps onto 4.
+                case 6: paragraph = OPE_ASCI_END$$OPEN_ASCI();
+               if (lastParagraph == 6)
+                    {running = false;break;}
+                // Cases 7 to 9 are all plain calls, so perform(7, 9) makes exactly these three
+                // calls when none of them throws.
+                case 7: paragraph = NEXT_ASCI$$NEXT_ASCI();
+               if (lastParagraph == 7)
+                    {running = false;break;}
+                case 8: paragraph = NEX_ASCI_000$$NEXT_ASCI();
+               if (lastParagraph == 8)
+                    {running = false;break;}
+                case 9: paragraph = NEX_ASCI_END$$NEXT_ASCI();
+               if (lastParagraph == 9)
+                    {running = false;break;}
+                // Cases 10 to 12 are plain. With lastParagraph 11 the end paragraph
+                // LOE_ASCI_END$$LOESCH_ASCI at 12 is never called, because the stop fires right
+                // after 11.
+                case 10: paragraph = LOESCH_ASCI$$LOESCH_ASCI();
+               if (lastParagraph == 10)
+                    {running = false;break;}
+                case 11: paragraph = LOE_ASCI_000$$LOESCH_ASCI();
+               if (lastParagraph == 11)
+                    {running = false;break;}
+                case 12: paragraph = LOE_ASCI_END$$LOESCH_ASCI();
+               if (lastParagraph == 12)
+                    {running = false;break;}
+                // Cases 13 to 15 are plain. A run may begin mid-group: perform(14, 15) skips
+                // READ_ASCI$$READ_ASCI and starts at the body paragraph.
+                case 13: paragraph = READ_ASCI$$READ_ASCI();
+               if (lastParagraph == 13)
+                    {running = false;break;}
+                case 14: paragraph = REA_ASCI_000$$READ_ASCI();
+               if (lastParagraph == 14)
+                    {running = false;break;}
+                case 15: paragraph = REA_ASCI_END$$READ_ASCI();
+               if (lastParagraph == 15)
+                    {running = false;break;}
+                // Cases 16 to 18 are plain calls; each stored result is replaced at once by the
+                // next case, so none of them chooses what runs next.
+                case 16: paragraph = WRITE_ASCI$$WRITE_ASCI();
+               if (lastParagraph == 16)
+                    {running = false;break;}
+                case 17: paragraph = WRI_ASCI_000$$WRITE_ASCI();
+               if (lastParagraph == 17)
+                    {running = false;break;}
+                case 18: paragraph = WRI_ASCI_END$$WRITE_ASCI();
+               if (lastParagraph == 18)
+                    {running = false;break;}
+                // Cases 19 to 21 are plain. If 21 is not the stop, fall-through carries on into
+                // CLOSE_ASCI at 22.
+                case 19: paragraph = REWRITE_ASCI$$REWRITE_ASCI();
+               if (lastParagraph == 19)
+                    {running = false;break;}
+                case 20: paragraph = REW_ASCI_000$$REWRITE_ASCI();
+               if (lastParagraph == 20)
+                    {running = false;break;}
+                case 21: paragraph = REW_ASCI_END$$REWRITE_ASCI();
+               if (lastParagraph == 21)
+                    {running = false;break;}
+                // Cases 22 to 24 are plain and are the last ASCI cases before the
+                // DELETE_ASCI_WENN_DA group at 25.
+                case 22: paragraph = CLOSE_ASCI$$CLOSE_ASCI();
+               if (lastParagraph == 22)
+                    {running = false;break;}
+                case 23: paragraph = CLO_ASCI_000$$CLOSE_ASCI();
+               if (lastParagraph == 23)
+                    {running = false;break;}
+                case 24: paragraph = CLO_ASCI_END$$CLOSE_ASCI();
+               if (lastParagraph == 24)
+                    {running = false;break;}
+                // Cases 25 to 27, with only 26 guarded. Case 26 may redirect to any number from 1
+                // to 734; a number above 734 lands in default and ends the run.
+                case 25: paragraph = DELETE_ASCI_WENN_DA$$DELETE_ASCI_WENN_DA();
+               if (lastParagraph == 25)
+                    {running = false;break;}
+                case 26: if ((paragraph  = DEL_ASCI_000$$DELETE_ASCI_WENN_DA()) > 0) continue;
+               if (lastParagraph == 26)
+                    {running = false;break;}
+                case 27: paragraph = DEL_ASCI_END$$DELETE_ASCI_WENN_DA();
+               if (lastParagraph == 27)
+                    {running = false;break;}
+                // Cases 28 to 30, with 29 guarded. A jump from 29 back to 28 would run
+                // OPEN_FEHL$$OPEN_FEHL again, and as long as results keep pointing back the loop
+                // keeps going.
+                case 28: paragraph = OPEN_FEHL$$OPEN_FEHL();
+               if (lastParagraph == 28)
+                    {running = false;break;}
+                case 29: if ((paragraph  = OPE_FEHL_000$$OPEN_FEHL()) > 0) continue;
+               if (lastParagraph == 29)
+                    {running = false;break;}
+                case 30: paragraph = OPE_FEHL_END$$OPEN_FEHL();
+               if (lastParagraph == 30)
+                    {running = false;break;}
+                // Cases 31 to 36 form the START_FEHL group with three guarded members, 32, 33 and
+                // 34, so the path through it depends on which of them returns a number above zero.
+                case 31: paragraph = START_FEHL$$START_FEHL();
+               if (lastParagraph == 31)
+                    {running = false;break;}
+                // Guarded. A result of 35, for example, skips 33 and 34 on the next pass; a result
+                // of 0 or less moves on to the stop check and then to 33.
+                case 32: if ((paragraph  = STA_FEHL_000$$START_FEHL()) > 0) continue;
+               if (lastParagraph == 32)
+                    {running = false;break;}
+                // Reached by falling from 32, or directly when a paragraph returns 33 or a
+                // GotoException carries 33 as its parNum.
+                case 33: if ((paragraph  = STA_FEHL_BED1$$START_FEHL()) > 0) continue;
+               if (lastParagraph == 33)
+                    {running = false;break;}
+                // Last guarded member of the group; 35 and 36 after it are plain and run in order
+                // once entered, unless a stop or an exception intervenes.
+                case 34: if ((paragraph  = STA_FEHL_BED2$$START_FEHL()) > 0) continue;
+               if (lastParagraph == 34)
+                    {running = false;break;}
+                case 35: paragraph = STA_FEHL_BED3$$START_FEHL();
+               if (lastParagraph == 35)
+                    {running = false;break;}
+                // End paragraph of START_FEHL; a stop here at 36 keeps NEXT_FEHL at 37 from
+                // running.
+                case 36: paragraph = STA_FEHL_END$$START_FEHL();
+               if (lastParagraph == 36)
+                    {running = false;break;}
+                // Cases 37 to 39 are plain, so perform(37, 39) gives three calls and no branching.
+                case 37: paragraph = NEXT_FEHL$$NEXT_FEHL();
+               if (lastParagraph == 37)
+                    {running = false;break;}
+                case 38: paragraph = NEX_FEHL_000$$NEXT_FEHL();
+               if (lastParagraph == 38)
+                    {running = false;break;}
+                case 39: paragraph = NEX_FEHL_END$$NEXT_FEHL();
+               if (lastParagraph == 39)
+                    {running = false;break;}
+                // Cases 40 to 42 are plain; the stop at 42 keeps the run out of LOESCH_FEHL at 43.
+                case 40: paragraph = PREV_FEHL$$PREV_FEHL();
+               if (lastParagraph == 40)
+                    {running = false;break;}
+                case 41: paragraph = PRE_FEHL_000$$PREV_FEHL();
+               if (lastParagraph == 41)
+                    {running = false;break;}
+                case 42: paragraph = PRE_FEHL_END$$PREV_FEHL();
+               if (lastParagraph == 42)
+                    {running = false;break;}
+                // Cases 43 to 45 are plain. A stop of 44 leaves LOE_FEHL_END$$LOESCH_FEHL
+                // uncalled.
+                case 43: paragraph = LOESCH_FEHL$$LOESCH_FEHL();
+               if (lastParagraph == 43)
+                    {running = false;break;}
+                case 44: paragraph = LOE_FEHL_000$$LOESCH_FEHL();
+               if (lastParagraph == 44)
+                    {running = false;break;}
+                case 45: paragraph = LOE_FEHL_END$$LOESCH_FEHL();
+               if (lastParagraph == 45)
+                    {running = false;break;}
+                // Cases 46 to 48 are plain. Entering at 46 with lastParagraph 60 walks through
+                // every remaining FEHL case in number order.
+                case 46: paragraph = READ_FEHL$$READ_FEHL();
+               if (lastParagraph == 46)
+                    {running = false;break;}
+                case 47: paragraph = REA_FEHL_000$$READ_FEHL();
+               if (lastParagraph == 47)
+                    {running = false;break;}
+                case 48: paragraph = REA_FEHL_END$$READ_FEHL();
+               if (lastParagraph == 48)
+                    {running = false;break;}
+                // Cases 49 to 51 are plain. The results of 49 and 50 are overwritten by 50 and 51,
+                // and the result of 51 by 52 unless the stop ends the run first.
+                case 49: paragraph = WRITE_FEHL$$WRITE_FEHL();
+               if (lastParagraph == 49)
+                    {running = false;break;}
+                case 50: paragraph = WRI_FEHL_000$$WRITE_FEHL();
+               if (lastParagraph == 50)
+                    {running = false;break;}
+                case 51: paragraph = WRI_FEHL_END$$WRITE_FEHL();
+               if (lastParagraph == 51)
+                    {running = false;break;}
+                // Cases 52 to 54 are plain. When the stop fires at 54 the loop exits with
+                // paragraph still holding that call's result, which perform does not return.
+                case 52: paragraph = REWRITE_FEHL$$REWRITE_FEHL();
+               if (lastParagraph == 52)
+                    {running = false;break;}
+                case 53: paragraph = REW_FEHL_000$$REWRITE_FEHL();
+               if (lastParagraph == 53)
+                    {running = false;break;}
+                case 54: paragraph = REW_FEHL_END$$REWRITE_FEHL();
+               if (lastParagraph == 54)
+                    {running = false;break;}
+                // Cases 55 to 57 are plain. A GotoException thrown inside any of them restarts the
+                // switch at its parNum, with the same lastParagraph still in force.
+                case 55: paragraph = DELETE_FEHL$$DELETE_FEHL();
+               if (lastParagraph == 55)
+                    {running = false;break;}
+                case 56: paragraph = DEL_FEHL_000$$DELETE_FEHL();
+               if (lastParagraph == 56)
+                    {running = false;break;}
+                case 57: paragraph = DEL_FEHL_END$$DELETE_FEHL();
+               if (lastParagraph == 57)
+                    {running = false;break;}
+                // Cases 58 to 60 close the FEHL cases; falling past 60 enters the MITA cases at
+                // 61.
+                case 58: paragraph = CLOSE_FEHL$$CLOSE_FEHL();
+               if (lastParagraph == 58)
+                    {running = false;break;}
+                case 59: paragraph = CLO_FEHL_000$$CLOSE_FEHL();
+               if (lastParagraph == 59)
+                    {running = false;break;}
+                case 60: paragraph = CLO_FEHL_END$$CLOSE_FEHL();
+               if (lastParagraph == 60)
+                    {running = false;break;}
+                // Cases 61 to 63, with 62 guarded; they have the same head, jumping body and end
+                // layout as 4 to 6 and 28 to 30.
+                case 61: paragraph = OPEN_MITA$$OPEN_MITA();
+               if (lastParagraph == 61)
+                    {running = false;break;}
+                case 62: if ((paragraph  = OPE_MITA_000$$OPEN_MITA()) > 0) continue;
+               if (lastParagraph == 62)
+                    {running = false;break;}
+                case 63: paragraph = OPE_MITA_END$$OPEN_MITA();
+               if (lastParagraph == 63)
+                    {running = false;break;}
+                // Cases 64 to 69 hold START_MITA: 65, 66 and 67 are guarded, 68 and 69 plain. If
+                // all three guarded calls return 0 or less, perform(64, 69) makes six calls in
+                // order.
+                case 64: paragraph = START_MITA$$START_MITA();
+               if (lastParagraph == 64)
+                    {running = false;break;}
+                case 65: if ((paragraph  = STA_MITA_000$$START_MITA()) > 0) continue;
+               if (lastParagraph == 65)
+                    {running = false;break;}
+                // Entered by fall-through from 65 or directly by number; as in every guarded case,
+                // a result above zero skips its own stop check.
+                case 66: if ((paragraph  = STA_MITA_BED1$$START_MITA()) > 0) continue;
+               if (lastParagraph == 66)
+                    {running = false;break;}
+                case 67: if ((paragraph  = STA_MITA_BED2$$START_MITA()) > 0) continue;
+               if (lastParagraph == 67)
+                    {running = false;break;}
+                // Plain, so from here the group runs to 69 with no further jumps.
+                case 68: paragraph = STA_MITA_BED3$$START_MITA();
+               if (lastParagraph == 68)
+                    {running = false;break;}
+                case 69: paragraph = STA_MITA_END$$START_MITA();
+               if (lastParagraph == 69)
+                    {running = false;break;}
+                // Cases 70 to 72 are plain; perform(70, 72) makes these three calls and nothing
+                // more.
+                case 70: paragraph = NEXT_MITA$$NEXT_MITA();
+               if (lastParagraph == 70)
+                    {running = false;break;}
+                case 71: paragraph = NEX_MITA_000$$NEXT_MITA();
+               if (lastParagraph == 71)
+                    {running = false;break;}
+                case 72: paragraph = NEX_MITA_END$$NEXT_MITA();
+               if (lastParagraph == 72)
+                    {running = false;break;}
+                // Cases 73 to 75 are plain; no case here can skip another.
+                case 73: paragraph = PREV_MITA$$PREV_MITA();
+               if (lastParagraph == 73)
+                    {running = false;break;}
+                case 74: paragraph = PRE_MITA_000$$PREV_MITA();
+               if (lastParagraph == 74)
+                    {running = false;break;}
+                case 75: paragraph = PRE_MITA_END$$PREV_MITA();
+               if (lastParagraph == 75)
+                    {running = false;break;}
+                // Cases 76 to 79 hold INIT_MITA, where only 78 is guarded. If
+                // INI_MITA_BENACH_LOOP$$INIT_MITA returned 78, the next pass would call it again,
+                // so that paragraph repeats until it returns something else.
+                case 76: paragraph = INIT_MITA$$INIT_MITA();
+               if (lastParagraph == 76)
+                    {running = false;break;}
+                case 77: paragraph = INI_MITA_000$$INIT_MITA();
+               if (lastParagraph == 77)
+                    {running = false;break;}
+                // A result of 0 or less moves on to INI_MITA_END$$INIT_MITA at 79; a result above
+                // 79 skips the end paragraph.
+                case 78: if ((paragraph  = INI_MITA_BENACH_LOOP$$INIT_MITA()) > 0) continue;
+               if (lastParagraph == 78)
+                    {running = false;break;}
+                case 79: paragraph = INI_MITA_END$$INIT_MITA();
+               if (lastParagraph == 79)
+                    {running = false;break;}
+                // Cases 80 to 82 are plain and start after INIT_MITA's end at 79.
+                case 80: paragraph = LOESCH_MITA$$LOESCH_MITA();
+               if (lastParagraph == 80)
+                    {running = false;break;}
+                case 81: paragraph = LOE_MITA_000$$LOESCH_MITA();
+               if (lastParagraph == 81)
+                    {running = false;break;}
+                case 82: paragraph = LOE_MITA_END$$LOESCH_MITA();
+               if (lastParagraph == 82)
+                    {running = false;break;}
+                // Cases 83 to 85 are plain; READ_MITA1 follows at 86 as its own three-case group.
+                case 83: paragraph = READ_MITA$$READ_MITA();
+               if (lastParagraph == 83)
+                    {running = false;break;}
+                case 84: paragraph = REA_MITA_000$$READ_MITA();
+               if (lastParagraph == 84)
+                    {running = false;break;}
+                case 85: paragraph = REA_MITA_END$$READ_MITA();
+               if (lastParagraph == 85)
+                    {running = false;break;}
+                // Cases 86 to 88 are plain. The numbers must stay contiguous, since fall-through
+                // order alone ties the body and end to the head.
+                case 86: paragraph = READ_MITA1$$READ_MITA1();
+               if (lastParagraph == 86)
+                    {running = false;break;}
+                case 87: paragraph = REA_MITA1_000$$READ_MITA1();
+               if (lastParagraph == 87)
+                    {running = false;break;}
+                case 88: paragraph = REA_MITA1_END$$READ_MITA1();
+               if (lastParagraph == 88)
+                    {running = false;break;}
+                // Cases 89 to 91 are plain; a stop of 90 leaves the end paragraph at 91 uncalled.
+                case 89: paragraph = WRITE_MITA$$WRITE_MITA();
+               if (lastParagraph == 89)
+                    {running = false;break;}
+                case 90: paragraph = WRI_MITA_000$$WRITE_MITA();
+               if (lastParagraph == 90)
+                    {running = false;break;}
+                case 91: paragraph = WRI_MITA_END$$WRITE_MITA();
+               if (lastParagraph == 91)
+                    {running = false;break;}
+                // Cases 92 to 94 are plain calls whose results never reach the switch.
+                case 92: paragraph = REWRITE_MITA$$REWRITE_MITA();
+               if (lastParagraph == 92)
+                    {running = false;break;}
+                case 93: paragraph = REW_MITA_000$$REWRITE_MITA();
+               if (lastParagraph == 93)
+                    {running = false;break;}
+                case 94: paragraph = REW_MITA_END$$REWRITE_MITA();
+               if (lastParagraph == 94)
+                    {running = false;break;}
+                // Cases 95 to 97 are plain; falling past 97 enters CLOSE_MITA.
+                case 95: paragraph = DELETE_MITA$$DELETE_MITA();
+               if (lastParagraph == 95)
+                    {running = false;break;}
+                case 96: paragraph = DEL_MITA_000$$DELETE_MITA();
+               if (lastParagraph == 96)
+                    {running = false;break;}
+                case 97: paragraph = DEL_MITA_END$$DELETE_MITA();
+               if (lastParagraph == 97)
+                    {running = false;break;}
+                // Cases 98 to 100 end the MITA cases; BENU begins at 101.
+                case 98: paragraph = CLOSE_MITA$$CLOSE_MITA();
+               if (lastParagraph == 98)
+                    {running = false;break;}
+                case 99: paragraph = CLO_MITA_000$$CLOSE_MITA();
+               if (lastParagraph == 99)
+                    {running = false;break;}
+                case 100: paragraph = CLO_MITA_END$$CLOSE_MITA();
+               if (lastParagraph == 100)
+                    {running = false;break;}
+                // Cases 101 to 103, with 102 guarded; a result above 103 from 102 skips the end
+                // paragraph of this group.
+                case 101: paragraph = OPEN_BENU$$OPEN_BENU();
+               if (lastParagraph == 101)
+                    {running = false;break;}
+                case 102: if ((paragraph  = OPE_BENU_000$$OPEN_BENU()) > 0) continue;
+               if (lastParagraph == 102)
+                    {running = false;break;}
+                case 103: paragraph = OPE_BENU_END$$OPEN_BENU();
+               if (lastParagraph == 103)
+                    {running = false;break;}
+                // Cases 104 to 109 hold START_BENU, laid out like 31 to 36 and 64 to 69: three
+                // guarded steps, then a plain BED3 and END.
+                case 104: paragraph = START_BENU$$START_BENU();
+               if (lastParagraph == 104)
+                    {running = false;break;}
+                case 105: if ((paragraph  = STA_BENU_000$$START_BENU()) > 0) continue;
+               if (lastParagraph == 105)
+                    {running = false;break;}
+                // Guarded; reached from 105 when that call returns 0 or less, or when some
+                // paragraph returns 106.
+                case 106: if ((paragraph  = STA_BENU_BED1$$START_BENU()) > 0) continue;
+               if (lastParagraph == 106)
+                    {running = false;break;}
+                case 107: if ((paragraph  = STA_BENU_BED2$$START_BENU()) > 0) continue;
+               if (lastParagraph == 107)
+                    {running = false;break;}
+                // Plain, so it cannot skip 109; only a stop at 108 or an exception keeps
+                // STA_BENU_END$$START_BENU from following.
+                case 108: paragraph = STA_BENU_BED3$$START_BENU();
+               if (lastParagraph == 108)
+                    {running = false;break;}
+                case 109: paragraph = STA_BENU_END$$START_BENU();
+               if (lastParagraph == 109)
+                    {running = false;break;}
+                // Cases 110 to 112 are plain.
+                case 110: paragraph = NEXT_BENU$$NEXT_BENU();
+               if (lastParagraph == 110)
+                    {running = false;break;}
+                case 111: paragraph = NEX_BENU_000$$NEXT_BENU();
+               if (lastParagraph == 111)
+                    {running = false;break;}
+                case 112: paragraph = NEX_BENU_END$$NEXT_BENU();
+               if (lastParagraph == 112)
+                    {running = false;break;}
+                // Cases 113 to 115 are plain; perform(113, 115) runs exactly three calls when none
+                // throws.
+                case 113: paragraph = PREV_BENU$$PREV_BENU();
+               if (lastParagraph == 113)
+                    {running = false;break;}
+                case 114: paragraph = PRE_BENU_000$$PREV_BENU();
+               if (lastParagraph == 114)
+                    {running = false;break;}
+                case 115: paragraph = PRE_BENU_END$$PREV_BENU();
+               if (lastParagraph == 115)
+                    {running = false;break;}
+                // Cases 116 to 118 hold INIT_BENU, all plain, unlike INIT_MITA whose member at 78
+                // can jump.
+                case 116: paragraph = INIT_BENU$$INIT_BENU();
+               if (lastParagraph == 116)
+                    {running = false;break;}
+                case 117: paragraph = INI_BENU_000$$INIT_BENU();
+               if (lastParagraph == 117)
+                    {running = false;break;}
+                case 118: paragraph = INIT_BENU_END$$INIT_BENU();
+               if (lastParagraph == 118)
+                    {running = false;break;}
+                // Cases 119 to 121 are plain; the stop at 121 keeps READ_BENU at 122 from running.
+                case 119: paragraph = LOESCH_BENU$$LOESCH_BENU();
+               if (lastParagraph == 119)
+                    {running = false;break;}
+                case 120: paragraph = LOE_BENU_000$$LOESCH_BENU();
+               if (lastParagraph == 120)
+                    {running = false;break;}
+                case 121: paragraph = LOE_BENU_END$$LOESCH_BENU();
+               if (lastParagraph == 121)
+                    {running = false;break;}
+                // Cases 122 to 124 are plain.
+                case 122: paragraph = READ_BENU$$READ_BENU();
+               if (lastParagraph == 122)
+                    {running = false;break;}
+                case 123: paragraph = REA_BENU_000$$READ_BENU();
+               if (lastParagraph == 123)
+                    {running = false;break;}
+                case 124: paragraph = REA_BENU_END$$READ_BENU();
+               if (lastParagraph == 124)
+                    {running = false;break;}
+                // Cases 125 to 127 are plain; their stored results are overwritten by the
+                // following case.
+                case 125: paragraph = WRITE_BENU$$WRITE_BENU();
+               if (lastParagraph == 125)
+                    {running = false;break;}
+                case 126: paragraph = WRI_BENU_000$$WRITE_BENU();
+               if (lastParagraph == 126)
+                    {running = false;break;}
+                case 127: paragraph = WRI_BENU_END$$WRITE_BENU();
+               if (lastParagraph == 127)
+                    {running = false;break;}
+                // Cases 128 to 130 are plain.
+                case 128: paragraph = REWRITE_BENU$$REWRITE_BENU();
+               if (lastParagraph == 128)
+                    {running = false;break;}
+                case 129: paragraph = REW_BENU_000$$REWRITE_BENU();
+               if (lastParagraph == 129)
+                    {running = false;break;}
+                case 130: paragraph = REW_BENU_END$$REWRITE_BENU();
+               if (lastParagraph == 130)
+                    {running = false;break;}
+                // Cases 131 to 133 are plain; a caller stopping at 132 leaves
+                // DEL_BENU_END$$DELETE_BENU uncalled.
+                case 131: paragraph = DELETE_BENU$$DELETE_BENU();
+               if (lastParagraph == 131)
+                    {running = false;break;}
+                case 132: paragraph = DEL_BENU_000$$DELETE_BENU();
+               if (lastParagraph == 132)
+                    {running = false;break;}
+                case 133: paragraph = DEL_BENU_END$$DELETE_BENU();
+               if (lastParagraph == 133)
+                    {running = false;break;}
+                // Cases 134 to 136 end the BENU cases; falling past 136 opens the BEPR cases at
+                // 137.
+                case 134: paragraph = CLOSE_BENU$$CLOSE_BENU();
+               if (lastParagraph == 134)
+                    {running = false;break;}
+                case 135: paragraph = CLO_BENU_000$$CLOSE_BENU();
+               if (lastParagraph == 135)
+                    {running = false;break;}
+                case 136: paragraph = CLO_BENU_END$$CLOSE_BENU();
+               if (lastParagraph == 136)
+                    {running = false;break;}
+                // Cases 137 to 139, with 138 guarded.
+                case 137: paragraph = OPEN_BEPR$$OPEN_BEPR();
+               if (lastParagraph == 137)
+                    {running = false;break;}
+                case 138: if ((paragraph  = OPE_BEPR_000$$OPEN_BEPR()) > 0) continue;
+               if (lastParagraph == 138)
+                    {running = false;break;}
+                case 139: paragraph = OPE_BEPR_END$$OPEN_BEPR();
+               if (lastParagraph == 139)
+                    {running = false;break;}
+                // Cases 140 to 145 hold START_BEPR: 141 to 143 guarded, 144 and 145 plain.
+                case 140: paragraph = START_BEPR$$START_BEPR();
+               if (lastParagraph == 140)
+                    {running = false;break;}
+                case 141: if ((paragraph  = STA_BEPR_000$$START_BEPR()) > 0) continue;
+               if (lastParagraph == 141)
+                    {running = false;break;}
+                // Guarded; a result above 145 leaves the group without calling BED3 or END.
+                case 142: if ((paragraph  = STA_BEPR_BED1$$START_BEPR()) > 0) continue;
+               if (lastParagraph == 142)
+                    {running = false;break;}
+                case 143: if ((paragraph  = STA_BEPR_BED2$$START_BEPR()) > 0) continue;
+               if (lastParagraph == 143)
+                    {running = false;break;}
+                case 144: paragraph = STA_BEPR_BED3$$START_BEPR();
+               if (lastParagraph == 144)
+                    {running = false;break;}
+                case 145: paragraph = STA_BEPR_END$$START_BEPR();
+               if (lastParagraph == 145)
+                    {running = false;break;}
+                // Cases 146 to 148 are plain.
+                case 146: paragraph = NEXT_BEPR$$NEXT_BEPR();
+               if (lastParagraph == 146)
+                    {running = false;break;}
+                case 147: paragraph = NEX_BEPR_000$$NEXT_BEPR();
+               if (lastParagraph == 147)
+                    {running = false;break;}
+                case 148: paragraph = NEX_BEPR_END$$NEXT_BEPR();
+               if (lastParagraph == 148)
+                    {running = false;break;}
+                // Cases 149 to 151 are plain; past 151 comes LOESCH_BEPR directly, since there is
+                // no INIT group between them.
+                case 149: paragraph = PREV_BEPR$$PREV_BEPR();
+               if (lastParagraph == 149)
+                    {running = false;break;}
+                case 150: paragraph = PRE_BEPR_000$$PREV_BEPR();
+               if (lastParagraph == 150)
+                    {running = false;break;}
+                case 151: paragraph = PRE_BEPR_END$$PREV_BEPR();
+               if (lastParagraph == 151)
+                    {running = false;break;}
+                // Cases 152 to 154 are plain; perform(149, 154) runs PREV then LOESCH in a single
+                // call.
+                case 152: paragraph = LOESCH_BEPR$$LOESCH_BEPR();
+               if (lastParagraph == 152)
+                    {running = false;break;}
+                case 153: paragraph = LOE_BEPR_000$$LOESCH_BEPR();
+               if (lastParagraph == 153)
+                    {running = false;break;}
+                case 154: paragraph = LOE_BEPR_END$$LOESCH_BEPR();
+               if (lastParagraph == 154)
+                    {running = false;break;}
+                // Cases 155 to 157 are plain.
+                case 155: paragraph = READ_BEPR$$READ_BEPR();
+               if (lastParagraph == 155)
+                    {running = false;break;}
+                case 156: paragraph = REA_BEPR_000$$READ_BEPR();
+               if (lastParagraph == 156)
+                    {running = false;break;}
+                case 157: paragraph = REA_BEPR_END$$READ_BEPR();
+               if (lastParagraph == 157)
+                    {running = false;break;}
+                // Cases 158 to 160 are plain.
+                case 158: paragraph = WRITE_BEPR$$WRITE_BEPR();
+               if (lastParagraph == 158)
+                    {running = false;break;}
+                case 159: paragraph = WRI_BEPR_000$$WRITE_BEPR();
+               if (lastParagraph == 159)
+                    {running = false;break;}
+                case 160: paragraph = WRI_BEPR_END$$WRITE_BEPR();
+               if (lastParagraph == 160)
+                    {running = false;break;}
+                // Cases 161 to 163 are plain.
+                case 161: paragraph = REWRITE_BEPR$$REWRITE_BEPR();
+               if (lastParagraph == 161)
+                    {running = false;break;}
+                case 162: paragraph = REW_BEPR_000$$REWRITE_BEPR();
+               if (lastParagraph == 162)
+                    {running = false;break;}
+                case 163: paragraph = REW_BEPR_END$$REWRITE_BEPR();
+               if (lastParagraph == 163)
+                    {running = false;break;}
+                // Cases 164 to 166 are plain; a stop of 166 ends before CLOSE_BEPR.
+                case 164: paragraph = DELETE_BEPR$$DELETE_BEPR();
+               if (lastParagraph == 164)
+                    {running = false;break;}
+                case 165: paragraph = DEL_BEPR_000$$DELETE_BEPR();
+               if (lastParagraph == 165)
+                    {running = false;break;}
+                case 166: paragraph = DEL_BEPR_END$$DELETE_BEPR();
+               if (lastParagraph == 166)
+                    {running = false;break;}
+                // Cases 167 to 169 end the BEPR cases; PERS begins at 170.
+                case 167: paragraph = CLOSE_BEPR$$CLOSE_BEPR();
+               if (lastParagraph == 167)
+                    {running = false;break;}
+                case 168: paragraph = CLO_BEPR_000$$CLOSE_BEPR();
+               if (lastParagraph == 168)
+                    {running = false;break;}
+                case 169: paragraph = CLO_BEPR_END$$CLOSE_BEPR();
+               if (lastParagraph == 169)
+                    {running = false;break;}
+                // Cases 170 to 172, with 171 guarded, in the same layout as the other open groups.
+                case 170: paragraph = OPEN_PERS$$OPEN_PERS();
+               if (lastParagraph == 170)
+                    {running = false;break;}
+                case 171: if ((paragraph  = OPE_PERS_000$$OPEN_PERS()) > 0) continue;
+               if (lastParagraph == 171)
+                    {running = false;break;}
+                case 172: paragraph = OPE_PERS_END$$OPEN_PERS();
+               if (lastParagraph == 172)
+                    {running = false;break;}
+                // Cases 173 to 178 hold START_PERS, with three guarded steps at 174, 175 and 176.
+                case 173: paragraph = START_PERS$$START_PERS();
+               if (lastParagraph == 173)
+                    {running = false;break;}
+                case 174: if ((paragraph  = STA_PERS_000$$START_PERS()) > 0) continue;
+               if (lastParagraph == 174)
+                    {running = false;break;}
+                case 175: if ((paragraph  = STA_PERS_BED1$$START_PERS()) > 0) continue;
+               if (lastParagraph == 175)
+                    {running = false;break;}
+                case 176: if ((paragraph  = STA_PERS_BED2$$START_PERS()) > 0) continue;
+               if (lastParagraph == 176)
+                    {running = false;break;}
+                // Plain BED3; whenever it is reached it is followed by STA_PERS_END$$START_PERS
+                // unless the stop is 177.
+                case 177: paragraph = STA_PERS_BED3$$START_PERS();
+               if (lastParagraph == 177)
+                    {running = false;break;}
+                case 178: paragraph = STA_PERS_END$$START_PERS();
+               if (lastParagraph == 178)
+                    {running = false;break;}
+                // Cases 179 to 181 are plain.
+                case 179: paragraph = NEXT_PERS$$NEXT_PERS();
+               if (lastParagraph == 179)
+                    {running = false;break;}
+                case 180: paragraph = NEX_PERS_000$$NEXT_PERS();
+               if (lastParagraph == 180)
+                    {running = false;break;}
+                case 181: paragraph = NEX_PERS_END$$NEXT_PERS();
+               if (lastParagraph == 181)
+                    {running = false;break;}
+                // Cases 182 to 184 are plain.
+                case 182: paragraph = PREV_PERS$$PREV_PERS();
+               if (lastParagraph == 182)
+                    {running = false;break;}
+                case 183: paragraph = PRE_PERS_000$$PREV_PERS();
+               if (lastParagraph == 183)
+                    {running = false;break;}
+                case 184: paragraph = PRE_PERS_END$$PREV_PERS();
+               if (lastParagraph == 184)
+                    {running = false;break;}
+                // Cases 185 to 187 hold INIT_PERS; all are plain, so they run straight through.
+                case 185: paragraph = INIT_PERS$$INIT_PERS();
+               if (lastParagraph == 185)
+                    {running = false;break;}
+                case 186: paragraph = INI_PERS_000$$INIT_PERS();
+               if (lastParagraph == 186)
+                    {running = false;break;}
+                case 187: paragraph = INI_PERS_END$$INIT_PERS();
+               if (lastParagraph == 187)
+                    {running = false;break;}
+                // Cases 188 to 190 are plain.
+                case 188: paragraph = LOESCH_PERS$$LOESCH_PERS();
+               if (lastParagraph == 188)
+                    {running = false;break;}
+                case 189: paragraph = LOE_PERS_000$$LOESCH_PERS();
+               if (lastParagraph == 189)
+                    {running = false;break;}
+                case 190: paragraph = LOE_PERS_END$$LOESCH_PERS();
+               if (lastParagraph == 190)
+                    {running = false;break;}
+                // Cases 191 to 193 are plain.
+                case 191: paragraph = READ_PERS$$READ_PERS();
+               if (lastParagraph == 191)
+                    {running = false;break;}
+                case 192: paragraph = REA_PERS_000$$READ_PERS();
+               if (lastParagraph == 192)
+                    {running = false;break;}
+                case 193: paragraph = REA_PERS_END$$READ_PERS();
+               if (lastParagraph == 193)
+                    {running = false;break;}
+                // Cases 194 to 196 are plain.
+                case 194: paragraph = WRITE_PERS$$WRITE_PERS();
+               if (lastParagraph == 194)
+                    {running = false;break;}
+                case 195: paragraph = WRI_PERS_000$$WRITE_PERS();
+               if (lastParagraph == 195)
+                    {running = false;break;}
+                case 196: paragraph = WRI_PERS_END$$WRITE_PERS();
+               if (lastParagraph == 196)
+                    {running = false;break;}
+                // Cases 197 to 199 are plain.
+                case 197: paragraph = REWRITE_PERS$$REWRITE_PERS();
+               if (lastParagraph == 197)
+                    {running = false;break;}
+                case 198: paragraph = REW_PERS_000$$REWRITE_PERS();
+               if (lastParagraph == 198)
+                    {running = false;break;}
+                case 199: paragraph = REW_PERS_END$$REWRITE_PERS();
+               if (lastParagraph == 199)
+                    {running = false;break;}
+                // Cases 200 to 202 are plain.
+                case 200: paragraph = DELETE_PERS$$DELETE_PERS();
+               if (lastParagraph == 200)
+                    {running = false;break;}
+                case 201: paragraph = DEL_PERS_000$$DELETE_PERS();
+               if (lastParagraph == 201)
+                    {running = false;break;}
+                case 202: paragraph = DEL_PERS_END$$DELETE_PERS();
+               if (lastParagraph == 202)
+                    {running = false;break;}
+                // Cases 203 to 205 end the PERS cases; falling past 205 enters PPMO at 206.
+                case 203: paragraph = CLOSE_PERS$$CLOSE_PERS();
+               if (lastParagraph == 203)
+                    {running = false;break;}
+                case 204: paragraph = CLO_PERS_000$$CLOSE_PERS();
+               if (lastParagraph == 204)
+                    {running = false;break;}
+                case 205: paragraph = CLO_PERS_END$$CLOSE_PERS();
+               if (lastParagraph == 205)
+                    {running = false;break;}
+                // Cases 206 to 208, with 207 guarded.
+                case 206: paragraph = OPEN_PPMO$$OPEN_PPMO();
+               if (lastParagraph == 206)
+                    {running = false;break;}
+                case 207: if ((paragraph  = OPE_PPMO_000$$OPEN_PPMO()) > 0) continue;
+               if (lastParagraph == 207)
+                    {running = false;break;}
+                case 208: paragraph = OPE_PPMO_END$$OPEN_PPMO();
+               if (lastParagraph == 208)
+                    {running = false;break;}
+                // Cases 209 to 214 hold START_PPMO, with 210 to 212 guarded and 213 and 214 plain.
+                case 209: paragraph = START_PPMO$$START_PPMO();
+               if (lastParagraph == 209)
+                    {running = false;break;}
+                case 210: if ((paragraph  = STA_PPMO_000$$START_PPMO()) > 0) continue;
+               if (lastParagraph == 210)
+                    {running = false;break;}
+                case 211: if ((paragraph  = STA_PPMO_BED1$$START_PPMO()) > 0) continue;
+               if (lastParagraph == 211)
+                    {running = false;break;}
+                case 212: if ((paragraph  = STA_PPMO_BED2$$START_PPMO()) > 0) continue;
+               if (lastParagraph == 212)
+                    {running = false;break;}
+                case 213: paragraph = STA_PPMO_BED3$$START_PPMO();
+               if (lastParagraph == 213)
+                    {running = false;break;}
+                case 214: paragraph = STA_PPMO_END$$START_PPMO();
+               if (lastParagraph == 214)
+                    {running = false;break;}
+                // Cases 215 to 217 are plain.
+                case 215: paragraph = NEXT_PPMO$$NEXT_PPMO();
+               if (lastParagraph == 215)
+                    {running = false;break;}
+                case 216: paragraph = NEX_PPMO_000$$NEXT_PPMO();
+               if (lastParagraph == 216)
+                    {running = false;break;}
+                case 217: paragraph = NEX_PPMO_END$$NEXT_PPMO();
+               if (lastParagraph == 217)
+                    {running = false;break;}
+                // Cases 218 to 220 are plain.
+                case 218: paragraph = PREV_PPMO$$PREV_PPMO();
+               if (lastParagraph == 218)
+                    {running = false;break;}
+                case 219: paragraph = PRE_PPMO_000$$PREV_PPMO();
+               if (lastParagraph == 219)
+                    {running = false;break;}
+                case 220: paragraph = PRE_PPMO_END$$PREV_PPMO();
+               if (lastParagraph == 220)
+                    {running = false;break;}
+                // Cases 221 to 223 hold INIT_PPMO, all plain.
+                case 221: paragraph = INIT_PPMO$$INIT_PPMO();
+               if (lastParagraph == 221)
+                    {running = false;break;}
+                case 222: paragraph = INI_PPMO_000$$INIT_PPMO();
+               if (lastParagraph == 222)
+                    {running = false;break;}
+                case 223: paragraph = INI_PPMO_END$$INIT_PPMO();
+               if (lastParagraph == 223)
+                    {running = false;break;}
+                // Cases 224 to 226 hold LAENGE_BILD_PPMO, all plain, placed between INIT and
+                // LOESCH for PPMO; perform(221, 229) therefore runs all three of those groups in
+                // that order.
+                case 224: paragraph = LAENGE_BILD_PPMO$$LAENGE_BILD_PPMO();
+               if (lastParagraph == 224)
+                    {running = false;break;}
+                case 225: paragraph = LAEB_PPMO_000$$LAENGE_BILD_PPMO();
+               if (lastParagraph == 225)
+                    {running = false;break;}
+                case 226: paragraph = LAEB_PPMO_END$$LAENGE_BILD_PPMO();
+               if (lastParagraph == 226)
+                    {running = false;break;}
+                // Cases 227 to 229 are plain.
+                case 227: paragraph = LOESCH_PPMO$$LOESCH_PPMO();
+               if (lastParagraph == 227)
+                    {running = false;break;}
+                case 228: paragraph = LOE_PPMO_000$$LOESCH_PPMO();
+               if (lastParagraph == 228)
+                    {running = false;break;}
+                case 229: paragraph = LOE_PPMO_END$$LOESCH_PPMO();
+               if (lastParagraph == 229)
+                    {running = false;break;}
+                // Cases 230 to 232 are plain.
+                case 230: paragraph = READ_PPMO$$READ_PPMO();
+               if (lastParagraph == 230)
+                    {running = false;break;}
+                case 231: paragraph = REA_PPMO_000$$READ_PPMO();
+               if (lastParagraph == 231)
+                    {running = false;break;}
+                case 232: paragraph = REA_PPMO_END$$READ_PPMO();
+               if (lastParagraph == 232)
+                    {running = false;break;}
+                // Cases 233 to 235 are plain.
+                case 233: paragraph = WRITE_PPMO$$WRITE_PPMO();
+               if (lastParagraph == 233)
+                    {running = false;break;}
+                case 234: paragraph = WRI_PPMO_000$$WRITE_PPMO();
+               if (lastParagraph == 234)
+                    {running = false;break;}
+                case 235: paragraph = WRI_PPMO_END$$WRITE_PPMO();
+               if (lastParagraph == 235)
+                    {running = false;break;}
+                // Cases 236 to 238 are plain.
+                case 236: paragraph = REWRITE_PPMO$$REWRITE_PPMO();
+               if (lastParagraph == 236)
+                    {running = false;break;}
+                case 237: paragraph = REW_PPMO_000$$REWRITE_PPMO();
+               if (lastParagraph == 237)
+                    {running = false;break;}
+                case 238: paragraph = REW_PPMO_END$$REWRITE_PPMO();
+               if (lastParagraph == 238)
+                    {running = false;break;}
+                // Cases 239 to 241 are plain.
+                case 239: paragraph = DELETE_PPMO$$DELETE_PPMO();
+               if (lastParagraph == 239)
+                    {running = false;break;}
+                case 240: paragraph = DEL_PPMO_000$$DELETE_PPMO();
+               if (lastParagraph == 240)
+                    {running = false;break;}
+                case 241: paragraph = DEL_PPMO_END$$DELETE_PPMO();
+               if (lastParagraph == 241)
+                    {running = false;break;}
+                // Cases 242 to 244 end the PPMO cases; PPVE begins at 245.
+                case 242: paragraph = CLOSE_PPMO$$CLOSE_PPMO();
+               if (lastParagraph == 242)
+                    {running = false;break;}
+                case 243: paragraph = CLO_PPMO_000$$CLOSE_PPMO();
+               if (lastParagraph == 243)
+                    {running = false;break;}
+                case 244: paragraph = CLO_PPMO_END$$CLOSE_PPMO();
+               if (lastParagraph == 244)
+                    {running = false;break;}
+                // Cases 245 to 247, with 246 guarded.
+                case 245: paragraph = OPEN_PPVE$$OPEN_PPVE();
+               if (lastParagraph == 245)
+                    {running = false;break;}
+                case 246: if ((paragraph  = OPE_PPVE_000$$OPEN_PPVE()) > 0) continue;
+               if (lastParagraph == 246)
+                    {running = false;break;}
+                case 247: paragraph = OPE_PPVE_END$$OPEN_PPVE();
+               if (lastParagraph == 247)
+                    {running = false;break;}
+                // Cases 248 to 253 hold START_PPVE, with guarded steps at 249, 250 and 251.
+                case 248: paragraph = START_PPVE$$START_PPVE();
+               if (lastParagraph == 248)
+                    {running = false;break;}
+                case 249: if ((paragraph  = STA_PPVE_000$$START_PPVE()) > 0) continue;
+               if (lastParagraph == 249)
+                    {running = false;break;}
+                case 250: if ((paragraph  = STA_PPVE_BED1$$START_PPVE()) > 0) continue;
+               if (lastParagraph == 250)
+                    {running = false;break;}
+                case 251: if ((paragraph  = STA_PPVE_BED2$$START_PPVE()) > 0) continue;
+               if (lastParagraph == 251)
+                    {running = false;break;}
+                case 252: paragraph = STA_PPVE_BED3$$START_PPVE();
+               if (lastParagraph == 252)
+                    {running = false;break;}
+                case 253: paragraph = STA_PPVE_END$$START_PPVE();
+               if (lastParagraph == 253)
+                    {running = false;break;}
+                // Cases 254 to 256 are plain.
+                case 254: paragraph = NEXT_PPVE$$NEXT_PPVE();
+               if (lastParagraph == 254)
+                    {running = false;break;}
+                case 255: paragraph = NEX_PPVE_000$$NEXT_PPVE();
+               if (lastParagraph == 255)
+                    {running = false;break;}
+                case 256: paragraph = NEX_PPVE_END$$NEXT_PPVE();
+               if (lastParagraph == 256)
+                    {running = false;break;}
+                // Cases 257 to 259 are plain.
+                case 257: paragraph = PREV_PPVE$$PREV_PPVE();
+               if (lastParagraph == 257)
+                    {running = false;break;}
+                case 258: paragraph = PRE_PPVE_000$$PREV_PPVE();
+               if (lastParagraph == 258)
+                    {running = false;break;}
+                case 259: paragraph = PRE_PPVE_END$$PREV_PPVE();
+               if (lastParagraph == 259)
+                    {running = false;break;}
+                // Cases 260 to 262 hold INIT_PPVE, whose body at 261 is guarded, unlike INIT_PPMO
+                // at 222.
+                case 260: paragraph = INIT_PPVE$$INIT_PPVE();
+               if (lastParagraph == 260)
+                    {running = false;break;}
+                // A result of 0 or less falls to INI_PPVE_END$$INIT_PPVE; a result above zero goes
+                // wherever it points and skips the stop check for 261.
+                case 261: if ((paragraph  = INI_PPVE_000$$INIT_PPVE()) > 0) continue;
+               if (lastParagraph == 261)
+                    {running = false;break;}
+                case 262: paragraph = INI_PPVE_END$$INIT_PPVE();
+               if (lastParagraph == 262)
+                    {running = false;break;}
+                // Cases 263 to 265 are plain.
+                case 263: paragraph = LOESCH_PPVE$$LOESCH_PPVE();
+               if (lastParagraph == 263)
+                    {running = false;break;}
+                case 264: paragraph = LOE_PPVE_000$$LOESCH_PPVE();
+               if (lastParagraph == 264)
+                    {running = false;break;}
+                case 265: paragraph = LOE_PPVE_END$$LOESCH_PPVE();
+               if (lastParagraph == 265)
+                    {running = false;break;}
+                // Cases 266 to 268 are plain.
+                case 266: paragraph = READ_PPVE$$READ_PPVE();
+               if (lastParagraph == 266)
+                    {running = false;break;}
+                case 267: paragraph = REA_PPVE_000$$READ_PPVE();
+               if (lastParagraph == 267)
+                    {running = false;break;}
+                case 268: paragraph = REA_PPVE_END$$READ_PPVE();
+               if (lastParagraph == 268)
+                    {running = false;break;}
+                // Cases 269 to 271 are plain.
+                case 269: paragraph = WRITE_PPVE$$WRITE_PPVE();
+               if (lastParagraph == 269)
+                    {running = false;break;}
+                case 270: paragraph = WRI_PPVE_000$$WRITE_PPVE();
+               if (lastParagraph == 270)
+                    {running = false;break;}
+                case 271: paragraph = WRI_PPVE_END$$WRITE_PPVE();
+               if (lastParagraph == 271)
+                    {running = false;break;}
+                // Cases 272 to 274 are plain.
+                case 272: paragraph = REWRITE_PPVE$$REWRITE_PPVE();
+               if (lastParagraph == 272)
+                    {running = false;break;}
+                case 273: paragraph = REW_PPVE_000$$REWRITE_PPVE();
+               if (lastParagraph == 273)
+                    {running = false;break;}
+                case 274: paragraph = REW_PPVE_END$$REWRITE_PPVE();
+               if (lastParagraph == 274)
+                    {running = false;break;}
+                // Cases 275 to 277 are plain.
+                case 275: paragraph = DELETE_PPVE$$DELETE_PPVE();
+               if (lastParagraph == 275)
+                    {running = false;break;}
+                case 276: paragraph = DEL_PPVE_000$$DELETE_PPVE();
+               if (lastParagraph == 276)
+                    {running = false;break;}
+                case 277: paragraph = DEL_PPVE_END$$DELETE_PPVE();
+               if (lastParagraph == 277)
+                    {running = false;break;}
+                // Cases 278 to 280 end the PPVE cases; VERW begins at 281.
+                case 278: paragraph = CLOSE_PPVE$$CLOSE_PPVE();
+               if (lastParagraph == 278)
+                    {running = false;break;}
+                case 279: paragraph = CLO_PPVE_000$$CLOSE_PPVE();
+               if (lastParagraph == 279)
+                    {running = false;break;}
+                case 280: paragraph = CLO_PPVE_END$$CLOSE_PPVE();
+               if (lastParagraph == 280)
+                    {running = false;break;}
+                // Cases 281 to 283, with 282 guarded.
+                case 281: paragraph = OPEN_VERW$$OPEN_VERW();
+               if (lastParagraph == 281)
+                    {running = false;break;}
+                case 282: if ((paragraph  = OPE_VERW_000$$OPEN_VERW()) > 0) continue;
+               if (lastParagraph == 282)
+                    {running = false;break;}
+                case 283: paragraph = OPE_VERW_END$$OPEN_VERW();
+               if (lastParagraph == 283)
+                    {running = false;break;}
+                // Cases 284 to 289 hold START_VERW, with 285 to 287 guarded.
+                case 284: paragraph = START_VERW$$START_VERW();
+               if (lastParagraph == 284)
+                    {running = false;break;}
+                case 285: if ((paragraph  = STA_VERW_000$$START_VERW()) > 0) continue;
+               if (lastParagraph == 285)
+                    {running = false;break;}
+                case 286: if ((paragraph  = STA_VERW_BED1$$START_VERW()) > 0) continue;
+               if (lastParagraph == 286)
+                    {running = false;break;}
+                case 287: if ((paragraph  = STA_VERW_BED2$$START_VERW()) > 0) continue;
+               if (lastParagraph == 287)
+                    {running = false;break;}
+                case 288: paragraph = STA_VERW_BED3$$START_VERW();
+               if (lastParagraph == 288)
+                    {running = false;break;}
+                case 289: paragraph = STA_VERW_END$$START_VERW();
+               if (lastParagraph == 289)
+                    {running = false;break;}
+                // Cases 290 to 292 are plain.
+                case 290: paragraph = NEXT_VERW$$NEXT_VERW();
+               if (lastParagraph == 290)
+                    {running = false;break;}
+                case 291: paragraph = NEX_VERW_000$$NEXT_VERW();
+               if (lastParagraph == 291)
+                    {running = false;break;}
+                case 292: paragraph = NEX_VERW_END$$NEXT_VERW();
+               if (lastParagraph == 292)
+                    {running = false;break;}
+                // Cases 293 to 295 are plain.
+                case 293: paragraph = PREV_VERW$$PREV_VERW();
+               if (lastParagraph == 293)
+                    {running = false;break;}
+                case 294: paragraph = PRE_VERW_000$$PREV_VERW();
+               if (lastParagraph == 294)
+                    {running = false;break;}
+                case 295: paragraph = PRE_VERW_END$$PREV_VERW();
+               if (lastParagraph == 295)
+                    {running = false;break;}
+                // Cases 296 to 308 hold INIT_VERW, the longest chain so far: the head is plain,
+                // 297 through 306 are all guarded, and 307 and 308 are plain. Any guarded member
+                // can skip ahead, for example to 307, or send control back into the chain.
+                case 296: paragraph = INIT_VERW$$INIT_VERW();
+               if (lastParagraph == 296)
+                    {running = false;break;}
+                case 297: if ((paragraph  = INI_VERW_000$$INIT_VERW()) > 0) continue;
+               if (lastParagraph == 297)
+                    {running = false;break;}
+                // One of the ten guarded steps; each is reached either by fall-through from the
+                // previous number or directly by its own number.
+                case 298: if ((paragraph  = INI_VERW_NACH1$$INIT_VERW()) > 0) continue;
+               if (lastParagraph == 298)
+                    {running = false;break;}
+                case 299: if ((paragraph  = INI_VERW_NACH2$$INIT_VERW()) > 0) continue;
+               if (lastParagraph == 299)
+                    {running = false;break;}
+                case 300: if ((paragraph  = INI_VERW_NACH3$$INIT_VERW()) > 0) continue;
+               if (lastParagraph == 300)
+                    {running = false;break;}
+                case 301: if ((paragraph  = INI_VERW_NACH4$$INIT_VERW()) > 0) continue;
+               if (lastParagraph == 301)
+                    {running = false;break;}
+                case 302: if ((paragraph  = INI_VERW_NACH5$$INIT_VERW()) > 0) continue;
+               if (lastParagraph == 302)
+                    {running = false;break;}
+                case 303: if ((paragraph  = INI_VERW_NACH6$$INIT_VERW()) > 0) continue;
+               if (lastParagraph == 303)
+                    {running = false;break;}
+                case 304: if ((paragraph  = INI_VERW_NACH7$$INIT_VERW()) > 0) continue;
+               if (lastParagraph == 304)
+                    {running = false;break;}
+                case 305: if ((paragraph  = INI_VERW_NACH8$$INIT_VERW()) > 0) continue;
+               if (lastParagraph == 305)
+                    {running = false;break;}
+                // Last guarded step of INIT_VERW; from here 307 and 308 follow unless this call
+                // returns a number above zero.
+                case 306: if ((paragraph  = INI_VERW_NACHB$$INIT_VERW()) > 0) continue;
+               if (lastParagraph == 306)
+                    {running = false;break;}
+                // Plain; whenever reached, it is followed by INI_VERW_END$$INIT_VERW unless the
+                // stop is 307.
+                case 307: paragraph = INI_VERW_NACHC$$INIT_VERW();
+               if (lastParagraph == 307)
+                    {running = false;break;}
+                case 308: paragraph = INI_VERW_END$$INIT_VERW();
+               if (lastParagraph == 308)
+                    {running = false;break;}
+                // Cases 309 to 311 hold LOESCH_VERW_SATZ8, all plain.
+                case 309: paragraph = LOESCH_VERW_SATZ8$$LOESCH_VERW_SATZ8();
+               if (lastParagraph == 309)
+                    {running = false;break;}
+                case 310: paragraph = LOE_VERW8_000$$LOESCH_VERW_SATZ8();
+               if (lastParagraph == 310)
+                    {running = false;break;}
+                case 311: paragraph = LOE_VERW8_END$$LOESCH_VERW_SATZ8();
+               if (lastParagraph == 311)
+                    {running = false;break;}
+                // Cases 312 to 323 hold LOESCH_VERW_IO: the head is plain, 313 through 321 are
+                // guarded and 322 and 323 are plain, giving the same long-chain layout as
+                // INIT_VERW with one step fewer.
+                case 312: paragraph = LOESCH_VERW_IO$$LOESCH_VERW_IO();
+               if (lastParagraph == 312)
+                    {running = false;break;}
+                case 313: if ((paragraph  = LOE_VERW_000$$LOESCH_VERW_IO()) > 0) continue;
+               if (lastParagraph == 313)
+                    {running = false;break;}
+                case 314: if ((paragraph  = LOE_VERW_NACH1$$LOESCH_VERW_IO()) > 0) continue;
+               if (lastParagraph == 314)
+                    {running = false;break;}
+                case 315: if ((paragraph  = LOE_VERW_NACH2$$LOESCH_VERW_IO()) > 0) continue;
+               if (lastParagraph == 315)
+                    {running = false;break;}
+                case 316: if ((paragraph  = LOE_VERW_NACH3$$LOESCH_VERW_IO()) > 0) continue;
+               if (lastParagraph == 316)
+                    {running = false;break;}
+                case 317: if ((paragraph  = LOE_VERW_NACH4$$LOESCH_VERW_IO()) > 0) continue;
+               if (lastParagraph == 317)
+                    {running = false;break;}
+                case 318: if ((paragraph  = LOE_VERW_NACH5$$LOESCH_VERW_IO()) > 0) continue;
+               if (lastParagraph == 318)
+                    {running = false;break;}
+                case 319: if ((paragraph  = LOE_VERW_NACH6$$LOESCH_VERW_IO()) > 0) continue;
+               if (lastParagraph == 319)
+                    {running = false;break;}
+                case 320: if ((paragraph  = LOE_VERW_NACH7$$LOESCH_VERW_IO()) > 0) continue;
+               if (lastParagraph == 320)
+                    {running = false;break;}
+                // Last guarded step of LOESCH_VERW_IO; a result above zero here can skip NACHC and
+                // END.
+                case 321: if ((paragraph  = LOE_VERW_NACHB$$LOESCH_VERW_IO()) > 0) continue;
+               if (lastParagraph == 321)
+                    {running = false;break;}
+                // Plain; its result is overwritten by 323 on fall-through.
+                case 322: paragraph = LOE_VERW_NACHC$$LOESCH_VERW_IO();
+               if (lastParagraph == 322)
+                    {running = false;break;}
+                case 323: paragraph = LOE_VERW_END$$LOESCH_VERW_IO();
+               if (lastParagraph == 323)
+                    {running = false;break;}
+                // Cases 324 to 328 hold READ_VERW: 325 and 326 are guarded, 327 and 328 plain.
+                case 324: paragraph = READ_VERW$$READ_VERW();
+               if (lastParagraph == 324)
+                    {running = false;break;}
+                case 325: if ((paragraph  = REA_VERW_000$$READ_VERW()) > 0) continue;
+               if (lastParagraph == 325)
+                    {running = false;break;}
+                case 326: if ((paragraph  = REA_VERW_A$$READ_VERW()) > 0) continue;
+               if (lastParagraph == 326)
+                    {running = false;break;}
+                // Plain; reached by falling from 326 or by a jump that names 327, and followed by
+                // REA_VERW_END$$READ_VERW.
+                case 327: paragraph = REA_VERW_RICHTIG$$READ_VERW();
+               if (lastParagraph == 327)
+                    {running = false;break;}
+                case 328: paragraph = REA_VERW_END$$READ_VERW();
+               if (lastParagraph == 328)
+                    {running = false;break;}
+                // Cases 329 to 331 are plain.
+                case 329: paragraph = WRITE_VERW$$WRITE_VERW();
+               if (lastParagraph == 329)
+                    {running = false;break;}
+                case 330: paragraph = WRI_VERW_000$$WRITE_VERW();
+               if (lastParagraph == 330)
+                    {running = false;break;}
+                case 331: paragraph = WRI_VERW_END$$WRITE_VERW();
+               if (lastParagraph == 331)
+                    {running = false;break;}
+                // Cases 332 to 334 are plain.
+                case 332: paragraph = REWRITE_VERW$$REWRITE_VERW();
+               if (lastParagraph == 332)
+                    {running = false;break;}
+                case 333: paragraph = REW_VERW_000$$REWRITE_VERW();
+               if (lastParagraph == 333)
+                    {running = false;break;}
+                case 334: paragraph = REW_VERW_END$$REWRITE_VERW();
+               if (lastParagraph == 334)
+                    {running = false;break;}
+                // Cases 335 to 337 are plain.
+                case 335: paragraph = DELETE_VERW$$DELETE_VERW();
+               if (lastParagraph == 335)
+                    {running = false;break;}
+                case 336: paragraph = DEL_VERW_000$$DELETE_VERW();
+               if (lastParagraph == 336)
+                    {running = false;break;}
+                case 337: paragraph = DEL_VERW_END$$DELETE_VERW();
+               if (lastParagraph == 337)
+                    {running = false;break;}
+                // Cases 338 to 340 end the VERW cases; PPGB begins at 341.
+                case 338: paragraph = CLOSE_VERW$$CLOSE_VERW();
+               if (lastParagraph == 338)
+                    {running = false;break;}
+                case 339: paragraph = CLO_VERW_000$$CLOSE_VERW();
+               if (lastParagraph == 339)
+                    {running = false;break;}
+                case 340: paragraph = CLO_VERW_END$$CLOSE_VERW();
+               if (lastParagraph == 340)
+                    {running = false;break;}
+                // Cases 341 to 343, with 342 guarded.
+                case 341: paragraph = OPEN_PPGB$$OPEN_PPGB();
+               if (lastParagraph == 341)
+                    {running = false;break;}
+                case 342: if ((paragraph  = OPE_PPGB_000$$OPEN_PPGB()) > 0) continue;
+               if (lastParagraph == 342)
+                    {running = false;break;}
+                case 343: paragraph = OPE_PPGB_END$$OPEN_PPGB();
+               if (lastParagraph == 343)
+                    {running = false;break;}
+                // Cases 344 to 349 hold START_PPGB, with guarded steps 345 to 347.
+                case 344: paragraph = START_PPGB$$START_PPGB();
+               if (lastParagraph == 344)
+                    {running = false;break;}
+                case 345: if ((paragraph  = STA_PPGB_000$$START_PPGB()) > 0) continue;
+               if (lastParagraph == 345)
+                    {running = false;break;}
+                case 346: if ((paragraph  = STA_PPGB_BED1$$START_PPGB()) > 0) continue;
+               if (lastParagraph == 346)
+                    {running = false;break;}
+                case 347: if ((paragraph  = STA_PPGB_BED2$$START_PPGB()) > 0) continue;
+               if (lastParagraph == 347)
+                    {running = false;break;}
+                case 348: paragraph = STA_PPGB_BED3$$START_PPGB();
+               if (lastParagraph == 348)
+                    {running = false;break;}
+                case 349: paragraph = STA_PPGB_END$$START_PPGB();
+               if (lastParagraph == 349)
+                    {running = false;break;}
+                // Cases 350 to 352 are plain.
+                case 350: paragraph = NEXT_PPGB$$NEXT_PPGB();
+               if (lastParagraph == 350)
+                    {running = false;break;}
+                case 351: paragraph = NEX_PPGB_000$$NEXT_PPGB();
+               if (lastParagraph == 351)
+                    {running = false;break;}
+                case 352: paragraph = NEX_PPGB_END$$NEXT_PPGB();
+               if (lastParagraph == 352)
+                    {running = false;break;}
+                // Cases 353 to 355 are plain.
+                case 353: paragraph = PREV_PPGB$$PREV_PPGB();
+               if (lastParagraph == 353)
+                    {running = false;break;}
+                case 354: paragraph = PRE_PPGB_000$$PREV_PPGB();
+               if (lastParagraph == 354)
+                    {running = false;break;}
+                case 355: paragraph = PRE_PPGB_END$$PREV_PPGB();
+               if (lastParagraph == 355)
+                    {running = false;break;}
+                // Cases 356 to 358 are plain; here LOESCH comes before INIT at 359, so
+                // perform(353, 361) runs PREV, LOESCH and then INIT.
+                case 356: paragraph = LOESCH_PPGB$$LOESCH_PPGB();
+               if (lastParagraph == 356)
+                    {running = false;break;}
+                case 357: paragraph = LOE_PPGB_000$$LOESCH_PPGB();
+               if (lastParagraph == 357)
+                    {running = false;break;}
+                case 358: paragraph = LOE_PPGB_END$$LOESCH_PPGB();
+               if (lastParagraph == 358)
+                    {running = false;break;}
+                // Cases 359 to 361 hold INIT_PPGB, all plain.
+                case 359: paragraph = INIT_PPGB$$INIT_PPGB();
+               if (lastParagraph == 359)
+                    {running = false;break;}
+                case 360: paragraph = INI_PPGB_000$$INIT_PPGB();
+               if (lastParagraph == 360)
+                    {running = false;break;}
+                case 361: paragraph = INI_PPGB_END$$INIT_PPGB();
+               if (lastParagraph == 361)
+                    {running = false;break;}
+                // Cases 362 to 364 are plain.
+                case 362: paragraph = READ_PPGB$$READ_PPGB();
+               if (lastParagraph == 362)
+                    {running = false;break;}
+                case 363: paragraph = REA_PPGB_000$$READ_PPGB();
+               if (lastParagraph == 363)
+                    {running = false;break;}
+                case 364: paragraph = REA_PPGB_END$$READ_PPGB();
+               if (lastParagraph == 364)
+                    {running = false;break;}
+                // Cases 365 to 367 are plain.
+                case 365: paragraph = WRITE_PPGB$$WRITE_PPGB();
+               if (lastParagraph == 365)
+                    {running = false;break;}
+                case 366: paragraph = WRI_PPGB_000$$WRITE_PPGB();
+               if (lastParagraph == 366)
+                    {running = false;break;}
+                case 367: paragraph = WRI_PPGB_END$$WRITE_PPGB();
+               if (lastParagraph == 367)
+                    {running = false;break;}
+                // Cases 368 to 370 are plain.
+                case 368: paragraph = REWRITE_PPGB$$REWRITE_PPGB();
+               if (lastParagraph == 368)
+                    {running = false;break;}
+                case 369: paragraph = REW_PPGB_000$$REWRITE_PPGB();
+               if (lastParagraph == 369)
+                    {running = false;break;}
+                case 370: paragraph = REW_PPGB_END$$REWRITE_PPGB();
+               if (lastParagraph == 370)
+                    {running = false;break;}
+                // Cases 371 to 373 are plain.
+                case 371: paragraph = DELETE_PPGB$$DELETE_PPGB();
+               if (lastParagraph == 371)
+                    {running = false;break;}
+                case 372: paragraph = DEL_PPGB_000$$DELETE_PPGB();
+               if (lastParagraph == 372)
+                    {running = false;break;}
+                case 373: paragraph = DEL_PPGB_END$$DELETE_PPGB();
+               if (lastParagraph == 373)
+                    {running = false;break;}
+                // Cases 374 to 376 end the PPGB cases; falling past 376 enters INIT_PP_USING.
+                case 374: paragraph = CLOSE_PPGB$$CLOSE_PPGB();
+               if (lastParagraph == 374)
+                    {running = false;break;}
+                case 375: paragraph = CLO_PPGB_000$$CLOSE_PPGB();
+               if (lastParagraph == 375)
+                    {running = false;break;}
+                case 376: paragraph = CLO_PPGB_END$$CLOSE_PPGB();
+               if (lastParagraph == 376)
+                    {running = false;break;}
+                // Cases 377 to 379 are plain.
+                case 377: paragraph = INIT_PP_USING$$INIT_PP_USING();
+               if (lastParagraph == 377)
+                    {running = false;break;}
+                case 378: paragraph = INIT_PPUS_000$$INIT_PP_USING();
+               if (lastParagraph == 378)
+                    {running = false;break;}
+                case 379: paragraph = INIT_PPUS_END$$INIT_PP_USING();
+               if (lastParagraph == 379)
+                    {running = false;break;}
+                // Cases 380 to 382 hold GET_TAGESDATUM, all plain; perform(380, 382) makes three
+                // calls.
+                case 380: paragraph = GET_TAGESDATUM$$GET_TAGESDATUM();
+               if (lastParagraph == 380)
+                    {running = false;break;}
+                case 381: paragraph = GET_TDAT_000$$GET_TAGESDATUM();
+               if (lastParagraph == 381)
+                    {running = false;break;}
+                case 382: paragraph = GET_TDAT_END$$GET_TAGESDATUM();
+               if (lastParagraph == 382)
+                    {running = false;break;}
+                // Cases 383 to 385, with 384 guarded.
+                case 383: paragraph = WINAPI_GET_COMPUTER_NAME$$WINAPI_GET_COMPUTER_NAME();
+               if (lastParagraph == 383)
+                    {running = false;break;}
+                case 384: if ((paragraph  = WINAPI_COMPNA_000$$WINAPI_GET_COMPUTER_NAME()) > 0) continue;
+               if (lastParagraph == 384)
+                    {running = false;break;}
+                case 385: paragraph = WINAPI_COMPNA_END$$WINAPI_GET_COMPUTER_NAME();
+               if (lastParagraph == 385)
+                    {running = false;break;}
+                // Cases 386 to 388 hold PROC_OPEN_FILE; they and the PROC groups that follow up to
+                // 430 are all plain.
+                case 386: paragraph = PROC_OPEN_FILE$$PROC_OPEN_FILE();
+               if (lastParagraph == 386)
+                    {running = false;break;}
+                case 387: paragraph = SP2_POF_000$$PROC_OPEN_FILE();
+               if (lastParagraph == 387)
+                    {running = false;break;}
+                case 388: paragraph = SP2_POF_END$$PROC_OPEN_FILE();
+               if (lastParagraph == 388)
+                    {running = false;break;}
+                // Cases 389 to 391 are plain.
+                case 389: paragraph = PROC_CLOSE_FILE$$PROC_CLOSE_FILE();
+               if (lastParagraph == 389)
+                    {running = false;break;}
+                case 390: paragraph = SP2_PCF_000$$PROC_CLOSE_FILE();
+               if (lastParagraph == 390)
+                    {running = false;break;}
+                case 391: paragraph = SP2_PCF_END$$PROC_CLOSE_FILE();
+               if (lastParagraph == 391)
+                    {running = false;break;}
+                // Cases 392 to 394 are plain.
+                case 392: paragraph = PROC_OPEN_WINDOW$$PROC_OPEN_WINDOW();
+               if (lastParagraph == 392)
+                    {running = false;break;}
+                case 393: paragraph = SP2_POW_000$$PROC_OPEN_WINDOW();
+               if (lastParagraph == 393)
+                    {running = false;break;}
+                case 394: paragraph = SP2_POW_END$$PROC_OPEN_WINDOW();
+               if (lastParagraph == 394)
+                    {running = false;break;}
+                // Cases 395 to 397 are plain.
+                case 395: paragraph = PROC_CLOSE_WINDOW$$PROC_CLOSE_WINDOW();
+               if (lastParagraph == 395)
+                    {running = false;break;}
+                case 396: paragraph = SP2_PCW_000$$PROC_CLOSE_WINDOW();
+               if (lastParagraph == 396)
+                    {running = false;break;}
+                case 397: paragraph = SP2_PCW_END$$PROC_CLOSE_WINDOW();
+               if (lastParagraph == 397)
+                    {running = false;break;}
+                // Cases 398 to 400 are plain; their body and end methods carry a $0 suffix, and
+                // the case number, not the paragraph name, selects them.
+                case 398: paragraph = PROC_GET_FIELD_DEF$$PROC_GET_FIELD_DEF();
+               if (lastParagraph == 398)
+                    {running = false;break;}
+                case 399: paragraph = SP2_GFD_000$$PROC_GET_FIELD_DEF$0();
+               if (lastParagraph == 399)
+                    {running = false;break;}
+                case 400: paragraph = SP2_GFD_END$$PROC_GET_FIELD_DEF$0();
+               if (lastParagraph == 400)
+                    {running = false;break;}
+                case 401: paragraph = PROC_SET_FIELD_DEF$$PROC_SET_FIELD_DEF();
+               if (lastParagraph == 401)
+                    {running = false;break;}
+                case 402: paragraph = SP2_SFD_000$$PROC_SET_FIELD_DEF$0();
+               if (lastParagraph == 402)
+                    {running = false;break;}
+                case 403: paragraph = SP2_SFD_END$$PROC_SET_FIELD_DEF$0();
+               if (lastParagraph == 403)
+                    {running = false;break;}
+                case 404: paragraph = PROC_SET_FIELD_CAPTION$$PROC_SET_FIELD_CAPTION();
+               if (lastParagraph == 404)
+                    {running = false;break;}
+                case 405: paragraph = SP2_CAPT_000$$PROC_SET_FIELD_CAPTION();
+               if (lastParagraph == 405)
+                    {running = false;break;}
+                case 406: paragraph = SP2_CAPT_END$$PROC_SET_FIELD_CAPTION();
+               if (lastParagraph == 406)
+                    {running = false;break;}
+                // Cases 407 to 409 are plain. The paragraph name SP2_GFD_000 also appears at 399,
+                // but the two are separate methods, and entering at 408 calls only this one.
+                case 407: paragraph = PROC_GET_STATIC_DEF$$PROC_GET_STATIC_DEF();
+               if (lastParagraph == 407)
+                    {running = false;break;}
+                case 408: paragraph = SP2_GFD_000$$PROC_GET_STATIC_DEF$1();
+               if (lastParagraph == 408)
+                    {running = false;break;}
+                case 409: paragraph = SP2_GFD_END$$PROC_GET_STATIC_DEF$2();
+               if (lastParagraph == 409)
+                    {running = false;break;}
+                // Cases 410 to 412 are plain; SP2_SFD_000 at 411 is a separate method from the one
+                // at 402.
+                case 410: paragraph = PROC_SET_STATIC_DEF$$PROC_SET_STATIC_DEF();
+               if (lastParagraph == 410)
+                    {running = false;break;}
+                case 411: paragraph = SP2_SFD_000$$PROC_SET_STATIC_DEF$3();
+               if (lastParagraph == 411)
+                    {running = false;break;}
+                case 412: paragraph = SP2_SFD_END$$PROC_SET_STATIC_DEF$4();
+               if (lastParagraph == 412)
+                    {running = false;break;}
+                // Cases 413 to 415 are plain.
+                case 413: paragraph = PROC_DELETE_STATIC$$PROC_DELETE_STATIC();
+               if (lastParagraph == 413)
+                    {running = false;break;}
+                case 414: paragraph = SP2_DF_000$$PROC_DELETE_STATIC$0();
+               if (lastParagraph == 414)
+                    {running = false;break;}
+                case 415: paragraph = SP2_DF_END$$PROC_DELETE_STATIC$0();
+               if (lastParagraph == 415)
+                    {running = false;break;}
+                // Cases 416 to 418 are plain.
+                case 416: paragraph = PROC_SET_BITMAP$$PROC_SET_BITMAP();
+               if (lastParagraph == 416)
+                    {running = false;break;}
+                case 417: paragraph = SP2_SBM_000$$PROC_SET_BITMAP();
+               if (lastParagraph == 417)
+                    {running = false;break;}
+                case 418: paragraph = SP2_SBM_END$$PROC_SET_BITMAP();
+               if (lastParagraph == 418)
+                    {running = false;break;}
+                // Cases 419 to 421 are plain.
+                case 419: paragraph = PROC_GET_GROUP_DEF$$PROC_GET_GROUP_DEF();
+               if (lastParagraph == 419)
+                    {running = false;break;}
+                case 420: paragraph = SP2_GGD_000$$PROC_GET_GROUP_DEF();
+               if (lastParagraph == 420)
+                    {running = false;break;}
+                case 421: paragraph = SP2_GGD_END$$PROC_GET_GROUP_DEF();
+               if (lastParagraph == 421)
+                    {running = false;break;}
+                // Cases 422 to 424 are plain.
+                case 422: paragraph = PROC_SET_GROUP_DEF$$PROC_SET_GROUP_DEF();
+               if (lastParagraph == 422)
+                    {running = false;break;}
+                case 423: paragraph = SP2_SGD_000$$PROC_SET_GROUP_DEF();
+               if (lastParagraph == 423)
+                    {running = false;break;}
+                case 424: paragraph = SP2_SGD_END$$PROC_SET_GROUP_DEF();
+               if (lastParagraph == 424)
+                    {running = false;break;}
+                // Cases 425 to 427 are plain; SP2_DF_000 at 426 is distinct from SP2_DF_000 at
+                // 414.
+                case 425: paragraph = PROC_DELETE_FIELD$$PROC_DELETE_FIELD();
+               if (lastParagraph == 425)
+                    {running = false;break;}
+                case 426: paragraph = SP2_DF_000$$PROC_DELETE_FIELD$5();
+               if (lastParagraph == 426)
+                    {running = false;break;}
+                case 427: paragraph = SP2_DF_END$$PROC_DELETE_FIELD$6();
+               if (lastParagraph == 427)
+                    {running = false;break;}
+                // Cases 428 to 430 are plain.
+                case 428: paragraph = PROC_DELETE_GROUP$$PROC_DELETE_GROUP();
+               if (lastParagraph == 428)
+                    {running = false;break;}
+                case 429: paragraph = SP2_DG_000$$PROC_DELETE_GROUP();
+               if (lastParagraph == 429)
+                    {running = false;break;}
+                case 430: paragraph = SP2_DG_END$$PROC_DELETE_GROUP();
+               if (lastParagraph == 430)
+                    {running = false;break;}
+                // Cases 431 to 433, with 432 guarded, the first redirecting case since 384.
+                case 431: paragraph = PROC_DISPLAY_FIELD$$PROC_DISPLAY_FIELD();
+               if (lastParagraph == 431)
+                    {running = false;break;}
+                case 432: if ((paragraph  = SP2_DIF_000$$PROC_DISPLAY_FIELD()) > 0) continue;
+               if (lastParagraph == 432)
+                    {running = false;break;}
+                case 433: paragraph = SP2_DIF_END$$PROC_DISPLAY_FIELD();
+               if (lastParagraph == 433)
+                    {running = false;break;}
+                // Cases 434 to 436 are plain.
+                case 434: paragraph = PROC_DISPLAY_ERROR_MESSAGE$$PROC_DISPLAY_ERROR_MESSAGE();
+               if (lastParagraph == 434)
+                    {running = false;break;}
+                case 435: paragraph = PROC_DEM_000$$PROC_DISPLAY_ERROR_MESSAGE();
+               if (lastParagraph == 435)
+                    {running = false;break;}
+                case 436: paragraph = PROC_DEM_END$$PROC_DISPLAY_ERROR_MESSAGE();
+               if (lastParagraph == 436)
+                    {running = false;break;}
+                // Cases 437 to 439 are plain.
+                case 437: paragraph = PROC_DISPLAY_INFO_MESSAGE$$PROC_DISPLAY_INFO_MESSAGE();
+               if (lastParagraph == 437)
+                    {running = false;break;}
+                case 438: paragraph = PROC_DIM_000$$PROC_DISPLAY_INFO_MESSAGE();
+               if (lastParagraph == 438)
+                    {running = false;break;}
+                case 439: paragraph = PROC_DIM_END$$PROC_DISPLAY_INFO_MESSAGE();
+               if (lastParagraph == 439)
+                    {running = false;break;}
+                // Cases 440 to 442 are plain.
+                case 440: paragraph = PROC_ACTIVATE_WINDOW$$PROC_ACTIVATE_WINDOW();
+               if (lastParagraph == 440)
+                    {running = false;break;}
+                case 441: paragraph = PROC_ACWI_000$$PROC_ACTIVATE_WINDOW();
+               if (lastParagraph == 441)
+                    {running = false;break;}
+                case 442: paragraph = PROC_ACWI_END$$PROC_ACTIVATE_WINDOW();
+               if (lastParagraph == 442)
+                    {running = false;break;}
+                // Cases 443 to 445 are plain.
+                case 443: paragraph = PROC_SANDUHR$$PROC_SANDUHR();
+               if (lastParagraph == 443)
+                    {running = false;break;}
+                case 444: paragraph = SP2_HG_000$$PROC_SANDUHR();
+               if (lastParagraph == 444)
+                    {running = false;break;}
+                case 445: paragraph = SP2_HG_END$$PROC_SANDUHR();
+               if (lastParagraph == 445)
+                    {running = false;break;}
+                // Cases 446 to 448 are plain.
+                case 446: paragraph = PROC_PFEIL$$PROC_PFEIL();
+               if (lastParagraph == 446)
+                    {running = false;break;}
+                case 447: paragraph = SP2_ARROW_000$$PROC_PFEIL();
+               if (lastParagraph == 447)
+                    {running = false;break;}
+                case 448: paragraph = SP2_ARROW_END$$PROC_PFEIL();
+               if (lastParagraph == 448)
+                    {running = false;break;}
+                // Cases 449 to 451: the paragraph name PROC_NKAUS_000 appears twice, as two
+                // methods at 450 and 451, and falling from 449 runs both in turn.
+                case 449: paragraph = PROC_NACHKOMMA_AUS$$PROC_NACHKOMMA_AUS();
+               if (lastParagraph == 449)
+                    {running = false;break;}
+                case 450: paragraph = PROC_NKAUS_000$$PROC_NACHKOMMA_AUS$0();
+               if (lastParagraph == 450)
+                    {running = false;break;}
+                case 451: paragraph = PROC_NKAUS_000$$PROC_NACHKOMMA_AUS$7();
+               if (lastParagraph == 451)
+                    {running = false;break;}
+                // Cases 452 to 454 follow the same pattern as 449 to 451, with two PROC_NKEIN_000
+                // methods.
+                case 452: paragraph = PROC_NACHKOMMA_EIN$$PROC_NACHKOMMA_EIN();
+               if (lastParagraph == 452)
+                    {running = false;break;}
+                case 453: paragraph = PROC_NKEIN_000$$PROC_NACHKOMMA_EIN$0();
+               if (lastParagraph == 453)
+                    {running = false;break;}
+                case 454: paragraph = PROC_NKEIN_000$$PROC_NACHKOMMA_EIN$8();
+               if (lastParagraph == 454)
+                    {running = false;break;}
+                // Cases 455 to 460 hold PROC_SET_PV: 456, 457 and 459 are guarded, while 458 and
+                // 460 are plain.
+                case 455: paragraph = PROC_SET_PV$$PROC_SET_PV();
+               if (lastParagraph == 455)
+                    {running = false;break;}
+                case 456: if ((paragraph  = PROC_SEPV_000$$PROC_SET_PV()) > 0) continue;
+               if (lastParagraph == 456)
+                    {running = false;break;}
+                case 457: if ((paragraph  = PROC_SEPV_PANEL$$PROC_SET_PV()) > 0) continue;
+               if (lastParagraph == 457)
+                    {running = false;break;}
+                // Plain and placed between guarded steps, so a fall-through from 457 always passes
+                // through it before 459 can jump.
+                case 458: paragraph = PROC_SEPV_NACH_FONT$$PROC_SET_PV();
+               if (lastParagraph == 458)
+                    {running = false;break;}
+                case 459: if ((paragraph  = PROC_SEPV_NACH_FONT2$$PROC_SET_PV()) > 0) continue;
+               if (lastParagraph == 459)
+                    {running = false;break;}
+                case 460: paragraph = PROC_SEPV_END$$PROC_SET_PV();
+               if (lastParagraph == 460)
+                    {running = false;break;}
+                // Cases 461 to 463, with 462 guarded.
+                case 461: paragraph = FEHLERMELDUNG$$FEHLERMELDUNG();
+               if (lastParagraph == 461)
+                    {running = false;break;}
+                case 462: if ((paragraph  = FEHLMELD_000$$FEHLERMELDUNG()) > 0) continue;
+               if (lastParagraph == 462)
+                    {running = false;break;}
+                case 463: paragraph = FEHLMELD_END$$FEHLERMELDUNG();
+               if (lastParagraph == 463)
+                    {running = false;break;}
+                // Cases 464 to 467 hold FEHLER_LESEN, with 465 and 466 guarded.
+                case 464: paragraph = FEHLER_LESEN$$FEHLER_LESEN();
+               if (lastParagraph == 464)
+                    {running = false;break;}
+                case 465: if ((paragraph  = FEHLES_000$$FEHLER_LESEN()) > 0) continue;
+               if (lastParagraph == 465)
+                    {running = false;break;}
+                case 466: if ((paragraph  = FEHLLES_READ$$FEHLER_LESEN()) > 0) continue;
+               if (lastParagraph == 466)
+                    {running = false;break;}
+                case 467: paragraph = FEHLES_END$$FEHLER_LESEN();
+               if (lastParagraph == 467)
+                    {running = false;break;}
+                // Cases 468 to 473 hold LESE_VERWALTUNG, with 469 to 471 guarded. READ2 at 470
+                // precedes READ at 471 in number, so fall-through runs READ2 first.
+                case 468: paragraph = LESE_VERWALTUNG$$LESE_VERWALTUNG();
+               if (lastParagraph == 468)
+                    {running = false;break;}
+                case 469: if ((paragraph  = LEVW_OPEN$$LESE_VERWALTUNG()) > 0) continue;
+               if (lastParagraph == 469)
+                    {running = false;break;}
+                case 470: if ((paragraph  = LEVW_READ2$$LESE_VERWALTUNG()) > 0) continue;
+               if (lastParagraph == 470)
+                    {running = false;break;}
+                case 471: if ((paragraph  = LEVW_READ$$LESE_VERWALTUNG()) > 0) continue;
+               if (lastParagraph == 471)
+                    {running = false;break;}
+                case 472: paragraph = LEVW_CLOSE$$LESE_VERWALTUNG();
+               if (lastParagraph == 472)
+                    {running = false;break;}
+                case 473: paragraph = LESE_VERW_END$$LESE_VERWALTUNG();
+               if (lastParagraph == 473)
+                    {running = false;break;}
+                // Cases 474 to 478 hold LESE_VERWALTUNG_REFUSS, with 475 and 476 guarded.
+                case 474: paragraph = LESE_VERWALTUNG_REFUSS$$LESE_VERWALTUNG_REFUSS();
+               if (lastParagraph == 474)
+                    {running = false;break;}
+                case 475: if ((paragraph  = LEVW_REF_OPEN$$LESE_VERWALTUNG_REFUSS()) > 0) continue;
+               if (lastParagraph == 475)
+                    {running = false;break;}
+                case 476: if ((paragraph  = LEVW_REF_READ$$LESE_VERWALTUNG_REFUSS()) > 0) continue;
+               if (lastParagraph == 476)
+                    {running = false;break;}
+                case 477: paragraph = LEVW_REF_CLOSE$$LESE_VERWALTUNG_REFUSS();
+               if (lastParagraph == 477)
+                    {running = false;break;}
+                case 478: paragraph = LESE_REF_VERW_END$$LESE_VERWALTUNG_REFUSS();
+               if (lastParagraph == 478)
+                    {running = false;break;}
+                // Cases 479 to 483 hold LESE_VERWALTUNG_KOEPFE, with the same layout as 474 to
+                // 478.
+                case 479: paragraph = LESE_VERWALTUNG_KOEPFE$$LESE_VERWALTUNG_KOEPFE();
+               if (lastParagraph == 479)
+                    {running = false;break;}
+                case 480: if ((paragraph  = LEVW_KOE_OPEN$$LESE_VERWALTUNG_KOEPFE()) > 0) continue;
+               if (lastParagraph == 480)
+                    {running = false;break;}
+                case 481: if ((paragraph  = LEVW_KOE_READ$$LESE_VERWALTUNG_KOEPFE()) > 0) continue;
+               if (lastParagraph == 481)
+                    {running = false;break;}
+                case 482: paragraph = LEVW_KOE_CLOSE$$LESE_VERWALTUNG_KOEPFE();
+               if (lastParagraph == 482)
+                    {running = false;break;}
+                case 483: paragraph = LESE_KOE_VERW_END$$LESE_VERWALTUNG_KOEPFE();
+               if (lastParagraph == 483)
+                    {running = false;break;}
+                // Cases 484 to 491 hold LESE_VERWALTUNG_TEXTE, with five guarded steps from 485 to
+                // 489 before the plain CLOSE and END.
+                case 484: paragraph = LESE_VERWALTUNG_TEXTE$$LESE_VERWALTUNG_TEXTE();
+               if (lastParagraph == 484)
+                    {running = false;break;}
+                case 485: if ((paragraph  = LEVW_TEX_OPEN$$LESE_VERWALTUNG_TEXTE()) > 0) continue;
+               if (lastParagraph == 485)
+                    {running = false;break;}
+                case 486: if ((paragraph  = LEVW_TEX_READ$$LESE_VERWALTUNG_TEXTE()) > 0) continue;
+               if (lastParagraph == 486)
+                    {running = false;break;}
+                case 487: if ((paragraph  = LEVW_TEX_READ5$$LESE_VERWALTUNG_TEXTE()) > 0) continue;
+               if (lastParagraph == 487)
+                    {running = false;break;}
+                case 488: if ((paragraph  = LEVW_TEX_READ6$$LESE_VERWALTUNG_TEXTE()) > 0) continue;
+               if (lastParagraph == 488)
+                    {running = false;break;}
+                case 489: if ((paragraph  = LEVW_TEX_READ7$$LESE_VERWALTUNG_TEXTE()) > 0) continue;
+               if (lastParagraph == 489)
+                    {running = false;break;}
+                case 490: paragraph = LEVW_TEX_CLOSE$$LESE_VERWALTUNG_TEXTE();
+               if (lastParagraph == 490)
+                    {running = false;break;}
+                case 491: paragraph = LESE_TEX_VERW_END$$LESE_VERWALTUNG_TEXTE();
+               if (lastParagraph == 491)
+                    {running = false;break;}
+                // Cases 492 to 497: 493 is plain, 494 and 495 are guarded, and 496 and 497 are
+                // plain.
+                case 492: paragraph = VERW_NUMMER_AUS_KREIS$$VERW_NUMMER_AUS_KREIS();
+               if (lastParagraph == 492)
+                    {running = false;break;}
+                case 493: paragraph = VERW_KREIS_000$$VERW_NUMMER_AUS_KREIS();
+               if (lastParagraph == 493)
+                    {running = false;break;}
+                case 494: if ((paragraph  = VERW_KREIS_OPEN$$VERW_NUMMER_AUS_KREIS()) > 0) continue;
+               if (lastParagraph == 494)
+                    {running = false;break;}
+                case 495: if ((paragraph  = VERW_KREIS_READ$$VERW_NUMMER_AUS_KREIS()) > 0) continue;
+               if (lastParagraph == 495)
+                    {running = false;break;}
+                case 496: paragraph = VERW_KREIS_CLOSE$$VERW_NUMMER_AUS_KREIS();
+               if (lastParagraph == 496)
+                    {running = false;break;}
+                case 497: paragraph = VERW_KREIS_END$$VERW_NUMMER_AUS_KREIS();
+               if (lastParagraph == 497)
+                    {running = false;break;}
+                // Cases 498 to 504: 500 and 501 are guarded, and 502 onward are plain.
+                case 498: paragraph = VERW_NUMMER_IN_KREIS$$VERW_NUMMER_IN_KREIS();
+               if (lastParagraph == 498)
+                    {running = false;break;}
+                case 499: paragraph = VERW_IN_KREIS_000$$VERW_NUMMER_IN_KREIS();
+               if (lastParagraph == 499)
+                    {running = false;break;}
+                case 500: if ((paragraph  = VERW_IN_KREIS_OPEN$$VERW_NUMMER_IN_KREIS()) > 0) continue;
+               if (lastParagraph == 500)
+                    {running = false;break;}
+                case 501: if ((paragraph  = VERW_IN_KREIS_READ$$VERW_NUMMER_IN_KREIS()) > 0) continue;
+               if (lastParagraph == 501)
+                    {running = false;break;}
+                case 502: paragraph = VERW_IN_KREIS_REWRITE$$VERW_NUMMER_IN_KREIS();
+               if (lastParagraph == 502)
+                    {running = false;break;}
+                case 503: paragraph = VERW_IN_KREIS_CLOSE$$VERW_NUMMER_IN_KREIS();
+               if (lastParagraph == 503)
+                    {running = false;break;}
+                case 504: paragraph = VERW_IN_KREIS_END$$VERW_NUMMER_IN_KREIS();
+               if (lastParagraph == 504)
+                    {running = false;break;}
+                // Cases 505 to 507 are plain.
+                case 505: paragraph = MENU_VERWALTUNG$$MENU_VERWALTUNG();
+               if (lastParagraph == 505)
+                    {running = false;break;}
+                case 506: paragraph = MENU_VOPEN$$MENU_VERWALTUNG();
+               if (lastParagraph == 506)
+                    {running = false;break;}
+                case 507: paragraph = MENU_V_END$$MENU_VERWALTUNG();
+               if (lastParagraph == 507)
+                    {running = false;break;}
+                // Cases 508 to 512, where only 509 is guarded; 510 to 512 then run in order.
+                case 508: paragraph = MODUL_FREIGABE$$MODUL_FREIGABE();
+               if (lastParagraph == 508)
+                    {running = false;break;}
+                case 509: if ((paragraph  = MOFREI_MOFR_OPEN$$MODUL_FREIGABE()) > 0) continue;
+               if (lastParagraph == 509)
+                    {running = false;break;}
+                case 510: paragraph = MOFREI_MOFR_READ$$MODUL_FREIGABE();
+               if (lastParagraph == 510)
+                    {running = false;break;}
+                case 511: paragraph = MOFREI_MOFR_CLOSE$$MODUL_FREIGABE();
+               if (lastParagraph == 511)
+                    {running = false;break;}
+                case 512: paragraph = MOFREI_MOFR_END$$MODUL_FREIGABE();
+               if (lastParagraph == 512)
+                    {running = false;break;}
+                // Cases 513 to 517, with 514 and 515 guarded.
+                case 513: paragraph = MOFREI_READ_PPMO$$MOFREI_READ_PPMO();
+               if (lastParagraph == 513)
+                    {running = false;break;}
+                case 514: if ((paragraph  = MOFREI_REPPMO_000$$MOFREI_READ_PPMO()) > 0) continue;
+               if (lastParagraph == 514)
+                    {running = false;break;}
+                case 515: if ((paragraph  = MOFREI_REPPMO_PPGB$$MOFREI_READ_PPMO()) > 0) continue;
+               if (lastParagraph == 515)
+                    {running = false;break;}
+                case 516: paragraph = MOFREI_REPPMO_MARKT$$MOFREI_READ_PPMO();
+               if (lastParagraph == 516)
+                    {running = false;break;}
+                case 517: paragraph = MOFREI_REPPMO_END$$MOFREI_READ_PPMO();
+               if (lastParagraph == 517)
+                    {running = false;break;}
+                // Cases 518 to 522: the plain body at 519 is followed by guarded steps at 520 and
+                // 521.
+                case 518: paragraph = MOFREI_SETZE_PP_USING$$MOFREI_SETZE_PP_USING();
+               if (lastParagraph == 518)
+                    {running = false;break;}
+                case 519: paragraph = MOFREI_PPUS_000$$MOFREI_SETZE_PP_USING();
+               if (lastParagraph == 519)
+                    {running = false;break;}
+                case 520: if ((paragraph  = MOFREI_PPUS_LOOP$$MOFREI_SETZE_PP_USING()) > 0) continue;
+               if (lastParagraph == 520)
+                    {running = false;break;}
+                case 521: if ((paragraph  = MOFREI_PPUS_LOOP2$$MOFREI_SETZE_PP_USING()) > 0) continue;
+               if (lastParagraph == 521)
+                    {running = false;break;}
+                case 522: paragraph = MOFREI_PPUS_END$$MOFREI_SETZE_PP_USING();
+               if (lastParagraph == 522)
+                    {running = false;break;}
+                // Cases 523 to 531 hold ZUSATZ_MODUL_FREIGABE, with seven guarded steps from 524
+                // to 530. MOFREIZU_LOOP at 526 can send control back to itself or to an earlier
+                // number.
+                case 523: paragraph = ZUSATZ_MODUL_FREIGABE$$ZUSATZ_MODUL_FREIGABE();
+               if (lastParagraph == 523)
+                    {running = false;break;}
+                case 524: if ((paragraph  = MOFREIZU_MOFR_OPEN$$ZUSATZ_MODUL_FREIGABE()) > 0) continue;
+               if (lastParagraph == 524)
+                    {running = false;break;}
+                case 525: if ((paragraph  = MOFREIZU_MOFR_READ$$ZUSATZ_MODUL_FREIGABE()) > 0) continue;
+               if (lastParagraph == 525)
+                    {running = false;break;}
+                case 526: if ((paragraph  = MOFREIZU_LOOP$$ZUSATZ_MODUL_FREIGABE()) > 0) continue;
+               if (lastParagraph == 526)
+                    {running = false;break;}
+                case 527: if ((paragraph  = MOFREIZU_MOFR_START$$ZUSATZ_MODUL_FREIGABE()) > 0) continue;
+               if (lastParagraph == 527)
+                    {running = false;break;}
+                case 528: if ((paragraph  = MOFREIZU_MOFR_NEXT$$ZUSATZ_MODUL_FREIGABE()) > 0) continue;
+               if (lastParagraph == 528)
+                    {running = false;break;}
+                case 529: if ((paragraph  = MOFREIZU_MOFR_RUE$$ZUSATZ_MODUL_FREIGABE()) > 0) continue;
+               if (lastParagraph == 529)
+                    {running = false;break;}
+                case 530: if ((paragraph  = MOFREIZU_MOFR_CLOSE$$ZUSATZ_MODUL_FREIGABE()) > 0) continue;
+               if (lastParagraph == 530)
+                    {running = false;break;}
+                case 531: paragraph = MOFREIZU_MOFR_END$$ZUSATZ_MODUL_FREIGABE();
+               if (lastParagraph == 531)
+                    {running = false;break;}
+                // Cases 532 to 538 hold KFZ_VERZEICHNISSE, with guarded steps 533 to 536 and a
+                // plain 537 and 538.
+                case 532: paragraph = KFZ_VERZEICHNISSE$$KFZ_VERZEICHNISSE();
+               if (lastParagraph == 532)
+                    {running = false;break;}
+                case 533: if ((paragraph  = KFZ_VERZ_000$$KFZ_VERZEICHNISSE()) > 0) continue;
+               if (lastParagraph == 533)
+                    {running = false;break;}
+                case 534: if ((paragraph  = KFZ_DOKU_LOOP$$KFZ_VERZEICHNISSE()) > 0) continue;
+               if (lastParagraph == 534)
+                    {running = false;break;}
+                case 535: if ((paragraph  = KFZ_DATEN_VERZ$$KFZ_VERZEICHNISSE()) > 0) continue;
+               if (lastParagraph == 535)
+                    {running = false;break;}
+                case 536: if ((paragraph  = KFZ_DOKU_LOOP1$$KFZ_VERZEICHNISSE()) > 0) continue;
+               if (lastParagraph == 536)
+                    {running = false;break;}
+                case 537: paragraph = KFZ_PROGRAMM_VERZ$$KFZ_VERZEICHNISSE();
+               if (lastParagraph == 537)
+                    {running = false;break;}
+                case 538: paragraph = KFZ_VERZ_END$$KFZ_VERZEICHNISSE();
+               if (lastParagraph == 538)
+                    {running = false;break;}
+                // Cases 539 to 541, with 540 guarded.
+                case 539: paragraph = DREHDAT_T$$DREHDAT_T();
+               if (lastParagraph == 539)
+                    {running = false;break;}
+                case 540: if ((paragraph  = DRD_T_000$$DREHDAT_T()) > 0) continue;
+               if (lastParagraph == 540)
+                    {running = false;break;}
+                case 541: paragraph = DRD_T_END$$DREHDAT_T();
+               if (lastParagraph == 541)
+                    {running = false;break;}
+                // Cases 542 to 544, with 543 guarded.
+                case 542: paragraph = DREHDAT_J$$DREHDAT_J();
+               if (lastParagraph == 542)
+                    {running = false;break;}
+                case 543: if ((paragraph  = DRD_J_000$$DREHDAT_J()) > 0) continue;
+               if (lastParagraph == 543)
+                    {running = false;break;}
+                case 544: paragraph = DRD_J_END$$DREHDAT_J();
+               if (lastParagraph == 544)
+                    {running = false;break;}
+                // Cases 545 to 547 are plain.
+                case 545: paragraph = DREHDAT_T1$$DREHDAT_T1();
+               if (lastParagraph == 545)
+                    {running = false;break;}
+                case 546: paragraph = DRD_T1_000$$DREHDAT_T1();
+               if (lastParagraph == 546)
+                    {running = false;break;}
+                case 547: paragraph = DRD_T1_END$$DREHDAT_T1();
+               if (lastParagraph == 547)
+                    {running = false;break;}
+                // Cases 548 to 550 are plain.
+                case 548: paragraph = DREHDAT_J1$$DREHDAT_J1();
+               if (lastParagraph == 548)
+                    {running = false;break;}
+                case 549: paragraph = DRD_J1_000$$DREHDAT_J1();
+               if (lastParagraph == 549)
+                    {running = false;break;}
+                case 550: paragraph = DRD_J1_END$$DREHDAT_J1();
+               if (lastParagraph == 550)
+                    {running = false;break;}
+                // Cases 551 to 553 are plain.
+                case 551: paragraph = DREHDAT_MJ$$DREHDAT_MJ();
+               if (lastParagraph == 551)
+                    {running = false;break;}
+                case 552: paragraph = DRD_MJ_000$$DREHDAT_MJ();
+               if (lastParagraph == 552)
+                    {running = false;break;}
+                case 553: paragraph = DRD_MJ_END$$DREHDAT_MJ();
+               if (lastParagraph == 553)
+                    {running = false;break;}
+                // Cases 554 to 556 are plain.
+                case 554: paragraph = DREHDAT_JM$$DREHDAT_JM();
+               if (lastParagraph == 554)
+                    {running = false;break;}
+                case 555: paragraph = DRD_JM_000$$DREHDAT_JM();
+               if (lastParagraph == 555)
+                    {running = false;break;}
+                case 556: paragraph = DRD_JM_END$$DREHDAT_JM();
+               if (lastParagraph == 556)
+                    {running = false;break;}
+                // Cases 557 to 559, with 558 guarded.
+                case 557: paragraph = DREHDAT_JM1$$DREHDAT_JM1();
+               if (lastParagraph == 557)
+                    {running = false;break;}
+                case 558: if ((paragraph  = DRE_JM1_000$$DREHDAT_JM1()) > 0) continue;
+               if (lastParagraph == 558)
+                    {running = false;break;}
+                case 559: paragraph = DRE_JM1_END$$DREHDAT_JM1();
+               if (lastParagraph == 559)
+                    {running = false;break;}
+                // Cases 560 to 562, with 561 guarded.
+                case 560: paragraph = DREHDAT_MJ1$$DREHDAT_MJ1();
+               if (lastParagraph == 560)
+                    {running = false;break;}
+                case 561: if ((paragraph  = DRE_MJ1_000$$DREHDAT_MJ1()) > 0) continue;
+               if (lastParagraph == 561)
+                    {running = false;break;}
+                case 562: paragraph = DRE_MJ1_END$$DREHDAT_MJ1();
+               if (lastParagraph == 562)
+                    {running = false;break;}
+                // Cases 563 to 565, with 564 guarded; the LANGDAT and KURZDAT groups up to 586 all
+                // use this guarded-body layout.
+                case 563: paragraph = LANGDAT_T$$LANGDAT_T();
+               if (lastParagraph == 563)
+                    {running = false;break;}
+                case 564: if ((paragraph  = LAN_T_000$$LANGDAT_T()) > 0) continue;
+               if (lastParagraph == 564)
+                    {running = false;break;}
+                case 565: paragraph = LAN_T_END$$LANGDAT_T();
+               if (lastParagraph == 565)
+                    {running = false;break;}
+                // Cases 566 to 568, with 567 guarded.
+                case 566: paragraph = LANGDAT_J$$LANGDAT_J();
+               if (lastParagraph == 566)
+                    {running = false;break;}
+                case 567: if ((paragraph  = LAN_J_000$$LANGDAT_J()) > 0) continue;
+               if (lastParagraph == 567)
+                    {running = false;break;}
+                case 568: paragraph = LAN_J_END$$LANGDAT_J();
+               if (lastParagraph == 568)
+                    {running = false;break;}
+                // Cases 569 to 571, with 570 guarded.
+                case 569: paragraph = LANGDAT_MJ$$LANGDAT_MJ();
+               if (lastParagraph == 569)
+                    {running = false;break;}
+                case 570: if ((paragraph  = LAN_MJ_000$$LANGDAT_MJ()) > 0) continue;
+               if (lastParagraph == 570)
+                    {running = false;break;}
+                case 571: paragraph = LAN_MJ_END$$LANGDAT_MJ();
+               if (lastParagraph == 571)
+                    {running = false;break;}
+                // Cases 572 to 574, with 573 guarded.
+                case 572: paragraph = LANGDAT_JM$$LANGDAT_JM();
+               if (lastParagraph == 572)
+                    {running = false;break;}
+                case 573: if ((paragraph  = LAN_JM_000$$LANGDAT_JM()) > 0) continue;
+               if (lastParagraph == 573)
+                    {running = false;break;}
+                case 574: paragraph = LAN_JM_END$$LANGDAT_JM();
+               if (lastParagraph == 574)
+                    {running = false;break;}
+                // Cases 575 to 577, with 576 guarded.
+                case 575: paragraph = KURZDAT_T$$KURZDAT_T();
+               if (lastParagraph == 575)
+                    {running = false;break;}
+                case 576: if ((paragraph  = KUR_T_000$$KURZDAT_T()) > 0) continue;
+               if (lastParagraph == 576)
+                    {running = false;break;}
+                case 577: paragraph = KUR_T_END$$KURZDAT_T();
+               if (lastParagraph == 577)
+                    {running = false;break;}
+                // Cases 578 to 580, with 579 guarded.
+                case 578: paragraph = KURZDAT_J$$KURZDAT_J();
+               if (lastParagraph == 578)
+                    {running = false;break;}
+                case 579: if ((paragraph  = KUR_J_000$$KURZDAT_J()) > 0) continue;
+               if (lastParagraph == 579)
+                    {running = false;break;}
+                case 580: paragraph = KUR_J_END$$KURZDAT_J();
+               if (lastParagraph == 580)
+                    {running = false;break;}
+                // Cases 581 to 583, with 582 guarded.
+                case 581: paragraph = KURZDAT_MJ$$KURZDAT_MJ();
+               if (lastParagraph == 581)
+                    {running = false;break;}
+                case 582: if ((paragraph  = KUR_MJ_000$$KURZDAT_MJ()) > 0) continue;
+               if (lastParagraph == 582)
+                    {running = false;break;}
+                case 583: paragraph = KUR_MJ_END$$KURZDAT_MJ();
+               if (lastParagraph == 583)
+                    {running = false;break;}
+                // Cases 584 to 586, with 585 guarded.
+                case 584: paragraph = KURZDAT_JM$$KURZDAT_JM();
+               if (lastParagraph == 584)
+                    {running = false;break;}
+                case 585: if ((paragraph  = KUR_JM_000$$KURZDAT_JM()) > 0) continue;
+               if (lastParagraph == 585)
+                    {running = false;break;}
+                case 586: paragraph = KUR_JM_END$$KURZDAT_JM();
+               if (lastParagraph == 586)
+                    {running = false;break;}
+                // Cases 587 to 589 are plain.
+                case 587: paragraph = WANDAT_J_T1$$WANDAT_J_T1();
+               if (lastParagraph == 587)
+                    {running = false;break;}
+                case 588: paragraph = WAND_T1_000$$WANDAT_J_T1$0();
+               if (lastParagraph == 588)
+                    {running = false;break;}
+                case 589: paragraph = WAND_T1_END$$WANDAT_J_T1$0();
+               if (lastParagraph == 589)
+                    {running = false;break;}
+                // Cases 590 to 592 are plain.
+                case 590: paragraph = WANDAT_T1_J$$WANDAT_T1_J();
+               if (lastParagraph == 590)
+                    {running = false;break;}
+                case 591: paragraph = WAND_J_000$$WANDAT_T1_J$0();
+               if (lastParagraph == 591)
+                    {running = false;break;}
+                case 592: paragraph = WAND_J_END$$WANDAT_T1_J$0();
+               if (lastParagraph == 592)
+                    {running = false;break;}
+                // Cases 593 to 595 are plain; WAND_T1_000 at 594 is a separate method from the one
+                // at 588.
+                case 593: paragraph = WANDAT_JM_MJ1$$WANDAT_JM_MJ1();
+               if (lastParagraph == 593)
+                    {running = false;break;}
+                case 594: paragraph = WAND_T1_000$$WANDAT_JM_MJ1$9();
+               if (lastParagraph == 594)
+                    {running = false;break;}
+                case 595: paragraph = WAND_T1_END$$WANDAT_JM_MJ1$10();
+               if (lastParagraph == 595)
+                    {running = false;break;}
+                // Cases 596 to 598 are plain; WAND_J_000 at 597 is distinct from the one at 591.
+                case 596: paragraph = WANDAT_MJ1_JM$$WANDAT_MJ1_JM();
+               if (lastParagraph == 596)
+                    {running = false;break;}
+                case 597: paragraph = WAND_J_000$$WANDAT_MJ1_JM$11();
+               if (lastParagraph == 597)
+                    {running = false;break;}
+                case 598: paragraph = WAND_J_END$$WANDAT_MJ1_JM$12();
+               if (lastParagraph == 598)
+                    {running = false;break;}
+                // Cases 599 to 601, with 600 guarded.
+                case 599: paragraph = WANDAT_JM_J$$WANDAT_JM_J();
+               if (lastParagraph == 599)
+                    {running = false;break;}
+                case 600: if ((paragraph  = WAND_JM_000$$WANDAT_JM_J()) > 0) continue;
+               if (lastParagraph == 600)
+                    {running = false;break;}
+                case 601: paragraph = WAND_JM_END$$WANDAT_JM_J();
+               if (lastParagraph == 601)
+                    {running = false;break;}
+                // Cases 602 to 615 hold DATUM_BERECHNEN. The guarded steps are 603, 604 and 607 to
+                // 613; 605, 606, 614 and 615 are plain. A jump from 604 past 605, for example to
+                // 607, skips both PWOCH and PTAGE.
+                case 602: paragraph = DATUM_BERECHNEN$$DATUM_BERECHNEN();
+               if (lastParagraph == 602)
+                    {running = false;break;}
+                case 603: if ((paragraph  = DATREC_000$$DATUM_BERECHNEN()) > 0) continue;
+               if (lastParagraph == 603)
+                    {running = false;break;}
+                case 604: if ((paragraph  = DATREC_PMONLOOP$$DATUM_BERECHNEN()) > 0) continue;
+               if (lastParagraph == 604)
+                    {running = false;break;}
+                case 605: paragraph = DATREC_PWOCH$$DATUM_BERECHNEN();
+               if (lastParagraph == 605)
+                    {running = false;break;}
+                // Plain; reached only by falling from 605 or by a jump that names 606, and
+                // followed by the guarded PMONAT at 607.
+                case 606: paragraph = DATREC_PTAGE$$DATUM_BERECHNEN();
+               if (lastParagraph == 606)
+                    {running = false;break;}
+                case 607: if ((paragraph  = DATREC_PMONAT$$DATUM_BERECHNEN()) > 0) continue;
+               if (lastParagraph == 607)
+                    {running = false;break;}
+                case 608: if ((paragraph  = DATREC_PJAHR$$DATUM_BERECHNEN()) > 0) continue;
+               if (lastParagraph == 608)
+                    {running = false;break;}
+                // Guarded; a jump from here past 614 skips RUECK and reaches END directly.
+                case 609: if ((paragraph  = DATREC_ZURUECK$$DATUM_BERECHNEN()) > 0) continue;
+               if (lastParagraph == 609)
+                    {running = false;break;}
+                case 610: if ((paragraph  = DATREC_MMONLOOP$$DATUM_BERECHNEN()) > 0) continue;
+               if (lastParagraph == 610)
+                    {running = false;break;}
+                case 611: if ((paragraph  = DATREC_MWOCH$$DATUM_BERECHNEN()) > 0) continue;
+               if (lastParagraph == 611)
+                    {running = false;break;}
+                case 612: if ((paragraph  = DATREC_MLOOP$$DATUM_BERECHNEN()) > 0) continue;
+               if (lastParagraph == 612)
+                    {running = false;break;}
+                case 613: if ((paragraph  = DATREC_MTAGE$$DATUM_BERECHNEN()) > 0) continue;
+               if (lastParagraph == 613)
+                    {running = false;break;}
+                // Plain; reached after 613 returns 0 or less, or by a jump to 614.
+                case 614: paragraph = DATREC_RUECK$$DATUM_BERECHNEN();
+               if (lastParagraph == 614)
+                    {running = false;break;}
+                case 615: paragraph = DATREC_END$$DATUM_BERECHNEN();
+               if (lastParagraph == 615)
+                    {running = false;break;}
+                // Cases 616 to 618 are plain.
+                case 616: paragraph = DATREC_NAECHSTER_TAG$$DATREC_NAECHSTER_TAG();
+               if (lastParagraph == 616)
+                    {running = false;break;}
+                case 617: paragraph = DATREC_NAETA_000$$DATREC_NAECHSTER_TAG();
+               if (lastParagraph == 617)
+                    {running = false;break;}
+                case 618: paragraph = DATREC_NAETA_END$$DATREC_NAECHSTER_TAG();
+               if (lastParagraph == 618)
+                    {running = false;break;}
+                // Cases 619 to 621 are plain.
+                case 619: paragraph = DATREC_VORTAG$$DATREC_VORTAG();
+               if (lastParagraph == 619)
+                    {running = false;break;}
+                case 620: paragraph = DATREC_VORTA_000$$DATREC_VORTAG();
+               if (lastParagraph == 620)
+                    {running = false;break;}
+                case 621: paragraph = DATREC_VORTA_END$$DATREC_VORTAG();
+               if (lastParagraph == 621)
+                    {running = false;break;}
+                // Cases 622 to 626 hold ASCI_LAENGE_ASCI, with 623 to 625 guarded.
+                case 622: paragraph = ASCI_LAENGE_ASCI$$ASCI_LAENGE_ASCI();
+               if (lastParagraph == 622)
+                    {running = false;break;}
+                case 623: if ((paragraph  = ASCI_LASCI_000$$ASCI_LAENGE_ASCI()) > 0) continue;
+               if (lastParagraph == 623)
+                    {running = false;break;}
+                case 624: if ((paragraph  = ASCI_LASCI_010$$ASCI_LAENGE_ASCI()) > 0) continue;
+               if (lastParagraph == 624)
+                    {running = false;break;}
+                case 625: if ((paragraph  = ASCI_LASCIL_LOOP$$ASCI_LAENGE_ASCI()) > 0) continue;
+               if (lastParagraph == 625)
+                    {running = false;break;}
+                case 626: paragraph = ASCI_LASCI_END$$ASCI_LAENGE_ASCI();
+               if (lastParagraph == 626)
+                    {running = false;break;}
+                // Cases 627 to 629, with 628 guarded.
+                case 627: paragraph = ASCI_SEMIKOLON$$ASCI_SEMIKOLON();
+               if (lastParagraph == 627)
+                    {running = false;break;}
+                case 628: if ((paragraph  = ASCI_SEMIK_000$$ASCI_SEMIKOLON()) > 0) continue;
+               if (lastParagraph == 628)
+                    {running = false;break;}
+                case 629: paragraph = ASCI_SEMIK_END$$ASCI_SEMIKOLON();
+               if (lastParagraph == 629)
+                    {running = false;break;}
+                // Cases 630 to 632, with 631 guarded.
+                case 630: paragraph = ASCI_HOCHKOMMA$$ASCI_HOCHKOMMA();
+               if (lastParagraph == 630)
+                    {running = false;break;}
+                case 631: if ((paragraph  = ASCI_HOCHK_000$$ASCI_HOCHKOMMA()) > 0) continue;
+               if (lastParagraph == 631)
+                    {running = false;break;}
+                case 632: paragraph = ASCI_HOCHK_END$$ASCI_HOCHKOMMA();
+               if (lastParagraph == 632)
+                    {running = false;break;}
+                // Cases 633 to 637: 634 is plain, 635 guarded, and 636 and 637 plain.
+                case 633: paragraph = ASCI_TEXLAENG$$ASCI_TEXLAENG();
+               if (lastParagraph == 633)
+                    {running = false;break;}
+                case 634: paragraph = ASCI_TEXL_000$$ASCI_TEXLAENG();
+               if (lastParagraph == 634)
+                    {running = false;break;}
+                case 635: if ((paragraph  = ASCI_TEXL_010$$ASCI_TEXLAENG()) > 0) continue;
+               if (lastParagraph == 635)
+                    {running = false;break;}
+                case 636: paragraph = ASCI_TEXL_050$$ASCI_TEXLAENG();
+               if (lastParagraph == 636)
+                    {running = false;break;}
+                case 637: paragraph = ASCI_TEXL_END$$ASCI_TEXLAENG();
+               if (lastParagraph == 637)
+                    {running = false;break;}
+                // Cases 638 to 641, with 640 guarded.
+                case 638: paragraph = ASCI_LAENGE_NR$$ASCI_LAENGE_NR();
+               if (lastParagraph == 638)
+                    {running = false;break;}
+                case 639: paragraph = ASCI_LENNR_000$$ASCI_LAENGE_NR();
+               if (lastParagraph == 639)
+                    {running = false;break;}
+                case 640: if ((paragraph  = ASCI_LENNR_LOOP$$ASCI_LAENGE_NR()) > 0) continue;
+               if (lastParagraph == 640)
+                    {running = false;break;}
+                case 641: paragraph = ASCI_LENNR_END$$ASCI_LAENGE_NR();
+               if (lastParagraph == 641)
+                    {running = false;break;}
+                // Cases 642 to 645, with 644 guarded.
+                case 642: paragraph = ASCI_LAENGE_NRK$$ASCI_LAENGE_NRK();
+               if (lastParagraph == 642)
+                    {running = false;break;}
+                case 643: paragraph = ASCI_LENNRK_000$$ASCI_LAENGE_NRK();
+               if (lastParagraph == 643)
+                    {running = false;break;}
+                case 644: if ((paragraph  = ASCI_LENNRK_LOOP$$ASCI_LAENGE_NRK()) > 0) continue;
+               if (lastParagraph == 644)
+                    {running = false;break;}
+                case 645: paragraph = ASCI_LENNRK_END$$ASCI_LAENGE_NRK();
+               if (lastParagraph == 645)
+                    {running = false;break;}
+                // Cases 646 to 649, with 648 guarded.
+                case 646: paragraph = ASCI_LAENGE_NRKP$$ASCI_LAENGE_NRKP();
+               if (lastParagraph == 646)
+                    {running = false;break;}
+                case 647: paragraph = ASCI_LENNRKP_000$$ASCI_LAENGE_NRKP();
+               if (lastParagraph == 647)
+                    {running = false;break;}
+                case 648: if ((paragraph  = ASCI_LENNRKP_LOOP$$ASCI_LAENGE_NRKP()) > 0) continue;
+               if (lastParagraph == 648)
+                    {running = false;break;}
+                case 649: paragraph = ASCI_LENNRKP_END$$ASCI_LAENGE_NRKP();
+               if (lastParagraph == 649)
+                    {running = false;break;}
+                // Cases 650 to 653: 651 is guarded, while the plain 652 runs whenever 651 returns
+                // 0 or less.
+                case 650: paragraph = ASCI_CSV_FELD_MIT_HOCHKOMMA$$ASCI_CSV_FELD_MIT_HOCHKOMMA();
+               if (lastParagraph == 650)
+                    {running = false;break;}
+                case 651: if ((paragraph  = ASCI_CSVHK_000$$ASCI_CSV_FELD_MIT_HOCHKOMMA()) > 0) continue;
+               if (lastParagraph == 651)
+                    {running = false;break;}
+                case 652: paragraph = ASCI_CSVHK_LEER$$ASCI_CSV_FELD_MIT_HOCHKOMMA();
+               if (lastParagraph == 652)
+                    {running = false;break;}
+                case 653: paragraph = ASCI_CSVHK_END$$ASCI_CSV_FELD_MIT_HOCHKOMMA();
+               if (lastParagraph == 653)
+                    {running = false;break;}
+                // Cases 654 to 656 are plain.
+                case 654: paragraph = ASCI_CSV_FELD_OHNE_HOCHKOMMA$$ASCI_CSV_FELD_OHNE_HOCHKOMMA();
+               if (lastParagraph == 654)
+                    {running = false;break;}
+                case 655: paragraph = ASCI_CSVOHK_000$$ASCI_CSV_FELD_OHNE_HOCHKOMMA();
+               if (lastParagraph == 655)
+                    {running = false;break;}
+                case 656: paragraph = ASCI_CSVOHK_END$$ASCI_CSV_FELD_OHNE_HOCHKOMMA();
+               if (lastParagraph == 656)
+                    {running = false;break;}
+                // Cases 657 to 659 are plain.
+                case 657: paragraph = ASCI_IN_ANSI$$ASCI_IN_ANSI();
+               if (lastParagraph == 657)
+                    {running = false;break;}
+                case 658: paragraph = ASCANS_000$$ASCI_IN_ANSI();
+               if (lastParagraph == 658)
+                    {running = false;break;}
+                case 659: paragraph = ASCANS_END$$ASCI_IN_ANSI();
+               if (lastParagraph == 659)
+                    {running = false;break;}
+                // Cases 660 to 662 are plain.
+                case 660: paragraph = ASCI_IN_ASCI$$ASCI_IN_ASCI();
+               if (lastParagraph == 660)
+                    {running = false;break;}
+                case 661: paragraph = ASCASC_000$$ASCI_IN_ASCI();
+               if (lastParagraph == 661)
+                    {running = false;break;}
+                case 662: paragraph = ASCASC_END$$ASCI_IN_ASCI();
+               if (lastParagraph == 662)
+                    {running = false;break;}
+                // Cases 663 to 666, with 665 guarded.
+                case 663: paragraph = ASCI_NACH_UTF8$$ASCI_NACH_UTF8();
+               if (lastParagraph == 663)
+                    {running = false;break;}
+                case 664: paragraph = ASCUTF8_000$$ASCI_NACH_UTF8();
+               if (lastParagraph == 664)
+                    {running = false;break;}
+                case 665: if ((paragraph  = ASCUTF8_LOOP$$ASCI_NACH_UTF8()) > 0) continue;
+               if (lastParagraph == 665)
+                    {running = false;break;}
+                case 666: paragraph = ASCUTF8_END$$ASCI_NACH_UTF8();
+               if (lastParagraph == 666)
+                    {running = false;break;}
+                // Cases 667 to 671, with 669 and 670 guarded.
+                case 667: paragraph = ASCI_AUS_UTF8$$ASCI_AUS_UTF8();
+               if (lastParagraph == 667)
+                    {running = false;break;}
+                case 668: paragraph = ASCAUTF8_000$$ASCI_AUS_UTF8();
+               if (lastParagraph == 668)
+                    {running = false;break;}
+                case 669: if ((paragraph  = ASCAUTF8_LOOP$$ASCI_AUS_UTF8()) > 0) continue;
+               if (lastParagraph == 669)
+                    {running = false;break;}
+                case 670: if ((paragraph  = ASCAUTF8_RUE$$ASCI_AUS_UTF8()) > 0) continue;
+               if (lastParagraph == 670)
+                    {running = false;break;}
+                case 671: paragraph = ASCAUTF8_END$$ASCI_AUS_UTF8();
+               if (lastParagraph == 671)
+                    {running = false;break;}
+                // Cases 672 to 676, with 674 and 675 guarded.
+                case 672: paragraph = ASCI_CSV_ZERLEGUNG$$ASCI_CSV_ZERLEGUNG();
+               if (lastParagraph == 672)
+                    {running = false;break;}
+                case 673: paragraph = ASCZERL_000$$ASCI_CSV_ZERLEGUNG();
+               if (lastParagraph == 673)
+                    {running = false;break;}
+                case 674: if ((paragraph  = ASCZERL_LOOP$$ASCI_CSV_ZERLEGUNG()) > 0) continue;
+               if (lastParagraph == 674)
+                    {running = false;break;}
+                case 675: if ((paragraph  = ASCZERL_KOMMA$$ASCI_CSV_ZERLEGUNG()) > 0) continue;
+               if (lastParagraph == 675)
+                    {running = false;break;}
+                case 676: paragraph = ASCZERL_END$$ASCI_CSV_ZERLEGUNG();
+               if (lastParagraph == 676)
+                    {running = false;break;}
+                // Cases 677 to 680. The guarded step at 679 has a different name prefix, but its
+                // case number alone places it between 678 and 680.
+                case 677: paragraph = ASCI_WERT_AUS_FELD$$ASCI_WERT_AUS_FELD();
+               if (lastParagraph == 677)
+                    {running = false;break;}
+                case 678: paragraph = ASCI_WAUSF_000$$ASCI_WERT_AUS_FELD();
+               if (lastParagraph == 678)
+                    {running = false;break;}
+                case 679: if ((paragraph  = A08KFZ_WAUSF_LOOP$$ASCI_WERT_AUS_FELD()) > 0) continue;
+               if (lastParagraph == 679)
+                    {running = false;break;}
+                case 680: paragraph = ASCI_WAUSF_END$$ASCI_WERT_AUS_FELD();
+               if (lastParagraph == 680)
+                    {running = false;break;}
+                // Cases 681 to 685, with 683 guarded and 684 plain.
+                case 681: paragraph = ASCI_CSV_IN_SATZ$$ASCI_CSV_IN_SATZ();
+               if (lastParagraph == 681)
+                    {running = false;break;}
+                case 682: paragraph = ASCI_CSVSA_000$$ASCI_CSV_IN_SATZ();
+               if (lastParagraph == 682)
+                    {running = false;break;}
+                case 683: if ((paragraph  = ASCI_CSVSA_LOOP$$ASCI_CSV_IN_SATZ()) > 0) continue;
+               if (lastParagraph == 683)
+                    {running = false;break;}
+                case 684: paragraph = ASCI_CSVSA_SCHREIBEN$$ASCI_CSV_IN_SATZ();
+               if (lastParagraph == 684)
+                    {running = false;break;}
+                case 685: paragraph = ASCI_CSVSA_END$$ASCI_CSV_IN_SATZ();
+               if (lastParagraph == 685)
+                    {running = false;break;}
+                // Cases 686 to 690, with 688 guarded; the methods carry a $0 suffix.
+                case 686: paragraph = ASCI_CSV_IN_SATZ_OHNE_SCHREIBEN$$ASCI_CSV_IN_SATZ_OHNE_SCHREIBEN();
+               if (lastParagraph == 686)
+                    {running = false;break;}
+                case 687: paragraph = ASCI_CSVSAO_000$$ASCI_CSV_IN_SATZ_OHNE_SCHREIBEN$0();
+               if (lastParagraph == 687)
+                    {running = false;break;}
+                case 688: if ((paragraph  = ASCI_CSVSAO_LOOP$$ASCI_CSV_IN_SATZ_OHNE_SCHREIBEN$0()) > 0) continue;
+               if (lastParagraph == 688)
+                    {running = false;break;}
+                case 689: paragraph = ASCI_CSVSAO_SCHREIBEN$$ASCI_CSV_IN_SATZ_OHNE_SCHREIBEN$0();
+               if (lastParagraph == 689)
+                    {running = false;break;}
+                case 690: paragraph = ASCI_CSVSAO_END$$ASCI_CSV_IN_SATZ_OHNE_SCHREIBEN$0();
+               if (lastParagraph == 690)
+                    {running = false;break;}
+                // Cases 691 to 695 reuse the paragraph names of 687 to 690, but with different
+                // suffixes they are separate methods.
+                case 691: paragraph = ASCI_CSV_IN_SATZ_OHNE_SCHREIBEN_MIT_HK$$ASCI_CSV_IN_SATZ_OHNE_SCHREIBEN_MIT_HK();
+               if (lastParagraph == 691)
+                    {running = false;break;}
+                case 692: paragraph = ASCI_CSVSAO_000$$ASCI_CSV_IN_SATZ_OHNE_SCHREIBEN_MIT_HK$13();
+               if (lastParagraph == 692)
+                    {running = false;break;}
+                case 693: if ((paragraph  = ASCI_CSVSAO_LOOP$$ASCI_CSV_IN_SATZ_OHNE_SCHREIBEN_MIT_HK$14()) > 0) continue;
+               if (lastParagraph == 693)
+                    {running = false;break;}
+                case 694: paragraph = ASCI_CSVSAO_SCHREIBEN$$ASCI_CSV_IN_SATZ_OHNE_SCHREIBEN_MIT_HK$15();
+               if (lastParagraph == 694)
+                    {running = false;break;}
+                case 695: paragraph = ASCI_CSVSAO_END$$ASCI_CSV_IN_SATZ_OHNE_SCHREIBEN_MIT_HK$16();
+               if (lastParagraph == 695)
+                    {running = false;break;}
+                // Cases 696 to 698, with 697 guarded.
+                case 696: paragraph = ASCI_SCHREIBEN$$ASCI_SCHREIBEN();
+               if (lastParagraph == 696)
+                    {running = false;break;}
+                case 697: if ((paragraph  = ASCWR_000$$ASCI_SCHREIBEN()) > 0) continue;
+               if (lastParagraph == 697)
+                    {running = false;break;}
+                case 698: paragraph = ASCWR_END$$ASCI_SCHREIBEN();
+               if (lastParagraph == 698)
+                    {running = false;break;}
+                // Cases 699 to 701 are plain.
+                case 699: paragraph = WINAPI_INIT$$WINAPI_INIT();
+               if (lastParagraph == 699)
+                    {running = false;break;}
+                case 700: paragraph = WINAPI_INI_000$$WINAPI_INIT();
+               if (lastParagraph == 700)
+                    {running = false;break;}
+                case 701: paragraph = WINAPI_INI_END$$WINAPI_INIT();
+               if (lastParagraph == 701)
+                    {running = false;break;}
+                // Cases 702 to 704 are plain.
+                case 702: paragraph = WINAPI_EXIT$$WINAPI_EXIT();
+               if (lastParagraph == 702)
+                    {running = false;break;}
+                case 703: paragraph = WINAPI_EXI_000$$WINAPI_EXIT();
+               if (lastParagraph == 703)
+                    {running = false;break;}
+                case 704: paragraph = WINAPI_EXI_END$$WINAPI_EXIT();
+               if (lastParagraph == 704)
+                    {running = false;break;}
+                // Cases 705 to 707, with 706 guarded.
+                case 705: paragraph = DELLU_DOPEN$$DELLU_DOPEN();
+               if (lastParagraph == 705)
+                    {running = false;break;}
+                case 706: if ((paragraph  = DELLU_OPEN_FEHL$$DELLU_DOPEN()) > 0) continue;
+               if (lastParagraph == 706)
+                    {running = false;break;}
+                case 707: paragraph = DELLU_OPEN_END$$DELLU_DOPEN();
+               if (lastParagraph == 707)
+                    {running = false;break;}
+                // Cases 708 to 710 are plain.
+                case 708: paragraph = DELLU_DCLOSE$$DELLU_DCLOSE();
+               if (lastParagraph == 708)
+                    {running = false;break;}
+                case 709: paragraph = DELLU_DCL_000$$DELLU_DCLOSE();
+               if (lastParagraph == 709)
+                    {running = false;break;}
+                case 710: paragraph = DELLU_DCL_END$$DELLU_DCLOSE();
+               if (lastParagraph == 710)
+                    {running = false;break;}
+                // Cases 711 to 720 hold DELLU_BENUTZER_OHNE_MITA: 711 and 712 are plain, 713 to
+                // 718 guarded, and 719 and 720 plain. Any guarded step can skip ahead to END or
+                // EXIT, or send control back.
+                case 711: paragraph = DELLU_BENUTZER_OHNE_MITA$$DELLU_BENUTZER_OHNE_MITA();
+               if (lastParagraph == 711)
+                    {running = false;break;}
+                case 712: paragraph = DELLU_PERS_000$$DELLU_BENUTZER_OHNE_MITA();
+               if (lastParagraph == 712)
+                    {running = false;break;}
+                case 713: if ((paragraph  = DELLU_OPEN_PERS$$DELLU_BENUTZER_OHNE_MITA()) > 0) continue;
+               if (lastParagraph == 713)
+                    {running = false;break;}
+                case 714: if ((paragraph  = DELLU_PERS_NEXT$$DELLU_BENUTZER_OHNE_MITA()) > 0) continue;
+               if (lastParagraph == 714)
+                    {running = false;break;}
+                case 715: if ((paragraph  = DELLU_OPEN_MITA$$DELLU_BENUTZER_OHNE_MITA()) > 0) continue;
+               if (lastParagraph == 715)
+                    {running = false;break;}
+                case 716: if ((paragraph  = DELLU_OPEN_BENU$$DELLU_BENUTZER_OHNE_MITA()) > 0) continue;
+               if (lastParagraph == 716)
+                    {running = false;break;}
+                case 717: if ((paragraph  = DELLU_PERS_MITA$$DELLU_BENUTZER_OHNE_MITA()) > 0) continue;
+               if (lastParagraph == 717)
+                    {running = false;break;}
+                case 718: if ((paragraph  = DELLU_PERS_LOE_BENU$$DELLU_BENUTZER_OHNE_MITA()) > 0) continue;
+               if (lastParagraph == 718)
+                    {running = false;break;}
+                case 719: paragraph = DELLU_PERS_END$$DELLU_BENUTZER_OHNE_MITA();
+               if (lastParagraph == 719)
+                    {running = false;break;}
+                // Plain; with lastParagraph 720 the run stops here, otherwise it falls into
+                // DELLU_BENUTZER_OHNE_PERS at 721.
+                case 720: paragraph = DELLU_PERS_EXIT$$DELLU_BENUTZER_OHNE_MITA();
+               if (lastParagraph == 720)
+                    {running = false;break;}
+                // Cases 721 to 730: 721 and 722 are plain, 723 to 728 guarded, and 729 and 730
+                // plain.
+                case 721: paragraph = DELLU_BENUTZER_OHNE_PERS$$DELLU_BENUTZER_OHNE_PERS();
+               if (lastParagraph == 721)
+                    {running = false;break;}
+                case 722: paragraph = DELLU_BENUOP_000$$DELLU_BENUTZER_OHNE_PERS();
+               if (lastParagraph == 722)
+                    {running = false;break;}
+                case 723: if ((paragraph  = DELLU_BENUOP_OPEN_PPMO$$DELLU_BENUTZER_OHNE_PERS()) > 0) continue;
+               if (lastParagraph == 723)
+                    {running = false;break;}
+                case 724: if ((paragraph  = DELLU_BENUOP_NEXT_PPMO$$DELLU_BENUTZER_OHNE_PERS()) > 0) continue;
+               if (lastParagraph == 724)
+                    {running = false;break;}
+                case 725: if ((paragraph  = DELLU_BENUOP_OPEN_BENU$$DELLU_BENUTZER_OHNE_PERS()) > 0) continue;
+               if (lastParagraph == 725)
+                    {running = false;break;}
+                case 726: if ((paragraph  = DELLU_BENUOP_START_BENU$$DELLU_BENUTZER_OHNE_PERS()) > 0) continue;
+               if (lastParagraph == 726)
+                    {running = false;break;}
+                case 727: if ((paragraph  = DELLU_BENUOP_NEXT_BENU$$DELLU_BENUTZER_OHNE_PERS()) > 0) continue;
+               if (lastParagraph == 727)
+                    {running = false;break;}
+                case 728: if ((paragraph  = DELLU_BENUOP_CLOSE_BENU$$DELLU_BENUTZER_OHNE_PERS()) > 0) continue;
+               if (lastParagraph == 728)
+                    {running = false;break;}
+                case 729: paragraph = DELLU_BENUOP_CLOSE_PPMO$$DELLU_BENUTZER_OHNE_PERS();
+               if (lastParagraph == 729)
+                    {running = false;break;}
+                case 730: paragraph = DELLU_BENUOP_END$$DELLU_BENUTZER_OHNE_PERS();
+               if (lastParagraph == 730)
+                    {running = false;break;}
+                // Cases 731 to 734, the last group: 732 and 733 are guarded, and 734 is plain.
+                case 731: paragraph = DELLU_DEL_BEPR$$DELLU_DEL_BEPR();
+               if (lastParagraph == 731)
+                    {running = false;break;}
+                case 732: if ((paragraph  = DELLU_DBEP_000$$DELLU_DEL_BEPR()) > 0) continue;
+               if (lastParagraph == 732)
+                    {running = false;break;}
+                case 733: if ((paragraph  = DELLU_DBEP_NEXT$$DELLU_DEL_BEPR()) > 0) continue;
+               if (lastParagraph == 733)
+                    {running = false;break;}
+                // Plain and the highest number; falling through after it with any other
+                // lastParagraph reaches default and ends the run.
+                case 734: paragraph = DELLU_DBEP_END$$DELLU_DEL_BEPR();
+               if (lastParagraph == 734)
+                    {running = false;break;}
+                // Reached for any number outside 1 to 734, including 0 or a negative start, and by
+                // falling from 734. A lastParagraph outside that range therefore behaves like
+                // running to the end.
+                default: running = false;
+                }
+            } catch (GotoException goto_exception) {
+                // The target becomes the next entry point while running stays true. lastParagraph
+                // is unchanged, so the stop still applies, and a parNum outside 1 to 734 ends the
+                // run through default.
+                paragraph = goto_exception.parNum;
+            } catch (ExitSectionException exit_section_exception) {
+                // Ends perform at once: no further case runs, even when lastParagraph has not been
+                // reached.
+                running = false;
+            }
+        }
+    }
+    /*
+     * Runs a callable program whose main paragraph, DELLU_000, checks RETURN_STRING against two
+     * constants and then prepares parameters, opens the ASCI file, writes one record, runs further
+     * numbered procedures and closes its files. Paragraphs come in header, _000 and _END triples,
+     * called in that order or through perform(start, end); a non-zero int return names the paragraph
+     * to continue at. Every file operation copies the runtime status into FILE_STATUS, and the open,
+     * close and declarative paragraphs compare it with constants to pick their next step. FEHL open
+     * errors go through declaratives, which can close several files and end the call with
+     * GobackException.
+     */
+    /**
+     * All paragraphs share the instance fields below, so a value set in one paragraph, such as
+     * FILE_STATUS or OP_ASCI, is what the next paragraph reads.
+     */
+
+	/**
+	 * Fallback value for VERW_SKR51_BNR when that field is non-numeric or zero.
+	 */
+	/**
+	 * Company number currently being worked on; it is copied into each *_NF field so that the file
+	 * names carry it.
+	 */
+	private NumericVar PP_FIRMA;
+	private PicX PROGRAMM_VERZEICHNIS;
+	private NumericVar PP_DISPLAY;
+	/**
+	 * Chooses the open call in OPE_ASCI_000 (cases 0 to 6) and OPE_FEHL_000 (cases 0 to 5); any
+	 * other value opens nothing and leaves FILE_STATUS unchanged.
+	 */
+	/**
+	 * Selects the open call in OPE_BENU_000; values outside 0 to 5 run no open at all.
+	 */
+	/**
+	 * Only 0 to 5 match a case in the open switches; any other value opens nothing and leaves
+	 * FILE_STATUS as the previous operation set it.
+	 */
+	/**
+	 * Selects the open call in OPE_PPMO_000. Values 0 to 5 each have a case, and any other value
+	 * skips the open.
+	 */
+	/**
+	 * Selects one of six open variants (0 to 5). Values above $51$ also allow the reopen-and-close
+	 * retry in OPE_VERW_000.
+	 */
+	/**
+	 * Selects one of six open calls for file$PPGB (0 to 5); any other value opens nothing and
+	 * leaves FILE_STATUS as it was.
+	 */
+	private NumericVar OPEN_MODUS;
+	private NumericVar OPEN_INPUT;
+	private NumericVar OPEN_OUTPUT;
+	/**
+	 * Open flag for FEHL: the close step runs only while it equals $29$, and it is zeroed before
+	 * the close is tried.
+	 */
+	private NumericVar OP_FEHL;
+	final static PicX $564$;
+	final static PicX $407$;
+	final static PicX $562$;
+	/**
+	 * Operand of every tail test; Factory.cmp compares it against spans from 10 up to 31000 bytes.
+	 */
+	final static PicX $49$;
+	final static PicX $408$;
+	final static PicX $406$;
+	final static PicX $561$;
+	final static PicX $549$;
+	final static PicX $559$;
+	final static PicX $565$;
+	final static PicX $438$;
+	final static PicX $352$;
+	final static PicX $563$;
+
+	// runs the declarative paragraphs from startProc through endProc; a paragraph returning > 0 jumps there
+	public void declaratives(int startProc, int endProc) throws GotoException {
+		// next stays true until an endProc is reached or an ExitSectionException arrives; the
+		// switch cases fall through, so each run starts at startProc and continues in order.
+		boolean next = true;
+		int nextParagraph = 0;
+		while (next) {
+			try {
+				switch (startProc) {
+				case 1:
+					nextParagraph = declarative$DECA$$DECA();
+					startProc = nextParagraph;
+					if (endProc == 1) {
+						next = false;
+						continue;
+					}
+				case 2:
+					nextParagraph = declarative$DECA_000$$DECA();
+					startProc = nextParagraph;
+					// A positive result restarts the loop at that case and skips the paragraphs in
+					// between. Example: declaratives(1, 5) with FILE_STATUS equal to $407$ runs
+					// case 1, gets 5 here, jumps to case 5 and stops there, so no files are
+					// closed.
+					if (nextParagraph > 0) {
+						continue;
+					}
+					if (endProc == 2) {
+						next = false;
+						continue;
+					}
+				case 3:
+					nextParagraph = declarative$DECA_ABB$$DECA();
+					startProc = nextParagraph;
+					if (endProc == 3) {
+						next = false;
+						continue;
+					}
+				case 4:
+					nextParagraph = declarative$DECA_AUS$$DECA();
+					startProc = nextParagraph;
+					if (endProc == 4) {
+						next = false;
+						continue;
+					}
+				case 5:
+					nextParagraph = declarative$DECA_END$$DECA();
+					startProc = nextParagraph;
+					if (endProc == 5) {
+						next = false;
+						continue;
+					}
+				case 6:
+					nextParagraph = declarative$DECB$$DECB();
+					startProc = nextParagraph;
+					if (endProc == 6) {
+						next = false;
+						continue;
+					}
+				case 7:
+					nextParagraph = declarative$DECB_000$$DECB();
+					startProc = nextParagraph;
+					if (nextParagraph > 0) {
+						continue;
+					}
+					if (endProc == 7) {
+						next = false;
+						continue;
+					}
+				case 8:
+					nextParagraph = declarative$DECB_END$$DECB();
+					startProc = nextParagraph;
+					if (endProc == 8) {
+						next = false;
+						continue;
+					}
+					break;
+				default:
+					break;
+				}
+				// Reached only when the switch breaks without stopping, for example startProc
+				// outside 1 to 8, or case 8 run with an endProc other than 8; the run then ends
+				// with RETURN_CODE.
+				throw new StopRunException(RETURN_CODE.toint());
+			} catch (ExitSectionException e) {
+				next = false;
+			}
+		}
+		return;
+	}
+
+	private final int declarative$DECA$$DECA() throws GotoException {
+		return 0;
+	}
+
+	private final int declarative$DECA_000$$DECA() throws GotoException {
+		// Statuses $407$ and $409$ jump straight to the end paragraph. Any other status builds the
+		// message and returns 0, so the loop falls into DECA_ABB and then DECA_AUS.
+		if (FILE_STATUS.compareTo($407$) == 0 || FILE_STATUS.compareTo($409$) == 0) return 5;
+		// Replaces trailing $438$ bytes in DATEI_NAME with $560$ before the name goes into the
+		// message. Each stringByte piece is then delimited by $560$.
+		DATEI_NAME.inspectByteTrailing($438$, $560$, null, null, false);
+		RETURN_STRING.stringByte(new CobolVar[] { FILE_STATUS, $561$, DATEI_NAME, $352$ },
+				new CobolVar[] { $560$, $560$, $560$, $560$ }, new boolean[] { false, false, false, false },
+				null, false);
+		return 0;
+	}
+
+	/**
+	 * Runs the close triples for FEHL, BEPR, PPMO, MITA, BENU and PERS in that order. Returning 0
+	 * lets the switch fall through into DECA_AUS, which leaves the program.
+	 */
+	private final int declarative$DECA_ABB$$DECA() throws GotoException {
+		CLOSE_FEHL$$CLOSE_FEHL();
+		CLO_FEHL_000$$CLOSE_FEHL();
+		CLO_FEHL_END$$CLOSE_FEHL();
+		CLOSE_BEPR$$CLOSE_BEPR();
+		CLO_BEPR_000$$CLOSE_BEPR();
+		CLO_BEPR_END$$CLOSE_BEPR();
+		CLOSE_PPMO$$CLOSE_PPMO();
+		CLO_PPMO_000$$CLOSE_PPMO();
+		CLO_PPMO_END$$CLOSE_PPMO();
+		CLOSE_MITA$$CLOSE_MITA();
+		CLO_MITA_000$$CLOSE_MITA();
+		CLO_MITA_END$$CLOSE_MITA();
+		CLOSE_BENU$$CLOSE_BENU();
+		CLO_BENU_000$$CLOSE_BENU();
+		CLO_BENU_END$$CLOSE_BENU();
+		CLOSE_PERS$$CLOSE_PERS();
+		CLO_PERS_000$$CLOSE_PERS();
+		CLO_PERS_END$$CLOSE_PERS();
+		return 0;
+	}
+
+	private final int declarative$DECA_AUS$$DECA() throws GotoException {
+		// GobackException is not caught by the declaratives loop, so it ends the whole call rather
+		// than just the section.
+		throw GobackException.go;
+	}
+
+	private final int declarative$DECA_END$$DECA() throws GotoException {
+		return 0;
+	}
+
+	private final int declarative$DECB$$DECB() throws GotoException {
+		return 0;
+	}
+
+	/**
+	 * $408$, $407$ and $409$ all jump to DECB_END. Any other status returns 3, which re-enters the
+	 * loop at DECA_ABB: the files are closed and the call goes back.
+	 */
+	private final int declarative$DECB_000$$DECB() throws GotoException {
+		if (FILE_STATUS.compareTo($408$) == 0)
+			return 8;
+		if (FILE_STATUS.compareTo($407$) == 0 || FILE_STATUS.compareTo($409$) == 0)
+			return 8;
+		return 3;
+	}
+
+	private final int declarative$DECB_END$$DECB() throws GotoException {
+		return 0;
+	}
+
+	private final int DELLU_MAIN$$DELLU_MAIN() throws GotoException {
+		return 0;
+	}
+
+	private final int DELLU_000$$DELLU_MAIN() throws GotoException {
+		// Compares the first 100 bytes of RETURN_STRING with $562$. A match overwrites
+		// RETURN_STRING with $406$ and $559$ and returns 3 without touching any file.
+		if (Factory.cmp(RETURN_STRING.getMemory(), RETURN_STRING.getOffset(), 100, $562$.getMemory(), 0, $562$.length())
+				== 0) {
+			RETURN_STRING.setSpace();
+			RETURN_STRING.stringByte(new CobolVar[] { $406$, $559$, $352$ },
+					new CobolVar[] { null, null, null }, new boolean[] { false, false, false },
+					null, false);
+			return 3;
+		}
+		// Anything other than $49$ is refused the same way, with $563$ as the text. Only a
+		// RETURN_STRING equal to $49$ reaches the file work below.
+		if (Factory.cmp(RETURN_STRING.getMemory(), RETURN_STRING.getOffset(), 100, $49$.getMemory(), 0, $49$.length())
+				!= 0) {
+			RETURN_STRING.setSpace();
+			RETURN_STRING.stringByte(new CobolVar[] { $563$, $352$ },
+					new CobolVar[] { null, null }, new boolean[] { false, false },
+					null, false);
+			return 3;
+		}
+		// RETURN_STRING is set to $406$ before any file work, so the caller gets this text unless
+		// an error declarative rebuilds it.
+		RETURN_STRING.setSpace();
+		RETURN_STRING.stringByte(new CobolVar[] { $406$, $352$ },
+				new CobolVar[] { null, null }, new boolean[] { false, false },
+				null, false);
+		INIT_PP_USING$$INIT_PP_USING();
+		INIT_PPUS_000$$INIT_PP_USING();
+		INIT_PPUS_END$$INIT_PP_USING();
+		PP_FIRMA.setZero();
+		PP_DISPLAY.set(1L);
+		ASCI_NAME.setSpace();
+		ASCI_NAME.stringByte(new CobolVar[] { PROGRAMM_VERZEICHNIS, $564$ },
+				new CobolVar[] { $560$, $560$ }, new boolean[] { false, false },null, false);
+		// Copies one byte inside the memory block holding OPEN_OUTPUT, from one fixed offset to
+		// another, before perform(4, 6). DEL_ASCI_000 does the same with OPEN_INPUT before its own
+		// perform(4, 6), so the copy must stay ahead of the perform.
+		Memory memory = OPEN_OUTPUT.getMemory();
+		memory.put(49223, memory.get(49226));
+		perform(4, 6);
+		ASCI_SATZ.stringByte(new CobolVar[] { $565$, $549$, $566$ },
+				new CobolVar[] { null, null, null }, new boolean[] { false, false, false }, null, false);
+		// ASCI_IX is passed to file$ASCI.write as its index argument in WRI_ASCI_000.
+		ASCI_IX.set(17L);
+		WRITE_ASCI$$WRITE_ASCI(); WRI_ASCI_000$$WRITE_ASCI(); WRI_ASCI_END$$WRITE_ASCI();
+		perform(705, 707);
+		perform(711, 720);
+		perform(721, 730);
+		// ASCI is closed before the DELLU_DCLOSE triple runs. The ASCI close takes effect only if
+		// OP_ASCI was set by a successful open.
+		CLOSE_ASCI$$CLOSE_ASCI(); CLO_ASCI_000$$CLOSE_ASCI(); CLO_ASCI_END$$CLOSE_ASCI();
+		DELLU_DCLOSE$$DELLU_DCLOSE(); DELLU_DCL_000$$DELLU_DCLOSE(); DELLU_DCL_END$$DELLU_DCLOSE();
+		return 0;
+	}
+
+	private final int DELLU_END$$DELLU_MAIN() throws GotoException {
+		throw GobackException.go;
+	}
+
+	private final int OPEN_ASCI$$OPEN_ASCI() throws GotoException {
+		return 0;
+	}
+
+	private final int OPE_ASCI_000$$OPEN_ASCI() throws GotoException {
+		// Moves 50 bytes between the blocks holding ASCI_DATEI_NAME and DATEI_NAME. Every ASCI
+		// paragraph repeats this before it touches the file.
+		ASCI_DATEI_NAME.getMemory().copy(62151, DATEI_NAME.getMemory(), 49231, 50);
+		// Modes 0 and 4 make the same call, as do 1 and 5; mode 3 differs from mode 1 only in the
+		// third argument (129 instead of 128).
+		switch (OPEN_MODUS.toint()) {
+		case 0:
+			try {
+				file$ASCI.open(ASCI_NAME, 1, 128);
+				FILE_STATUS.set(file$ASCI.getFileStatus());
+			} catch (CobolIOException e) {
+				FILE_STATUS.set(file$ASCI.getFileStatus());
+				if (!CobolIOException.isErrorsOk(true))
+					throw new CobolIOException(e);
+			}
+			break;
+		case 1:
+			try {
+				file$ASCI.open(ASCI_NAME, 3, 128);
+				FILE_STATUS.set(file$ASCI.getFileStatus());
+			} catch (CobolIOException e) {
+				FILE_STATUS.set(file$ASCI.getFileStatus());
+				if (!CobolIOException.isErrorsOk(true))
+					throw new CobolIOException(e);
+			}
+			break;
+		case 2:
+			try {
+				file$ASCI.open(ASCI_NAME, 2, 128);
+				FILE_STATUS.set(file$ASCI.getFileStatus());
+			} catch (CobolIOException e) {
+				FILE_STATUS.set(file$ASCI.getFileStatus());
+				if (!CobolIOException.isErrorsOk(true))
+					throw new CobolIOException(e);
+			}
+			break;
+		case 3:
+			try {
+				file$ASCI.open(ASCI_NAME, 3, 129);
+				FILE_STATUS.set(file$ASCI.getFileStatus());
+			} catch (CobolIOException e) {
+				FILE_STATUS.set(file$ASCI.getFileStatus());
+				if (!CobolIOException.isErrorsOk(true))
+					throw new CobolIOException(e);
+			}
+			break;
+		case 4:
+			try {
+				file$ASCI.open(ASCI_NAME, 1, 128);
+				FILE_STATUS.set(file$ASCI.getFileStatus());
+			} catch (CobolIOException e) {
+				FILE_STATUS.set(file$ASCI.getFileStatus());
+				if (!CobolIOException.isErrorsOk(true))
+					throw new CobolIOException(e);
+			}
+			break;
+		case 5:
+			try {
+				file$ASCI.open(ASCI_NAME, 3, 128);
+				FILE_STATUS.set(file$ASCI.getFileStatus());
+			} catch (CobolIOException e) {
+				FILE_STATUS.set(file$ASCI.getFileStatus());
+				if (!CobolIOException.isErrorsOk(true))
+					throw new CobolIOException(e);
+			}
+			break;
+		case 6:
+			try {
+				file$ASCI.open(ASCI_NAME, 6, 128);
+				FILE_STATUS.set(file$ASCI.getFileStatus());
+			} catch (CobolIOException e) {
+				FILE_STATUS.set(file$ASCI.getFileStatus());
+				if (!CobolIOException.isErrorsOk(true))
+					throw new CobolIOException(e);
+			}
+			break;
+		}
+		if (FILE_STATUS.compareTo($408$) == 0) {
+			// When the status is $408$ and the mode equals $24$ or $21$, the file is opened with
+			// mode argument 2 and closed at once. Returning 5 then sends the caller on to
+			// paragraph 5, and OP_ASCI is not set.
+			if (OPEN_MODUS.tolong() == $24$.theValue.lnUnscValue || OPEN_MODUS.tolong() == $21$.theValue.lnUnscValue) {
+				try {
+					file$ASCI.open(ASCI_NAME, 2, 128);
+					FILE_STATUS.set(file$ASCI.getFileStatus());
+				} catch (CobolIOException e) {
+					FILE_STATUS.set(file$ASCI.getFileStatus());
+					if (!CobolIOException.isErrorsOk(true))
+						throw new CobolIOException(e);
+				}
+				try {
+					file$ASCI.close();
+					FILE_STATUS.set(file$ASCI.getFileStatus());
+				} catch (CobolIOException e) {
+					FILE_STATUS.set(file$ASCI.getFileStatus());
+					if (!CobolIOException.isErrorsOk(true))
+						throw new CobolIOException(e);
+				}
+				return 5;
+			}
+		}
+		if (FILE_STATUS.compareTo($409$) != 0 && FILE_STATUS.compareTo($408$) != 0) {
+			OP_ASCI.set(1L);
+		}
+		return 0;
+	}
+
+	private final int OPE_ASCI_END$$OPEN_ASCI() throws GotoException {
+		return 0;
+	}
+
+	private final int NEXT_ASCI$$NEXT_ASCI() throws GotoException {
+		return 0;
+	}
+
+	private final int NEX_ASCI_000$$NEXT_ASCI() throws GotoException {
+		ASCI_SATZ.setSpace();
+		ASCI_DATEI_NAME.getMemory().copy(62151, DATEI_NAME.getMemory(), 49231, 50);
+		try {
+			// ASCI_SATZ is blanked first, so it holds only spaces if nothing is read.
+			ASCI_IX.set(file$ASCI.readNext(1, null));
+			FILE_STATUS.set(file$ASCI.getFileStatus());
+		} catch (AtEndException e) {
+			FILE_STATUS.set(file$ASCI.getFileStatus());
+			EXCEPTION_OBJECT = e;
+			// On end of file the exception is kept in EXCEPTION_OBJECT, and two bytes of $414$
+			// overwrite the status that getFileStatus just stored.
+			Factory.cp($414$.getMemory(), FILE_STATUS.getMemory(), 49214, 2);
+		} catch (CobolIOException e) {
+			FILE_STATUS.set(file$ASCI.getFileStatus());
+			if (!CobolIOException.isErrorsOk(true))
+				throw new CobolIOException(e);
+		}
+		return 0;
+	}
+
+	private final int NEX_ASCI_END$$NEXT_ASCI() throws GotoException {
+		return 0;
+	}
+
+	private final int LOESCH_ASCI$$LOESCH_ASCI() throws GotoException {
+		return 0;
+	}
+
+	private final int LOE_ASCI_000$$LOESCH_ASCI() throws GotoException {
+		return 0;
+	}
+
+	private final int LOE_ASCI_END$$LOESCH_ASCI() throws GotoException {
+		return 0;
+	}
+
+	private final int READ_ASCI$$READ_ASCI() throws GotoException {
+		return 0;
+	}
+
+	private final int REA_ASCI_000$$READ_ASCI() throws GotoException {
+		ASCI_SATZ.setSpace();
+		ASCI_DATEI_NAME.getMemory().copy(62151, DATEI_NAME.getMemory(), 49231, 50);
+		try {
+			// Unlike NEX_ASCI_000 there is no end-of-file branch, so FILE_STATUS holds only what
+			// getFileStatus reports.
+			ASCI_IX.set(file$ASCI.readNext(1, null));
+			FILE_STATUS.set(file$ASCI.getFileStatus());
+		} catch (CobolIOException e) {
+			FILE_STATUS.set(file$ASCI.getFileStatus());
+			if (!CobolIOException.isErrorsOk(true))
+				throw new CobolIOException(e);
+		}
+		return 0;
+	}
+
+	private final int REA_ASCI_END$$READ_ASCI() throws GotoException {
+		return 0;
+	}
+
+	private final int WRITE_ASCI$$WRITE_ASCI() throws GotoException {
+		return 0;
+	}
+
+	private final int WRI_ASCI_000$$WRITE_ASCI() throws GotoException {
+		ASCI_DATEI_NAME.getMemory().copy(62151, DATEI_NAME.getMemory(), 49231, 50);
+		try {
+			file$ASCI.write(false, ASCI_IX.toint());
+			FILE_STATUS.set(file$ASCI.getFileStatus());
+		} catch (CobolIOException e) {
+			FILE_STATUS.set(file$ASCI.getFileStatus());
+			if (!CobolIOException.isErrorsOk(true))
+				throw new CobolIOException(e);
+		}
+		return 0;
+	}
+
+	private final int WRI_ASCI_END$$WRITE_ASCI() throws GotoException {
+		return 0;
+	}
+
+	private final int REWRITE_ASCI$$REWRITE_ASCI() throws GotoException {
+		return 0;
+	}
+
+	private final int REW_ASCI_000$$REWRITE_ASCI() throws GotoException {
+		ASCI_DATEI_NAME.getMemory().copy(62151, DATEI_NAME.getMemory(), 49231, 50);
+		try {
+			file$ASCI.rewrite(false, ASCI_IX.toint());
+			FILE_STATUS.set(file$ASCI.getFileStatus());
+		} catch (CobolIOException e) {
+			FILE_STATUS.set(file$ASCI.getFileStatus());
+			if (!CobolIOException.isErrorsOk(true))
+				throw new CobolIOException(e);
+		}
+		return 0;
+	}
+
+	private final int REW_ASCI_END$$REWRITE_ASCI() throws GotoException {
+		return 0;
+	}
+
+	private final int CLOSE_ASCI$$CLOSE_ASCI() throws GotoException {
+		return 0;
+	}
+
+	private final int CLO_ASCI_000$$CLOSE_ASCI() throws GotoException {
+		// The flag is zeroed before close, so a second call to this paragraph does nothing, even
+		// if the close failed.
+		if (OP_ASCI.theValue.lnUnscValue == $29$.theValue.lnUnscValue) {
+			OP_ASCI.setAllZero();
+			ASCI_DATEI_NAME.getMemory().copy(62151, DATEI_NAME.getMemory(), 49231, 50);
+			try {
+				file$ASCI.close();
+				FILE_STATUS.set(file$ASCI.getFileStatus());
+			} catch (CobolIOException e) {
+				FILE_STATUS.set(file$ASCI.getFileStatus());
+				if (!CobolIOException.isErrorsOk(true))
+					throw new CobolIOException(e);
+			}
+		}
+		return 0;
+	}
+
+	private final int CLO_ASCI_END$$CLOSE_ASCI() throws GotoException {
+		return 0;
+	}
+
+	private final int DELETE_ASCI_WENN_DA$$DELETE_ASCI_WENN_DA() throws GotoException {
+		return 0;
+	}
+
+	private final int DEL_ASCI_000$$DELETE_ASCI_WENN_DA() throws GotoException {
+		Memory memory = OPEN_INPUT.getMemory();
+		memory.put(49223, memory.get(49224));
+		perform(4, 6);
+		// A $408$ status from the open skips the close and the delete and returns 27 to the
+		// caller.
+		if (FILE_STATUS.compareTo($408$) == 0)
+			return 27;
+		CLOSE_ASCI$$CLOSE_ASCI(); CLO_ASCI_000$$CLOSE_ASCI(); CLO_ASCI_END$$CLOSE_ASCI();
+		try {
+			// The file is closed first and then deleted by ASCI_NAME, not through an open handle.
+			file$ASCI.deleteFile(ASCI_NAME);
+			FILE_STATUS.set(file$ASCI.getFileStatus());
+			FILE_STATUS.set(file$ASCI.getFileStatus());
+		} catch (CobolIOException e) {
+			FILE_STATUS.set(file$ASCI.getFileStatus());
+			if (!CobolIOException.isErrorsOk(true))
+				throw new CobolIOException(e);
+		}
+		return 0;
+	}
+
+	private final int DEL_ASCI_END$$DELETE_ASCI_WENN_DA() throws GotoException {
+		return 0;
+	}
+
+	private final int OPEN_FEHL$$OPEN_FEHL() throws GotoException {
+		return 0;
+	}
+
+	private final int OPE_FEHL_000$$OPEN_FEHL() throws GotoException {
+		// Copies 10 bytes between the blocks holding FEHL_NAME and DATEI_NAME, then blanks
+		// DATEI_NAME's block from offset 49241 to 49281. The error message built in DECA_000
+		// therefore shows only the name part.
+		FEHL_NAME.getMemory().copy(979094, DATEI_NAME.getMemory(), 49231, 10);
+		DATEI_NAME.getMemory().fill(49241, 49281, Factory.SPACE);
+		// Mode 6 has no case here, unlike the ASCI open, so OPEN_MODUS 6 leaves FEHL unopened and
+		// FILE_STATUS unchanged.
+		switch (OPEN_MODUS.toint()) {
+		case 0:
+			try {
+				file$FEHL.open(FEHL_NAME, 1, 128);
+				FILE_STATUS.set(file$FEHL.getFileStatus());
+			} catch (CobolIOException e) {
+				FILE_STATUS.set(file$FEHL.getFileStatus());
+				// Errors are handled in place rather than rethrown. declaratives(1, 5) either
+				// stops quietly for $407$ or $409$, or closes the listed files and ends the call.
+				declaratives(1, 5);
+			}
+			break;
+		case 1:
+			try {
+				file$FEHL.open(FEHL_NAME, 3, 128);
+				FILE_STATUS.set(file$FEHL.getFileStatus());
+			} catch (CobolIOException e) {
+				FILE_STATUS.set(file$FEHL.getFileStatus());
+				declaratives(1, 5);
+			}
+			break;
+		case 2:
+			try {
+				file$FEHL.open(FEHL_NAME, 2, 128);
+				FILE_STATUS.set(file$FEHL.getFileStatus());
+			} catch (CobolIOException e) {
+				FILE_STATUS.set(file$FEHL.getFileStatus());
+				declaratives(1, 5);
+			}
+			break;
+		case 3:
+			try {
+				file$FEHL.open(FEHL_NAME, 3, 129);
+				FILE_STATUS.set(file$FEHL.getFileStatus());
+			} catch (CobolIOException e) {
+				FILE_STATUS.set(file$FEHL.getFileStatus());
+				declaratives(1, 5);
+			}
+			break;
+		case 4:
+			try {
+				file$FEHL.open(FEHL_NAME, 1, 128);
+				FILE_STATUS.set(file$FEHL.getFileStatus());
+			} catch (CobolIOException e) {
+				FILE_STATUS.set(file$FEHL.getFileStatus());
+				declaratives(1, 5);
+			}
+			break;
+		case 5:
+			try {
+				file$FEHL.open(FEHL_NAME, 3, 128);
+				FILE_STATUS.set(file$FEHL.getFileStatus());
+			} catch (CobolIOException e) {
+				FILE_STATUS.set(file$FEHL.getFileStatus());
+				declaratives(1, 5);
+			}
+			break;
+		}
+		// With status $408$ and a mode above $51$, FEHL is opened with mode argument 2 and closed
+		// again. The paragraph returns 29 without setting OP_FEHL.
+		if (FILE_STATUS.compareTo($408$) == 0 && OPEN_MODUS.tolong() > $51$.theValue.lnUnscValue) {
+			try {
+				file$FEHL.open(FEHL_NAME, 2, 128);
+				FILE_STATUS.set(file$FEHL.getFileStatus());
+			} catch (CobolIOException e) {
+				FILE_STATUS.set(file$FEHL.getFileStatus());
+				declaratives(1, 5);
+			}
+			try {
+				file$FEHL.close();
+				FILE_STATUS.set(file$FEHL.getFileStatus());
+			} catch (CobolIOException e) {
+				FILE_STATUS.set(file$FEHL.getFileStatus());
+				declaratives(1, 5);
+			}
+			return 29;
+		}
+		if (FILE_STATUS.compareTo($409$) != 0 && FILE_STATUS.compareTo($408$) != 0)
+			OP_FEHL.set(1L);
+		return 0;
+	}
+
+	private final int OPE_FEHL_END$$OPEN_FEHL() throws GotoException {
+		return 0;
+	}
+
+	private final int START_FEHL$$START_FEHL() throws GotoException {
+		return 0;
+	}
+    /*
+     * Keyed file access for two COBOL files, FEHL and MITA, with one small step method per operation:
+     * start, read next, read previous, read by key, write, rewrite, delete and close for FEHL, and
+     * open and start for MITA. Before each file call a step copies the file's name into the shared
+     * DATEI_NAME buffer. After the call it copies the runtime file status into FILE_STATUS, so callers
+     * check FILE_STATUS rather than catching exceptions. Invalid-key and at-end conditions are caught,
+     * stored in EXCEPTION_OBJECT and turned into fixed two-byte status codes, while other I/O errors
+     * go to declaratives(1, 5). The START steps form a cascade: START_MODUS picks which start
+     * condition is used, and each step returns the number of the step to take next.
+     */
+
+    private PicX FEHL_TEXT;
+    private PicX PP_MENU_PANEL;
+    private PicX PP_CCOMM_DA;
+    /**
+     * Chooses the key used by the start paragraphs: 0 uses MITA_KEY, 1 uses MITA_ID and 2 uses
+     * MITA_SUCH followed by MITA_NR. Any other value starts nothing.
+     */
+    private NumericVar START_KEY;
+    /**
+     * Compared against the zero literal, $29$ and $25$ by the START cascades to choose which start
+     * condition is applied.
+     */
+    /**
+     * When this is greater than $25$, STA_MITA_BED2 returns 68 at once without positioning the
+     * file.
+     */
+    /**
+     * Chooses where the START_BENU chain stops: each threshold test either runs a start with one
+     * condition code or returns the number of a later paragraph.
+     */
+    /**
+     * Selects the key condition through a chain: zero or less is handled in STA_BEPR_000, then the
+     * $29$ and $25$ bounds are checked in turn, and anything larger is handled in STA_BEPR_BED3.
+     */
+    /**
+     * Chooses which of the four START variants STA_PPMO_000 and the BED paragraphs run; it is
+     * compared against zero, $29$ and $25$ in that order.
+     */
+    /**
+     * Chooses among the four start variants by comparison against zero, $29$ and $25$.
+     */
+    /**
+     * Picks which start paragraph issues the start: not above zero runs it at once, and larger
+     * values pass on through the bounds $29$ and $25$.
+     */
+    private NumericVar START_MODUS;
+    /**
+     * Figurative ZERO, used as the first START_MODUS threshold in both start cascades.
+     */
+    /* Index Benachrichtigung */
+    
+    /**
+     * Figurative zero; the code compares MITA_PIN, MITA_TERMDAT and MITA_STEMDAT against it to
+     * decide whether a value is present.
+     */
+    /**
+     * Figurative zero used as the lowest START_MODUS threshold.
+     */
+    /**
+     * Figurative zero, used as the bound for the first start-mode test.
+     */
+    /**
+     * Figurative ZERO, used only as the START_MODUS threshold in STA_PERS_000.
+     */
+    /**
+     *	Constant
+     */
+    /**
+     * Figurative zero; STA_PPVE_000 compares START_MODUS against it.
+     */
+    /**
+     * Figurative zero, used as the first START_MODUS threshold in STA_VERW_000.
+     */
+    /**
+     * Zero used by the tests that replace a zero VERW_SKR51_BNR, VERW_MWST_SCHL or VERW_STANDBER
+     * with a default.
+     */
+    /**
+     * Figurative zero; serves as the lower bound that START_MODUS is tested against in the first
+     * start paragraph.
+     */
+    /**
+     * Zero value that the window counter is compared against when closing.
+     */
+    // Figurative zero; an incremented counter equal to it is restarted at 1, so a counter that
+    // wraps when one is added to a full value never yields 0.
+    /**
+     * Figurative ZERO; company numbers are compared with its lnUnscValue.
+     */
+    /**
+     * Figurative zero. It is used both for the zero-count check in DATREC_000 and for the month
+     * wrap in MLOOP.
+     */
+    /**
+     * Figurative zero whose unscaled long value is compared with PERS_MITA and BENU_PERS_ID to
+     * detect a missing id.
+     */
+    final NumericLiteralAll $356$ = Factory.getFigurativeZero(true);
+    static final NumericVar $16$;
+    static final PicX $567$;
+
+    /**
+     * First start step for FEHL: if START_MODUS is above zero it returns 33 without touching the
+     * file; otherwise it starts on FEHL_KEY with condition code 7 and returns 36.
+     */
+    private final int STA_FEHL_000$$START_FEHL() throws GotoException {
+        // Move the file name into DATEI_NAME, padded with spaces
+        FEHL_NAME.getMemory().copy(979094, DATEI_NAME.getMemory(), 49231, 10);
+        DATEI_NAME.getMemory().fill(49241, 49281, Factory.SPACE);
+        if (START_MODUS.tolong() > $356$.theValue.lnUnscValue) {
+          return 33;
+        }
+        try {
+          try {
+            file$FEHL.start(new CobolVar[] {
+                  FEHL_KEY
+                }, 7, 0);
+            FILE_STATUS.set(file$FEHL.getFileStatus());
+          } catch (InvalidKeyException ee) {
+            FILE_STATUS.set(file$FEHL.getFileStatus());
+            EXCEPTION_OBJECT = ee;
+            // On an invalid key the runtime status is replaced by the two bytes of $415$, so every
+            // keyed step reports a missing key with the same code.
+            Factory.cp($415$.getMemory(), FILE_STATUS.getMemory(), 49214, 2);
+          }
+        } catch (CobolIOException e) {
+          FILE_STATUS.set(file$FEHL.getFileStatus());
+          // Any other I/O error keeps the runtime status in FILE_STATUS and is passed to
+          // declaratives(1, 5) instead of being rethrown.
+          declaratives(1, 5);
+        }
+        // Returning 36 after a start is done lets the caller skip the later start variants, which
+        // only run when a threshold test fails.
+        return 36;
+      }
+
+      /**
+       * Second start variant, reached when START_MODUS is above zero: it defers with 34 when
+       * START_MODUS exceeds $29$, otherwise it starts with condition code 6 and returns 36.
+       */
+      private final int STA_FEHL_BED1$$START_FEHL() throws GotoException {
+        if (START_MODUS.tolong() > $29$.theValue.lnUnscValue) {
+          return 34;
+        }
+        try {
+          try {
+            file$FEHL.start(new CobolVar[] {
+                  FEHL_KEY
+                }, 6, 0);
+            FILE_STATUS.set(file$FEHL.getFileStatus());
+          } catch (InvalidKeyException ee) {
+            FILE_STATUS.set(file$FEHL.getFileStatus());
+            EXCEPTION_OBJECT = ee;
+            Factory.cp($415$.getMemory(), FILE_STATUS.getMemory(), 49214, 2);
+          }
+        } catch (CobolIOException e) {
+          FILE_STATUS.set(file$FEHL.getFileStatus());
+          declaratives(1, 5);
+        }
+        return 36;
+      }
+
+      /**
+       * Third variant: defers with 35 when START_MODUS exceeds $25$, otherwise it starts with
+       * condition code 9. For example, a START_MODUS that passes the zero and $29$ tests but not
+       * the $25$ test starts here.
+       */
+      private final int STA_FEHL_BED2$$START_FEHL() throws GotoException {
+        if (START_MODUS.tolong() > $25$.theValue.lnUnscValue) {
+          return 35;
+        }
+        try {
+          try {
+            file$FEHL.start(new CobolVar[] {
+                  FEHL_KEY
+                }, 9, 0);
+            FILE_STATUS.set(file$FEHL.getFileStatus());
+          } catch (InvalidKeyException ee) {
+            FILE_STATUS.set(file$FEHL.getFileStatus());
+            EXCEPTION_OBJECT = ee;
+            Factory.cp($415$.getMemory(), FILE_STATUS.getMemory(), 49214, 2);
+          }
+        } catch (CobolIOException e) {
+          FILE_STATUS.set(file$FEHL.getFileStatus());
+          declaratives(1, 5);
+        }
+        return 36;
+      }
+
+      /**
+       * Last variant with no threshold test, so any START_MODUS that got past all earlier tests
+       * starts with condition code 8; unlike the others it returns 0.
+       */
+      private final int STA_FEHL_BED3$$START_FEHL() throws GotoException {
+        try {
+          try {
+            file$FEHL.start(new CobolVar[] {
+                  FEHL_KEY
+                }, 8, 0);
+            FILE_STATUS.set(file$FEHL.getFileStatus());
+          } catch (InvalidKeyException ee) {
+            FILE_STATUS.set(file$FEHL.getFileStatus());
+            EXCEPTION_OBJECT = ee;
+            Factory.cp($415$.getMemory(), FILE_STATUS.getMemory(), 49214, 2);
+          }
+        } catch (CobolIOException e) {
+          FILE_STATUS.set(file$FEHL.getFileStatus());
+          declaratives(1, 5);
+        }
+        return 0;
+      }
+
+      /**
+       * Empty closing step; like the other empty header and end steps it only returns 0.
+       */
+      private final int STA_FEHL_END$$START_FEHL() throws GotoException {
+        return 0;
+      }
+
+      private final int NEXT_FEHL$$NEXT_FEHL() throws GotoException {
+        return 0;
+      }
+
+      /**
+       * Reads the next FEHL record in key order from the current position, so it needs a
+       * successful start or read beforehand.
+       */
+      private final int NEX_FEHL_000$$NEXT_FEHL() throws GotoException {
+        FEHL_NAME.getMemory().copy(979094, DATEI_NAME.getMemory(), 49231, 10);
+        DATEI_NAME.getMemory().fill(49241, 49281, Factory.SPACE);
+        try {
+          try {
+            file$FEHL.readNext(1, null);
+            FILE_STATUS.set(file$FEHL.getFileStatus());
+          } catch (AtEndException ee) {
+            FILE_STATUS.set(file$FEHL.getFileStatus());
+            EXCEPTION_OBJECT = ee;
+            // At end of file the status becomes the two bytes of $414$, which differs from the
+            // invalid-key code $415$, so callers can tell the two cases apart.
+            Factory.cp($414$.getMemory(), FILE_STATUS.getMemory(), 49214, 2);
+          }
+        } catch (CobolIOException e) {
+          FILE_STATUS.set(file$FEHL.getFileStatus());
+          declaratives(1, 5);
+        }
+        return 0;
+      }
+
+      private final int NEX_FEHL_END$$NEXT_FEHL() throws GotoException {
+        return 0;
+      }
+
+      private final int PREV_FEHL$$PREV_FEHL() throws GotoException {
+        return 0;
+      }
+
+      /**
+       * Mirror of the read-next step, moving backwards through FEHL from the current position.
+       */
+      private final int PRE_FEHL_000$$PREV_FEHL() throws GotoException {
+        FEHL_NAME.getMemory().copy(979094, DATEI_NAME.getMemory(), 49231, 10);
+        DATEI_NAME.getMemory().fill(49241, 49281, Factory.SPACE);
+        try {
+          try {
+            file$FEHL.readPrev(1, null);
+            FILE_STATUS.set(file$FEHL.getFileStatus());
+          } catch (AtEndException ee) {
+            FILE_STATUS.set(file$FEHL.getFileStatus());
+            EXCEPTION_OBJECT = ee;
+            Factory.cp($414$.getMemory(), FILE_STATUS.getMemory(), 49214, 2);
+          }
+        } catch (CobolIOException e) {
+          FILE_STATUS.set(file$FEHL.getFileStatus());
+          declaratives(1, 5);
+        }
+        return 0;
+      }
+
+      private final int PRE_FEHL_END$$PREV_FEHL() throws GotoException {
+        return 0;
+      }
+
+      private final int LOESCH_FEHL$$LOESCH_FEHL() throws GotoException {
+        return 0;
+      }
+
+      /**
+       * Blanks FEHL_TEXT; the read step calls this so a failed lookup never leaves text from an
+       * earlier record.
+       */
+      private final int LOE_FEHL_000$$LOESCH_FEHL() throws GotoException {
+        FEHL_TEXT.setSpace();
+        return 0;
+      }
+
+      private final int LOE_FEHL_END$$LOESCH_FEHL() throws GotoException {
+        return 0;
+      }
+
+      private final int READ_FEHL$$READ_FEHL() throws GotoException {
+        return 0;
+      }
+
+      /**
+       * Random read of FEHL by the value currently in FEHL_KEY; the caller must fill FEHL_KEY
+       * first.
+       */
+      private final int REA_FEHL_000$$READ_FEHL() throws GotoException {
+        FEHL_NAME.getMemory().copy(979094, DATEI_NAME.getMemory(), 49231, 10);
+        DATEI_NAME.getMemory().fill(49241, 49281, Factory.SPACE);
+        try {
+          try {
+            file$FEHL.readKey(new CobolVar[] {
+                  FEHL_KEY
+                }, 1, null);
+            FILE_STATUS.set(file$FEHL.getFileStatus());
+          } catch (InvalidKeyException ee) {
+            FILE_STATUS.set(file$FEHL.getFileStatus());
+            EXCEPTION_OBJECT = ee;
+            // Record not found: clear the error text
+            LOESCH_FEHL$$LOESCH_FEHL();
+            LOE_FEHL_000$$LOESCH_FEHL();
+            LOE_FEHL_END$$LOESCH_FEHL();
+            // The fixed code is copied after the clearing steps, so FILE_STATUS ends as $415$
+            // whatever those steps did.
+            Factory.cp($415$.getMemory(), FILE_STATUS.getMemory(), 49214, 2);
+          }
+        } catch (CobolIOException e) {
+          FILE_STATUS.set(file$FEHL.getFileStatus());
+          declaratives(1, 5);
+        }
+        return 0;
+      }
+
+      private final int REA_FEHL_END$$READ_FEHL() throws GotoException {
+        return 0;
+      }
+
+      private final int WRITE_FEHL$$WRITE_FEHL() throws GotoException {
+        return 0;
+      }
+
+      /**
+       * Writes the current FEHL record area; a duplicate key arrives as InvalidKeyException and is
+       * reported as $415$.
+       */
+      private final int WRI_FEHL_000$$WRITE_FEHL() throws GotoException {
+        FEHL_NAME.getMemory().copy(979094, DATEI_NAME.getMemory(), 49231, 10);
+        DATEI_NAME.getMemory().fill(49241, 49281, Factory.SPACE);
+        try {
+          try {
+            file$FEHL.write(false, 62);
+            FILE_STATUS.set(file$FEHL.getFileStatus());
+          } catch (InvalidKeyException ee) {
+            FILE_STATUS.set(file$FEHL.getFileStatus());
+            EXCEPTION_OBJECT = ee;
+            Factory.cp($415$.getMemory(), FILE_STATUS.getMemory(), 49214, 2);
+          }
+        } catch (CobolIOException e) {
+          FILE_STATUS.set(file$FEHL.getFileStatus());
+          declaratives(1, 5);
+        }
+        return 0;
+      }
+
+      private final int WRI_FEHL_END$$WRITE_FEHL() throws GotoException {
+        return 0;
+      }
+
+      private final int REWRITE_FEHL$$REWRITE_FEHL() throws GotoException {
+        return 0;
+      }
+
+      /**
+       * Rewrites the FEHL record with the key now in the record area; a key that is not found is
+       * reported as $415$.
+       */
+      private final int REW_FEHL_000$$REWRITE_FEHL() throws GotoException {
+        FEHL_NAME.getMemory().copy(979094, DATEI_NAME.getMemory(), 49231, 10);
+        DATEI_NAME.getMemory().fill(49241, 49281, Factory.SPACE);
+        try {
+          try {
+            file$FEHL.rewrite(false, 62);
+            FILE_STATUS.set(file$FEHL.getFileStatus());
+          } catch (InvalidKeyException ee) {
+            FILE_STATUS.set(file$FEHL.getFileStatus());
+            EXCEPTION_OBJECT = ee;
+            Factory.cp($415$.getMemory(), FILE_STATUS.getMemory(), 49214, 2);
+          }
+        } catch (CobolIOException e) {
+          FILE_STATUS.set(file$FEHL.getFileStatus());
+          declaratives(1, 5);
+        }
+        return 0;
+      }
+
+      private final int REW_FEHL_END$$REWRITE_FEHL() throws GotoException {
+        return 0;
+      }
+
+      private final int DELETE_FEHL$$DELETE_FEHL() throws GotoException {
+        return 0;
+      }
+
+      /**
+       * Deletes the FEHL record at the current position or key, with the same status handling as
+       * write and rewrite.
+       */
+      private final int DEL_FEHL_000$$DELETE_FEHL() throws GotoException {
+        FEHL_NAME.getMemory().copy(979094, DATEI_NAME.getMemory(), 49231, 10);
+        DATEI_NAME.getMemory().fill(49241, 49281, Factory.SPACE);
+        try {
+          try {
+            file$FEHL.delete();
+            FILE_STATUS.set(file$FEHL.getFileStatus());
+          } catch (InvalidKeyException ee) {
+            FILE_STATUS.set(file$FEHL.getFileStatus());
+            EXCEPTION_OBJECT = ee;
+            Factory.cp($415$.getMemory(), FILE_STATUS.getMemory(), 49214, 2);
+          }
+        } catch (CobolIOException e) {
+          FILE_STATUS.set(file$FEHL.getFileStatus());
+          declaratives(1, 5);
+        }
+        return 0;
+      }
+
+      private final int DEL_FEHL_END$$DELETE_FEHL() throws GotoException {
+        return 0;
+      }
+
+      private final int CLOSE_FEHL$$CLOSE_FEHL() throws GotoException {
+        return 0;
+      }
+
+      private final int CLO_FEHL_000$$CLOSE_FEHL() throws GotoException {
+        // Close only when the file is marked as open
+        if (OP_FEHL.tolong() == $29$.theValue.lnUnscValue) {
+          // The flag is zeroed before close is tried, so even when close fails a second call does
+          // nothing.
+          OP_FEHL.setAllZero();
+          FEHL_NAME.getMemory().copy(979094, DATEI_NAME.getMemory(), 49231, 10);
+          DATEI_NAME.getMemory().fill(49241, 49281, Factory.SPACE);
+          try {
+            file$FEHL.close();
+            FILE_STATUS.set(file$FEHL.getFileStatus());
+          } catch (CobolIOException e) {
+            FILE_STATUS.set(file$FEHL.getFileStatus());
+            declaratives(1, 5);
+          }
+        }
+        return 0;
+      }
+
+      private final int CLO_FEHL_END$$CLOSE_FEHL() throws GotoException {
+        return 0;
+      }
+
+      private final int OPEN_MITA$$OPEN_MITA() throws GotoException {
+        return 0;
+      }
+
+      /**
+       * Opens MITA. OPEN_MODUS picks the open variant, and a remote open through an external
+       * routine may follow.
+       */
+      private final int OPE_MITA_000$$OPEN_MITA() throws GotoException {
+        // The mode is kept in MITA_OPEN_MODUS because it is passed by value to
+        // cltcomm_file_io_open further down.
+        OPEN_MODUS.moveTo(MITA_OPEN_MODUS);
+        MITA_DATEI_HANDLE.setSpace();
+        // Unlike the FEHL steps, all 50 bytes of MITA_NAME are copied, filling DATEI_NAME with no
+        // padding step.
+        MITA_NAME.getMemory().copy(59161, DATEI_NAME.getMemory(), 49231, 50);
+        // Open the file in the mode selected by OPEN_MODUS
+        switch (OPEN_MODUS.toint()) {
+        // Modes 0 and 4 make the same open call, and so do modes 1 and 5; mode 3 differs from mode
+        // 1 only by passing 129 in place of 128.
+        case 0:
+          try {
+            file$MITA.open(MITA_NAME, 1, 128);
+            FILE_STATUS.set(file$MITA.getFileStatus());
+          } catch (CobolIOException e) {
+            FILE_STATUS.set(file$MITA.getFileStatus());
+            declaratives(1, 5);
+          }
+
+          break;
+        case 1:
+          try {
+            file$MITA.open(MITA_NAME, 3, 128);
+            FILE_STATUS.set(file$MITA.getFileStatus());
+          } catch (CobolIOException e) {
+            FILE_STATUS.set(file$MITA.getFileStatus());
+            declaratives(1, 5);
+          }
+
+          break;
+        case 2:
+          try {
+            file$MITA.open(MITA_NAME, 2, 128);
+            FILE_STATUS.set(file$MITA.getFileStatus());
+          } catch (CobolIOException e) {
+            FILE_STATUS.set(file$MITA.getFileStatus());
+            declaratives(1, 5);
+          }
+
+          break;
+        case 3:
+          try {
+            file$MITA.open(MITA_NAME, 3, 129);
+            FILE_STATUS.set(file$MITA.getFileStatus());
+          } catch (CobolIOException e) {
+            FILE_STATUS.set(file$MITA.getFileStatus());
+            declaratives(1, 5);
+          }
+
+          break;
+        case 4:
+          try {
+            file$MITA.open(MITA_NAME, 1, 128);
+            FILE_STATUS.set(file$MITA.getFileStatus());
+          } catch (CobolIOException e) {
+            FILE_STATUS.set(file$MITA.getFileStatus());
+            declaratives(1, 5);
+          }
+
+          break;
+        case 5:
+          try {
+            file$MITA.open(MITA_NAME, 3, 128);
+            FILE_STATUS.set(file$MITA.getFileStatus());
+          } catch (CobolIOException e) {
+            FILE_STATUS.set(file$MITA.getFileStatus());
+            declaratives(1, 5);
+          }
+        }
+
+        // A value of OPEN_MODUS outside 0 to 5 opens nothing and leaves FILE_STATUS as it was.
+        // When the status is $408$ and OPEN_MODUS exceeds $51$, the file is opened in mode 2 and
+        // closed again at once, and 62 is returned, so OP_MITA is not set and no remote open
+        // happens.
+        if (FILE_STATUS.compareTo($408$) == 0 && OPEN_MODUS.tolong() > $51$.theValue.lnUnscValue) {
+          try {
+            file$MITA.open(MITA_NAME, 2, 128);
+            FILE_STATUS.set(file$MITA.getFileStatus());
+          } catch (CobolIOException e) {
+            FILE_STATUS.set(file$MITA.getFileStatus());
+            declaratives(1, 5);
+          }
+
+          try {
+            file$MITA.close();
+            FILE_STATUS.set(file$MITA.getFileStatus());
+          } catch (CobolIOException e) {
+            FILE_STATUS.set(file$MITA.getFileStatus());
+            declaratives(1, 5);
+          }
+
+          return 62;
+        }
+        // For example, a status of $409$ leaves OP_MITA unchanged, while any status other than
+        // $409$ or $408$ sets it to 1.
+        if (FILE_STATUS.compareTo($409$) != 0 && FILE_STATUS.compareTo($408$) != 0) {
+          OP_MITA.set(1L);
+        }
+        // The remote open runs only when the 8 menu-panel bytes differ from $567$ and the one
+        // PP_CCOMM_DA byte equals $207$.
+        if (Factory.cmp(PP_MENU_PANEL.getMemory(), 39236, 8, $567$.getMemory(), 0, $567$.length()) != 0 && Factory.cmp(PP_CCOMM_DA.getMemory(), 40869, 1, $207$.getMemory(), 0, $207$.length()) == 0) {
+          // 50 bytes of DATEI_NAME are copied and the following 51 bytes are filled with spaces,
+          // so DF_DATEI_NAME carries 101 bytes with nothing stale at its end.
+          DATEI_NAME.getMemory().copy(49231, DF_DATEI_NAME.getMemory(), 52127, 50);
+          DF_DATEI_NAME.getMemory().fill(52177, 52228, Factory.SPACE);
+          // Replaces trailing $438$ bytes with $352$ before the name is handed to the routine.
+          DF_DATEI_NAME.inspectByteTrailing($438$, $352$, null, null, false);
+          // The return string is blanked first, so any text in it afterwards came from this call.
+          DF_RETURNSTR.setSpace();
+          // Open the file through the external communication routine
+          try {
+            ((CobolVar) Factory.call("cltcomm_file_io_open",
+                null,
+                new Object[] {
+                   DF_DATEI_NAME.byRef(),
+                   MITA_OPEN_MODUS.byVal(),
+                   MITA_DATEI_HANDLE.byRef(),
+                   DF_RETURNSTR.byRef(),
+                   $16$.byVal()
+                })).moveTo(FERROR_STATUS);
+          } catch (CallOverflowException ee) {
+            // If the routine cannot be called, only the exception is stored; FERROR_STATUS keeps
+            // its previous value and the step still returns 0.
+            EXCEPTION_OBJECT = ee;
+          }
+        }
+        return 0;
+      }
+
+      private final int OPE_MITA_END$$OPEN_MITA() throws GotoException {
+        return 0;
+      }
+
+      private final int START_MITA$$START_MITA() throws GotoException {
+        return 0;
+      }
+
+      /**
+       * First start step for MITA: it copies the name, returns 66 when START_MODUS is above zero,
+       * and otherwise starts with condition code 7 on the key chosen by START_KEY.
+       */
+      private final int STA_MITA_000$$START_MITA() throws GotoException {
+        MITA_NAME.getMemory().copy(59161, DATEI_NAME.getMemory(), 49231, 50);
+        if (START_MODUS.tolong() > $356$.theValue.lnUnscValue) {
+          return 66;
+        }
+        // Start on the key selected by START_KEY
+        switch (START_KEY.toint()) {
+        // START_KEY 0 uses MITA_KEY and 1 uses MITA_ID, while 2 uses the pair MITA_SUCH and
+        // MITA_NR, so both parts must be filled before this call.
+        case 0:
+          try {
+            try {
+              file$MITA.start(new CobolVar[] {
+                    MITA_KEY
+                  }, 7, 0);
+              FILE_STATUS.set(file$MITA.getFileStatus());
+            } catch (InvalidKeyException ee) {
+              FILE_STATUS.set(file$MITA.getFileStatus());
+              EXCEPTION_OBJECT = ee;
+              Factory.cp($415$.getMemory(), FILE_STATUS.getMemory(), 49214, 2);
+            }
+          } catch (CobolIOException e) {
+            FILE_STATUS.set(file$MITA.getFileStatus());
+            declaratives(1, 5);
+          }
+
+          break;
+        case 1:
+          try {
+            try {
+              file$MITA.start(new CobolVar[] {
+                    MITA_ID
+                  }, 7, 0);
+              FILE_STATUS.set(file$MITA.getFileStatus());
+            } catch (InvalidKeyException ee) {
+              FILE_STATUS.set(file$MITA.getFileStatus());
+              EXCEPTION_OBJECT = ee;
+              Factory.cp($415$.getMemory(), FILE_STATUS.getMemory(), 49214, 2);
+            }
+          } catch (CobolIOException e) {
+            FILE_STATUS.set(file$MITA.getFileStatus());
+            declaratives(1, 5);
+          }
+
+          break;
+        case 2:
+          try {
+            try {
+              file$MITA.start(new CobolVar[] {
+                    MITA_SUCH, MITA_NR
+                  }, 7, 0);
+              FILE_STATUS.set(file$MITA.getFileStatus());
+            } catch (InvalidKeyException ee) {
+              FILE_STATUS.set(file$MITA.getFileStatus());
+              EXCEPTION_OBJECT = ee;
+              Factory.cp($415$.getMemory(), FILE_STATUS.getMemory(), 49214, 2);
+            }
+          } catch (CobolIOException e) {
+            FILE_STATUS.set(file$MITA.getFileStatus());
+            declaratives(1, 5);
+          }
+
+        }
+
+        // Returns 69 for every START_KEY. A key number other than 0, 1 or 2 starts nothing and
+        // leaves FILE_STATUS unchanged.
+        return 69;
+      }
+
+      /**
+       * Second MITA start variant: it defers with 67 when START_MODUS exceeds $29$, otherwise it
+       * starts with condition code 6 on the same three key choices and returns 69.
+       */
+      private final int STA_MITA_BED1$$START_MITA() throws GotoException {
+        if (START_MODUS.tolong() > $29$.theValue.lnUnscValue) {
+          return 67;
+        }
+        switch (START_KEY.toint()) {
+        case 0:
+          try {
+            try {
+              file$MITA.start(new CobolVar[] {
+                    MITA_KEY
+                  }, 6, 0);
+              FILE_STATUS.set(file$MITA.getFileStatus());
+            } catch (InvalidKeyException ee) {
+              FILE_STATUS.set(file$MITA.getFileStatus());
+              EXCEPTION_OBJECT = ee;
+              Factory.cp($415$.getMemory(), FILE_STATUS.getMemory(), 49214, 2);
+            }
+          } catch (CobolIOException e) {
+            FILE_STATUS.set(file$MITA.getFileStatus());
+            declaratives(1, 5);
+          }
+
+          break;
+        case 1:
+          try {
+            try {
+              file$MITA.start(new CobolVar[] {
+                    MITA_ID
+                  }, 6, 0);
+              FILE_STATUS.set(file$MITA.getFileStatus());
+            } catch (InvalidKeyException ee) {
+              FILE_STATUS.set(file$MITA.getFileStatus());
+              EXCEPTION_OBJECT = ee;
+              Factory.cp($415$.getMemory(), FILE_STATUS.getMemory(), 49214, 2);
+            }
+          } catch (CobolIOException e) {
+            FILE_STATUS.set(file$MITA.getFileStatus());
+            declaratives(1, 5);
+          }
+
+          break;
+        case 2:
+          try {
+            try {
+              file$MITA.start(new CobolVar[] {
+                    MITA_SUCH, MITA_NR
+                  }, 6, 0);
+              FILE_STATUS.set(file$MITA.getFileStatus());
+            } catch (InvalidKeyException ee) {
+              FILE_STATUS.set(file$MITA.getFileStatus());
+              EXCEPTION_OBJECT = ee;
+              Factory.cp($415$.getMemory(), FILE_STATUS.getMemory(), 49214, 2);
+            }
+          } catch (CobolIOException e) {
+            FILE_STATUS.set(file$MITA.getFileStatus());
+            declaratives(1, 5);
+          }
+
+        }
+
+        return 69;
+      }
+    /*
+     * Gives paragraph-level access to the indexed file MITA. The start methods position the file on
+     * one of three keys. The next and previous readers fetch a record and report the outcome to the
+     * cltcomm_file_io_operation routine before and after each read. The init paragraphs rewrite the
+     * current record so that invalid, non-numeric or missing fields get defaults. All paragraphs share
+     * the MITA_* record fields, FILE_STATUS and the DF_* call parameters, which sit at fixed offsets
+     * in runtime memory buffers. Each paragraph returns an int: 0, or the numbers 68, 69 and 78 in the
+     * branches shown. INI_MITA_000 must run before INI_MITA_BENACH_LOOP because it zeroes the loop
+     * index.
+     */
+
+    private NumericVar PP_J_DATUM;
+    static final NumericVar $570$;
+    static final NumericVar $7$;
+    static final NumericVar $571$;
+    static final PicX $201$;
+
+    /**
+     * Positions MITA with start mode 9 on the key chosen by START_KEY. It returns 68 when
+     * START_MODUS exceeds $25$ and 69 after any start attempt, including an unmatched START_KEY.
+     */
+    private final int STA_MITA_BED2$$START_MITA() throws GotoException {
+        if (START_MODUS.tolong() > $25$.theValue.lnUnscValue) {
+	    return 68;
+        } else switch (START_KEY.toint()) {
+            case 0:
+                // The inner try handles an invalid key and the outer try handles other I/O errors.
+                // A break in either path leaves the switch, and the code then returns 69.
+                try {
+                    try {
+                        file$MITA.start(new CobolVar[] {MITA_KEY},9,0);
+                     FILE_STATUS.set(file$MITA.getFileStatus());
+	            break;
+	                } catch (InvalidKeyException ex) {
+                     FILE_STATUS.set(file$MITA.getFileStatus());
+                     EXCEPTION_OBJECT = ex;
+	            // After an invalid key, the status from the file is replaced by the first two
+	            // bytes of $415$, so callers see that literal rather than the raw file status.
+	            Factory.cp($415$.getMemory(), FILE_STATUS.getMemory(), 49214, 2);
+	            break;
+	                }
+                } catch (CobolIOException ex) {
+                    FILE_STATUS.set(file$MITA.getFileStatus());
+                    // Any other I/O failure records the real status and then hands control to the
+                    // declaratives handler.
+                    declaratives(1, 5);
+                }
+	    break;
+            case 1:
+                try {
+                    try {
+                        file$MITA.start(new CobolVar[] {MITA_ID},9,0);
+                     FILE_STATUS.set(file$MITA.getFileStatus());
+	            break;
+	                } catch (InvalidKeyException ex) {
+                     FILE_STATUS.set(file$MITA.getFileStatus());
+                     EXCEPTION_OBJECT = ex;
+	            Factory.cp($415$.getMemory(), FILE_STATUS.getMemory(), 49214, 2);
+	            break;
+	                }
+                } catch (CobolIOException ex) {
+                    FILE_STATUS.set(file$MITA.getFileStatus());
+                    declaratives(1, 5);
+                }
+	    break;
+            case 2:
+                try {
+                    try {
+                        // Key choice 2 starts on the combination of MITA_SUCH and MITA_NR rather
+                        // than on a single field.
+                        file$MITA.start(new CobolVar[] {MITA_SUCH,MITA_NR},9,0);
+                     FILE_STATUS.set(file$MITA.getFileStatus());
+	            break;
+	                } catch (InvalidKeyException ex) {
+                     FILE_STATUS.set(file$MITA.getFileStatus());
+                     EXCEPTION_OBJECT = ex;
+	            Factory.cp($415$.getMemory(), FILE_STATUS.getMemory(), 49214, 2);
+	            break;
+	                }
+                } catch (CobolIOException ex) {
+                    FILE_STATUS.set(file$MITA.getFileStatus());
+                    declaratives(1, 5);
+                } break;
+        }
+        return 69;
+    }
+
+    /**
+     * Does the same work as STA_MITA_BED2 with start mode 8 instead of 9. It has no START_MODUS
+     * check and always returns 0.
+     */
+    private final int STA_MITA_BED3$$START_MITA() throws GotoException {
+        switch (START_KEY.toint()) {
+            case 0:
+                try {
+                    try {
+                        file$MITA.start(new CobolVar[] {MITA_KEY},8,0);
+                     FILE_STATUS.set(file$MITA.getFileStatus());
+	            break;
+	                } catch (InvalidKeyException ex) {
+                     FILE_STATUS.set(file$MITA.getFileStatus());
+                     EXCEPTION_OBJECT = ex;
+	            Factory.cp($415$.getMemory(), FILE_STATUS.getMemory(), 49214, 2);
+	            break;
+	                }
+                } catch (CobolIOException ex) {
+                    FILE_STATUS.set(file$MITA.getFileStatus());
+                    declaratives(1, 5);
+                }
+	    break;
+            case 1:
+                try {
+                    try {
+                        file$MITA.start(new CobolVar[] {MITA_ID},8,0);
+                     FILE_STATUS.set(file$MITA.getFileStatus());
+	            break;
+	                } catch (InvalidKeyException ex) {
+                     FILE_STATUS.set(file$MITA.getFileStatus());
+                     EXCEPTION_OBJECT = ex;
+	            Factory.cp($415$.getMemory(), FILE_STATUS.getMemory(), 49214, 2);
+	            break;
+	                }
+                } catch (CobolIOException ex) {
+                    FILE_STATUS.set(file$MITA.getFileStatus());
+                    declaratives(1, 5);
+                }
+	    break;
+            case 2:
+                try {
+                    try {
+                        file$MITA.start(new CobolVar[] {MITA_SUCH,MITA_NR},8,0);
+                     FILE_STATUS.set(file$MITA.getFileStatus());
+	            break;
+	                } catch (InvalidKeyException ex) {
+                     FILE_STATUS.set(file$MITA.getFileStatus());
+                     EXCEPTION_OBJECT = ex;
+	            Factory.cp($415$.getMemory(), FILE_STATUS.getMemory(), 49214, 2);
+	            break;
+	                }
+                } catch (CobolIOException ex) {
+                    FILE_STATUS.set(file$MITA.getFileStatus());
+                    declaratives(1, 5);
+                } break;
+        }
+        return 0;
+    }
+
+    /**
+     * Ends the start paragraph range. It does nothing and returns 0; the paragraphs NEXT_MITA,
+     * NEX_MITA_END, PREV_MITA, PRE_MITA_END, INIT_MITA, INI_MITA_END and LOESCH_MITA below do the
+     * same.
+     */
+    private final int STA_MITA_END$$START_MITA() throws GotoException {
+        return 0;
+    }
+
+    private final int NEXT_MITA$$NEXT_MITA() throws GotoException {
+        return 0;
+    }
+
+    /**
+     * Reads the next MITA record. The client is notified before and after the read only when the
+     * ten bytes of MITA_DATEI_HANDLE at 59273 differ from $49$.
+     */
+    private final int NEX_MITA_000$$NEXT_MITA() throws GotoException {
+        if(Factory.cmp(MITA_DATEI_HANDLE.getMemory(), 59273, 10, $49$.getMemory(), 0, $49$.length()) != 0) {
+	 // Pre-read notification: position 1 of DF_DATEI_NAME and position 3 of DF_FIST are set from
+	 // $352$. The first two bytes of DF_FIST come from $406$. The call passes $25$ and $29$ by
+	 // value.
+	 Factory.subMv($352$,1,0,true,DF_DATEI_NAME,1,1,false);
+	 DF_RETURNSTR.setSpace();
+	 Factory.cp($406$.getMemory(), DF_FIST.getMemory(), 52529, 3);
+	 Factory.subMv($352$,1,0,true ,DF_FIST,3,1,false);
+	
+	try {
+            ((CobolVar)Factory.call("cltcomm_file_io_operation",null,new Object[] {MITA_DATEI_HANDLE.byRef(),$25$.byVal(),$29$.byVal(),DF_FIST.byRef(),DF_DATEI_NAME.byRef(),DF_RETURNSTR.byRef(),$16$.byVal()})).moveTo (FERROR_STATUS);
+	} catch (CallOverflowException ex) {
+             EXCEPTION_OBJECT = ex;
+	}
+	
+	}
+        // DATEI_NAME is refreshed on every read, whether or not the client is notified.
+        MITA_NAME.getMemory().copy(59161, DATEI_NAME.getMemory(), 49231, 50);
+        try {
+            try {
+                file$MITA.readNext(1,null);
+	     FILE_STATUS.set(file$MITA.getFileStatus());
+	} catch (AtEndException ex) {
+                FILE_STATUS.set(file$MITA.getFileStatus());
+                EXCEPTION_OBJECT = ex;
+	    // At end of file the status is forced to the first two bytes of $414$ instead of the value
+	    // the file reports.
+	    Factory.cp($414$.getMemory(), FILE_STATUS.getMemory(), 49214, 2);
+	}
+        } catch (CobolIOException ex) {
+            FILE_STATUS.set(file$MITA.getFileStatus());
+            declaratives(1, 5);
+        }
+        // The paragraph range 76 to 79 is performed only when the status equals $406$. An end of
+        // file, which sets the status from $414$, and an I/O error skip it.
+        if (Factory.cmp(FILE_STATUS.getMemory(),49214, 2, $406$.getMemory(), 0, $406$.length()) == 0) {
+            perform(76,79);
+        }
+        /* Report the record key and file status of the read to the client */
+        if(Factory.cmp(MITA_DATEI_HANDLE.getMemory(), 59273, 10, $49$.getMemory(), 0, $49$.length()) != 0) {
+         // Post-read notification: the first five bytes of MITA_KEY go to DF_DATEI_NAME. The rest
+         // of that area, from 52132 up to 52228, is blanked, and position 6 then takes $352$.
+         MITA_KEY.getMemory().copy(0, DF_DATEI_NAME.getMemory(), 52127, 5);
+         DF_DATEI_NAME.getMemory().fill(52132, 52228, Factory.SPACE);
+         Factory.subMv($352$,1,0,true ,DF_DATEI_NAME,6,1,false);
+	 DF_RETURNSTR.setSpace();
+	 // DF_FIST carries the two-byte read status. Its third byte is blanked and then set from
+	 // $352$, so the routine receives the status followed by that marker.
+	 FILE_STATUS.getMemory().copy(49214, DF_FIST.getMemory(), 52529, 2);
+	 DF_FIST.getMemory().put(52531, Factory.SPACE);
+	 Factory.subMv($352$,1,0,true ,DF_FIST,3,1,false);
+	try {
+            ((CobolVar)Factory.call("cltcomm_file_io_operation",null,new Object[] {MITA_DATEI_HANDLE.byRef(),$25$.byVal(),$25$.byVal(),DF_FIST.byRef(),DF_DATEI_NAME.byRef(),DF_RETURNSTR.byRef(),$16$.byVal()})).moveTo (FERROR_STATUS);
+	} catch (CallOverflowException ex) {
+             EXCEPTION_OBJECT = ex;
+	}
+	}
+        return 0;
+    }
+
+    private final int NEX_MITA_END$$NEXT_MITA() throws GotoException {
+        return 0;
+    }
+
+    private final int PREV_MITA$$PREV_MITA() throws GotoException {
+        return 0;
+    }
+
+    /**
+     * Mirrors NEX_MITA_000 but reads backwards with readPrev and passes $51$ instead of $25$ as
+     * the first value argument of both calls.
+     */
+    private final int PRE_MITA_000$$PREV_MITA() throws GotoException {
+        if(Factory.cmp(MITA_DATEI_HANDLE.getMemory(), 59273, 10, $49$.getMemory(), 0, $49$.length()) != 0) {
+	 Factory.subMv($352$,1,0,true,DF_DATEI_NAME,1,1,false);
+	 DF_RETURNSTR.setSpace();
+	 Factory.cp($406$.getMemory(), DF_FIST.getMemory(), 52529, 3);
+	 Factory.subMv($352$,1,0,true ,DF_FIST,3,1,false );
+	
+	try {
+            ((CobolVar)Factory.call("cltcomm_file_io_operation",null,new Object[] {MITA_DATEI_HANDLE.byRef(),$51$.byVal(),$29$.byVal(),DF_FIST.byRef(),DF_DATEI_NAME.byRef(),DF_RETURNSTR.byRef(),$16$.byVal()})).moveTo (FERROR_STATUS);
+	} catch (CallOverflowException ex) {
+                EXCEPTION_OBJECT = ex;
+	}
+	
+	}
+        MITA_NAME.getMemory().copy(59161, DATEI_NAME.getMemory(), 49231, 50);
+        try {
+            try {
+                // If no earlier record exists, AtEndException sets the status from $414$, just as
+                // in the forward read.
+                file$MITA.readPrev(1,null);
+	     FILE_STATUS.set(file$MITA.getFileStatus());
+	} catch (AtEndException ex) {
+                FILE_STATUS.set(file$MITA.getFileStatus());
+                EXCEPTION_OBJECT = ex;
+	    Factory.cp($414$.getMemory(), FILE_STATUS.getMemory(), 49214, 2);
+	}
+        } catch (CobolIOException ex) {
+            FILE_STATUS.set(file$MITA.getFileStatus());
+            declaratives(1, 5);
+        }
+        if (Factory.cmp(FILE_STATUS.getMemory(),49214, 2, $406$.getMemory(), 0, $406$.length()) == 0) {
+            perform(76,79);
+        }
+         if(Factory.cmp(MITA_DATEI_HANDLE.getMemory(), 59273, 10, $49$.getMemory(), 0, $49$.length()) != 0) {
+         MITA_KEY.getMemory().copy(0, DF_DATEI_NAME.getMemory(), 52127, 5);
+         DF_DATEI_NAME.getMemory().fill(52132, 52228, Factory.SPACE);
+         Factory.subMv($352$,1,0,true ,DF_DATEI_NAME,6,1,false);
+	 DF_RETURNSTR.setSpace();
+	 FILE_STATUS.getMemory().copy(49214, DF_FIST.getMemory(), 52529, 2);
+	 DF_FIST.getMemory().put(52531, Factory.SPACE);
+	 Factory.subMv($352$,1,0,true ,DF_FIST,3,1,false);
+	try {
+            ((CobolVar)Factory.call("cltcomm_file_io_operation",null,new Object[] {MITA_DATEI_HANDLE.byRef(),$51$.byVal(),$25$.byVal(),DF_FIST.byRef(),DF_DATEI_NAME.byRef(),DF_RETURNSTR.byRef(),$16$.byVal()})).moveTo (FERROR_STATUS);
+	} catch (CallOverflowException ex) {
+                EXCEPTION_OBJECT = ex;
+	}
+	}
+        return 0;
+    }
+
+    private final int PRE_MITA_END$$PREV_MITA() throws GotoException {
+        return 0;
+    }
+
+    private final int INIT_MITA$$INIT_MITA() throws GotoException {
+        return 0;
+    }
+
+    /**
+     * Repairs the current MITA record field by field. Many steps copy bytes between fixed offsets
+     * of the shared record buffer, so the offsets must stay in line with the record layout.
+     */
+    private final int INI_MITA_000$$INIT_MITA() throws GotoException {
+        // A non-numeric company number takes the default from PP_FIRMA.
+        if (!MITA_FIRMA.isNumeric()) {
+            PP_FIRMA.moveTo (MITA_FIRMA);
+        }
+        // After these two checks, MITA_BEN_OSB and MITA_STILLGELEGT each hold either $207$ or
+        // $198$; any other byte is replaced by $198$.
+        if(Factory.cmp(MITA_BEN_OSB.getMemory(), 864, 1, $207$.getMemory(), 0, $207$.length()) != 0) {
+	Factory.cp($198$.getMemory(), MITA_BEN_OSB.getMemory(), 864);
+	}
+        if(Factory.cmp(MITA_STILLGELEGT.getMemory(), 494, 1, $207$.getMemory(), 0, $207$.length()) != 0) {
+	Factory.cp($198$.getMemory(), MITA_STILLGELEGT.getMemory(), 494);
+	}
+        // When MITA_PIN_NEU is not numeric, the six bytes at 504 are copied to 964, and the bytes
+        // from 960 up to 964 become zeros. The six-digit value therefore ends up right-aligned
+        // behind four zeros.
+        if (!MITA_PIN_NEU.isNumeric()) {
+            Memory memory = MITA_PIN_ALT.getMemory();
+            memory.copy(504,memory,964,6);
+            memory.fill(960, 964, Factory.ZERO);
+        }
+        // Each of the ten flag bytes of MITA_STG_JN, offsets 536 to 545, is checked on its own. A
+        // byte that is not $198$ becomes $207$, so every position ends as one of those two values.
+        if(Factory.cmp(MITA_STG_JN.getMemory(), 536, 1, $198$.getMemory(), 0, $198$.length()) != 0) {
+	 Factory.subMv($207$,1,0,true ,MITA_STG_JN,1,1,false);
+	}
+        if(Factory.cmp(MITA_STG_JN.getMemory(), 537, 1, $198$.getMemory(), 0, $198$.length()) != 0) {
+	 Factory.subMv($207$,1,0,true ,MITA_STG_JN,2,1,false);
+	}
+        if(Factory.cmp(MITA_STG_JN.getMemory(), 538, 1, $198$.getMemory(), 0, $198$.length()) != 0) {
+	 Factory.subMv($207$,1,0,true ,MITA_STG_JN,3,1,false);
+	}
+        if(Factory.cmp(MITA_STG_JN.getMemory(), 539, 1, $198$.getMemory(), 0, $198$.length()) != 0) {
+	 Factory.subMv($207$,1,0,true ,MITA_STG_JN,4,1,false);
+	}
+        if(Factory.cmp(MITA_STG_JN.getMemory(), 540, 1, $198$.getMemory(), 0, $198$.length()) != 0) {
+	 Factory.subMv($207$,1,0,true ,MITA_STG_JN,5,1,false);
+	}
+        if(Factory.cmp(MITA_STG_JN.getMemory(), 541, 1, $198$.getMemory(), 0, $198$.length()) != 0) {
+	 Factory.subMv($207$,1,0,true ,MITA_STG_JN,6,1,false);
+	}
+        if(Factory.cmp(MITA_STG_JN.getMemory(), 542, 1, $198$.getMemory(), 0, $198$.length()) != 0) {
+	 Factory.subMv($207$,1,0,true ,MITA_STG_JN,7,1,false);
+	}
+        if(Factory.cmp(MITA_STG_JN.getMemory(), 543, 1, $198$.getMemory(), 0, $198$.length()) != 0) {
+	 Factory.subMv($207$,1,0,true ,MITA_STG_JN,8,1,false);
+	}
+        if(Factory.cmp(MITA_STG_JN.getMemory(), 544, 1, $198$.getMemory(), 0, $198$.length()) != 0) {
+	 Factory.subMv($207$,1,0,true ,MITA_STG_JN,9,1,false);
+	}
+        if(Factory.cmp(MITA_STG_JN.getMemory(), 545, 1, $198$.getMemory(), 0, $198$.length()) != 0) {
+	 Factory.subMv($207$,1,0,true ,MITA_STG_JN,10,1,false);
+	}
+        if (!MITA_BLZ.isNumeric()) {
+            MITA_BLZ.setAllZero();
+        }
+        if (!MITA_KONTO.isNumeric()) {
+            MITA_KONTO.setAllZero();
+        }
+        if (!MITA_GEBDAT.isNumeric()) {
+            MITA_GEBDAT.setAllZero();
+        }
+        // When the 20-byte MITA_VW_GUID equals $49$ and MITA_PIN is above zero, its first six
+        // characters are filled from MITA_PIN. This must run before the next step so the copy into
+        // MITA_OWS_PIN sees the filled value.
+        if(Factory.cmp(MITA_VW_GUID.getMemory(), 510, 20, $49$.getMemory(), 0, $49$.length()) == 0 && (MITA_PIN.tolong() > $356$.theValue.lnUnscValue)) {
+	MITA_PIN.sub(1, 6).moveTo (MITA_VW_GUID.sub(1, 6));
+	}
+        // An MITA_OWS_PIN equal to $49$ takes all 20 bytes of MITA_VW_GUID, copied from 510 to
+        // 900.
+        if(Factory.cmp(MITA_OWS_PIN.getMemory(), 900, 20, $49$.getMemory(), 0, $49$.length()) == 0) {
+	Memory memory = MITA_VW_GUID.getMemory();
+	memory.copy(510,memory,900,20);
+	}
+        // A non-numeric MITA_STILLDAT is rebuilt as follows. When MITA_STILLGELEGT is $207$, it
+        // gets the eight bytes of PP_J_DATUM at 39337; otherwise it becomes zero.
+        if (!MITA_STILLDAT.isNumeric()) {
+            if(Factory.cmp(MITA_STILLGELEGT.getMemory(), 494, 1, $207$.getMemory(), 0, $207$.length()) == 0) {
+		 PP_J_DATUM.getMemory().copy(39337, MITA_STILLDAT.getMemory(), 495, 8);
+	} else {
+                MITA_STILLDAT.setAllZero();
+            }
+        }
+        if (!MITA_TERMDAT.isNumeric()) {
+            MITA_TERMDAT.setAllZero();
+        }
+        // The values $570$ and $571$ count as no date and are cleared, so the fallback below
+        // treats them like zero.
+        if((MITA_TERMDAT.tolong() == $570$.theValue.lnUnscValue) || (MITA_TERMDAT.tolong() == $571$.theValue.lnUnscValue)) {
+            MITA_TERMDAT.setAllZero();
+        }
+        /* Missing date: take the creation date */
+        if((MITA_TERMDAT.tolong() == $356$.theValue.lnUnscValue) && (Factory.cmp(MITA_TERMINB.getMemory(), 482, 1, $207$.getMemory(), 0, $207$.length()) == 0)) {
+	Memory memory = MITA_ANLDAT.getMemory();
+	memory.copy(841,memory,483,8);
+	}
+        // This check is repeated after the copy from MITA_ANLDAT. If that copy brought in $570$ or
+        // $571$, the date is cleared again, so the fallback to MITA_BEDDAT can still apply.
+        if((MITA_TERMDAT.tolong() == $570$.theValue.lnUnscValue) || (MITA_TERMDAT.tolong() == $571$.theValue.lnUnscValue)) {
+             MITA_TERMDAT.setAllZero();
+        }
+        /* Still missing: take the last edit date */
+        if((MITA_TERMDAT.tolong() == $356$.theValue.lnUnscValue) && (Factory.cmp(MITA_TERMINB.getMemory(), 482, 1, $207$.getMemory(), 0, $207$.length()) == 0)) {
+	Memory memory = MITA_BEDDAT.getMemory();
+	memory.copy(822,memory,483,8);
+	}
+        // MITA_STEMDAT follows the same sequence as MITA_TERMDAT. It is cleared when non-numeric
+        // or equal to $570$ or $571$. Then, while MITA_STEMPELT at 473 is $207$ and the date is
+        // zero, it takes eight bytes from MITA_ANLDAT and, failing that, from MITA_BEDDAT.
+        if (!MITA_STEMDAT.isNumeric()) {
+            MITA_STEMDAT.setAllZero();
+        }
+        if((MITA_STEMDAT.tolong() == $570$.theValue.lnUnscValue) || (MITA_STEMDAT.tolong() == $571$.theValue.lnUnscValue)) {
+            MITA_STEMDAT.setAllZero();
+        }
+        if((MITA_STEMDAT.tolong() == $356$.theValue.lnUnscValue) && (Factory.cmp(MITA_STEMPELT.getMemory(), 473, 1, $207$.getMemory(), 0, $207$.length()) == 0)) {
+	 Memory memory = MITA_ANLDAT.getMemory();
+	 memory.copy(841,memory,474,8);
+	}
+        if((MITA_STEMDAT.tolong() == $570$.theValue.lnUnscValue) || (MITA_STEMDAT.tolong() == $571$.theValue.lnUnscValue)) {
+             MITA_STEMDAT.setAllZero();
+        }
+        if((MITA_STEMDAT.tolong() == $356$.theValue.lnUnscValue) && (Factory.cmp(MITA_STEMPELT.getMemory(), 473, 1, $207$.getMemory(), 0, $207$.length()) == 0)) {
+	Memory memory = MITA_BEDDAT.getMemory();
+	memory.copy(822,memory,474,8);
+	}
+        // MITA_PASSW_WANN is left alone only when it is $195$ or $206$; any other byte becomes
+        // $201$.
+        if((Factory.cmp(MITA_PASSW_WANN.getMemory(), 765, 1, $195$.getMemory(), 0, $195$.length()) != 0) && (Factory.cmp(MITA_PASSW_WANN.getMemory(), 765, 1, $206$.getMemory(), 0, $206$.length()) != 0)) {
+	Factory.cp($201$.getMemory(), MITA_PASSW_WANN.getMemory(), 765);
+	}
+        if (!MITA_LOHNART.isNumeric()) {
+            MITA_LOHNART.setAllZero();
+        }
+        if (!MITA_BED_UHR.isNumeric()) {
+            MITA_BED_UHR.setAllZero();
+        }
+        if (!MITA_ANL_UHR.isNumeric()) {
+            MITA_ANL_UHR.setAllZero();
+        }
+        // The loop increments the index before using it, so starting at zero makes the first flag
+        // checked position 1.
+        IX_MITA.setAllZero();
+        return 0;
+    }
+
+    /**
+     * Runs one pass over MITA_BENACH. It returns 78 while the index is still below $7$ and 0 once
+     * it reaches it.
+     */
+    private final int INI_MITA_BENACH_LOOP$$INIT_MITA() throws GotoException {
+        /* Reset every notification flag that is not blank */
+        IX_MITA.addToMe(1L);
+        // The position is read at the offset of element IX_MITA of MITA_BENACH. For example, with
+        // IX_MITA at 3, byte 3 of the flags is compared with $207$ and set to $198$ if it differs.
+        if(Factory.cmp(MITA_BENACH.getMemory(), MITA_BENACH.getOffset((int)IX_MITA.theValue.lnUnscValue), 1, $207$.getMemory(), 0, $207$.length()) != 0) {
+	 Factory.cp($198$.getMemory(), MITA_BENACH.atNC((int)IX_MITA.theValue.lnUnscValue));
+	}
+        if (IX_MITA.theValue.lnUnscValue < $7$.theValue.lnUnscValue) {
+            return 78;
+        }
+        return 0;
+    }
+
+    private final int INI_MITA_END$$INIT_MITA() throws GotoException {
+        return 0;
+    }
+
+    /**
+     * Does nothing and returns 0.
+     */
+    private final int LOESCH_MITA$$LOESCH_MITA() throws GotoException {
+        return 0;
+    }
+    /*
+     * Provides keyed access to the MITA indexed file. One group of paragraphs resets the MITA record
+     * fields to defaults, and the others read a record by MITA_KEY or by MITA_ID, write it or rewrite
+     * it. Each I/O paragraph copies MITA_NAME into DATEI_NAME, runs the file operation, keeps the
+     * outcome in FILE_STATUS and sends I/O errors to the declaratives. When MITA_DATEI_HANDLE differs
+     * from $49$, two cltcomm_file_io_operation calls wrap the operation, one before it and one after
+     * it with the real status. All paragraphs share the record, status and call-parameter fields, so
+     * each call overwrites what the previous one left.
+     */
+
+	private PicX PP_BED;
+
+	// Resets the MITA record to its default values.
+	private final int LOE_MITA_000$$LOESCH_MITA() throws GotoException {
+		this.MITA_ID.setAllZero();
+		
+		this.MITA_SUCH.setSpace();
+		
+		this.MITA_MITARBEITER.setSpace();
+		
+		this.MITA_PRIVAT.setSpace();
+		
+		this.MITA_GESCHAEFT.setSpace();
+		
+		this.MITA_ART.setSpace();
+		
+		this.MITA_MITARBEITER.setSpace();
+		
+		// Flag-like fields such as MITA_GESCHL are set from constants ($572$, $198$, $207$) rather
+		// than spaces, so a reset record carries defined values in them.
+		Factory.cp($572$.getMemory(),this.MITA_GESCHL.getMemory(),60);
+		
+		this.MITA_GEBDAT.setAllZero();
+		
+		this.MITA_PIN_ALT.setAllZero();
+		
+		this.MITA_BANKDATEN.setSpace();
+		
+		this.MITA_BLZ.setAllZero();
+		
+		this.MITA_KONTO.setAllZero();
+		// MITA_ANN, MITA_VERK and MITA_STILLGELEGT share the $198$ default, while MITA_MONT,
+		// MITA_STEMPELT and MITA_TERMINB below share $207$.
+		Factory.cp($198$.getMemory(),this.MITA_ANN.getMemory(),462);
+		Factory.cp($198$.getMemory(),this.MITA_VERK.getMemory(),463);
+		Factory.cp($198$.getMemory(),this.MITA_STILLGELEGT.getMemory(),494);
+		Factory.cp($207$.getMemory(),this.MITA_MONT.getMemory(),464);
+		Factory.cp($207$.getMemory(),this.MITA_STEMPELT.getMemory(),473);
+		Factory.cp($207$.getMemory(),this.MITA_TERMINB.getMemory(),482);
+		// MITA_TFAKTOR and, later, MITA_FAKTOR default to 100 rather than zero.
+		this.MITA_TFAKTOR.set(100L);
+		this.MITA_EINTRITT.setAllZero();
+		this.MITA_STILLDAT.setAllZero();
+		// Company and date defaults come from the PP_ fields, so PP_FIRMA and PP_J_DATUM must be
+		// set before a reset; the 8-byte copies put PP_J_DATUM unchanged into MITA_TERMDAT and
+		// MITA_STEMDAT.
+		this.PP_FIRMA.moveTo(this.MITA_FIRMA);
+		this.PP_J_DATUM.getMemory().copy(39337,this.MITA_TERMDAT.getMemory(),483,8);
+		this.PP_J_DATUM.getMemory().copy(39337,this.MITA_STEMDAT.getMemory(),474,8);
+		this.MITA_MONTEURAUSWERTUNG.setSpace();
+		this.MITA_KENN.setAllZero();
+		Factory.cp($207$.getMemory(),this.MITA_WERKSTATT.getMemory(),550);
+		Factory.cp($198$.getMemory(),this.MITA_AZUBI.getMemory(),551);
+		this.MITA_STDSATZ.setAllZero();
+		// All 10 occurrences of the three tables are cleared, interleaved by index, so a larger
+		// table would need this sequence extended.
+		this.MITA_ISM_1.atNC(1).setAllZero();
+		this.MITA_ISM_2.atNC(1).setAllZero();
+		this.MITA_ISJ.atNC(1).setAllZero();
+		this.MITA_ISM_1.atNC(2).setAllZero();
+		this.MITA_ISM_2.atNC(2).setAllZero();
+		this.MITA_ISJ.atNC(2).setAllZero();
+		this.MITA_ISM_1.atNC(3).setAllZero();
+		this.MITA_ISM_2.atNC(3).setAllZero();
+		this.MITA_ISJ.atNC(3).setAllZero();
+		this.MITA_ISM_1.atNC(4).setAllZero();
+		this.MITA_ISM_2.atNC(4).setAllZero();
+		this.MITA_ISJ.atNC(4).setAllZero();
+		this.MITA_ISM_1.atNC(5).setAllZero();
+		this.MITA_ISM_2.atNC(5).setAllZero();
+		this.MITA_ISJ.atNC(5).setAllZero();
+		this.MITA_ISM_1.atNC(6).setAllZero();
+		this.MITA_ISM_2.atNC(6).setAllZero();
+		this.MITA_ISJ.atNC(6).setAllZero();
+		this.MITA_ISM_1.atNC(7).setAllZero();
+		this.MITA_ISM_2.atNC(7).setAllZero();
+		this.MITA_ISJ.atNC(7).setAllZero();
+		this.MITA_ISM_1.atNC(8).setAllZero();
+		this.MITA_ISM_2.atNC(8).setAllZero();
+		this.MITA_ISJ.atNC(8).setAllZero();
+		this.MITA_ISM_1.atNC(9).setAllZero();
+		this.MITA_ISM_2.atNC(9).setAllZero();
+		this.MITA_ISJ.atNC(9).setAllZero();
+		this.MITA_ISM_1.atNC(10).setAllZero();
+		this.MITA_ISM_2.atNC(10).setAllZero();
+		this.MITA_ISJ.atNC(10).setAllZero();
+		this.MITA_ZEITERFASSUNG.setSpace();
+		this.MITA_LOHNART.setAllZero();
+		this.MITA_STD_KTO.setAllZero();
+		this.MITA_STD_DAT.setAllZero();
+		Factory.cp($198$.getMemory(),this.MITA_STEMPELT_PAUSEN.getMemory(),761);
+		this.MITA_FAKTOR.set(100L);
+		Factory.cp($201$.getMemory(),this.MITA_PASSW_WANN.getMemory(),765);
+		this.MITA_BEDDAT.setAllZero();
+		this.MITA_BED.setSpace();
+		this.PP_J_DATUM.getMemory().copy(39337,this.MITA_ANLDAT.getMemory(),841,8);
+		// The creating user comes from the 3 bytes of PP_BED and the creation date from
+		// PP_J_DATUM, while MITA_ANL_UHR stays zero until WRI_MITA_000 stamps it.
+		this.PP_BED.getMemory().copy(39096,this.MITA_ANLBED.getMemory(),857,3);
+		this.MITA_ANL_UHR.setAllZero();
+		this.MITA_BED_UHR.setAllZero();
+		Factory.cp($573$.getMemory(),this.MITA_STG_JN.getMemory(),536,10);
+		// Fills all 40 bytes of MITA_BENACHRICHTIGEN with byte value 78, so every position holds
+		// that byte rather than one character followed by spaces.
+		Factory.fl(this.MITA_BENACHRICHTIGEN.getMemory(),860,(byte) 78,40);
+		this.MITA_OWS_PIN.setSpace();
+		this.MITA_XFI_PIN.setSpace();
+		this.MITA_CDS_ID.setSpace();
+		this.MITA_PIN.setAllZero();
+		this.MITA_FILL.setSpace();
+		return 0;
+	}
+	/**
+	 * Empty exit paragraph; the invalid-key handlers call LOESCH_MITA, the reset and this exit in
+	 * that order so the whole reset range runs.
+	 */
+	private final int LOE_MITA_END$$LOESCH_MITA() throws GotoException {
+		return 0;
+	}
+	/**
+	 * Empty entry paragraph of READ_MITA; the read itself is in REA_MITA_000.
+	 */
+	private final int READ_MITA$$READ_MITA() throws GotoException {
+		return 0;
+	}
+	private final int REA_MITA_000$$READ_MITA() throws GotoException {
+		// The before-call runs only when MITA_DATEI_HANDLE differs from $49$; with that value the
+		// read goes straight to file$MITA.
+		if (Factory.cmp(this.MITA_DATEI_HANDLE.getMemory(),59273,10,$49$.getMemory(),0,$49$.length())!=0) {
+			// DF_DATEI_NAME is rebuilt on every call: 5 key bytes, spaces up to offset 52228, then
+			// $352$ at position 6, so nothing of an earlier name remains.
+			this.MITA_KEY.getMemory().copy(0,this.DF_DATEI_NAME.getMemory(),52127,5);
+			this.DF_DATEI_NAME.getMemory().fill(52132,52228,Factory.SPACE);
+			Factory.subMv($352$,1,0,true,this.DF_DATEI_NAME,6,1,false);
+			this.DF_RETURNSTR.setSpace();
+			// The before-call has no real status yet, so DF_FIST gets $406$ with $352$ at position
+			// 3.
+			Factory.cp($406$.getMemory(),this.DF_FIST.getMemory(),52529,3);
+			Factory.subMv($352$,1,0,true,this.DF_FIST,3,1,false);
+			// $24$ is passed by both read paragraphs, $21$ by the write and $10$ by the rewrite,
+			// while $29$ here and $25$ in the after-call tell the two calls apart.
+			try {
+				((CobolVar) Factory.call("cltcomm_file_io_operation",null,new Object[] {this.MITA_DATEI_HANDLE.byRef(),$24$.byVal(),$29$.byVal(),this.DF_FIST.byRef(),this.DF_DATEI_NAME.byRef(),this.DF_RETURNSTR.byRef(),$16$.byVal()})).moveTo(this.FERROR_STATUS);
+			} catch(CallOverflowException co) {
+				// Keeping the overflow exception lets the file read proceed even when the
+				// before-call cannot be made.
+				this.EXCEPTION_OBJECT = co;
+			}
+		}
+		this.MITA_NAME.getMemory().copy(59161,this.DATEI_NAME.getMemory(),49231,50);
+		try {
+			try {
+				// Random read by MITA_KEY; on success the MITA_ fields hold the stored record.
+				this.file$MITA.readKey(new CobolVar[] {this.MITA_KEY},1,null);
+				this.FILE_STATUS.set(this.file$MITA.getFileStatus());
+			} catch(InvalidKeyException ik) {
+				// On an invalid key the record is reset to defaults, so no stale data remains, and
+				// FILE_STATUS is then overwritten with $415$; callers see $415$, not the file's
+				// own code.
+				this.FILE_STATUS.set(this.file$MITA.getFileStatus());
+				this.EXCEPTION_OBJECT = ik;
+				this.LOESCH_MITA$$LOESCH_MITA();
+				this.LOE_MITA_000$$LOESCH_MITA();
+				this.LOE_MITA_END$$LOESCH_MITA();
+				Factory.cp($415$.getMemory(),this.FILE_STATUS.getMemory(),49214,2);
+			}
+		} catch(CobolIOException cio) {
+			// Other I/O errors skip the reset and reach declaratives(1,5) with the file's real
+			// status still in FILE_STATUS.
+			this.FILE_STATUS.set(this.file$MITA.getFileStatus());
+			this.declaratives(1,5);
+		}
+		// Only a read that leaves FILE_STATUS equal to $406$ runs perform(76,79).
+		if (Factory.cmp(this.FILE_STATUS.getMemory(),49214,2,$406$.getMemory(),0,$406$.length())==0) {
+			this.perform(76,79);
+		}
+		// The after-call mirrors the before-call, but DF_FIST carries the two real status
+		// characters at positions 1 and 2 and $352$ at position 3, with $25$ as the third
+		// argument.
+		if (Factory.cmp(this.MITA_DATEI_HANDLE.getMemory(),59273,10,$49$.getMemory(),0,$49$.length())!=0) {
+			this.MITA_KEY.getMemory().copy(0,this.DF_DATEI_NAME.getMemory(),52127,5);
+			this.DF_DATEI_NAME.getMemory().fill(52132,52228,Factory.SPACE);
+			Factory.subMv($352$,1,0,true,this.DF_DATEI_NAME,6,1,false);
+			this.DF_RETURNSTR.setSpace();
+			this.FILE_STATUS.getMemory().copy(49214,this.DF_FIST.getMemory(),52529,2);
+			this.DF_FIST.getMemory().put(52531,Factory.SPACE);
+			Factory.subMv($352$,1,0,true,this.DF_FIST,3,1,false);
+			try {
+				((CobolVar) Factory.call("cltcomm_file_io_operation",null,new Object[] {this.MITA_DATEI_HANDLE.byRef(),$24$.byVal(),$25$.byVal(),this.DF_FIST.byRef(),this.DF_DATEI_NAME.byRef(),this.DF_RETURNSTR.byRef(),$16$.byVal()})).moveTo(this.FERROR_STATUS);
+			} catch(CallOverflowException co) {
+				this.EXCEPTION_OBJECT = co;
+			}
+		}
+		return 0;
+	}
+	private final int REA_MITA_END$$READ_MITA() throws GotoException {
+		return 0;
+	}
+	private final int READ_MITA1$$READ_MITA1() throws GotoException {
+		return 0;
+	}
+	/**
+	 * Same flow as REA_MITA_000, including the reset and $415$ on an invalid key; only the read
+	 * key differs.
+	 */
+	private final int REA_MITA1_000$$READ_MITA1() throws GotoException {
+		if (Factory.cmp(this.MITA_DATEI_HANDLE.getMemory(),59273,10,$49$.getMemory(),0,$49$.length())!=0) {
+			this.MITA_KEY.getMemory().copy(0,this.DF_DATEI_NAME.getMemory(),52127,5);
+			this.DF_DATEI_NAME.getMemory().fill(52132,52228,Factory.SPACE);
+			Factory.subMv($352$,1,0,true,this.DF_DATEI_NAME,6,1,false);
+			this.DF_RETURNSTR.setSpace();
+			Factory.cp($406$.getMemory(),this.DF_FIST.getMemory(),52529,3);
+			Factory.subMv($352$,1,0,true,this.DF_FIST,3,1,false);
+			try {
+				((CobolVar) Factory.call("cltcomm_file_io_operation",null,new Object[] {this.MITA_DATEI_HANDLE.byRef(),$24$.byVal(),$29$.byVal(),this.DF_FIST.byRef(),this.DF_DATEI_NAME.byRef(),this.DF_RETURNSTR.byRef(),$16$.byVal()})).moveTo(this.FERROR_STATUS);
+			} catch(CallOverflowException co) {
+				this.EXCEPTION_OBJECT = co;
+			}
+		}
+		this.MITA_NAME.getMemory().copy(59161,this.DATEI_NAME.getMemory(),49231,50);
+		try {
+			try {
+				// Reads by MITA_ID instead of MITA_KEY.
+				this.file$MITA.readKey(new CobolVar[] {this.MITA_ID},1,null);
+				this.FILE_STATUS.set(this.file$MITA.getFileStatus());
+			} catch(InvalidKeyException ik) {
+				this.FILE_STATUS.set(this.file$MITA.getFileStatus());
+				this.EXCEPTION_OBJECT = ik;
+				this.LOESCH_MITA$$LOESCH_MITA();
+				this.LOE_MITA_000$$LOESCH_MITA();
+				this.LOE_MITA_END$$LOESCH_MITA();
+				Factory.cp($415$.getMemory(),this.FILE_STATUS.getMemory(),49214,2);
+			}
+		} catch(CobolIOException cio) {
+			this.FILE_STATUS.set(this.file$MITA.getFileStatus());
+			this.declaratives(1,5);
+		}
+		if (Factory.cmp(this.FILE_STATUS.getMemory(),49214,2,$406$.getMemory(),0,$406$.length())==0) {
+			this.perform(76,79);
+		}
+		// DF_DATEI_NAME still takes its 5 bytes from MITA_KEY here, not from MITA_ID.
+		if (Factory.cmp(this.MITA_DATEI_HANDLE.getMemory(),59273,10,$49$.getMemory(),0,$49$.length())!=0) {
+			this.MITA_KEY.getMemory().copy(0,this.DF_DATEI_NAME.getMemory(),52127,5);
+			this.DF_DATEI_NAME.getMemory().fill(52132,52228,Factory.SPACE);
+			Factory.subMv($352$,1,0,true,this.DF_DATEI_NAME,6,1,false);
+			this.DF_RETURNSTR.setSpace();
+			this.FILE_STATUS.getMemory().copy(49214,this.DF_FIST.getMemory(),52529,2);
+			this.DF_FIST.getMemory().put(52531,Factory.SPACE);
+			Factory.subMv($352$,1,0,true,this.DF_FIST,3,1,false);
+			try {
+				((CobolVar) Factory.call("cltcomm_file_io_operation",null,new Object[] {this.MITA_DATEI_HANDLE.byRef(),$24$.byVal(),$25$.byVal(),this.DF_FIST.byRef(),this.DF_DATEI_NAME.byRef(),this.DF_RETURNSTR.byRef(),$16$.byVal()})).moveTo(this.FERROR_STATUS);
+			} catch(CallOverflowException co) {
+				this.EXCEPTION_OBJECT = co;
+			}
+		}
+		return 0;
+	}
+	private final int REA_MITA1_END$$READ_MITA1() throws GotoException {
+		return 0;
+	}
+	private final int WRITE_MITA$$WRITE_MITA() throws GotoException {
+		return 0;
+	}
+	/**
+	 * The write's calls pass $21$ as the second argument; the rest of the bracket matches the read
+	 * paragraphs.
+	 */
+	private final int WRI_MITA_000$$WRITE_MITA() throws GotoException {
+		if (Factory.cmp(this.MITA_DATEI_HANDLE.getMemory(),59273,10,$49$.getMemory(),0,$49$.length())!=0) {
+			this.MITA_KEY.getMemory().copy(0,this.DF_DATEI_NAME.getMemory(),52127,5);
+			this.DF_DATEI_NAME.getMemory().fill(52132,52228,Factory.SPACE);
+			Factory.subMv($352$,1,0,true,this.DF_DATEI_NAME,6,1,false);
+			this.DF_RETURNSTR.setSpace();
+			Factory.cp($406$.getMemory(),this.DF_FIST.getMemory(),52529,3);
+			Factory.subMv($352$,1,0,true,this.DF_FIST,3,1,false);
+			try {
+				((CobolVar) Factory.call("cltcomm_file_io_operation",null,new Object[] {this.MITA_DATEI_HANDLE.byRef(),$21$.byVal(),$29$.byVal(),this.DF_FIST.byRef(),this.DF_DATEI_NAME.byRef(),this.DF_RETURNSTR.byRef(),$16$.byVal()})).moveTo(this.FERROR_STATUS);
+			} catch(CallOverflowException co) {
+				this.EXCEPTION_OBJECT = co;
+			}
+		}
+		// Stamps the current time into MITA_ANL_UHR after the before-call and just before writing,
+		// so the written record carries the write time rather than the zero left by a reset.
+		Factory.acceptFromTime().moveTo(this.MITA_ANL_UHR);
+		this.MITA_NAME.getMemory().copy(59161,this.DATEI_NAME.getMemory(),49231,50);
+		try {
+			try {
+				// Adds the current MITA_ fields as a new record; an existing key raises
+				// InvalidKeyException.
+				this.file$MITA.write(false,1200);
+				this.FILE_STATUS.set(this.file$MITA.getFileStatus());
+			} catch(InvalidKeyException ik) {
+				// Unlike a failed read, a failed write leaves the record fields as they were and
+				// only replaces FILE_STATUS with $415$.
+				this.FILE_STATUS.set(this.file$MITA.getFileStatus());
+				this.EXCEPTION_OBJECT = ik;
+				Factory.cp($415$.getMemory(),this.FILE_STATUS.getMemory(),49214,2);
+			}
+		} catch(CobolIOException cio) {
+			this.FILE_STATUS.set(this.file$MITA.getFileStatus());
+			this.declaratives(1,5);
+		}
+		// After-call for the write, sending the real FILE_STATUS as in the read paragraphs.
+		if (Factory.cmp(this.MITA_DATEI_HANDLE.getMemory(),59273,10,$49$.getMemory(),0,$49$.length())!=0) {
+			this.MITA_KEY.getMemory().copy(0,this.DF_DATEI_NAME.getMemory(),52127,5);
+			this.DF_DATEI_NAME.getMemory().fill(52132,52228,Factory.SPACE);
+			Factory.subMv($352$,1,0,true,this.DF_DATEI_NAME,6,1,false);
+			this.DF_RETURNSTR.setSpace();
+			this.FILE_STATUS.getMemory().copy(49214,this.DF_FIST.getMemory(),52529,2);
+			this.DF_FIST.getMemory().put(52531,Factory.SPACE);
+			Factory.subMv($352$,1,0,true,this.DF_FIST,3,1,false);
+			try {
+				((CobolVar) Factory.call("cltcomm_file_io_operation",null,new Object[] {this.MITA_DATEI_HANDLE.byRef(),$21$.byVal(),$25$.byVal(),this.DF_FIST.byRef(),this.DF_DATEI_NAME.byRef(),this.DF_RETURNSTR.byRef(),$16$.byVal()})).moveTo(this.FERROR_STATUS);
+			} catch(CallOverflowException co) {
+				this.EXCEPTION_OBJECT = co;
+			}
+		}
+		return 0;
+	}
+	private final int WRI_MITA_END$$WRITE_MITA() throws GotoException {
+		return 0;
+	}
+	private final int REWRITE_MITA$$REWRITE_MITA() throws GotoException {
+		return 0;
+	}
+	/**
+	 * Same bracket as the write but with $10$, and with no time stamp, so a rewrite keeps whatever
+	 * MITA_ANL_UHR already held.
+	 */
+	private final int REW_MITA_000$$REWRITE_MITA() throws GotoException {
+		if (Factory.cmp(this.MITA_DATEI_HANDLE.getMemory(),59273,10,$49$.getMemory(),0,$49$.length())!=0) {
+			this.MITA_KEY.getMemory().copy(0,this.DF_DATEI_NAME.getMemory(),52127,5);
+			this.DF_DATEI_NAME.getMemory().fill(52132,52228,Factory.SPACE);
+			Factory.subMv($352$,1,0,true,this.DF_DATEI_NAME,6,1,false);
+			this.DF_RETURNSTR.setSpace();
+			Factory.cp($406$.getMemory(),this.DF_FIST.getMemory(),52529,3);
+			Factory.subMv($352$,1,0,true,this.DF_FIST,3,1,false);
+			try {
+				((CobolVar) Factory.call("cltcomm_file_io_operation",null,new Object[] {this.MITA_DATEI_HANDLE.byRef(),$10$.byVal(),$29$.byVal(),this.DF_FIST.byRef(),this.DF_DATEI_NAME.byRef(),this.DF_RETURNSTR.byRef(),$16$.byVal()})).moveTo(this.FERROR_STATUS);
+			} catch(CallOverflowException co) {
+				this.EXCEPTION_OBJECT = co;
+			}
+		}
+		this.MITA_NAME.getMemory().copy(59161,this.DATEI_NAME.getMemory(),49231,50);
+		try {
+			try {
+				// Replaces the stored record that has the same key; a missing key ends in the
+				// invalid-key branch with FILE_STATUS set to $415$ and the fields left unchanged.
+				this.file$MITA.rewrite(false,1200);
+				this.FILE_STATUS.set(this.file$MITA.getFileStatus());
+			} catch(InvalidKeyException ik) {
+				this.FILE_STATUS.set(this.file$MITA.getFileStatus());
+				this.EXCEPTION_OBJECT = ik;
+				Factory.cp($415$.getMemory(),this.FILE_STATUS.getMemory(),49214,2);
+			}
+		} catch(CobolIOException cio) {
+			this.FILE_STATUS.set(this.file$MITA.getFileStatus());
+			this.declaratives(1,5);
+		}
+		// After-call for the rewrite, sent only when MITA_DATEI_HANDLE differs from $49$, as for
+		// the before-call.
+		if (Factory.cmp(this.MITA_DATEI_HANDLE.getMemory(),59273,10,$49$.getMemory(),0,$49$.length())!=0) {
+			this.MITA_KEY.getMemory().copy(0,this.DF_DATEI_NAME.getMemory(),52127,5);
+			this.DF_DATEI_NAME.getMemory().fill(52132,52228,Factory.SPACE);
+			Factory.subMv($352$,1,0,true,this.DF_DATEI_NAME,6,1,false);
+			this.DF_RETURNSTR.setSpace();
+			this.FILE_STATUS.getMemory().copy(49214,this.DF_FIST.getMemory(),52529,2);
+			this.DF_FIST.getMemory().put(52531,Factory.SPACE);
+			Factory.subMv($352$,1,0,true,this.DF_FIST,3,1,false);
+			try {
+				((CobolVar) Factory.call("cltcomm_file_io_operation",null,new Object[] {this.MITA_DATEI_HANDLE.byRef(),$10$.byVal(),$25$.byVal(),this.DF_FIST.byRef(),this.DF_DATEI_NAME.byRef(),this.DF_RETURNSTR.byRef(),$16$.byVal()})).moveTo(this.FERROR_STATUS);
+			} catch(CallOverflowException co) {
+				this.EXCEPTION_OBJECT = co;
+			}
+		}
+		return 0;
+	}
+    /*
+     * Runs delete and close on the MITA file, and open, start, sequential read, keyed read and write
+     * on the BENU file. Each operation is an empty entry paragraph, a body and an empty end paragraph.
+     * Each body copies the file name into DATEI_NAME, runs the I/O and copies the file status into
+     * FILE_STATUS. Invalid-key and at-end conditions overwrite the status with fixed values, and other
+     * I/O errors go to declaratives(1,5). A body returns 0 to fall through or a paragraph number to
+     * continue at. MITA operations are also reported through cltcomm calls when a handle is set.
+     */
+    /**
+     * All state lives in instance fields: paragraphs take no parameters and pass data to each other
+     * only through these fields, the record buffers and FILE_STATUS.
+     */
+
+	private PicX PP_PROG_FIBU;
+	static final PicX $575$;
+	static final PicX $578$;
+	static final PicX $576$;
+
+		/**
+		 * End paragraph of REWRITE_MITA; empty, returning 0.
+		 */
+		private final int REW_MITA_END$$REWRITE_MITA() throws GotoException {
+			return 0;
+		}
+		/**
+		 * Entry paragraph of DELETE_MITA; empty, since the work is done in DEL_MITA_000.
+		 */
+		private final int DELETE_MITA$$DELETE_MITA() throws GotoException {
+			return 0;
+		}
+		private final int DEL_MITA_000$$DELETE_MITA() throws GotoException {
+			// With a remote file handle the operation is reported to the client before and after the delete
+			if (Factory.cmp(MITA_DATEI_HANDLE.getMemory(), 59273, 10, $49$.getMemory(), 0, $49$.length()) != 0) {
+				// DF_DATEI_NAME gets the 5-byte key in bytes 1 to 5, spaces after it, and then the
+				// $352$ byte in position 6.
+				MITA_KEY.getMemory().copy(0, DF_DATEI_NAME.getMemory(), 52127, 5);
+				DF_DATEI_NAME.getMemory().fill(52132, 52228, Factory.SPACE);
+				Factory.subMv($352$, 1, 0, true, DF_DATEI_NAME, 6, 1, false);
+				DF_RETURNSTR.setSpace();
+				// Before the delete has run, the status part is $406$ with its third byte replaced
+				// by $352$.
+				Factory.cp($406$.getMemory(), DF_FIST.getMemory(), 52529, 3);
+				Factory.subMv($352$, 1, 0, true, DF_FIST, 3, 1, false);
+				// Apart from DF_FIST, the value argument $29$ here versus $25$ after the delete is
+				// the only difference between the two report calls.
+				try { ((CobolVar)Factory.call("cltcomm_file_io_operation", null, new Object[] { MITA_DATEI_HANDLE.byRef(), $23$.byVal(), $29$.byVal(), DF_FIST.byRef(), DF_DATEI_NAME.byRef(), DF_RETURNSTR.byRef(), $16$.byVal() })).moveTo(FERROR_STATUS);} catch (CallOverflowException _e) {EXCEPTION_OBJECT=_e;}
+			}
+			// Unlike the BENU paragraphs, which copy 12 bytes and pad with spaces, the full 50
+			// bytes of the name are copied from offset 59161.
+			MITA_NAME.getMemory().copy(59161, DATEI_NAME.getMemory(), 49231, 50);
+			try {
+				try {
+				    // An invalid key is handled by the inner catch, which sets the status to $415$
+				    // and never reaches declaratives. Any other CobolIOException stores the real
+				    // status first, so declaratives(1,5) sees it.
+				    file$MITA.delete();
+				    FILE_STATUS.set(file$MITA.getFileStatus());
+				} catch (InvalidKeyException _e) {
+				    FILE_STATUS.set(file$MITA.getFileStatus());
+				    EXCEPTION_OBJECT=_e;
+				    Factory.cp($415$.getMemory(), FILE_STATUS.getMemory(), 49214,  2);
+				}
+			} catch (CobolIOException _e) {
+			    FILE_STATUS.set(file$MITA.getFileStatus());
+			    declaratives(  1,  5);
+			}
+			// The second report carries the real outcome: the two status bytes, followed by $352$
+			// in the third byte.
+			if (Factory.cmp(MITA_DATEI_HANDLE.getMemory(), 59273, 10, $49$.getMemory(), 0, $49$.length()) != 0) {
+				MITA_KEY.getMemory().copy(0, DF_DATEI_NAME.getMemory(), 52127, 5);
+				DF_DATEI_NAME.getMemory().fill(52132, 52228, Factory.SPACE);
+				Factory.subMv($352$, 1, 0, true, DF_DATEI_NAME, 6, 1, false);
+				DF_RETURNSTR.setSpace();
+				FILE_STATUS.getMemory().copy(49214, DF_FIST.getMemory(), 52529,  2);
+				DF_FIST.getMemory().put(52531, Factory.SPACE);
+				Factory.subMv($352$, 1, 0, true, DF_FIST, 3, 1, false);
+				try { ((CobolVar)Factory.call("cltcomm_file_io_operation", null, new Object[] { MITA_DATEI_HANDLE.byRef(), $23$.byVal(), $25$.byVal(), DF_FIST.byRef(), DF_DATEI_NAME.byRef(), DF_RETURNSTR.byRef(), $16$.byVal() })).moveTo(FERROR_STATUS);} catch (CallOverflowException _e) {EXCEPTION_OBJECT=_e;}
+			}
+			return 0;
+		}
+		private final int DEL_MITA_END$$DELETE_MITA() throws GotoException {
+			return 0;
+		}
+		private final int CLOSE_MITA$$CLOSE_MITA() throws GotoException {
+			return 0;
+		}
+		private final int CLO_MITA_000$$CLOSE_MITA() throws GotoException {
+			// Because the marker is zeroed before the close is tried, a second call does nothing,
+			// even when the first close failed.
+			if (OP_MITA.theValue.lnUnscValue == $29$.theValue.lnUnscValue) {
+				OP_MITA.setAllZero();
+				MITA_NAME.getMemory().copy(59161, DATEI_NAME.getMemory(), 49231, 50);
+				try {
+					file$MITA.close();
+					FILE_STATUS.set(file$MITA.getFileStatus());
+				} catch (CobolIOException _e) {
+				    FILE_STATUS.set(file$MITA.getFileStatus());
+				    declaratives(  1,  5);
+				}
+				if (Factory.cmp(MITA_DATEI_HANDLE.getMemory(), 59273, 10, $49$.getMemory(), 0, $49$.length()) != 0) {
+					// The remote close runs after the local one, and only when MITA_DATEI_HANDLE
+					// differs from $49$.
+					try { ((CobolVar)Factory.call("cltcomm_file_io_close", null, new Object[] { MITA_DATEI_HANDLE.byRef(), DF_RETURNSTR.byRef(), $16$.byVal() })).moveTo(FERROR_STATUS);} catch (CallOverflowException _e) {EXCEPTION_OBJECT=_e;}
+				}
+			}
+			return 0;
+		}
+		private final int CLO_MITA_END$$CLOSE_MITA() throws GotoException {
+			return 0;
+		}
+		private final int OPEN_BENU$$OPEN_BENU() throws GotoException {
+			return 0;
+		}
+		private final int OPE_BENU_000$$OPEN_BENU() throws GotoException {
+			// Copies the 12-byte name and pads the rest with spaces: 49243 to 49281 is 38 bytes,
+			// and 12 + 38 fills the 50-byte area.
+			BENU_NAME.getMemory().copy(59148, DATEI_NAME.getMemory(), 49231, 12);
+			DATEI_NAME.getMemory().fill(49243, 49281, Factory.SPACE);
+			// Modes 0 and 4 open identically, as do 1 and 5. They differ only in the
+			// create-if-missing step below, which needs OPEN_MODUS above $51$. Mode 3 is the only
+			// one passing 129 instead of 128.
+			switch (OPEN_MODUS.toint()) {
+				case 0:
+					try {
+						file$BENU.open(BENU_NAME, 1, 128);
+						FILE_STATUS.set(file$BENU.getFileStatus());
+					} catch (CobolIOException _e) {
+					    FILE_STATUS.set(file$BENU.getFileStatus());
+					    declaratives(  1,  5);
+					}
+					break;
+				case 1:
+					try {
+						file$BENU.open(BENU_NAME, 3, 128);
+						FILE_STATUS.set(file$BENU.getFileStatus());
+					} catch (CobolIOException _e) {
+					    FILE_STATUS.set(file$BENU.getFileStatus());
+					    declaratives(  1,  5);
+					}
+					break;
+				case 2:
+					try {
+						file$BENU.open(BENU_NAME, 2, 128);
+						FILE_STATUS.set(file$BENU.getFileStatus());
+					} catch (CobolIOException _e) {
+					    FILE_STATUS.set(file$BENU.getFileStatus());
+					    declaratives(  1,  5);
+					}
+					break;
+				case 3:
+					try {
+						file$BENU.open(BENU_NAME, 3, 129);
+						FILE_STATUS.set(file$BENU.getFileStatus());
+					} catch (CobolIOException _e) {
+					    FILE_STATUS.set(file$BENU.getFileStatus());
+					    declaratives(  1,  5);
+					}
+					break;
+				case 4:
+					try {
+						file$BENU.open(BENU_NAME, 1, 128);
+						FILE_STATUS.set(file$BENU.getFileStatus());
+					} catch (CobolIOException _e) {
+					    FILE_STATUS.set(file$BENU.getFileStatus());
+					    declaratives(  1,  5);
+					}
+					break;
+				case 5:
+					try {
+						file$BENU.open(BENU_NAME, 3, 128);
+						FILE_STATUS.set(file$BENU.getFileStatus());
+					} catch (CobolIOException _e) {
+					    FILE_STATUS.set(file$BENU.getFileStatus());
+					    declaratives(  1,  5);
+					}
+					break;
+				default:
+					break;
+			}
+			// Missing file: create it by opening for output, close it again and continue at paragraph 102
+			if (FILE_STATUS.compareTo($408$) == 0 && OPEN_MODUS.tolong() > $51$.theValue.lnUnscValue) {
+				try {
+					file$BENU.open(BENU_NAME, 2, 128);
+					FILE_STATUS.set(file$BENU.getFileStatus());
+				} catch (CobolIOException _e) {
+				    FILE_STATUS.set(file$BENU.getFileStatus());
+				    declaratives(  1,  5);
+				}
+				try {
+					file$BENU.close();
+					FILE_STATUS.set(file$BENU.getFileStatus());
+				} catch (CobolIOException _e) {
+				    FILE_STATUS.set(file$BENU.getFileStatus());
+				    declaratives(  1,  5);
+				}
+				return 102;
+			}
+			// Only the statuses $409$ and $408$ leave OP_BENU unchanged; any other value,
+			// including other errors, sets it to 1. When OPEN_MODUS is outside 0 to 5, this test
+			// sees the status left by the previous operation.
+			if (FILE_STATUS.compareTo($409$) != 0 && FILE_STATUS.compareTo($408$) != 0) {
+				OP_BENU.set(1L);
+			}
+			return 0;
+		}
+		private final int OPE_BENU_END$$OPEN_BENU() throws GotoException {
+			return 0;
+		}
+		private final int START_BENU$$START_BENU() throws GotoException {
+			return 0;
+		}
+		private final int STA_BENU_000$$START_BENU() throws GotoException {
+			BENU_NAME.getMemory().copy(59148, DATEI_NAME.getMemory(), 49231, 12);
+			DATEI_NAME.getMemory().fill(49243, 49281, Factory.SPACE);
+			// START_MODUS 0 is not above figurative zero, so the start runs here with condition
+			// code 7 and returns 109. Any larger value returns 106.
+			if (START_MODUS.tolong() > $356$.theValue.lnUnscValue) {
+				return 106;
+			}
+			try {
+				try {
+				    // An invalid key becomes status $415$ instead of an exception; other I/O
+				    // errors go to declaratives after the real status is stored.
+				    file$BENU.start(new CobolVar[]{BENU_KEY}, 7, 0);
+				    FILE_STATUS.set(file$BENU.getFileStatus());
+				} catch (InvalidKeyException _e) {
+				    FILE_STATUS.set(file$BENU.getFileStatus());
+				    EXCEPTION_OBJECT=_e;
+				    Factory.cp($415$.getMemory(), FILE_STATUS.getMemory(), 49214,  2);
+				}
+			} catch (CobolIOException _e) {
+			    FILE_STATUS.set(file$BENU.getFileStatus());
+			    declaratives(  1,  5);
+			}
+			return 109;
+		}
+		private final int STA_BENU_BED1$$START_BENU() throws GotoException {
+			// Values up to $29$ start with condition code 6; larger values return 107.
+			if (START_MODUS.tolong() > $29$.theValue.lnUnscValue) {
+				return 107;
+			}
+			try {
+				try {
+				    file$BENU.start(new CobolVar[]{BENU_KEY}, 6, 0);
+				    FILE_STATUS.set(file$BENU.getFileStatus());
+				} catch (InvalidKeyException _e) {
+				    FILE_STATUS.set(file$BENU.getFileStatus());
+				    EXCEPTION_OBJECT=_e;
+				    Factory.cp($415$.getMemory(), FILE_STATUS.getMemory(), 49214,  2);
+				}
+			} catch (CobolIOException _e) {
+			    FILE_STATUS.set(file$BENU.getFileStatus());
+			    declaratives(  1,  5);
+			}
+			return 109;
+		}
+		private final int STA_BENU_BED2$$START_BENU() throws GotoException {
+			// Values up to $25$ start with condition code 9; larger values return 108.
+			if (START_MODUS.tolong() > $25$.theValue.lnUnscValue) {
+				return 108;
+			}
+			try {
+				try {
+				    file$BENU.start(new CobolVar[]{BENU_KEY}, 9, 0);
+				    FILE_STATUS.set(file$BENU.getFileStatus());
+				} catch (InvalidKeyException _e) {
+				    FILE_STATUS.set(file$BENU.getFileStatus());
+				    EXCEPTION_OBJECT=_e;
+				    Factory.cp($415$.getMemory(), FILE_STATUS.getMemory(), 49214,  2);
+				}
+			} catch (CobolIOException _e) {
+			    FILE_STATUS.set(file$BENU.getFileStatus());
+			    declaratives(  1,  5);
+			}
+			return 109;
+		}
+		/**
+		 * Last step, with no threshold: the start uses condition code 8 and returns 0 instead of
+		 * 109.
+		 */
+		private final int STA_BENU_BED3$$START_BENU() throws GotoException {
+			try {
+				try {
+				    file$BENU.start(new CobolVar[]{BENU_KEY}, 8, 0);
+				    FILE_STATUS.set(file$BENU.getFileStatus());
+				} catch (InvalidKeyException _e) {
+				    FILE_STATUS.set(file$BENU.getFileStatus());
+				    EXCEPTION_OBJECT=_e;
+				    Factory.cp($415$.getMemory(), FILE_STATUS.getMemory(), 49214,  2);
+				}
+			} catch (CobolIOException _e) {
+			    FILE_STATUS.set(file$BENU.getFileStatus());
+			    declaratives(  1,  5);
+			}
+			return 0;
+		}
+		private final int STA_BENU_END$$START_BENU() throws GotoException {
+			return 0;
+		}
+		private final int NEXT_BENU$$NEXT_BENU() throws GotoException {
+			return 0;
+		}
+		private final int NEX_BENU_000$$NEXT_BENU() throws GotoException {
+			BENU_NAME.getMemory().copy(59148, DATEI_NAME.getMemory(), 49231, 12);
+			DATEI_NAME.getMemory().fill(49243, 49281, Factory.SPACE);
+			try {
+				try {
+				    // At end of file the status becomes $414$, replacing the value the runtime
+				    // reported.
+				    file$BENU.readNext(1, null);
+				    FILE_STATUS.set(file$BENU.getFileStatus());
+				} catch (AtEndException _e) {
+				    FILE_STATUS.set(file$BENU.getFileStatus());
+				    EXCEPTION_OBJECT=_e;
+				    Factory.cp($414$.getMemory(), FILE_STATUS.getMemory(), 49214,  2);
+				}
+			} catch (CobolIOException _e) {
+			    FILE_STATUS.set(file$BENU.getFileStatus());
+			    declaratives(  1,  5);
+			}
+			// Flags are normalized only when the status matches $406$, so the buffer left by a
+			// failed or end-of-file read is not changed.
+			if (Factory.cmp(FILE_STATUS.getMemory(), 49214,  2, $406$.getMemory(), 0, $406$.length()) == 0) {
+				INIT_BENU$$INIT_BENU();
+				INI_BENU_000$$INIT_BENU();
+				INIT_BENU_END$$INIT_BENU();
+			}
+			return 0;
+		}
+		private final int NEX_BENU_END$$NEXT_BENU() throws GotoException {
+			return 0;
+		}
+		private final int PREV_BENU$$PREV_BENU() throws GotoException {
+			return 0;
+		}
+		private final int PRE_BENU_000$$PREV_BENU() throws GotoException {
+			BENU_NAME.getMemory().copy(59148, DATEI_NAME.getMemory(), 49231, 12);
+			DATEI_NAME.getMemory().fill(49243, 49281, Factory.SPACE);
+			try {
+				try {
+				    // Same as NEX_BENU_000 but reading backwards; reaching the start of the file
+				    // also gives $414$.
+				    file$BENU.readPrev(1, null);
+				    FILE_STATUS.set(file$BENU.getFileStatus());
+				} catch (AtEndException _e) {
+				    FILE_STATUS.set(file$BENU.getFileStatus());
+				    EXCEPTION_OBJECT=_e;
+				    Factory.cp($414$.getMemory(), FILE_STATUS.getMemory(), 49214,  2);
+				}
+			} catch (CobolIOException _e) {
+			    FILE_STATUS.set(file$BENU.getFileStatus());
+			    declaratives(  1,  5);
+			}
+			if (Factory.cmp(FILE_STATUS.getMemory(), 49214,  2, $406$.getMemory(), 0, $406$.length()) == 0) {
+				INIT_BENU$$INIT_BENU();
+				INI_BENU_000$$INIT_BENU();
+				INIT_BENU_END$$INIT_BENU();
+			}
+			return 0;
+		}
+		private final int PRE_BENU_END$$PREV_BENU() throws GotoException {
+			return 0;
+		}
+		private final int INIT_BENU$$INIT_BENU() throws GotoException {
+			return 0;
+		}
+		/**
+		 * Works on the record buffer in place, checking the bytes at offsets 60, 63 and 64;
+		 * BENU_TERMIN at offset 59 is not checked.
+		 */
+		private final int INI_BENU_000$$INIT_BENU() throws GotoException {
+			// Flags holding none of the accepted values are reset to the default
+			if (Factory.cmp(BENU_FONT_GROSS.getMemory(), 60, 1, $207$.getMemory(), 0, $207$.length()) != 0
+			&& Factory.cmp(BENU_FONT_GROSS.getMemory(), 60, 1, $572$.getMemory(), 0, $572$.length()) != 0
+			&& Factory.cmp(BENU_FONT_GROSS.getMemory(), 60, 1, $197$.getMemory(), 0, $197$.length()) != 0) {
+				Factory.cp($198$.getMemory(), BENU_FONT_GROSS.getMemory(), 60);
+			}
+			if (Factory.cmp(BENU_ALLE_FIRMEN.getMemory(), 63, 1, $207$.getMemory(), 0, $207$.length()) != 0) {
+				Factory.cp($198$.getMemory(), BENU_ALLE_FIRMEN.getMemory(), 63);
+			}
+			if (Factory.cmp(BENU_TP_OFFEN.getMemory(), 64, 1, $207$.getMemory(), 0, $207$.length()) != 0) {
+				Factory.cp($198$.getMemory(), BENU_TP_OFFEN.getMemory(), 64);
+			}
+			return 0;
+		}
+		private final int INIT_BENU_END$$INIT_BENU() throws GotoException {
+			return 0;
+		}
+		private final int LOESCH_BENU$$LOESCH_BENU() throws GotoException {
+			return 0;
+		}
+		/**
+		 * Resets the BENU record to defaults; BENU_KEY and BENU_BENU are not touched here.
+		 */
+		private final int LOE_BENU_000$$LOESCH_BENU() throws GotoException {
+			BENU_NAME1.setSpace();
+			BENU_HAUPT_HC.setSpace();
+			BENU_FILLER.setSpace();
+			BENU_PERS_ID.setAllZero();
+			BENU_LEVEL.setAllZero();
+			BENU_ADMIN.setAllZero();
+			// Zeroes all eight occurrences of BENU_GRPLEVEL, indexed 1 to 8.
+			BENU_GRPLEVEL.atNC(1).setAllZero();
+			BENU_GRPLEVEL.atNC(2).setAllZero();
+			BENU_GRPLEVEL.atNC(3).setAllZero();
+			BENU_GRPLEVEL.atNC(4).setAllZero();
+			BENU_GRPLEVEL.atNC(5).setAllZero();
+			BENU_GRPLEVEL.atNC(6).setAllZero();
+			BENU_GRPLEVEL.atNC(7).setAllZero();
+			BENU_GRPLEVEL.atNC(8).setAllZero();
+			// The flag bytes at offsets 59, 60, 63 and 64 get $198$, the same value INI_BENU_000
+			// falls back to.
+			Factory.cp($198$.getMemory(), BENU_TERMIN.getMemory(), 59);
+			Factory.cp($198$.getMemory(), BENU_FONT_GROSS.getMemory(), 60);
+			Factory.cp($198$.getMemory(), BENU_ALLE_FIRMEN.getMemory(), 63);
+			Factory.cp($198$.getMemory(), BENU_TP_OFFEN.getMemory(), 64);
+			// Default password depends on the program flag, part of it is taken from the user id
+			if (Factory.cmp(PP_PROG_FIBU.getMemory(), 39235, 1, $194$.getMemory(), 0, $194$.length()) == 0) {
+				Factory.cp($575$.getMemory(), BENU_PASSWORT.getMemory(), 49,  10);
+			} else {
+				Factory.cp($576$.getMemory(), BENU_PASSWORT.getMemory(), 49,  10);
+			}
+			// Three characters of BENU_BENU go into password positions 4 to 6; since BENU_BENU is
+			// not cleared above, they are whatever the buffer holds.
+			Factory.subMv(BENU_BENU, 1, 0, true, BENU_PASSWORT, 4, 3, false);
+			// inspectByteOpt runs with $577$ and $578$ over the whole password after positions 4
+			// to 6 are filled, so those bytes are included.
+			BENU_PASSWORT.inspectByteOpt($577$, $578$);
+			return 0;
+		}
+		private final int LOE_BENU_END$$LOESCH_BENU() throws GotoException {
+			return 0;
+		}
+		private final int READ_BENU$$READ_BENU() throws GotoException {
+			return 0;
+		}
+		private final int REA_BENU_000$$READ_BENU() throws GotoException {
+			BENU_NAME.getMemory().copy(59148, DATEI_NAME.getMemory(), 49231, 12);
+			DATEI_NAME.getMemory().fill(49243, 49281, Factory.SPACE);
+			try {
+				try {
+				    // On an invalid key the buffer is reset through LOESCH_BENU, keeping the
+				    // requested key fields, and only then is the status forced to $415$.
+				    file$BENU.readKey(new CobolVar[]{BENU_KEY}, 1, null);
+				    FILE_STATUS.set(file$BENU.getFileStatus());
+				} catch (InvalidKeyException _e) {
+				    FILE_STATUS.set(file$BENU.getFileStatus());
+				    EXCEPTION_OBJECT=_e;
+				    LOESCH_BENU$$LOESCH_BENU();
+				    LOE_BENU_000$$LOESCH_BENU();
+				    LOE_BENU_END$$LOESCH_BENU();
+				    Factory.cp($415$.getMemory(), FILE_STATUS.getMemory(), 49214,  2);
+				}
+			} catch (CobolIOException _e) {
+			    FILE_STATUS.set(file$BENU.getFileStatus());
+			    declaratives(  1,  5);
+			}
+			// INIT_BENU runs only when FILE_STATUS matches $406$; after an invalid key, the status
+			// at this point is $415$.
+			if (Factory.cmp(FILE_STATUS.getMemory(), 49214,  2, $406$.getMemory(), 0, $406$.length()) == 0) {
+				INIT_BENU$$INIT_BENU();
+				INI_BENU_000$$INIT_BENU();
+				INIT_BENU_END$$INIT_BENU();
+			}
+			return 0;
+		}
+		private final int REA_BENU_END$$READ_BENU() throws GotoException {
+			return 0;
+		}
+		private final int WRITE_BENU$$WRITE_BENU() throws GotoException {
+			return 0;
+		}
+		private final int WRI_BENU_000$$WRITE_BENU() throws GotoException {
+			BENU_NAME.getMemory().copy(59148, DATEI_NAME.getMemory(), 49231, 12);
+			DATEI_NAME.getMemory().fill(49243, 49281, Factory.SPACE);
+			try {
+				try {
+				    // An invalid key on write is mapped to $415$ as in the other keyed operations,
+				    // but unlike READ the buffer is not reset.
+				    file$BENU.write(false, 120);
+				    FILE_STATUS.set(file$BENU.getFileStatus());
+				} catch (InvalidKeyException _e) {
+				    FILE_STATUS.set(file$BENU.getFileStatus());
+				    EXCEPTION_OBJECT=_e;
+				    Factory.cp($415$.getMemory(), FILE_STATUS.getMemory(), 49214,  2);
+				}
+			} catch (CobolIOException _e) {
+			    FILE_STATUS.set(file$BENU.getFileStatus());
+			    declaratives(  1,  5);
+			}
+			return 0;
+		}
+		private final int WRI_BENU_END$$WRITE_BENU() throws GotoException {
+			return 0;
+		}
+		/**
+		 * Entry paragraph of REWRITE_BENU; empty, returning 0.
+		 */
+		private final int REWRITE_BENU$$REWRITE_BENU() throws GotoException {
+			return 0;
+		}
+    /*
+     * Wraps keyed record-file operations on three files, BENU, BEPR and PERS, as small paragraph
+     * methods that share one set of working fields. Each operation first copies the 12-byte name of
+     * the file in use into DATEI_NAME and blanks what follows, then makes one CobolFile call and
+     * stores the runtime status in FILE_STATUS. Invalid-key and at-end conditions are caught right
+     * where the call is made and end with a fixed status override. Any other I/O exception goes to
+     * declaratives with a per-file range. Every paragraph returns an int: zero lets the caller go on
+     * in sequence, and a nonzero value names the paragraph to jump to. The OP_ flags record which
+     * files are open, so a close runs only once.
+     */
+
+
+	/*
+	 * Rewrite BENU record
+	 */
+	private final int REW_BENU_000$$REWRITE_BENU() throws GotoException {
+		// BENU takes its name from offset 59148, BEPR from 59135 and PERS from 60127, all into the
+		// same DATEI_NAME slot.
+		BENU_NAME.getMemory().copy(59148, DATEI_NAME.getMemory(), 49231, 12);
+		DATEI_NAME.getMemory().fill(49243, 49281, Factory.SPACE);
+		try {
+			try {
+				// BENU passes 120 to rewrite, while the BEPR write and rewrite pass 80.
+				file$BENU.rewrite(false, 120);
+				FILE_STATUS.set(file$BENU.getFileStatus());
+			} catch (com.iscobol.io.InvalidKeyException e) {
+				FILE_STATUS.set(file$BENU.getFileStatus());
+				EXCEPTION_OBJECT = e;
+				Factory.cp($415$.getMemory(), FILE_STATUS.getMemory(), 49214, 2);
+			}
+		} catch (com.iscobol.io.CobolIOException e) {
+			FILE_STATUS.set(file$BENU.getFileStatus());
+			// BENU and PERS errors go to declaratives range 1 to 5, and BEPR errors go to range 6
+			// to 8.
+			declaratives(1, 5);
+		}
+		return 0;
+	}
+
+	/**
+	 * The entry and END paragraphs only return 0, so a caller that runs entry, 000 and END in
+	 * order gets the result of the 000 paragraph.
+	 */
+	private final int REW_BENU_END$$REWRITE_BENU() throws GotoException {
+		return 0;
+	}
+
+	private final int DELETE_BENU$$DELETE_BENU() throws GotoException {
+		return 0;
+	}
+
+	private final int DEL_BENU_000$$DELETE_BENU() throws GotoException {
+		BENU_NAME.getMemory().copy(59148, DATEI_NAME.getMemory(), 49231, 12);
+		DATEI_NAME.getMemory().fill(49243, 49281, Factory.SPACE);
+		try {
+			try {
+				file$BENU.delete();
+				FILE_STATUS.set(file$BENU.getFileStatus());
+			} catch (com.iscobol.io.InvalidKeyException e) {
+				FILE_STATUS.set(file$BENU.getFileStatus());
+				EXCEPTION_OBJECT = e;
+				Factory.cp($415$.getMemory(), FILE_STATUS.getMemory(), 49214, 2);
+			}
+		} catch (com.iscobol.io.CobolIOException e) {
+			FILE_STATUS.set(file$BENU.getFileStatus());
+			declaratives(1, 5);
+		}
+		return 0;
+	}
+
+	private final int DEL_BENU_END$$DELETE_BENU() throws GotoException {
+		return 0;
+	}
+
+	private final int CLOSE_BENU$$CLOSE_BENU() throws GotoException {
+		return 0;
+	}
+
+	/*
+	 * Close BENU file while it is still marked as open
+	 */
+	private final int CLO_BENU_000$$CLOSE_BENU() throws GotoException {
+		// The flag is cleared before close is called, so a close that throws and goes to
+		// declaratives still leaves it zero, and a second call skips the close.
+		if (OP_BENU.theValue.lnUnscValue == $29$.theValue.lnUnscValue) {
+			OP_BENU.setAllZero();
+			BENU_NAME.getMemory().copy(59148, DATEI_NAME.getMemory(), 49231, 12);
+			DATEI_NAME.getMemory().fill(49243, 49281, Factory.SPACE);
+			try {
+				file$BENU.close();
+				FILE_STATUS.set(file$BENU.getFileStatus());
+			} catch (com.iscobol.io.CobolIOException e) {
+				FILE_STATUS.set(file$BENU.getFileStatus());
+				declaratives(1, 5);
+			}
+		}
+		return 0;
+	}
+
+	private final int CLO_BENU_END$$CLOSE_BENU() throws GotoException {
+		return 0;
+	}
+
+	private final int OPEN_BEPR$$OPEN_BEPR() throws GotoException {
+		return 0;
+	}
+
+	private final int OPE_BEPR_000$$OPEN_BEPR() throws GotoException {
+		BEPR_NAME.getMemory().copy(59135, DATEI_NAME.getMemory(), 49231, 12);
+		DATEI_NAME.getMemory().fill(49243, 49281, Factory.SPACE);
+		// Cases 0 and 4 make the same call, and so do 1 and 5; case 3 differs from case 1 only in
+		// its last argument, 129 instead of 128.
+		switch (OPEN_MODUS.toint()) {
+			case 0:
+				try {
+					file$BEPR.open(BEPR_NAME, 1, 128);
+					FILE_STATUS.set(file$BEPR.getFileStatus());
+				} catch (com.iscobol.io.CobolIOException e) {
+					FILE_STATUS.set(file$BEPR.getFileStatus());
+					declaratives(6, 8);
+				}
+			break;
+			case 1:
+				try {
+					file$BEPR.open(BEPR_NAME, 3, 128);
+					FILE_STATUS.set(file$BEPR.getFileStatus());
+				} catch (com.iscobol.io.CobolIOException e) {
+					FILE_STATUS.set(file$BEPR.getFileStatus());
+					declaratives(6, 8);
+				}
+			break;
+			case 2:
+				try {
+					file$BEPR.open(BEPR_NAME, 2, 128);
+					FILE_STATUS.set(file$BEPR.getFileStatus());
+				} catch (com.iscobol.io.CobolIOException e) {
+					FILE_STATUS.set(file$BEPR.getFileStatus());
+					declaratives(6, 8);
+				}
+			break;
+			case 3:
+				try {
+					file$BEPR.open(BEPR_NAME, 3, 129);
+					FILE_STATUS.set(file$BEPR.getFileStatus());
+				} catch (com.iscobol.io.CobolIOException e) {
+					FILE_STATUS.set(file$BEPR.getFileStatus());
+					declaratives(6, 8);
+				}
+			break;
+			case 4:
+				try {
+					file$BEPR.open(BEPR_NAME, 1, 128);
+					FILE_STATUS.set(file$BEPR.getFileStatus());
+				} catch (com.iscobol.io.CobolIOException e) {
+					FILE_STATUS.set(file$BEPR.getFileStatus());
+					declaratives(6, 8);
+				}
+			break;
+			case 5:
+				try {
+					file$BEPR.open(BEPR_NAME, 3, 128);
+					FILE_STATUS.set(file$BEPR.getFileStatus());
+				} catch (com.iscobol.io.CobolIOException e) {
+					FILE_STATUS.set(file$BEPR.getFileStatus());
+					declaratives(6, 8);
+				}
+			break;
+		}
+		/*
+		 * Open for output once and close again, then continue with the
+		 * paragraph whose number is returned
+		 */
+		if (FILE_STATUS.compareTo($408$) == 0
+		&& OPEN_MODUS.tolong() > $51$.theValue.lnUnscValue) {
+			// The open and close here are not followed by setting OP_BEPR, so the flag keeps its
+			// earlier value when this path returns 138.
+			try {
+				file$BEPR.open(BEPR_NAME, 2, 128);
+				FILE_STATUS.set(file$BEPR.getFileStatus());
+			} catch (com.iscobol.io.CobolIOException e) {
+				FILE_STATUS.set(file$BEPR.getFileStatus());
+				declaratives(6, 8);
+			}
+			try {
+				file$BEPR.close();
+				FILE_STATUS.set(file$BEPR.getFileStatus());
+			} catch (com.iscobol.io.CobolIOException e) {
+				FILE_STATUS.set(file$BEPR.getFileStatus());
+				declaratives(6, 8);
+			}
+			return 138;
+		}
+		// OP_BEPR is set only when the open status is neither $409$ nor $408$, so a failed or
+		// special open leaves the file marked closed and close skips it.
+		if (FILE_STATUS.compareTo($409$) != 0
+		&& FILE_STATUS.compareTo($408$) != 0) {
+			OP_BEPR.set(1L);
+		}
+		return 0;
+	}
+
+	private final int OPE_BEPR_END$$OPEN_BEPR() throws GotoException {
+		return 0;
+	}
+
+	private final int START_BEPR$$START_BEPR() throws GotoException {
+		return 0;
+	}
+
+	/*
+	 * Start BEPR file; the start mode selects the key condition
+	 */
+	private final int STA_BEPR_000$$START_BEPR() throws GotoException {
+		BEPR_NAME.getMemory().copy(59135, DATEI_NAME.getMemory(), 49231, 12);
+		DATEI_NAME.getMemory().fill(49243, 49281, Factory.SPACE);
+		// For example, START_MODUS 0 is not above zero, so this paragraph starts with condition 7
+		// and returns 145, which skips the later BED paragraphs; a value of 1 returns 142 and goes
+		// on to STA_BEPR_BED1.
+		if (START_MODUS.tolong() > $356$.theValue.lnUnscValue) {
+			return 142;
+		}
+		try {
+			try {
+				// The start uses the current contents of BEPR_KEY, so the caller must fill the key
+				// first.
+				file$BEPR.start(new CobolVar[] { BEPR_KEY }, 7, 0);
+				FILE_STATUS.set(file$BEPR.getFileStatus());
+			} catch (com.iscobol.io.InvalidKeyException e) {
+				FILE_STATUS.set(file$BEPR.getFileStatus());
+				EXCEPTION_OBJECT = e;
+				Factory.cp($415$.getMemory(), FILE_STATUS.getMemory(), 49214, 2);
+			}
+		} catch (com.iscobol.io.CobolIOException e) {
+			FILE_STATUS.set(file$BEPR.getFileStatus());
+			declaratives(6, 8);
+		}
+		return 145;
+	}
+
+	/**
+	 * Reached only when START_MODUS is above zero; values up to $29$ start with condition 6, and
+	 * larger values pass on to 143.
+	 */
+	private final int STA_BEPR_BED1$$START_BEPR() throws GotoException {
+		if (START_MODUS.tolong() > $29$.theValue.lnUnscValue) {
+			return 143;
+		}
+		try {
+			try {
+				file$BEPR.start(new CobolVar[] { BEPR_KEY }, 6, 0);
+				FILE_STATUS.set(file$BEPR.getFileStatus());
+			} catch (com.iscobol.io.InvalidKeyException e) {
+				FILE_STATUS.set(file$BEPR.getFileStatus());
+				EXCEPTION_OBJECT = e;
+				Factory.cp($415$.getMemory(), FILE_STATUS.getMemory(), 49214, 2);
+			}
+		} catch (com.iscobol.io.CobolIOException e) {
+			FILE_STATUS.set(file$BEPR.getFileStatus());
+			declaratives(6, 8);
+		}
+		return 145;
+	}
+
+	/**
+	 * Values above $29$ but not above $25$ start with condition 9; larger ones pass on to 144.
+	 */
+	private final int STA_BEPR_BED2$$START_BEPR() throws GotoException {
+		if (START_MODUS.tolong() > $25$.theValue.lnUnscValue) {
+			return 144;
+		}
+		try {
+			try {
+				file$BEPR.start(new CobolVar[] { BEPR_KEY }, 9, 0);
+				FILE_STATUS.set(file$BEPR.getFileStatus());
+			} catch (com.iscobol.io.InvalidKeyException e) {
+				FILE_STATUS.set(file$BEPR.getFileStatus());
+				EXCEPTION_OBJECT = e;
+				Factory.cp($415$.getMemory(), FILE_STATUS.getMemory(), 49214, 2);
+			}
+		} catch (com.iscobol.io.CobolIOException e) {
+			FILE_STATUS.set(file$BEPR.getFileStatus());
+			declaratives(6, 8);
+		}
+		return 145;
+	}
+
+	/**
+	 * Takes every START_MODUS value that passed all three bounds, with no test of its own, and
+	 * returns 0 rather than 145 because no paragraph follows to skip.
+	 */
+	private final int STA_BEPR_BED3$$START_BEPR() throws GotoException {
+		try {
+			try {
+				file$BEPR.start(new CobolVar[] { BEPR_KEY }, 8, 0);
+				FILE_STATUS.set(file$BEPR.getFileStatus());
+			} catch (com.iscobol.io.InvalidKeyException e) {
+				FILE_STATUS.set(file$BEPR.getFileStatus());
+				EXCEPTION_OBJECT = e;
+				Factory.cp($415$.getMemory(), FILE_STATUS.getMemory(), 49214, 2);
+			}
+		} catch (com.iscobol.io.CobolIOException e) {
+			FILE_STATUS.set(file$BEPR.getFileStatus());
+			declaratives(6, 8);
+		}
+		return 0;
+	}
+
+	private final int STA_BEPR_END$$START_BEPR() throws GotoException {
+		return 0;
+	}
+
+	private final int NEXT_BEPR$$NEXT_BEPR() throws GotoException {
+		return 0;
+	}
+
+	private final int NEX_BEPR_000$$NEXT_BEPR() throws GotoException {
+		BEPR_NAME.getMemory().copy(59135, DATEI_NAME.getMemory(), 49231, 12);
+		DATEI_NAME.getMemory().fill(49243, 49281, Factory.SPACE);
+		try {
+			try {
+				// Reads forward from the position set by a start or an earlier read, so it needs
+				// one of the STA_BEPR paragraphs or a keyed read first.
+				file$BEPR.readNext(1, null);
+				FILE_STATUS.set(file$BEPR.getFileStatus());
+			} catch (com.iscobol.io.AtEndException e) {
+				FILE_STATUS.set(file$BEPR.getFileStatus());
+				EXCEPTION_OBJECT = e;
+				Factory.cp($414$.getMemory(), FILE_STATUS.getMemory(), 49214, 2);
+			}
+		} catch (com.iscobol.io.CobolIOException e) {
+			FILE_STATUS.set(file$BEPR.getFileStatus());
+			declaratives(6, 8);
+		}
+		return 0;
+	}
+
+	private final int NEX_BEPR_END$$NEXT_BEPR() throws GotoException {
+		return 0;
+	}
+
+	private final int PREV_BEPR$$PREV_BEPR() throws GotoException {
+		return 0;
+	}
+
+	private final int PRE_BEPR_000$$PREV_BEPR() throws GotoException {
+		BEPR_NAME.getMemory().copy(59135, DATEI_NAME.getMemory(), 49231, 12);
+		DATEI_NAME.getMemory().fill(49243, 49281, Factory.SPACE);
+		try {
+			try {
+				// Same as NEX_BEPR_000 but reads backward, with the same $414$ override at the
+				// start of the file.
+				file$BEPR.readPrev(1, null);
+				FILE_STATUS.set(file$BEPR.getFileStatus());
+			} catch (com.iscobol.io.AtEndException e) {
+				FILE_STATUS.set(file$BEPR.getFileStatus());
+				EXCEPTION_OBJECT = e;
+				Factory.cp($414$.getMemory(), FILE_STATUS.getMemory(), 49214, 2);
+			}
+		} catch (com.iscobol.io.CobolIOException e) {
+			FILE_STATUS.set(file$BEPR.getFileStatus());
+			declaratives(6, 8);
+		}
+		return 0;
+	}
+
+	private final int PRE_BEPR_END$$PREV_BEPR() throws GotoException {
+		return 0;
+	}
+
+	private final int LOESCH_BEPR$$LOESCH_BEPR() throws GotoException {
+		return 0;
+	}
+
+	/*
+	 * Clear BEPR record: fill part of BEPR-BESRE with 'N', blank the filler
+	 */
+	private final int LOE_BEPR_000$$LOESCH_BEPR() throws GotoException {
+		Factory.fl(BEPR_BESRE.getMemory(), 11, (byte) 78, 50);
+		// Only BEPR_BESRE's filled part and the filler are reset; BEPR_KEY is left as the caller
+		// set it.
+		BEPR_FILLER.setSpace();
+		return 0;
+	}
+
+	private final int LOE_BEPR_END$$LOESCH_BEPR() throws GotoException {
+		return 0;
+	}
+
+	private final int READ_BEPR$$READ_BEPR() throws GotoException {
+		return 0;
+	}
+
+	/*
+	 * Read BEPR file by key; the record is cleared when the key is not found
+	 */
+	private final int REA_BEPR_000$$READ_BEPR() throws GotoException {
+		BEPR_NAME.getMemory().copy(59135, DATEI_NAME.getMemory(), 49231, 12);
+		DATEI_NAME.getMemory().fill(49243, 49281, Factory.SPACE);
+		try {
+			try {
+				// The lookup key is whatever BEPR_KEY holds when this paragraph is entered.
+				file$BEPR.readKey(new CobolVar[] { BEPR_KEY }, 1, null);
+				FILE_STATUS.set(file$BEPR.getFileStatus());
+			} catch (com.iscobol.io.InvalidKeyException e) {
+				FILE_STATUS.set(file$BEPR.getFileStatus());
+				EXCEPTION_OBJECT = e;
+				// The record is cleared after FILE_STATUS is set, and the return values of the
+				// clearing paragraphs are ignored, so the caller sees an empty record plus the
+				// override status.
+				LOESCH_BEPR$$LOESCH_BEPR();
+				LOE_BEPR_000$$LOESCH_BEPR();
+				LOE_BEPR_END$$LOESCH_BEPR();
+				Factory.cp($415$.getMemory(), FILE_STATUS.getMemory(), 49214, 2);
+			}
+		} catch (com.iscobol.io.CobolIOException e) {
+			FILE_STATUS.set(file$BEPR.getFileStatus());
+			declaratives(6, 8);
+		}
+		return 0;
+	}
+
+	private final int REA_BEPR_END$$READ_BEPR() throws GotoException {
+		return 0;
+	}
+
+	private final int WRITE_BEPR$$WRITE_BEPR() throws GotoException {
+		return 0;
+	}
+
+	private final int WRI_BEPR_000$$WRITE_BEPR() throws GotoException {
+		BEPR_NAME.getMemory().copy(59135, DATEI_NAME.getMemory(), 49231, 12);
+		DATEI_NAME.getMemory().fill(49243, 49281, Factory.SPACE);
+		try {
+			try {
+				// Writes the record area of BEPR as it stands, so the caller fills the record
+				// before this call.
+				file$BEPR.write(false, 80);
+				FILE_STATUS.set(file$BEPR.getFileStatus());
+			} catch (com.iscobol.io.InvalidKeyException e) {
+				FILE_STATUS.set(file$BEPR.getFileStatus());
+				EXCEPTION_OBJECT = e;
+				Factory.cp($415$.getMemory(), FILE_STATUS.getMemory(), 49214, 2);
+			}
+		} catch (com.iscobol.io.CobolIOException e) {
+			FILE_STATUS.set(file$BEPR.getFileStatus());
+			declaratives(6, 8);
+		}
+		return 0;
+	}
+
+	private final int WRI_BEPR_END$$WRITE_BEPR() throws GotoException {
+		return 0;
+	}
+
+	private final int REWRITE_BEPR$$REWRITE_BEPR() throws GotoException {
+		return 0;
+	}
+
+	private final int REW_BEPR_000$$REWRITE_BEPR() throws GotoException {
+		BEPR_NAME.getMemory().copy(59135, DATEI_NAME.getMemory(), 49231, 12);
+		DATEI_NAME.getMemory().fill(49243, 49281, Factory.SPACE);
+		try {
+			try {
+				// A rewrite acts on the record last read, so a successful read of the same key
+				// should come before it.
+				file$BEPR.rewrite(false, 80);
+				FILE_STATUS.set(file$BEPR.getFileStatus());
+			} catch (com.iscobol.io.InvalidKeyException e) {
+				FILE_STATUS.set(file$BEPR.getFileStatus());
+				EXCEPTION_OBJECT = e;
+				Factory.cp($415$.getMemory(), FILE_STATUS.getMemory(), 49214, 2);
+			}
+		} catch (com.iscobol.io.CobolIOException e) {
+			FILE_STATUS.set(file$BEPR.getFileStatus());
+			declaratives(6, 8);
+		}
+		return 0;
+	}
+
+	private final int REW_BEPR_END$$REWRITE_BEPR() throws GotoException {
+		return 0;
+	}
+
+	private final int DELETE_BEPR$$DELETE_BEPR() throws GotoException {
+		return 0;
+	}
+
+	private final int DEL_BEPR_000$$DELETE_BEPR() throws GotoException {
+		BEPR_NAME.getMemory().copy(59135, DATEI_NAME.getMemory(), 49231, 12);
+		DATEI_NAME.getMemory().fill(49243, 49281, Factory.SPACE);
+		try {
+			try {
+				// Deletes the record last read, with the same invalid-key override as the other
+				// keyed operations.
+				file$BEPR.delete();
+				FILE_STATUS.set(file$BEPR.getFileStatus());
+			} catch (com.iscobol.io.InvalidKeyException e) {
+				FILE_STATUS.set(file$BEPR.getFileStatus());
+				EXCEPTION_OBJECT = e;
+				Factory.cp($415$.getMemory(), FILE_STATUS.getMemory(), 49214, 2);
+			}
+		} catch (com.iscobol.io.CobolIOException e) {
+			FILE_STATUS.set(file$BEPR.getFileStatus());
+			declaratives(6, 8);
+		}
+		return 0;
+	}
+
+	private final int DEL_BEPR_END$$DELETE_BEPR() throws GotoException {
+		return 0;
+	}
+
+	private final int CLOSE_BEPR$$CLOSE_BEPR() throws GotoException {
+		return 0;
+	}
+
+	/*
+	 * Close BEPR file while it is still marked as open
+	 */
+	private final int CLO_BEPR_000$$CLOSE_BEPR() throws GotoException {
+		// Same guard as the BENU close: the flag is cleared first, so a failed close is not
+		// repeated.
+		if (OP_BEPR.theValue.lnUnscValue == $29$.theValue.lnUnscValue) {
+			OP_BEPR.setAllZero();
+			BEPR_NAME.getMemory().copy(59135, DATEI_NAME.getMemory(), 49231, 12);
+			DATEI_NAME.getMemory().fill(49243, 49281, Factory.SPACE);
+			try {
+				file$BEPR.close();
+				FILE_STATUS.set(file$BEPR.getFileStatus());
+			} catch (com.iscobol.io.CobolIOException e) {
+				FILE_STATUS.set(file$BEPR.getFileStatus());
+				declaratives(6, 8);
+			}
+		}
+		return 0;
+	}
+
+	private final int CLO_BEPR_END$$CLOSE_BEPR() throws GotoException {
+		return 0;
+	}
+
+	private final int OPEN_PERS$$OPEN_PERS() throws GotoException {
+		return 0;
+	}
+
+	private final int OPE_PERS_000$$OPEN_PERS() throws GotoException {
+		PERS_NAME.getMemory().copy(60127, DATEI_NAME.getMemory(), 49231, 12);
+		DATEI_NAME.getMemory().fill(49243, 49281, Factory.SPACE);
+		// Same mode table as the BEPR open, but errors use declaratives range 1 to 5.
+		switch (OPEN_MODUS.toint()) {
+			case 0:
+				try {
+					file$PERS.open(PERS_NAME, 1, 128);
+					FILE_STATUS.set(file$PERS.getFileStatus());
+				} catch (com.iscobol.io.CobolIOException e) {
+					FILE_STATUS.set(file$PERS.getFileStatus());
+					declaratives(1, 5);
+				}
+			break;
+			case 1:
+				try {
+					file$PERS.open(PERS_NAME, 3, 128);
+					FILE_STATUS.set(file$PERS.getFileStatus());
+				} catch (com.iscobol.io.CobolIOException e) {
+					FILE_STATUS.set(file$PERS.getFileStatus());
+					declaratives(1, 5);
+				}
+			break;
+			case 2:
+				try {
+					file$PERS.open(PERS_NAME, 2, 128);
+					FILE_STATUS.set(file$PERS.getFileStatus());
+				} catch (com.iscobol.io.CobolIOException e) {
+					FILE_STATUS.set(file$PERS.getFileStatus());
+					declaratives(1, 5);
+				}
+			break;
+			case 3:
+				try {
+					file$PERS.open(PERS_NAME, 3, 129);
+					FILE_STATUS.set(file$PERS.getFileStatus());
+				} catch (com.iscobol.io.CobolIOException e) {
+					FILE_STATUS.set(file$PERS.getFileStatus());
+					declaratives(1, 5);
+				}
+			break;
+			case 4:
+				try {
+					file$PERS.open(PERS_NAME, 1, 128);
+					FILE_STATUS.set(file$PERS.getFileStatus());
+				} catch (com.iscobol.io.CobolIOException e) {
+					FILE_STATUS.set(file$PERS.getFileStatus());
+					declaratives(1, 5);
+				}
+			break;
+			case 5:
+				try {
+					file$PERS.open(PERS_NAME, 3, 128);
+					FILE_STATUS.set(file$PERS.getFileStatus());
+				} catch (com.iscobol.io.CobolIOException e) {
+					FILE_STATUS.set(file$PERS.getFileStatus());
+					declaratives(1, 5);
+				}
+			break;
+		}
+		/*
+		 * Open for output once and close again, then continue with the
+		 * paragraph whose number is returned
+		 */
+		if (FILE_STATUS.compareTo($408$) == 0
+		&& OPEN_MODUS.tolong() > $51$.theValue.lnUnscValue) {
+			try {
+				file$PERS.open(PERS_NAME, 2, 128);
+				FILE_STATUS.set(file$PERS.getFileStatus());
+			} catch (com.iscobol.io.CobolIOException e) {
+				FILE_STATUS.set(file$PERS.getFileStatus());
+				declaratives(1, 5);
+			}
+			try {
+				file$PERS.close();
+				FILE_STATUS.set(file$PERS.getFileStatus());
+			} catch (com.iscobol.io.CobolIOException e) {
+				FILE_STATUS.set(file$PERS.getFileStatus());
+				declaratives(1, 5);
+			}
+			// As in the BEPR open, OP_PERS is not set on this path, and 171 tells the caller which
+			// paragraph to run next.
+			return 171;
+		}
+		if (FILE_STATUS.compareTo($409$) != 0
+		&& FILE_STATUS.compareTo($408$) != 0) {
+			// Marks PERS as open under the same status rule as OP_BEPR.
+			OP_PERS.set(1L);
+		}
+		return 0;
+	}
+
+	private final int OPE_PERS_END$$OPEN_PERS() throws GotoException {
+		return 0;
+	}
+
+	/**
+	 * Entry paragraph for the PERS start; it only returns 0.
+	 */
+	private final int START_PERS$$START_PERS() throws GotoException {
+		return 0;
+	}
+    /*
+     * Opens, positions, reads, writes, rewrites, deletes and closes the indexed file held in
+     * file$PERS, using the PERS_ fields as key and record areas. Each I/O paragraph first copies 12
+     * bytes of PERS_NAME into DATEI_NAME and blank-fills the rest of that name area. After the call it
+     * stores the file status in FILE_STATUS: an invalid key overwrites it with $415$, an end of file
+     * with $414$, and any other I/O error goes to declaratives(1,5). Reads that leave FILE_STATUS
+     * equal to $406$ then run the INIT_PERS paragraphs on the record just read. EXCEPTION_OBJECT keeps
+     * the last invalid-key or end-of-file exception for later inspection.
+     */
+
+
+	// Returns the number of the paragraph to continue with
+	private final int STA_PERS_000$$START_PERS() throws GotoException
+	{
+		PERS_NAME.getMemory().copy(60127,DATEI_NAME.getMemory(),49231,12);
+		DATEI_NAME.getMemory().fill(49243,49281,Factory.SPACE);
+		// Any positive START_MODUS skips the start here and returns 175 instead. The sibling
+		// paragraphs below repeat this test with thresholds $29$ and $25$ and return 176 and 177.
+		// Example: START_MODUS 0 and START_KEY 1 fail the test, so the file is started on
+		// PERS_FIRMA, PERS_MITA and PERS_KEY with mode 7, and the method returns 178.
+		if ((START_MODUS.tolong() > $356$.theValue.lnUnscValue)) 
+		{
+			return(175);
+		}
+		// START_KEY picks the key: 0 is PERS_KEY alone, 1 is PERS_FIRMA, PERS_MITA and PERS_KEY,
+		// and 2 is PERS_FIRMA, PERS_BENU and PERS_KEY. Any other value starts nothing and leaves
+		// FILE_STATUS unchanged, yet still returns 178.
+		switch(START_KEY.toint())
+		{
+			case 0:
+				try
+				{
+					try
+					{
+						file$PERS.start(new CobolVar [] { PERS_KEY }, 7, 0);
+						// The status is copied after a successful start as well, so FILE_STATUS
+						// always reflects this call and never an earlier one.
+						FILE_STATUS.set(file$PERS.getFileStatus());
+					}
+					catch(InvalidKeyException e)
+					{
+						FILE_STATUS.set(file$PERS.getFileStatus());
+						EXCEPTION_OBJECT = e;
+						// An invalid key is not passed on. The runtime status is replaced by $415$
+						// in the two bytes at offset 49214, which is what callers test.
+						Factory.cp($415$.getMemory(),FILE_STATUS.getMemory(),49214,2);
+					}
+				}
+				catch(CobolIOException ioException)
+				{
+					FILE_STATUS.set(file$PERS.getFileStatus());
+					// Any other I/O failure records the status and then hands control to
+					// declaratives(1,5) instead of propagating the exception.
+					declaratives(1,5);
+				}
+				break;
+			case 1:
+				try
+				{
+					try
+					{
+						file$PERS.start(new CobolVar [] { PERS_FIRMA , PERS_MITA , PERS_KEY }, 7, 0);
+						FILE_STATUS.set(file$PERS.getFileStatus());
+					}
+					catch(InvalidKeyException e)
+					{
+						FILE_STATUS.set(file$PERS.getFileStatus());
+						EXCEPTION_OBJECT = e;
+						Factory.cp($415$.getMemory(),FILE_STATUS.getMemory(),49214,2);
+					}
+				}
+				catch(CobolIOException ioException)
+				{
+					FILE_STATUS.set(file$PERS.getFileStatus());
+					declaratives(1,5);
+				}
+				break;
+			case 2:
+				try
+				{
+					try
+					{
+						file$PERS.start(new CobolVar [] { PERS_FIRMA , PERS_BENU , PERS_KEY }, 7, 0);
+						FILE_STATUS.set(file$PERS.getFileStatus());
+					}
+					catch(InvalidKeyException e)
+					{
+						FILE_STATUS.set(file$PERS.getFileStatus());
+						EXCEPTION_OBJECT = e;
+						Factory.cp($415$.getMemory(),FILE_STATUS.getMemory(),49214,2);
+					}
+				}
+				catch(CobolIOException ioException)
+				{
+					FILE_STATUS.set(file$PERS.getFileStatus());
+					declaratives(1,5);
+				}
+				break;
+		}
+		return(178);
+	}
+
+	/**
+	 * Same key selection as STA_PERS_000 but passes mode 6 to start. START_MODUS above $29$
+	 * returns 176 without touching the file.
+	 */
+	private final int STA_PERS_BED1$$START_PERS() throws GotoException
+	{
+		if ((START_MODUS.tolong() > $29$.theValue.lnUnscValue)) 
+		{
+			return(176);
+		}
+		switch(START_KEY.toint())
+		{
+			case 0:
+				try
+				{
+					try
+					{
+						file$PERS.start(new CobolVar [] { PERS_KEY }, 6, 0);
+						FILE_STATUS.set(file$PERS.getFileStatus());
+					}
+					catch(InvalidKeyException e)
+					{
+						FILE_STATUS.set(file$PERS.getFileStatus());
+						EXCEPTION_OBJECT = e;
+						Factory.cp($415$.getMemory(),FILE_STATUS.getMemory(),49214,2);
+					}
+				}
+				catch(CobolIOException ioException)
+				{
+					FILE_STATUS.set(file$PERS.getFileStatus());
+					declaratives(1,5);
+				}
+				break;
+			case 1:
+				try
+				{
+					try
+					{
+						file$PERS.start(new CobolVar [] { PERS_FIRMA , PERS_MITA , PERS_KEY }, 6, 0);
+						FILE_STATUS.set(file$PERS.getFileStatus());
+					}
+					catch(InvalidKeyException e)
+					{
+						FILE_STATUS.set(file$PERS.getFileStatus());
+						EXCEPTION_OBJECT = e;
+						Factory.cp($415$.getMemory(),FILE_STATUS.getMemory(),49214,2);
+					}
+				}
+				catch(CobolIOException ioException)
+				{
+					FILE_STATUS.set(file$PERS.getFileStatus());
+					declaratives(1,5);
+				}
+				break;
+			case 2:
+				try
+				{
+					try
+					{
+						file$PERS.start(new CobolVar [] { PERS_FIRMA , PERS_BENU , PERS_KEY }, 6, 0);
+						FILE_STATUS.set(file$PERS.getFileStatus());
+					}
+					catch(InvalidKeyException e)
+					{
+						FILE_STATUS.set(file$PERS.getFileStatus());
+						EXCEPTION_OBJECT = e;
+						Factory.cp($415$.getMemory(),FILE_STATUS.getMemory(),49214,2);
+					}
+				}
+				catch(CobolIOException ioException)
+				{
+					FILE_STATUS.set(file$PERS.getFileStatus());
+					declaratives(1,5);
+				}
+				break;
+		}
+		return(178);
+	}
+
+	/**
+	 * Same key selection, but passes mode 9 to start. START_MODUS above $25$ returns 177 without
+	 * touching the file.
+	 */
+	private final int STA_PERS_BED2$$START_PERS() throws GotoException
+	{
+		if ((START_MODUS.tolong() > $25$.theValue.lnUnscValue)) 
+		{
+			return(177);
+		}
+		switch(START_KEY.toint())
+		{
+			case 0:
+				try
+				{
+					try
+					{
+						file$PERS.start(new CobolVar [] { PERS_KEY }, 9, 0);
+						FILE_STATUS.set(file$PERS.getFileStatus());
+					}
+					catch(InvalidKeyException e)
+					{
+						FILE_STATUS.set(file$PERS.getFileStatus());
+						EXCEPTION_OBJECT = e;
+						Factory.cp($415$.getMemory(),FILE_STATUS.getMemory(),49214,2);
+					}
+				}
+				catch(CobolIOException ioException)
+				{
+					FILE_STATUS.set(file$PERS.getFileStatus());
+					declaratives(1,5);
+				}
+				break;
+			case 1:
+				try
+				{
+					try
+					{
+						file$PERS.start(new CobolVar [] { PERS_FIRMA , PERS_MITA , PERS_KEY }, 9, 0);
+						FILE_STATUS.set(file$PERS.getFileStatus());
+					}
+					catch(InvalidKeyException e)
+					{
+						FILE_STATUS.set(file$PERS.getFileStatus());
+						EXCEPTION_OBJECT = e;
+						Factory.cp($415$.getMemory(),FILE_STATUS.getMemory(),49214,2);
+					}
+				}
+				catch(CobolIOException ioException)
+				{
+					FILE_STATUS.set(file$PERS.getFileStatus());
+					declaratives(1,5);
+				}
+				break;
+			case 2:
+				try
+				{
+					try
+					{
+						file$PERS.start(new CobolVar [] { PERS_FIRMA , PERS_BENU , PERS_KEY }, 9, 0);
+						FILE_STATUS.set(file$PERS.getFileStatus());
+					}
+					catch(InvalidKeyException e)
+					{
+						FILE_STATUS.set(file$PERS.getFileStatus());
+						EXCEPTION_OBJECT = e;
+						Factory.cp($415$.getMemory(),FILE_STATUS.getMemory(),49214,2);
+					}
+				}
+				catch(CobolIOException ioException)
+				{
+					FILE_STATUS.set(file$PERS.getFileStatus());
+					declaratives(1,5);
+				}
+				break;
+		}
+		return(178);
+	}
+
+	/**
+	 * Has no START_MODUS test and passes mode 8 to start. Unlike its siblings it returns 0 rather
+	 * than 178.
+	 */
+	private final int STA_PERS_BED3$$START_PERS() throws GotoException
+	{
+		switch(START_KEY.toint())
+		{
+			case 0:
+				try
+				{
+					try
+					{
+						file$PERS.start(new CobolVar [] { PERS_KEY }, 8, 0);
+						FILE_STATUS.set(file$PERS.getFileStatus());
+					}
+					catch(InvalidKeyException e)
+					{
+						FILE_STATUS.set(file$PERS.getFileStatus());
+						EXCEPTION_OBJECT = e;
+						Factory.cp($415$.getMemory(),FILE_STATUS.getMemory(),49214,2);
+					}
+				}
+				catch(CobolIOException ioException)
+				{
+					FILE_STATUS.set(file$PERS.getFileStatus());
+					declaratives(1,5);
+				}
+				break;
+			case 1:
+				try
+				{
+					try
+					{
+						file$PERS.start(new CobolVar [] { PERS_FIRMA , PERS_MITA , PERS_KEY }, 8, 0);
+						FILE_STATUS.set(file$PERS.getFileStatus());
+					}
+					catch(InvalidKeyException e)
+					{
+						FILE_STATUS.set(file$PERS.getFileStatus());
+						EXCEPTION_OBJECT = e;
+						Factory.cp($415$.getMemory(),FILE_STATUS.getMemory(),49214,2);
+					}
+				}
+				catch(CobolIOException ioException)
+				{
+					FILE_STATUS.set(file$PERS.getFileStatus());
+					declaratives(1,5);
+				}
+				break;
+			case 2:
+				try
+				{
+					try
+					{
+						file$PERS.start(new CobolVar [] { PERS_FIRMA , PERS_BENU , PERS_KEY }, 8, 0);
+						FILE_STATUS.set(file$PERS.getFileStatus());
+					}
+					catch(InvalidKeyException e)
+					{
+						FILE_STATUS.set(file$PERS.getFileStatus());
+						EXCEPTION_OBJECT = e;
+						Factory.cp($415$.getMemory(),FILE_STATUS.getMemory(),49214,2);
+					}
+				}
+				catch(CobolIOException ioException)
+				{
+					FILE_STATUS.set(file$PERS.getFileStatus());
+					declaratives(1,5);
+				}
+				break;
+		}
+		return(0);
+	}
+
+	private final int STA_PERS_END$$START_PERS() throws GotoException
+	{
+		return(0);
+	}
+
+	/**
+	 * Each operation is split into a header, a _000 body and an _END paragraph, and callers run
+	 * all three in that order. Only the body does any work.
+	 */
+	private final int NEXT_PERS$$NEXT_PERS() throws GotoException
+	{
+		return(0);
+	}
+
+	private final int NEX_PERS_000$$NEXT_PERS() throws GotoException
+	{
+		PERS_NAME.getMemory().copy(60127,DATEI_NAME.getMemory(),49231,12);
+		DATEI_NAME.getMemory().fill(49243,49281,Factory.SPACE);
+		try
+		{
+			try
+			{
+				// Reads the next record in the order set by the last start. Without a prior
+				// successful start the position is undefined.
+				file$PERS.readNext(1,null);
+				FILE_STATUS.set(file$PERS.getFileStatus());
+			}
+			catch(AtEndException e)
+			{
+				FILE_STATUS.set(file$PERS.getFileStatus());
+				EXCEPTION_OBJECT = e;
+				Factory.cp($414$.getMemory(),FILE_STATUS.getMemory(),49214,2);
+			}
+		}
+		catch(CobolIOException ioException)
+		{
+			FILE_STATUS.set(file$PERS.getFileStatus());
+			declaratives(1,5);
+		}
+		// Only a status equal to $406$ counts as a good read. Only then is the record passed
+		// through INIT_PERS, so a failed read never has its delete flag adjusted.
+		if ((Factory.cmp(FILE_STATUS.getMemory(),49214,2,$406$.getMemory(),0,$406$.length())== 0)) 
+		{
+			INIT_PERS$$INIT_PERS();
+			INI_PERS_000$$INIT_PERS();
+			INI_PERS_END$$INIT_PERS();
+		}
+		return(0);
+	}
+
+	private final int NEX_PERS_END$$NEXT_PERS() throws GotoException
+	{
+		return(0);
+	}
+
+	private final int PREV_PERS$$PREV_PERS() throws GotoException
+	{
+		return(0);
+	}
+
+	private final int PRE_PERS_000$$PREV_PERS() throws GotoException
+	{
+		PERS_NAME.getMemory().copy(60127,DATEI_NAME.getMemory(),49231,12);
+		DATEI_NAME.getMemory().fill(49243,49281,Factory.SPACE);
+		try
+		{
+			try
+			{
+				// Same as NEX_PERS_000 but moves backwards, so reaching the start of the file
+				// yields $414$ in FILE_STATUS as well.
+				file$PERS.readPrev(1,null);
+				FILE_STATUS.set(file$PERS.getFileStatus());
+			}
+			catch(AtEndException e)
+			{
+				FILE_STATUS.set(file$PERS.getFileStatus());
+				EXCEPTION_OBJECT = e;
+				Factory.cp($414$.getMemory(),FILE_STATUS.getMemory(),49214,2);
+			}
+		}
+		catch(CobolIOException ioException)
+		{
+			FILE_STATUS.set(file$PERS.getFileStatus());
+			declaratives(1,5);
+		}
+		if ((Factory.cmp(FILE_STATUS.getMemory(),49214,2,$406$.getMemory(),0,$406$.length())== 0)) 
+		{
+			INIT_PERS$$INIT_PERS();
+			INI_PERS_000$$INIT_PERS();
+			INI_PERS_END$$INIT_PERS();
+		}
+		return(0);
+	}
+
+	private final int PRE_PERS_END$$PREV_PERS() throws GotoException
+	{
+		return(0);
+	}
+
+	private final int INIT_PERS$$INIT_PERS() throws GotoException
+	{
+		return(0);
+	}
+
+	private final int INI_PERS_000$$INIT_PERS() throws GotoException
+	{
+		// Compares the single byte at offset 16 of PERS_DEL_FLAG with $207$. Any other value,
+		// including blank, is overwritten with $198$, so after a good read the flag holds only one
+		// of those two values.
+		if ((Factory.cmp(PERS_DEL_FLAG.getMemory(),16,1,$207$.getMemory(),0,$207$.length())!= 0)) 
+		{
+			Factory.cp($198$.getMemory(),PERS_DEL_FLAG.getMemory(),16);
+		}
+		return(0);
+	}
+
+	private final int INI_PERS_END$$INIT_PERS() throws GotoException
+	{
+		return(0);
+	}
+
+	private final int LOESCH_PERS$$LOESCH_PERS() throws GotoException
+	{
+		return(0);
+	}
+
+	private final int LOE_PERS_000$$LOESCH_PERS() throws GotoException
+	{
+		// Blanks the record data and zeroes PERS_MITA while leaving PERS_KEY as it was. The result
+		// is an empty record for that key, with its flag set to $198$.
+		PERS_DATEN.setSpace();
+		PERS_MITA.setAllZero();
+		Factory.cp($198$.getMemory(),PERS_DEL_FLAG.getMemory(),16);
+		return(0);
+	}
+
+	private final int LOE_PERS_END$$LOESCH_PERS() throws GotoException
+	{
+		return(0);
+	}
+
+	private final int READ_PERS$$READ_PERS() throws GotoException
+	{
+		return(0);
+	}
+
+	private final int REA_PERS_000$$READ_PERS() throws GotoException
+	{
+		PERS_NAME.getMemory().copy(60127,DATEI_NAME.getMemory(),49231,12);
+		DATEI_NAME.getMemory().fill(49243,49281,Factory.SPACE);
+		try
+		{
+			try
+			{
+				// Random read on PERS_KEY alone, whatever START_KEY last selected.
+				file$PERS.readKey(new CobolVar [] { PERS_KEY }, 1, null);
+				FILE_STATUS.set(file$PERS.getFileStatus());
+			}
+			catch(InvalidKeyException e)
+			{
+				FILE_STATUS.set(file$PERS.getFileStatus());
+				EXCEPTION_OBJECT = e;
+				// On an invalid key the record area is first emptied through the LOESCH_PERS
+				// paragraphs, and only then does FILE_STATUS get $415$. Callers therefore see
+				// blank data instead of leftovers from an earlier record.
+				LOESCH_PERS$$LOESCH_PERS();
+				LOE_PERS_000$$LOESCH_PERS();
+				LOE_PERS_END$$LOESCH_PERS();
+				Factory.cp($415$.getMemory(),FILE_STATUS.getMemory(),49214,2);
+			}
+		}
+		catch(CobolIOException ioException)
+		{
+			FILE_STATUS.set(file$PERS.getFileStatus());
+			declaratives(1,5);
+		}
+		// Runs after an invalid key too, but only a status equal to $406$ triggers INIT_PERS. A
+		// failed read keeps the $198$ flag set by LOE_PERS_000.
+		if ((Factory.cmp(FILE_STATUS.getMemory(),49214,2,$406$.getMemory(),0,$406$.length())== 0)) 
+		{
+			INIT_PERS$$INIT_PERS();
+			INI_PERS_000$$INIT_PERS();
+			INI_PERS_END$$INIT_PERS();
+		}
+		return(0);
+	}
+
+	private final int REA_PERS_END$$READ_PERS() throws GotoException
+	{
+		return(0);
+	}
+
+	private final int WRITE_PERS$$WRITE_PERS() throws GotoException
+	{
+		return(0);
+	}
+
+	private final int WRI_PERS_000$$WRITE_PERS() throws GotoException
+	{
+		PERS_NAME.getMemory().copy(60127,DATEI_NAME.getMemory(),49231,12);
+		DATEI_NAME.getMemory().fill(49243,49281,Factory.SPACE);
+		try
+		{
+			try
+			{
+				// Writes the current record with length 80. A duplicate key arrives as
+				// InvalidKeyException and leaves FILE_STATUS at $415$.
+				file$PERS.write(false,80);
+				FILE_STATUS.set(file$PERS.getFileStatus());
+			}
+			catch(InvalidKeyException e)
+			{
+				FILE_STATUS.set(file$PERS.getFileStatus());
+				EXCEPTION_OBJECT = e;
+				Factory.cp($415$.getMemory(),FILE_STATUS.getMemory(),49214,2);
+			}
+		}
+		catch(CobolIOException ioException)
+		{
+			FILE_STATUS.set(file$PERS.getFileStatus());
+			declaratives(1,5);
+		}
+		return(0);
+	}
+
+	private final int WRI_PERS_END$$WRITE_PERS() throws GotoException
+	{
+		return(0);
+	}
+
+	private final int REWRITE_PERS$$REWRITE_PERS() throws GotoException
+	{
+		return(0);
+	}
+
+	private final int REW_PERS_000$$REWRITE_PERS() throws GotoException
+	{
+		PERS_NAME.getMemory().copy(60127,DATEI_NAME.getMemory(),49231,12);
+		DATEI_NAME.getMemory().fill(49243,49281,Factory.SPACE);
+		try
+		{
+			try
+			{
+				// Replaces the record last read with the same length as WRI_PERS_000. An invalid
+				// key again becomes $415$ in FILE_STATUS.
+				file$PERS.rewrite(false,80);
+				FILE_STATUS.set(file$PERS.getFileStatus());
+			}
+			catch(InvalidKeyException e)
+			{
+				FILE_STATUS.set(file$PERS.getFileStatus());
+				EXCEPTION_OBJECT = e;
+				Factory.cp($415$.getMemory(),FILE_STATUS.getMemory(),49214,2);
+			}
+		}
+		catch(CobolIOException ioException)
+		{
+			FILE_STATUS.set(file$PERS.getFileStatus());
+			declaratives(1,5);
+		}
+		return(0);
+	}
+
+	private final int REW_PERS_END$$REWRITE_PERS() throws GotoException
+	{
+		return(0);
+	}
+
+	private final int DELETE_PERS$$DELETE_PERS() throws GotoException
+	{
+		return(0);
+	}
+
+	private final int DEL_PERS_000$$DELETE_PERS() throws GotoException
+	{
+		PERS_NAME.getMemory().copy(60127,DATEI_NAME.getMemory(),49231,12);
+		DATEI_NAME.getMemory().fill(49243,49281,Factory.SPACE);
+		try
+		{
+			try
+			{
+				// Deletes the current record. Callers must read or position on it first, and a
+				// missing record becomes $415$ in FILE_STATUS.
+				file$PERS.delete();
+				FILE_STATUS.set(file$PERS.getFileStatus());
+			}
+			catch(InvalidKeyException e)
+			{
+				FILE_STATUS.set(file$PERS.getFileStatus());
+				EXCEPTION_OBJECT = e;
+				Factory.cp($415$.getMemory(),FILE_STATUS.getMemory(),49214,2);
+			}
+		}
+		catch(CobolIOException ioException)
+		{
+			FILE_STATUS.set(file$PERS.getFileStatus());
+			declaratives(1,5);
+		}
+		return(0);
+	}
+
+	private final int DEL_PERS_END$$DELETE_PERS() throws GotoException
+	{
+		return(0);
+	}
+
+	private final int CLOSE_PERS$$CLOSE_PERS() throws GotoException
+	{
+		return(0);
+	}
+
+	private final int CLO_PERS_000$$CLOSE_PERS() throws GotoException
+	{
+		// Closes only when OP_PERS equals $29$. OP_PERS is zeroed before the close, so a second
+		// call does nothing, even if the first close failed and went to declaratives.
+		if ((OP_PERS.theValue.lnUnscValue == $29$.theValue.lnUnscValue)) 
+		{
+			OP_PERS.setAllZero();
+			PERS_NAME.getMemory().copy(60127,DATEI_NAME.getMemory(),49231,12);
+			DATEI_NAME.getMemory().fill(49243,49281,Factory.SPACE);
+			try
+			{
+				file$PERS.close();
+				FILE_STATUS.set(file$PERS.getFileStatus());
+			}
+			catch(CobolIOException ioException)
+			{
+				FILE_STATUS.set(file$PERS.getFileStatus());
+				declaratives(1,5);
+			}
+		}
+		return(0);
+	}
+
+	private final int CLO_PERS_END$$CLOSE_PERS() throws GotoException
+	{
+		return(0);
+	}
+
+	/**
+	 * Does nothing and returns 0. No paragraph here opens file$PERS, so OP_PERS must be set to
+	 * $29$ by some other code before CLO_PERS_000 will close it.
+	 */
+	private final int OPEN_PPMO$$OPEN_PPMO() throws GotoException
+	{
+		return(0);
+	}
+    /*
+     * Runs all I/O on the keyed PPMO file: open, start, sequential and keyed reads, write, rewrite and
+     * delete, plus routines that reset or tidy the record. Each routine is a paragraph method that
+     * returns 0 to fall through, or a paragraph number where control should continue. The paragraphs
+     * share the PPMO record fields, FILE_STATUS and the mode switches. Callers set OPEN_MODUS,
+     * START_MODUS or PPMO_KEY before the matching paragraph and check FILE_STATUS afterwards. A read
+     * that ends with status $406$ passes the record through INIT_PPMO, and a failed keyed read first
+     * resets it through LOESCH_PPMO. Any other I/O error goes to declaratives(1, 5).
+     */
+
+    private PicX PPMO_B;
+    private NumericVar PPMO_CODE;
+    private PicX PPMO_VERSION;
+    private NumericVar PPMO_APL;
+    private NumericVar PPMO_APLA;
+    private NumericVar PPMO_KDNR;
+    private NumericVar PPMO_INST_TS;
+    private PicX PPMO_LIZENZ_OK;
+    private PicX PPMO_NACHTROUTINE;
+    private PicX PPMO_MODFREI;
+    private NumericVar PPMO_PA;
+    private PicX PPMO_LAUFWERK;
+    private PicX PPMO_FILIAL_HAUPT;
+    private PicX PPMO_FILIALE;
+    private NumericVar PPMO_FIL_DATEN;
+    private PicX PPMO_HAUPTBETR;
+    private NumericVar PPMO_HAU_DATEN;
+    private NumericVar PPMO_BILD_NR;
+    private PicX PPMO_KOZU_ALT_NEU;
+    private PicX PPMO_APLA_ALT;
+    private NumericVar PPMO_KTOSCHL;
+    private PicX PPMO_ADRE_UEBER;
+    private PicX PPMO_ADRE_NAME;
+    static final NumericVar $589$;
+    static final NumericVar $587$;
+    static final PicX $582$;
+    static final NumericVar $32$;
+    static final NumericVar $5$;
+
+    /**
+     * Opens the PPMO file in the way OPEN_MODUS selects, then checks the status. It returns 207
+     * when the file was created after a $408$ status, and 0 otherwise.
+     */
+    private final int OPE_PPMO_000$$OPEN_PPMO() throws GotoException {
+        PPMO_NAME.getMemory().copy(59068, DATEI_NAME.getMemory(), 49231, 8);
+        DATEI_NAME.getMemory().fill(49239, 49281, Factory.SPACE);
+        //		EVALUATE OPEN-MODUS.
+        switch (OPEN_MODUS.toint()) {
+        // Modes 0 and 4 make the same open call, and so do modes 1 and 5. Mode 3 differs from mode
+        // 1 only in its last argument, 129 instead of 128.
+        case 0:
+            try {
+                file$PPMO.open(PPMO_NAME, 1, 128);
+                FILE_STATUS.set(file$PPMO.getFileStatus());
+            } catch (CobolIOException err) {
+                FILE_STATUS.set(file$PPMO.getFileStatus());
+                declaratives(1, 5);
+            }
+            break;
+
+        case 1:
+            try {
+                file$PPMO.open(PPMO_NAME, 3, 128);
+                FILE_STATUS.set(file$PPMO.getFileStatus());
+            } catch (CobolIOException err) {
+                FILE_STATUS.set(file$PPMO.getFileStatus());
+                declaratives(1, 5);
+            }
+            break;
+
+        case 2:
+            try {
+                file$PPMO.open(PPMO_NAME, 2, 128);
+                FILE_STATUS.set(file$PPMO.getFileStatus());
+            } catch (CobolIOException err) {
+                FILE_STATUS.set(file$PPMO.getFileStatus());
+                declaratives(1, 5);
+            }
+            break;
+
+        case 3:
+            try {
+                file$PPMO.open(PPMO_NAME, 3, 129);
+                FILE_STATUS.set(file$PPMO.getFileStatus());
+            } catch (CobolIOException err) {
+                FILE_STATUS.set(file$PPMO.getFileStatus());
+                declaratives(1, 5);
+            }
+            break;
+
+        case 4:
+            try {
+                file$PPMO.open(PPMO_NAME, 1, 128);
+                FILE_STATUS.set(file$PPMO.getFileStatus());
+            } catch (CobolIOException err) {
+                FILE_STATUS.set(file$PPMO.getFileStatus());
+                declaratives(1, 5);
+            }
+            break;
+
+        case 5:
+            try {
+                file$PPMO.open(PPMO_NAME, 3, 128);
+                FILE_STATUS.set(file$PPMO.getFileStatus());
+            } catch (CobolIOException err) {
+                FILE_STATUS.set(file$PPMO.getFileStatus());
+                declaratives(1, 5);
+            }
+            break;
+
+        // No open is done here, so FILE_STATUS keeps the value left by the previous operation, and
+        // the checks below act on that value.
+        default:
+            break;
+        }
+        // create the file with an output open and close it again, then continue at paragraph 207
+        if (FILE_STATUS.compareTo($408$) == 0 && OPEN_MODUS.tolong() > $51$.theValue.lnUnscValue) {
+            try {
+                file$PPMO.open(PPMO_NAME, 2, 128);
+                FILE_STATUS.set(file$PPMO.getFileStatus());
+            } catch (CobolIOException err) {
+                FILE_STATUS.set(file$PPMO.getFileStatus());
+                declaratives(1, 5);
+            }
+            //			CLOSE	 PPMO-FILE
+            try {
+                file$PPMO.close();
+                FILE_STATUS.set(file$PPMO.getFileStatus());
+            } catch (CobolIOException err) {
+                FILE_STATUS.set(file$PPMO.getFileStatus());
+                declaratives(1, 5);
+            }
+            return 207;
+        }
+        // A status of $408$ with OPEN_MODUS not above $51$ lands here as well. It leaves OP_PPMO
+        // unchanged, just as $409$ does.
+        if (!(FILE_STATUS.compareTo($409$) == 0 || FILE_STATUS.compareTo($408$) == 0)) {
+            //			MOVE 1		TO OP-PPMO
+            OP_PPMO.set(1L);
+        }
+
+        return 0;
+    }
+
+    /**
+     * END paragraphs are empty markers. A PERFORM calls the entry, body and end methods in that
+     * order.
+     */
+    private final int OPE_PPMO_END$$OPEN_PPMO() throws GotoException {
+        return 0;
+    }
+
+    private final int START_PPMO$$START_PPMO() throws GotoException {
+        return 0;
+    }
+
+    /**
+     * Copies the file name, then either starts with comparison 7 or returns 211 when START_MODUS
+     * is above zero. The BED paragraphs run without copying the name, so they depend on this
+     * paragraph having run first.
+     */
+    private final int STA_PPMO_000$$START_PPMO() throws GotoException {
+        PPMO_NAME.getMemory().copy(59068, DATEI_NAME.getMemory(), 49231, 8);
+        DATEI_NAME.getMemory().fill(49239, 49281, Factory.SPACE);
+        if (START_MODUS.tolong() > $356$.theValue.lnUnscValue) {
+            return 211;
+        }
+        // A completed start returns 214, which skips the remaining start variants.
+        try {
+            file$PPMO.start(new CobolVar[] { PPMO_KEY }, 7, 0);
+            FILE_STATUS.set(file$PPMO.getFileStatus());
+        } catch (InvalidKeyException err) {
+            // On INVALID KEY the runtime status is overwritten with the fixed two-character $415$
+            // at the status bytes, so every key failure reports the same code.
+            FILE_STATUS.set(file$PPMO.getFileStatus());
+            EXCEPTION_OBJECT = err;
+            //			INVALID KEY
+            Factory.cp($415$.getMemory(), FILE_STATUS.getMemory(), 49214, 2);
+        } catch (CobolIOException err) {
+            // Other I/O errors keep the runtime status and go to declaratives. Control then goes
+            // on to the return as usual.
+            FILE_STATUS.set(file$PPMO.getFileStatus());
+            declaratives(1, 5);
+        }
+        return 214;
+    }
+
+    /**
+     * Second variant: it hands on to 212 when START_MODUS is above $29$, and otherwise starts with
+     * comparison 6 and returns 214.
+     */
+    private final int STA_PPMO_BED1$$START_PPMO() throws GotoException {
+        if (START_MODUS.tolong() > $29$.theValue.lnUnscValue) {
+            return 212;
+        }
+        try {
+            file$PPMO.start(new CobolVar[] { PPMO_KEY }, 6, 0);
+            FILE_STATUS.set(file$PPMO.getFileStatus());
+        } catch (InvalidKeyException err) {
+            FILE_STATUS.set(file$PPMO.getFileStatus());
+            EXCEPTION_OBJECT = err;
+            //			INVALID KEY 
+            Factory.cp($415$.getMemory(), FILE_STATUS.getMemory(), 49214, 2);
+        } catch (CobolIOException err) {
+            FILE_STATUS.set(file$PPMO.getFileStatus());
+            declaratives(1, 5);
+        }
+        return 214;
+    }
+
+    /**
+     * Third variant: it hands on to 213 when START_MODUS is above $25$, and otherwise starts with
+     * comparison 9.
+     */
+    private final int STA_PPMO_BED2$$START_PPMO() throws GotoException {
+        if (START_MODUS.tolong() > $25$.theValue.lnUnscValue) {
+            return 213;
+        }
+        try {
+            file$PPMO.start(new CobolVar[] { PPMO_KEY }, 9, 0);
+            FILE_STATUS.set(file$PPMO.getFileStatus());
+        } catch (InvalidKeyException err) {
+            FILE_STATUS.set(file$PPMO.getFileStatus());
+            EXCEPTION_OBJECT = err;
+            //			INVALID KEY 
+            Factory.cp($415$.getMemory(), FILE_STATUS.getMemory(), 49214, 2);
+        } catch (CobolIOException err) {
+            FILE_STATUS.set(file$PPMO.getFileStatus());
+            declaratives(1, 5);
+        }
+        return 214;
+    }
+
+    /**
+     * Last variant, with no mode check. Any START_MODUS that passed the earlier tests ends here
+     * with comparison 8 and then falls through.
+     */
+    private final int STA_PPMO_BED3$$START_PPMO() throws GotoException {
+        try {
+            file$PPMO.start(new CobolVar[] { PPMO_KEY }, 8, 0);
+            FILE_STATUS.set(file$PPMO.getFileStatus());
+        } catch (InvalidKeyException err) {
+            FILE_STATUS.set(file$PPMO.getFileStatus());
+            EXCEPTION_OBJECT = err;
+            //			INVALID KEY 
+            Factory.cp($415$.getMemory(), FILE_STATUS.getMemory(), 49214, 2);
+        } catch (CobolIOException err) {
+            FILE_STATUS.set(file$PPMO.getFileStatus());
+            declaratives(1, 5);
+        }
+        return 0;
+    }
+
+    private final int STA_PPMO_END$$START_PPMO() throws GotoException {
+        return 0;
+    }
+
+    private final int NEXT_PPMO$$NEXT_PPMO() throws GotoException {
+        return 0;
+    }
+
+    /**
+     * Reads the next record in key order. At end, the status becomes $414$ and the record is not
+     * tidied.
+     */
+    private final int NEX_PPMO_000$$NEXT_PPMO() throws GotoException {
+        PPMO_NAME.getMemory().copy(59068, DATEI_NAME.getMemory(), 49231, 8);
+        DATEI_NAME.getMemory().fill(49239, 49281, Factory.SPACE);
+        //		READ PPMO-FILE NEXT
+        try {
+            file$PPMO.readNext(1, null);
+            FILE_STATUS.set(file$PPMO.getFileStatus());
+        } catch (AtEndException err) {
+            FILE_STATUS.set(file$PPMO.getFileStatus());
+            EXCEPTION_OBJECT = err;
+            //			AT END
+            Factory.cp($414$.getMemory(), FILE_STATUS.getMemory(), 49214, 2);
+        } catch (CobolIOException err) {
+            FILE_STATUS.set(file$PPMO.getFileStatus());
+            declaratives(1, 5);
+        }
+        // Only the first two status bytes are compared. A status equal to $406$ runs INIT_PPMO on
+        // the record just read.
+        if (Factory.cmp(FILE_STATUS.getMemory(), 49214, 2, $406$.getMemory(), 0, $406$.length()) == 0) {
+            //			PERFORM INIT-PPMO
+            INIT_PPMO$$INIT_PPMO();
+            INI_PPMO_000$$INIT_PPMO();
+            INI_PPMO_END$$INIT_PPMO();
+        }
+        return 0;
+    }
+
+    private final int NEX_PPMO_END$$NEXT_PPMO() throws GotoException {
+        return 0;
+    }
+
+    private final int PREV_PPMO$$PREV_PPMO() throws GotoException {
+        return 0;
+    }
+
+    /**
+     * Same as NEX_PPMO_000 but reads backwards. The $414$ at-end code and the INIT_PPMO step are
+     * identical.
+     */
+    private final int PRE_PPMO_000$$PREV_PPMO() throws GotoException {
+        PPMO_NAME.getMemory().copy(59068, DATEI_NAME.getMemory(), 49231, 8);
+        DATEI_NAME.getMemory().fill(49239, 49281, Factory.SPACE);
+        //		READ PPMO-FILE PREVIOUS
+        try {
+            file$PPMO.readPrev(1, null);
+            FILE_STATUS.set(file$PPMO.getFileStatus());
+        } catch (AtEndException err) {
+            FILE_STATUS.set(file$PPMO.getFileStatus());
+            EXCEPTION_OBJECT = err;
+            //			AT END
+            Factory.cp($414$.getMemory(), FILE_STATUS.getMemory(), 49214, 2);
+        } catch (CobolIOException err) {
+            FILE_STATUS.set(file$PPMO.getFileStatus());
+            declaratives(1, 5);
+        }
+        if (Factory.cmp(FILE_STATUS.getMemory(), 49214, 2, $406$.getMemory(), 0, $406$.length()) == 0) {
+            //			PERFORM INIT-PPMO
+            INIT_PPMO$$INIT_PPMO();
+            INI_PPMO_000$$INIT_PPMO();
+            INI_PPMO_END$$INIT_PPMO();
+        }
+        return 0;
+    }
+
+    private final int PRE_PPMO_END$$PREV_PPMO() throws GotoException {
+        return 0;
+    }
+
+    private final int INIT_PPMO$$INIT_PPMO() throws GotoException {
+        return 0;
+    }
+
+    /**
+     * Tidies a record after a read. It makes flags two-valued, recomputes IX1/IX2, checks the
+     * version and resets branch data.
+     */
+    private final int INI_PPMO_000$$INIT_PPMO() throws GotoException {
+        // KOZU_ALT_NEU (one byte at offset 293) keeps $194$ and any other value becomes $201$.
+        // NACHTROUTINE below works the same way with $198$ and $207$.
+        if (Factory.cmp(PPMO_KOZU_ALT_NEU.getMemory(), 293, 1, $194$.getMemory(), 0, $194$.length()) != 0) {
+            Factory.cp($201$.getMemory(), PPMO_KOZU_ALT_NEU.getMemory(), 293);
+        }
+        //		PERFORM LAENGE-BILD-PPMO
+        LAENGE_BILD_PPMO$$LAENGE_BILD_PPMO();
+        LAEB_PPMO_000$$LAENGE_BILD_PPMO();
+        LAEB_PPMO_END$$LAENGE_BILD_PPMO();
+        // Runs after LAENGE_BILD_PPMO, so the IX pair is already set from PPMO_BILD_NR when the
+        // remaining fields are changed.
+        if (Factory.cmp(PPMO_NACHTROUTINE.getMemory(), 126, 1, $198$.getMemory(), 0, $198$.length()) != 0) {
+            Factory.cp($207$.getMemory(), PPMO_NACHTROUTINE.getMemory(), 126);
+        }
+        // clear the version unless its first two characters match one of the accepted prefixes
+        if (Factory.cmp(PPMO_VERSION.getMemory(), 84, 2, $579$.getMemory(), 0, $579$.length()) != 0
+                && Factory.cmp(PPMO_VERSION.getMemory(), 84, 2, $580$.getMemory(), 0, $580$.length()) != 0
+                && Factory.cmp(PPMO_VERSION.getMemory(), 84, 2, $581$.getMemory(), 0, $581$.length()) != 0) {
+            //			MOVE SPACE TO PPMO-VERSION
+            PPMO_VERSION.setSpace();
+        }
+        // older record versions are upgraded to the current version
+        if (Factory.cmp(PPMO_VERSION.getMemory(), 84, 7, $582$.getMemory(), 0, $582$.length()) < 0) {
+            // Checked before the version is overwritten. PA element 23 changes from $10$ to 1 only
+            // for records whose seven-byte version sorts below $582$, which includes a version
+            // that was just cleared.
+            if (PPMO_PA.atNC(23).tolong() == $10$.theValue.lnUnscValue) { 
+                PPMO_PA.atNC(23).set(1L);
+            }
+            // Writing $582$ here means a record that is read again no longer passes the version
+            // test, so the upgrade runs only once per record.
+            Factory.cp($582$.getMemory(), PPMO_VERSION.getMemory(), 84, 7);
+            PPMO_PA.atNC(67).moveTo(PPMO_PA.at(60)).moveTo(PPMO_PA.at(65)); 
+        }
+        // Runs on every tidied record whatever was stored: FILIALE and HAUPTBETR become $198$ and
+        // their data fields are zeroed.
+        Factory.cp($198$.getMemory(), PPMO_FILIALE.getMemory(), 282);
+        PPMO_FIL_DATEN.setAllZero(); 
+        Factory.cp($198$.getMemory(), PPMO_HAUPTBETR.getMemory(), 284);
+        PPMO_HAU_DATEN.setAllZero(); 	
+        return 0;
+    }
+
+    private final int INI_PPMO_END$$INIT_PPMO() throws GotoException {
+        return 0;
+    }
+
+    private final int LAENGE_BILD_PPMO$$LAENGE_BILD_PPMO() throws GotoException {
+        return 0;
+    }
+
+    /**
+     * Derives the IX1/IX2 pair from PPMO_BILD_NR. A non-numeric value is first zeroed so the
+     * comparisons below are valid.
+     */
+    private final int LAEB_PPMO_000$$LAENGE_BILD_PPMO() throws GotoException {
+        //		IF PPMO-BILD-NR NOT NUMERIC 
+        if (!PPMO_BILD_NR.isNumeric()) {
+            //			MOVE ZERO TO PPMO-BILD-NR
+            PPMO_BILD_NR.setAllZero();
+        }
+        //		MOVE 1 TO PPMO-IX1
+        PPMO_IX1.set(1L);
+        //		MOVE 7 TO PPMO-IX2
+        PPMO_IX2.set(7L);
+        // Each later test overrides the earlier ones, so the result comes from the last threshold
+        // BILD_NR is below. For example, passing only the $587$ and $588$ tests leaves IX1 3 and
+        // IX2 5. Failing them all keeps 1 and 7.
+        if (PPMO_BILD_NR.tolong() < $587$.theValue.lnUnscValue) {
+            //			MOVE 2 TO PPMO-IX1
+            PPMO_IX1.set(2L);
+            //			MOVE 6 TO PPMO-IX2
+            PPMO_IX2.set(6L);
+        }
+        if (PPMO_BILD_NR.tolong() < $588$.theValue.lnUnscValue) {
+            //			MOVE 3 TO PPMO-IX1
+            PPMO_IX1.set(3L);
+            //			MOVE 5 TO PPMO-IX2
+            PPMO_IX2.set(5L);
+        }
+        if (PPMO_BILD_NR.tolong() < $589$.theValue.lnUnscValue) {
+            //			MOVE 4 TO PPMO-IX1
+            PPMO_IX1.set(4L);
+            //			MOVE 4 TO PPMO-IX2
+            PPMO_IX2.set(4L);
+        }
+        if (PPMO_BILD_NR.tolong() < $590$.theValue.lnUnscValue) {
+            //			MOVE 5 TO PPMO-IX1
+            PPMO_IX1.set(5L);
+            //			MOVE 3 TO PPMO-IX2
+            PPMO_IX2.set(3L);
+        }
+        if (PPMO_BILD_NR.tolong() < $32$.theValue.lnUnscValue) {
+            //			MOVE 6 TO PPMO-IX1
+            PPMO_IX1.set(6L);
+            //			MOVE 2 TO PPMO-IX2
+            PPMO_IX2.set(2L);
+        }
+        if (PPMO_BILD_NR.tolong() < $5$.theValue.lnUnscValue) {
+            //			MOVE 7 TO PPMO-IX1
+            PPMO_IX1.set(7L);
+            //			MOVE 1 TO PPMO-IX2
+            PPMO_IX2.set(1L);
+        }
+        return 0;
+    }
+
+    private final int LAEB_PPMO_END$$LAENGE_BILD_PPMO() throws GotoException {
+        return 0;
+    }
+
+    private final int LOESCH_PPMO$$LOESCH_PPMO() throws GotoException {
+        return 0;
+    }
+
+    /**
+     * Resets the record to its defaults. PPMO_KEY, PPMO_VERSION and the PA elements not named
+     * below are left unchanged, so the record area keeps the key that was looked up.
+     */
+    private final int LOE_PPMO_000$$LOESCH_PPMO() throws GotoException {
+        //		MOVE SPACE		TO PPMO-B
+        PPMO_B.setSpace();
+        //						PPMO-LAUFWERK
+        PPMO_LAUFWERK.setSpace();
+        //						PPMO-FILIAL-HAUPT
+        PPMO_FILIAL_HAUPT.setSpace();
+        //						PPMO-APLA-ALT
+        PPMO_APLA_ALT.setSpace();
+        //						PPMO-ADRE-UEBER
+        PPMO_ADRE_UEBER.setSpace();
+        //						PPMO-ADRE-NAME
+        PPMO_ADRE_NAME.setSpace();
+        //		MOVE ZERO		TO PPMO-CODE
+        PPMO_CODE.setAllZero();
+        //						PPMO-APL
+        PPMO_APL.setAllZero();
+        //						PPMO-APLA
+        PPMO_APLA.setAllZero();
+        //						PPMO-KDNR
+        PPMO_KDNR.setAllZero();
+        //						PPMO-INST-TS
+        PPMO_INST_TS.setAllZero();
+        //						PPMO-BILD-NR
+        PPMO_BILD_NR.setAllZero();
+        //						PPMO-FIL-DATEN
+        PPMO_FIL_DATEN.setAllZero();
+        //						PPMO-HAU-DATEN
+        PPMO_HAU_DATEN.setAllZero();
+        //						PPMO-KTOSCHL
+        PPMO_KTOSCHL.setAllZero(); 
+
+        //		MOVE 7 TO PPMO-IX1
+        PPMO_IX1.set(7L);
+        //		MOVE 1 TO PPMO-IX2
+        PPMO_IX2.set(1L);
+
+        // These defaults already pass the INI_PPMO_000 checks: KOZU_ALT_NEU becomes $194$ and
+        // NACHTROUTINE becomes $207$.
+        Factory.cp($198$.getMemory(), PPMO_LIZENZ_OK.getMemory(), 125);
+        Factory.cp($194$.getMemory(), PPMO_KOZU_ALT_NEU.getMemory(), 293);
+        Factory.cp($207$.getMemory(), PPMO_NACHTROUTINE.getMemory(), 126);
+        //		MOVE ALL '0'	TO PPMO-MODFREI
+        Factory.fl(PPMO_MODFREI.getMemory(), 131, (byte) 48, 150);
+        // Only PA elements 1, 4, 6, 7, 10, 13, 16 and 19 are set to 1. Every other element keeps
+        // its earlier value.
+        PPMO_PA.atNC(1).set(1L);
+        PPMO_PA.atNC(7).set(1L);
+        PPMO_PA.atNC(6).set(1L);
+        PPMO_PA.atNC(13).set(1L);
+        PPMO_PA.atNC(19).set(1L);
+        PPMO_PA.atNC(16).set(1L);
+        PPMO_PA.atNC(4).set(1L);
+        PPMO_PA.atNC(10).set(1L);
+        return 0;
+    }
+
+    private final int LOE_PPMO_END$$LOESCH_PPMO() throws GotoException {
+        return 0;
+    }
+
+    private final int READ_PPMO$$READ_PPMO() throws GotoException {
+        return 0;
+    }
+
+    /**
+     * Reads the record whose key is in PPMO_KEY. If the key is not found, the record is reset
+     * through LOESCH_PPMO and the status becomes $415$.
+     */
+    private final int REA_PPMO_000$$READ_PPMO() throws GotoException {
+        PPMO_NAME.getMemory().copy(59068, DATEI_NAME.getMemory(), 49231, 8);
+        DATEI_NAME.getMemory().fill(49239, 49281, Factory.SPACE);
+        //		READ PPMO-FILE KEY = PPMO-KEY
+        try {
+            file$PPMO.readKey(new CobolVar[] { PPMO_KEY }, 1, null);
+            FILE_STATUS.set(file$PPMO.getFileStatus());
+        } catch (InvalidKeyException err) {
+            FILE_STATUS.set(file$PPMO.getFileStatus());
+            EXCEPTION_OBJECT = err;
+            //			INVALID KEY
+            //				PERFORM LOESCH-PPMO
+            LOESCH_PPMO$$LOESCH_PPMO();
+            LOE_PPMO_000$$LOESCH_PPMO();
+            LOE_PPMO_END$$LOESCH_PPMO();
+            Factory.cp($415$.getMemory(), FILE_STATUS.getMemory(), 49214, 2);
+        } catch (CobolIOException err) {
+            FILE_STATUS.set(file$PPMO.getFileStatus());
+            declaratives(1, 5);
+        }
+        // With the $415$ status from a missing key this test fails, so a freshly reset record is
+        // not tidied again.
+        if (Factory.cmp(FILE_STATUS.getMemory(), 49214, 2, $406$.getMemory(), 0, $406$.length()) == 0) {
+            //			PERFORM INIT-PPMO
+            INIT_PPMO$$INIT_PPMO();
+            INI_PPMO_000$$INIT_PPMO();
+            INI_PPMO_END$$INIT_PPMO();
+        }
+        return 0;
+    }
+
+    private final int REA_PPMO_END$$READ_PPMO() throws GotoException {
+        return 0;
+    }
+
+    private final int WRITE_PPMO$$WRITE_PPMO() throws GotoException {
+        return 0;
+    }
+
+    /**
+     * Writes the current record area as a new record. A key clash sets the status to $415$ and
+     * does not go to declaratives.
+     */
+    private final int WRI_PPMO_000$$WRITE_PPMO() throws GotoException {
+        PPMO_NAME.getMemory().copy(59068, DATEI_NAME.getMemory(), 49231, 8);
+        DATEI_NAME.getMemory().fill(49239, 49281, Factory.SPACE);
+        //		WRITE PPMO record
+        try {
+            file$PPMO.write(false, 300);
+            FILE_STATUS.set(file$PPMO.getFileStatus());
+        } catch (InvalidKeyException err) {
+            FILE_STATUS.set(file$PPMO.getFileStatus());
+            EXCEPTION_OBJECT = err;
+            Factory.cp($415$.getMemory(), FILE_STATUS.getMemory(), 49214, 2);
+        } catch (CobolIOException err) {
+            FILE_STATUS.set(file$PPMO.getFileStatus());
+            declaratives(1, 5);
+        }
+        return 0;
+    }
+
+    private final int WRI_PPMO_END$$WRITE_PPMO() throws GotoException {
+        return 0;
+    }
+
+    private final int REWRITE_PPMO$$REWRITE_PPMO() throws GotoException {
+        return 0;
+    }
+
+    /**
+     * Replaces the stored record that has the same key as the record area. The record must exist,
+     * or the status becomes $415$.
+     */
+    private final int REW_PPMO_000$$REWRITE_PPMO() throws GotoException {
+        PPMO_NAME.getMemory().copy(59068, DATEI_NAME.getMemory(), 49231, 8);
+        DATEI_NAME.getMemory().fill(49239, 49281, Factory.SPACE);
+        //		REWRITE PPMO record
+        try {
+            file$PPMO.rewrite(false, 300);
+            FILE_STATUS.set(file$PPMO.getFileStatus());
+        } catch (InvalidKeyException err) {
+            FILE_STATUS.set(file$PPMO.getFileStatus());
+            EXCEPTION_OBJECT = err;
+            Factory.cp($415$.getMemory(), FILE_STATUS.getMemory(), 49214, 2);
+        } catch (CobolIOException err) {
+            FILE_STATUS.set(file$PPMO.getFileStatus());
+            declaratives(1, 5);
+        }
+        return 0;
+    }
+
+    private final int REW_PPMO_END$$REWRITE_PPMO() throws GotoException {
+        return 0;
+    }
+
+    private final int DELETE_PPMO$$DELETE_PPMO() throws GotoException {
+        return 0;
+    }
+
+    /**
+     * Deletes the current record of the PPMO file. Invalid-key and other errors are handled the
+     * same way as in the write paragraphs.
+     */
+    private final int DEL_PPMO_000$$DELETE_PPMO() throws GotoException {
+        PPMO_NAME.getMemory().copy(59068, DATEI_NAME.getMemory(), 49231, 8);
+        DATEI_NAME.getMemory().fill(49239, 49281, Factory.SPACE);
+        //		DELETE PPMO-FILE
+        try {
+            file$PPMO.delete();
+            FILE_STATUS.set(file$PPMO.getFileStatus());
+        } catch (InvalidKeyException err) {
+            FILE_STATUS.set(file$PPMO.getFileStatus());
+            EXCEPTION_OBJECT = err;
+            Factory.cp($415$.getMemory(), FILE_STATUS.getMemory(), 49214, 2);
+        } catch (CobolIOException err) {
+            FILE_STATUS.set(file$PPMO.getFileStatus());
+            declaratives(1, 5);
+        }
+        return 0;
+    }
+
+    private final int DEL_PPMO_END$$DELETE_PPMO() throws GotoException {
+        return 0;
+    }
+
+    /**
+     * Only the entry marker of CLOSE_PPMO appears here. The file itself is closed only inside
+     * OPE_PPMO_000, after the create path.
+     */
+    private final int CLOSE_PPMO$$CLOSE_PPMO() throws GotoException {
+        return 0;
+    }
+    /*
+     * Reads and maintains PPVE records and closes PPMO, all through fields that share memory, with
+     * each file call's outcome left in FILE_STATUS. Each operation is split into an empty entry
+     * method, a _000 method that does the work and an empty _END method, run in that order.
+     * NEX_PPVE_000, PRE_PPVE_000 and REA_PPVE_000 run the INIT_PPVE trio this way. Before calling, the
+     * caller sets OPEN_MODUS or START_MODUS, and PPVE_KEY for keyed calls; OP_PPMO and OP_PPVE record
+     * whether each file is open. A nonzero return value ends a step early and is handed back to the
+     * caller, and I/O errors other than invalid key or end of file go to declaratives(1,5).
+     */
+
+  private com.iscobol.types_n.PicX PPVE_B;
+  private com.iscobol.types_n.PicX PPVE_ZUSAMMEN;
+  /**
+   * Holds one byte per data area, addressed by the W_GEM_* indexes; a byte equal to $207$ marks
+   * that area as shared with PPVE_AUS_FIRMA.
+   */
+  private com.iscobol.types_n.PicX PPVE_GEMEINSAM;
+  private com.iscobol.types_n.PicX PPVE_SCHALTER;
+  private com.iscobol.types_n.PicX PPVE_VOL_SARA;
+  private com.iscobol.types_n.PicX PPVE_VERSION;
+  private com.iscobol.types_n.PicX PPVE_GEBMELD;
+  private com.iscobol.types_n.NumericVar PPVE_AUS_FIRMA;
+  private com.iscobol.types_n.NumericVar PPVE_GEBVOR;
+  private com.iscobol.types_n.NumericVar PPVE_GEBNACH;
+  static final com.iscobol.types_n.PicX $591$;
+
+  /**
+   * Closes PPMO only if OP_PPMO matches $29$, so a second call is a no-op; always returns 0.
+   */
+  private final int CLO_PPMO_000$$CLOSE_PPMO() throws com.iscobol.rts.GotoException {
+    if (OP_PPMO.theValue.lnUnscValue==$29$.theValue.lnUnscValue) {
+      // Cleared before the close, so the file counts as closed even when the close fails and goes
+      // to declaratives.
+      OP_PPMO.setAllZero();
+      // Puts the 8-byte PPMO name at the start of DATEI_NAME and spaces the bytes after it, so a
+      // shorter earlier name leaves no tail behind.
+      PPMO_NAME.getMemory().copy(59068,DATEI_NAME.getMemory(),49231,8);
+      DATEI_NAME.getMemory().fill(49239,49281,com.iscobol.rts_n.Factory.SPACE);
+      try {
+        file$PPMO.close();
+        FILE_STATUS.set(file$PPMO.getFileStatus());
+      }
+      catch (com.iscobol.io.CobolIOException ioex) {
+        // Status is stored first so the declaratives handler sees the failing code.
+        FILE_STATUS.set(file$PPMO.getFileStatus());
+        declaratives(1,5);
+      }
+    }
+    return 0;
+  }
+
+  private final int CLO_PPMO_END$$CLOSE_PPMO() throws com.iscobol.rts.GotoException {
+    return 0;
+  }
+
+  private final int OPEN_PPVE$$OPEN_PPVE() throws com.iscobol.rts.GotoException {
+    return 0;
+  }
+
+  /**
+   * Opens PPVE in the way chosen by OPEN_MODUS 0 to 5, then handles one status for the higher
+   * modes and sets OP_PPVE.
+   */
+  private final int OPE_PPVE_000$$OPEN_PPVE() throws com.iscobol.rts.GotoException {
+    PPVE_NAME.getMemory().copy(59081,DATEI_NAME.getMemory(),49231,8);
+    DATEI_NAME.getMemory().fill(49239,49281,com.iscobol.rts_n.Factory.SPACE);
+    // Cases 0 and 4 both call open with 1,128, and cases 1 and 5 both with 3,128. Case 2 uses
+    // 2,128 and case 3 uses 3,129. Any other OPEN_MODUS opens nothing and leaves FILE_STATUS from
+    // the last operation, which the checks below then test.
+    switch (OPEN_MODUS.toint()) {
+      case 0 :
+        try {
+          file$PPVE.open(PPVE_NAME,1,128);
+          FILE_STATUS.set(file$PPVE.getFileStatus());
+        }
+        catch (com.iscobol.io.CobolIOException ioex) {
+          FILE_STATUS.set(file$PPVE.getFileStatus());
+          declaratives(1,5);
+        }
+      break;
+      case 1 :
+        try {
+          file$PPVE.open(PPVE_NAME,3,128);
+          FILE_STATUS.set(file$PPVE.getFileStatus());
+        }
+        catch (com.iscobol.io.CobolIOException ioex) {
+          FILE_STATUS.set(file$PPVE.getFileStatus());
+          declaratives(1,5);
+        }
+      break;
+      case 2 :
+        try {
+          file$PPVE.open(PPVE_NAME,2,128);
+          FILE_STATUS.set(file$PPVE.getFileStatus());
+        }
+        catch (com.iscobol.io.CobolIOException ioex) {
+          FILE_STATUS.set(file$PPVE.getFileStatus());
+          declaratives(1,5);
+        }
+      break;
+      case 3 :
+        try {
+          file$PPVE.open(PPVE_NAME,3,129);
+          FILE_STATUS.set(file$PPVE.getFileStatus());
+        }
+        catch (com.iscobol.io.CobolIOException ioex) {
+          FILE_STATUS.set(file$PPVE.getFileStatus());
+          declaratives(1,5);
+        }
+      break;
+      case 4 :
+        try {
+          file$PPVE.open(PPVE_NAME,1,128);
+          FILE_STATUS.set(file$PPVE.getFileStatus());
+        }
+        catch (com.iscobol.io.CobolIOException ioex) {
+          FILE_STATUS.set(file$PPVE.getFileStatus());
+          declaratives(1,5);
+        }
+      break;
+      case 5 :
+        try {
+          file$PPVE.open(PPVE_NAME,3,128);
+          FILE_STATUS.set(file$PPVE.getFileStatus());
+        }
+        catch (com.iscobol.io.CobolIOException ioex) {
+          FILE_STATUS.set(file$PPVE.getFileStatus());
+          declaratives(1,5);
+        }
+      break;
+    }
+    // If the status is $408$ and OPEN_MODUS exceeds $51$, the file is opened with mode 2 and
+    // closed again. The method then returns 246 without setting OP_PPVE, so the caller gets a file
+    // that exists but is not open.
+    if (FILE_STATUS.compareTo($408$)==0&&OPEN_MODUS.tolong()>$51$.theValue.lnUnscValue) {
+      try {
+        file$PPVE.open(PPVE_NAME,2,128);
+        FILE_STATUS.set(file$PPVE.getFileStatus());
+      }
+      catch (com.iscobol.io.CobolIOException ioex) {
+        FILE_STATUS.set(file$PPVE.getFileStatus());
+        declaratives(1,5);
+      }
+      try {
+        file$PPVE.close();
+        FILE_STATUS.set(file$PPVE.getFileStatus());
+      }
+      catch (com.iscobol.io.CobolIOException ioex) {
+        FILE_STATUS.set(file$PPVE.getFileStatus());
+        declaratives(1,5);
+      }
+      return 246;
+    }
+    // Any status other than $409$ or $408$ marks PPVE as open, including error codes that reached
+    // declaratives.
+    if (FILE_STATUS.compareTo($409$)!=0&&FILE_STATUS.compareTo($408$)!=0) {
+      OP_PPVE.set(1L);
+    }
+    return 0;
+  }
+
+  private final int OPE_PPVE_END$$OPEN_PPVE() throws com.iscobol.rts.GotoException {
+    return 0;
+  }
+
+  private final int START_PPVE$$START_PPVE() throws com.iscobol.rts.GotoException {
+    return 0;
+  }
+
+  /**
+   * First of four chained start steps picked by START_MODUS. A START_MODUS of zero or less starts
+   * with mode 7 here and returns 253. A positive START_MODUS returns 250 and does no start.
+   */
+  private final int STA_PPVE_000$$START_PPVE() throws com.iscobol.rts.GotoException {
+    PPVE_NAME.getMemory().copy(59081,DATEI_NAME.getMemory(),49231,8);
+    DATEI_NAME.getMemory().fill(49239,49281,com.iscobol.rts_n.Factory.SPACE);
+    if (START_MODUS.tolong()>$356$.theValue.lnUnscValue)
+    {return 250;}
+    try {
+      try {
+        // A fresh array with PPVE_KEY is passed, so the key field must hold the search value
+        // before the call.
+        file$PPVE.start(new com.iscobol.types_n.CobolVar[] {PPVE_KEY},7,0);
+        FILE_STATUS.set(file$PPVE.getFileStatus());
+      }
+      catch (com.iscobol.io.InvalidKeyException ivkex) {
+        FILE_STATUS.set(file$PPVE.getFileStatus());
+        EXCEPTION_OBJECT=ivkex;
+        // On an invalid key, the real status is replaced by the fixed two-byte value $415$, so
+        // callers test one code whatever the file reported.
+        com.iscobol.rts_n.Factory.cp($415$.getMemory(),FILE_STATUS.getMemory(),49214,2);
+      }
+    }
+    catch (com.iscobol.io.CobolIOException ioex) {
+      FILE_STATUS.set(file$PPVE.getFileStatus());
+      declaratives(1,5);
+    }
+    // 253 is returned even after an invalid key; FILE_STATUS, not the return value, tells success
+    // from failure.
+    return 253;
+  }
+
+  /**
+   * Second start step: a START_MODUS above $29$ returns 251 untouched, otherwise it starts with
+   * mode 6. It does not refresh DATEI_NAME, so that name is whatever was last put there.
+   */
+  private final int STA_PPVE_BED1$$START_PPVE() throws com.iscobol.rts.GotoException {
+    if (START_MODUS.tolong()>$29$.theValue.lnUnscValue)
+    {return 251;}
+    try {
+      try {
+        file$PPVE.start(new com.iscobol.types_n.CobolVar[] {PPVE_KEY},6,0);
+        FILE_STATUS.set(file$PPVE.getFileStatus());
+      }
+      catch (com.iscobol.io.InvalidKeyException ivkex) {
+        FILE_STATUS.set(file$PPVE.getFileStatus());
+        EXCEPTION_OBJECT=ivkex;
+        com.iscobol.rts_n.Factory.cp($415$.getMemory(),FILE_STATUS.getMemory(),49214,2);
+      }
+    }
+    catch (com.iscobol.io.CobolIOException ioex) {
+      FILE_STATUS.set(file$PPVE.getFileStatus());
+      declaratives(1,5);
+    }
+    return 253;
+  }
+
+  /**
+   * Third start step: a START_MODUS above $25$ returns 252, otherwise it starts with mode 9 and
+   * returns 253.
+   */
+  private final int STA_PPVE_BED2$$START_PPVE() throws com.iscobol.rts.GotoException {
+    if (START_MODUS.tolong()>$25$.theValue.lnUnscValue)
+    {return 252;}
+    try {
+      try {
+        file$PPVE.start(new com.iscobol.types_n.CobolVar[] {PPVE_KEY},9,0);
+        FILE_STATUS.set(file$PPVE.getFileStatus());
+      }
+      catch (com.iscobol.io.InvalidKeyException ivkex) {
+        FILE_STATUS.set(file$PPVE.getFileStatus());
+        EXCEPTION_OBJECT=ivkex;
+        com.iscobol.rts_n.Factory.cp($415$.getMemory(),FILE_STATUS.getMemory(),49214,2);
+      }
+    }
+    catch (com.iscobol.io.CobolIOException ioex) {
+      FILE_STATUS.set(file$PPVE.getFileStatus());
+      declaratives(1,5);
+    }
+    return 253;
+  }
+
+  /**
+   * Last start step, with no test: it always starts with mode 8 and returns 0.
+   */
+  private final int STA_PPVE_BED3$$START_PPVE() throws com.iscobol.rts.GotoException {
+    try {
+      try {
+        file$PPVE.start(new com.iscobol.types_n.CobolVar[] {PPVE_KEY},8,0);
+        FILE_STATUS.set(file$PPVE.getFileStatus());
+      }
+      catch (com.iscobol.io.InvalidKeyException ivkex) {
+        FILE_STATUS.set(file$PPVE.getFileStatus());
+        EXCEPTION_OBJECT=ivkex;
+        com.iscobol.rts_n.Factory.cp($415$.getMemory(),FILE_STATUS.getMemory(),49214,2);
+      }
+    }
+    catch (com.iscobol.io.CobolIOException ioex) {
+      FILE_STATUS.set(file$PPVE.getFileStatus());
+      declaratives(1,5);
+    }
+    return 0;
+  }
+
+  private final int STA_PPVE_END$$START_PPVE() throws com.iscobol.rts.GotoException {
+    return 0;
+  }
+
+  private final int NEXT_PPVE$$NEXT_PPVE() throws com.iscobol.rts.GotoException {
+    return 0;
+  }
+
+  /**
+   * Reads the next PPVE record in key order, replaces the status with $414$ at end of file, and
+   * normalizes the record only when the status equals $406$.
+   */
+  private final int NEX_PPVE_000$$NEXT_PPVE() throws com.iscobol.rts.GotoException {
+    PPVE_NAME.getMemory().copy(59081,DATEI_NAME.getMemory(),49231,8);
+    DATEI_NAME.getMemory().fill(49239,49281,com.iscobol.rts_n.Factory.SPACE);
+    try {
+      try {
+        file$PPVE.readNext(1,null);
+        FILE_STATUS.set(file$PPVE.getFileStatus());
+      }
+      catch (com.iscobol.io.AtEndException atendex) {
+        FILE_STATUS.set(file$PPVE.getFileStatus());
+        EXCEPTION_OBJECT=atendex;
+        com.iscobol.rts_n.Factory.cp($414$.getMemory(),FILE_STATUS.getMemory(),49214,2);
+      }
+    }
+    catch (com.iscobol.io.CobolIOException ioex) {
+      FILE_STATUS.set(file$PPVE.getFileStatus());
+      declaratives(1,5);
+    }
+    // Compares only FILE_STATUS's two bytes at 49214 against $406$. Any other outcome, end of file
+    // included, leaves the record buffer without INIT's normalizing.
+    if (com.iscobol.rts_n.Factory.cmp(FILE_STATUS.getMemory(),49214,2,$406$.getMemory(),0,$406$.length())==0) {
+      // Runs the three INIT parts in order; INI_PPVE_000's return value is ignored, so its early
+      // 262 exit only skips the rest of its checks.
+      INIT_PPVE$$INIT_PPVE();
+      INI_PPVE_000$$INIT_PPVE();
+      INI_PPVE_END$$INIT_PPVE();
+    }
+    return 0;
+  }
+
+  private final int NEX_PPVE_END$$NEXT_PPVE() throws com.iscobol.rts.GotoException {
+    return 0;
+  }
+
+  private final int PREV_PPVE$$PREV_PPVE() throws com.iscobol.rts.GotoException {
+    return 0;
+  }
+
+  /**
+   * Mirror of NEX_PPVE_000 that reads backwards with readPrev; at-end and normalizing are handled
+   * the same way.
+   */
+  private final int PRE_PPVE_000$$PREV_PPVE() throws com.iscobol.rts.GotoException {
+    PPVE_NAME.getMemory().copy(59081,DATEI_NAME.getMemory(),49231,8);
+    DATEI_NAME.getMemory().fill(49239,49281,com.iscobol.rts_n.Factory.SPACE);
+    try {
+      try {
+        file$PPVE.readPrev(1,null);
+        FILE_STATUS.set(file$PPVE.getFileStatus());
+      }
+      catch (com.iscobol.io.AtEndException atendex) {
+        FILE_STATUS.set(file$PPVE.getFileStatus());
+        EXCEPTION_OBJECT=atendex;
+        com.iscobol.rts_n.Factory.cp($414$.getMemory(),FILE_STATUS.getMemory(),49214,2);
+      }
+    }
+    catch (com.iscobol.io.CobolIOException ioex) {
+      FILE_STATUS.set(file$PPVE.getFileStatus());
+      declaratives(1,5);
+    }
+    if (com.iscobol.rts_n.Factory.cmp(FILE_STATUS.getMemory(),49214,2,$406$.getMemory(),0,$406$.length())==0) {
+      INIT_PPVE$$INIT_PPVE();
+      INI_PPVE_000$$INIT_PPVE();
+      INI_PPVE_END$$INIT_PPVE();
+    }
+    return 0;
+  }
+
+  private final int PRE_PPVE_END$$PREV_PPVE() throws com.iscobol.rts.GotoException {
+    return 0;
+  }
+
+  private final int INIT_PPVE$$INIT_PPVE() throws com.iscobol.rts.GotoException {
+    return 0;
+  }
+
+  /**
+   * Forces a freshly read record into the value ranges the rest of the program can work with; it
+   * changes only fields in memory and writes nothing to the file.
+   */
+  private final int INI_PPVE_000$$INIT_PPVE() throws com.iscobol.rts.GotoException {
+    // A non-numeric PPVE_AUS_FIRMA makes it reset the 21 bytes at 121 to 'N' and zero the field.
+    // It then returns 262, skipping every check below, including the GEMEINSAM, version and GEB
+    // fields.
+    if (!PPVE_AUS_FIRMA.isNumeric()) {
+      com.iscobol.rts_n.Factory.fl(PPVE_ZUSAMMEN.getMemory(),121,(byte)'N',21);
+      PPVE_AUS_FIRMA.setAllZero();
+      return 262;
+    }
+    // Each of the 20 GEMEINSAM positions is checked the same way; any byte other than $207$
+    // becomes $198$, so after position 20 every flag holds exactly one of those two values.
+    if (com.iscobol.rts_n.Factory.cmp(PPVE_GEMEINSAM.getMemory(),PPVE_GEMEINSAM.getOffset(1),1,$207$.getMemory(),0,$207$.length())!=0)
+    {com.iscobol.rts_n.Factory.cp($198$.getMemory(),PPVE_GEMEINSAM.atNC(1));}
+    if (com.iscobol.rts_n.Factory.cmp(PPVE_GEMEINSAM.getMemory(),PPVE_GEMEINSAM.getOffset(2),1,$207$.getMemory(),0,$207$.length())!=0)
+    {com.iscobol.rts_n.Factory.cp($198$.getMemory(),PPVE_GEMEINSAM.atNC(2));}
+    if (com.iscobol.rts_n.Factory.cmp(PPVE_GEMEINSAM.getMemory(),PPVE_GEMEINSAM.getOffset(3),1,$207$.getMemory(),0,$207$.length())!=0)
+    {com.iscobol.rts_n.Factory.cp($198$.getMemory(),PPVE_GEMEINSAM.atNC(3));}
+    if (com.iscobol.rts_n.Factory.cmp(PPVE_GEMEINSAM.getMemory(),PPVE_GEMEINSAM.getOffset(4),1,$207$.getMemory(),0,$207$.length())!=0)
+    {com.iscobol.rts_n.Factory.cp($198$.getMemory(),PPVE_GEMEINSAM.atNC(4));}
+    if (com.iscobol.rts_n.Factory.cmp(PPVE_GEMEINSAM.getMemory(),PPVE_GEMEINSAM.getOffset(5),1,$207$.getMemory(),0,$207$.length())!=0)
+    {com.iscobol.rts_n.Factory.cp($198$.getMemory(),PPVE_GEMEINSAM.atNC(5));}
+    if (com.iscobol.rts_n.Factory.cmp(PPVE_GEMEINSAM.getMemory(),PPVE_GEMEINSAM.getOffset(6),1,$207$.getMemory(),0,$207$.length())!=0)
+    {com.iscobol.rts_n.Factory.cp($198$.getMemory(),PPVE_GEMEINSAM.atNC(6));}
+    if (com.iscobol.rts_n.Factory.cmp(PPVE_GEMEINSAM.getMemory(),PPVE_GEMEINSAM.getOffset(7),1,$207$.getMemory(),0,$207$.length())!=0)
+    {com.iscobol.rts_n.Factory.cp($198$.getMemory(),PPVE_GEMEINSAM.atNC(7));}
+    if (com.iscobol.rts_n.Factory.cmp(PPVE_GEMEINSAM.getMemory(),PPVE_GEMEINSAM.getOffset(8),1,$207$.getMemory(),0,$207$.length())!=0)
+    {com.iscobol.rts_n.Factory.cp($198$.getMemory(),PPVE_GEMEINSAM.atNC(8));}
+    if (com.iscobol.rts_n.Factory.cmp(PPVE_GEMEINSAM.getMemory(),PPVE_GEMEINSAM.getOffset(9),1,$207$.getMemory(),0,$207$.length())!=0)
+    {com.iscobol.rts_n.Factory.cp($198$.getMemory(),PPVE_GEMEINSAM.atNC(9));}
+    if (com.iscobol.rts_n.Factory.cmp(PPVE_GEMEINSAM.getMemory(),PPVE_GEMEINSAM.getOffset(10),1,$207$.getMemory(),0,$207$.length())!=0)
+    {com.iscobol.rts_n.Factory.cp($198$.getMemory(),PPVE_GEMEINSAM.atNC(10));}
+    if (com.iscobol.rts_n.Factory.cmp(PPVE_GEMEINSAM.getMemory(),PPVE_GEMEINSAM.getOffset(11),1,$207$.getMemory(),0,$207$.length())!=0)
+    {com.iscobol.rts_n.Factory.cp($198$.getMemory(),PPVE_GEMEINSAM.atNC(11));}
+    if (com.iscobol.rts_n.Factory.cmp(PPVE_GEMEINSAM.getMemory(),PPVE_GEMEINSAM.getOffset(12),1,$207$.getMemory(),0,$207$.length())!=0)
+    {com.iscobol.rts_n.Factory.cp($198$.getMemory(),PPVE_GEMEINSAM.atNC(12));}
+    if (com.iscobol.rts_n.Factory.cmp(PPVE_GEMEINSAM.getMemory(),PPVE_GEMEINSAM.getOffset(13),1,$207$.getMemory(),0,$207$.length())!=0)
+    {com.iscobol.rts_n.Factory.cp($198$.getMemory(),PPVE_GEMEINSAM.atNC(13));}
+    if (com.iscobol.rts_n.Factory.cmp(PPVE_GEMEINSAM.getMemory(),PPVE_GEMEINSAM.getOffset(14),1,$207$.getMemory(),0,$207$.length())!=0)
+    {com.iscobol.rts_n.Factory.cp($198$.getMemory(),PPVE_GEMEINSAM.atNC(14));}
+    if (com.iscobol.rts_n.Factory.cmp(PPVE_GEMEINSAM.getMemory(),PPVE_GEMEINSAM.getOffset(15),1,$207$.getMemory(),0,$207$.length())!=0)
+    {com.iscobol.rts_n.Factory.cp($198$.getMemory(),PPVE_GEMEINSAM.atNC(15));}
+    if (com.iscobol.rts_n.Factory.cmp(PPVE_GEMEINSAM.getMemory(),PPVE_GEMEINSAM.getOffset(16),1,$207$.getMemory(),0,$207$.length())!=0)
+    {com.iscobol.rts_n.Factory.cp($198$.getMemory(),PPVE_GEMEINSAM.atNC(16));}
+    if (com.iscobol.rts_n.Factory.cmp(PPVE_GEMEINSAM.getMemory(),PPVE_GEMEINSAM.getOffset(17),1,$207$.getMemory(),0,$207$.length())!=0)
+    {com.iscobol.rts_n.Factory.cp($198$.getMemory(),PPVE_GEMEINSAM.atNC(17));}
+    if (com.iscobol.rts_n.Factory.cmp(PPVE_GEMEINSAM.getMemory(),PPVE_GEMEINSAM.getOffset(18),1,$207$.getMemory(),0,$207$.length())!=0)
+    {com.iscobol.rts_n.Factory.cp($198$.getMemory(),PPVE_GEMEINSAM.atNC(18));}
+    if (com.iscobol.rts_n.Factory.cmp(PPVE_GEMEINSAM.getMemory(),PPVE_GEMEINSAM.getOffset(19),1,$207$.getMemory(),0,$207$.length())!=0)
+    {com.iscobol.rts_n.Factory.cp($198$.getMemory(),PPVE_GEMEINSAM.atNC(19));}
+    if (com.iscobol.rts_n.Factory.cmp(PPVE_GEMEINSAM.getMemory(),PPVE_GEMEINSAM.getOffset(20),1,$207$.getMemory(),0,$207$.length())!=0)
+    {com.iscobol.rts_n.Factory.cp($198$.getMemory(),PPVE_GEMEINSAM.atNC(20));}
+    // Records whose 6-byte version at 289 sorts below $591$ get a one-time upgrade: flag 11 is
+    // derived, then the version is raised so the upgrade never runs again.
+    if (com.iscobol.rts_n.Factory.cmp(PPVE_VERSION.getMemory(),289,6,$591$.getMemory(),0,$591$.length())<0) {
+      // Positions 2 and 6 were just normalized, so differing from $207$ here means both are $198$;
+      // only then does position 11 become $198$, otherwise $207$.
+      if (com.iscobol.rts_n.Factory.cmp(PPVE_GEMEINSAM.getMemory(),PPVE_GEMEINSAM.getOffset(2),1,$207$.getMemory(),0,$207$.length())!=0&&com.iscobol.rts_n.Factory.cmp(PPVE_GEMEINSAM.getMemory(),PPVE_GEMEINSAM.getOffset(6),1,$207$.getMemory(),0,$207$.length())!=0)
+      {com.iscobol.rts_n.Factory.cp($198$.getMemory(),PPVE_GEMEINSAM.atNC(11));}
+      else
+      {com.iscobol.rts_n.Factory.cp($207$.getMemory(),PPVE_GEMEINSAM.atNC(11));}
+      com.iscobol.rts_n.Factory.cp($591$.getMemory(),PPVE_VERSION.getMemory(),289,6);
+    }
+    // The byte at 142 must be $207$ or $198$; any other value resets all 20 bytes from the same
+    // offset to 'N'.
+    if (com.iscobol.rts_n.Factory.cmp(PPVE_VOL_SARA.getMemory(),142,1,$207$.getMemory(),0,$207$.length())!=0&&com.iscobol.rts_n.Factory.cmp(PPVE_VOL_SARA.getMemory(),142,1,$198$.getMemory(),0,$198$.length())!=0) {
+      com.iscobol.rts_n.Factory.fl(PPVE_SCHALTER.getMemory(),142,(byte)'N',20);
+    }
+    // A GEBMELD byte other than $207$ becomes $198$ and both GEB values are zeroed together, so
+    // they never keep data under an invalid marker.
+    if (com.iscobol.rts_n.Factory.cmp(PPVE_GEBMELD.getMemory(),295,1,$207$.getMemory(),0,$207$.length())!=0) {
+      com.iscobol.rts_n.Factory.cp($198$.getMemory(),PPVE_GEBMELD.getMemory(),295);
+      PPVE_GEBVOR.setAllZero();
+      PPVE_GEBNACH.setAllZero();
+    }
+    // Still-garbled numeric fields are zeroed last, which also covers records whose GEBMELD was
+    // already valid.
+    if (!PPVE_GEBVOR.isNumeric()) {PPVE_GEBVOR.setAllZero();}
+    if (!PPVE_GEBNACH.isNumeric()) {PPVE_GEBNACH.setAllZero();}
+    return 0;
+  }
+
+  private final int INI_PPVE_END$$INIT_PPVE() throws com.iscobol.rts.GotoException {
+    return 0;
+  }
+
+  private final int LOESCH_PPVE$$LOESCH_PPVE() throws com.iscobol.rts.GotoException {
+    return 0;
+  }
+
+  /**
+   * Sets the PPVE record to its empty defaults and always returns 0. The version is stamped with
+   * $591$, so a later INIT run skips the upgrade for this record.
+   */
+  private final int LOE_PPVE_000$$LOESCH_PPVE() throws com.iscobol.rts.GotoException {
+    // Spaces the record area before the fixed defaults below are written.
+    PPVE_B.setSpace();
+    com.iscobol.rts_n.Factory.fl(PPVE_ZUSAMMEN.getMemory(),121,(byte)'N',21);
+    com.iscobol.rts_n.Factory.fl(PPVE_SCHALTER.getMemory(),142,(byte)'N',20);
+    PPVE_AUS_FIRMA.setAllZero();
+    com.iscobol.rts_n.Factory.cp($591$.getMemory(),PPVE_VERSION.getMemory(),289,6);
+    com.iscobol.rts_n.Factory.cp($198$.getMemory(),PPVE_GEBMELD.getMemory(),295);
+    PPVE_GEBVOR.setAllZero();
+    PPVE_GEBNACH.setAllZero();
+    return 0;
+  }
+
+  private final int LOE_PPVE_END$$LOESCH_PPVE() throws com.iscobol.rts.GotoException {
+    return 0;
+  }
+
+  private final int READ_PPVE$$READ_PPVE() throws com.iscobol.rts.GotoException {
+    return 0;
+  }
+
+  /**
+   * Reads the PPVE record matching PPVE_KEY. A missing key clears the record to defaults and sets
+   * status $415$, and only a $406$ status runs the normalizing step.
+   */
+  private final int REA_PPVE_000$$READ_PPVE() throws com.iscobol.rts.GotoException {
+    PPVE_NAME.getMemory().copy(59081,DATEI_NAME.getMemory(),49231,8);
+    DATEI_NAME.getMemory().fill(49239,49281,com.iscobol.rts_n.Factory.SPACE);
+    try {
+      try {
+        file$PPVE.readKey(new com.iscobol.types_n.CobolVar[] {PPVE_KEY},1,null);
+        FILE_STATUS.set(file$PPVE.getFileStatus());
+      }
+      catch (com.iscobol.io.InvalidKeyException ivkex) {
+        FILE_STATUS.set(file$PPVE.getFileStatus());
+        EXCEPTION_OBJECT=ivkex;
+        // The record is cleared before the status is replaced, so on an invalid key the caller
+        // never sees fields left from an earlier record.
+        LOESCH_PPVE$$LOESCH_PPVE();
+        LOE_PPVE_000$$LOESCH_PPVE();
+        LOE_PPVE_END$$LOESCH_PPVE();
+        com.iscobol.rts_n.Factory.cp($415$.getMemory(),FILE_STATUS.getMemory(),49214,2);
+      }
+    }
+    catch (com.iscobol.io.CobolIOException ioex) {
+      FILE_STATUS.set(file$PPVE.getFileStatus());
+      declaratives(1,5);
+    }
+    // As in NEX_PPVE_000, only status $406$ triggers INIT; whether the cleared record from an
+    // invalid key is normalized depends on $415$ matching $406$.
+    if (com.iscobol.rts_n.Factory.cmp(FILE_STATUS.getMemory(),49214,2,$406$.getMemory(),0,$406$.length())==0) {
+      INIT_PPVE$$INIT_PPVE();
+      INI_PPVE_000$$INIT_PPVE();
+      INI_PPVE_END$$INIT_PPVE();
+    }
+    return 0;
+  }
+    /*
+     * Routines for two indexed files. PPVE can be written, rewritten, deleted and closed; VERW can be
+     * opened, positioned with start, and read forward or backward. Every routine first puts the target
+     * file's name into DATEI_NAME, performs the CobolFile call, then copies the file status into
+     * FILE_STATUS. An invalid-key or at-end exception instead stores a fixed two-byte status, and any
+     * other I/O failure goes to declaratives (1, 5). The routines are chains of int-returning methods:
+     * 0 falls through to the next method, and a non-zero value names the paragraph to run next. When
+     * VERW_DATEI_HANDLE differs from $49$, VERW opens and reads are also reported through the external
+     * cltcomm_file_io_* calls, whose results land in FERROR_STATUS.
+     */
+
+
+    /**
+     * Empty boundary paragraphs like this one return 0 so control simply falls into the next
+     * paragraph of the same routine.
+     */
+    private final int REA_PPVE_END$$READ_PPVE() throws GotoException {
+        return 0;
+    }
+
+    private final int WRITE_PPVE$$WRITE_PPVE() throws GotoException {
+        return 0;
+    }
+
+    private final int WRI_PPVE_000$$WRITE_PPVE() throws GotoException {
+        // The name field at 49231 is 50 bytes long. Eight bytes of PPVE_NAME go first, and the
+        // rest is blanked up to 49281, so no part of a longer earlier name (such as VERW's 50
+        // bytes) remains.
+        this.PPVE_NAME.getMemory().copy (59081, this.DATEI_NAME.getMemory(), 49231, 8);
+        this.DATEI_NAME.getMemory().fill (49239, 49281, Factory.SPACE);
+        try {
+            try {
+                // The status is captured on success and on failure alike, so callers always test
+                // FILE_STATUS rather than catching exceptions.
+                this.file$PPVE.write (false, 300);
+                this.FILE_STATUS.set (this.file$PPVE.getFileStatus());
+            } catch (InvalidKeyException ike) {
+                this.FILE_STATUS.set (this.file$PPVE.getFileStatus());
+                EXCEPTION_OBJECT = ike;
+                // An invalid key replaces the runtime status in the two bytes at 49214 with $415$,
+                // so callers see one fixed value for every invalid-key case.
+                Factory.cp ( $415$.getMemory(), this.FILE_STATUS.getMemory(), 49214, 2);
+            }
+        } catch (CobolIOException cioe) {
+            this.FILE_STATUS.set (this.file$PPVE.getFileStatus());
+            // Other I/O failures do not propagate. The status is stored first so that declaratives
+            // section 1, 5 can inspect it.
+            this.declaratives (1, 5);
+        }
+        return 0;
+    }
+
+    private final int WRI_PPVE_END$$WRITE_PPVE() throws GotoException {
+        return 0;
+    }
+
+    private final int REWRITE_PPVE$$REWRITE_PPVE() throws GotoException {
+        return 0;
+    }
+
+    private final int REW_PPVE_000$$REWRITE_PPVE() throws GotoException {
+        // Same name setup as the write routine. Rewrite needs the record already read into the
+        // PPVE record area.
+        this.PPVE_NAME.getMemory().copy (59081, this.DATEI_NAME.getMemory(), 49231, 8);
+        this.DATEI_NAME.getMemory().fill (49239, 49281, Factory.SPACE);
+        try {
+            try {
+                this.file$PPVE.rewrite (false, 300);
+                this.FILE_STATUS.set (this.file$PPVE.getFileStatus());
+            } catch (InvalidKeyException ike) {
+                this.FILE_STATUS.set (this.file$PPVE.getFileStatus());
+                EXCEPTION_OBJECT = ike;
+                Factory.cp ( $415$.getMemory(), this.FILE_STATUS.getMemory(), 49214, 2);
+            }
+        } catch (CobolIOException cioe) {
+            this.FILE_STATUS.set (this.file$PPVE.getFileStatus());
+            this.declaratives (1, 5);
+        }
+        return 0;
+    }
+
+    private final int REW_PPVE_END$$REWRITE_PPVE() throws GotoException {
+        return 0;
+    }
+
+    private final int DELETE_PPVE$$DELETE_PPVE() throws GotoException {
+        return 0;
+    }
+
+    private final int DEL_PPVE_000$$DELETE_PPVE() throws GotoException {
+        // Same name setup as the other PPVE routines. The delete outcome is reported only through
+        // FILE_STATUS.
+        this.PPVE_NAME.getMemory().copy (59081, this.DATEI_NAME.getMemory(), 49231, 8);
+        this.DATEI_NAME.getMemory().fill (49239, 49281, Factory.SPACE);
+        try {
+            try {
+                this.file$PPVE.delete();
+                this.FILE_STATUS.set (this.file$PPVE.getFileStatus());
+            } catch (InvalidKeyException ike) {
+                this.FILE_STATUS.set (this.file$PPVE.getFileStatus());
+                EXCEPTION_OBJECT = ike;
+                Factory.cp ( $415$.getMemory(), this.FILE_STATUS.getMemory(), 49214, 2);
+            }
+        } catch (CobolIOException cioe) {
+            this.FILE_STATUS.set (this.file$PPVE.getFileStatus());
+            this.declaratives (1, 5);
+        }
+        return 0;
+    }
+
+    private final int DEL_PPVE_END$$DELETE_PPVE() throws GotoException {
+        return 0;
+    }
+
+    private final int CLOSE_PPVE$$CLOSE_PPVE() throws GotoException {
+        return 0;
+    }
+
+    private final int CLO_PPVE_000$$CLOSE_PPVE() throws GotoException {
+        // Closing only when OP_PPVE equals $29$ prevents closing a file that was never opened.
+        // Zeroing the flag before the close means it stays cleared even if the close fails.
+        if (this.OP_PPVE.theValue.lnUnscValue == $29$.theValue.lnUnscValue) {
+            this.OP_PPVE.setAllZero();
+            this.PPVE_NAME.getMemory().copy (59081, this.DATEI_NAME.getMemory(), 49231, 8);
+            this.DATEI_NAME.getMemory().fill (49239, 49281, Factory.SPACE);
+            try {
+                this.file$PPVE.close();
+                this.FILE_STATUS.set (this.file$PPVE.getFileStatus());
+            } catch (CobolIOException cioe) {
+                this.FILE_STATUS.set (this.file$PPVE.getFileStatus());
+                this.declaratives (1, 5);
+            }
+        }
+        return 0;
+    }
+
+    private final int CLO_PPVE_END$$CLOSE_PPVE() throws GotoException {
+        return 0;
+    }
+
+    private final int OPEN_VERW$$OPEN_VERW() throws GotoException {
+        return 0;
+    }
+
+    private final int OPE_VERW_000$$OPEN_VERW() throws GotoException {
+        // Copies all 50 bytes of VERW_NAME, filling the whole name field, so no blank fill is
+        // needed here.
+        this.VERW_NAME.getMemory().copy (60140, this.DATEI_NAME.getMemory(), 49231, 50);
+        // Modes 0 and 4 open with (1, 128), 1 and 5 with (3, 128), 2 with (2, 128) and 3 with (3,
+        // 129). Any other value opens nothing and leaves FILE_STATUS unchanged. For example,
+        // OPEN_MODUS 4 takes the same path as 0.
+        switch (this.OPEN_MODUS.toint()) {
+        case 0:
+        try {
+            this.file$VERW.open (this.VERW_NAME, 1, 128);
+            this.FILE_STATUS.set (this.file$VERW.getFileStatus());
+        } catch (CobolIOException cioe) {
+            this.FILE_STATUS.set (this.file$VERW.getFileStatus());
+            this.declaratives (1, 5);
+        } break;
+        case 1:
+        try {
+            this.file$VERW.open (this.VERW_NAME, 3, 128);
+            this.FILE_STATUS.set (this.file$VERW.getFileStatus());
+        } catch (CobolIOException cioe) {
+            this.FILE_STATUS.set (this.file$VERW.getFileStatus());
+            this.declaratives (1, 5);
+        } break;
+        case 2:
+        try {
+            this.file$VERW.open (this.VERW_NAME, 2, 128);
+            this.FILE_STATUS.set (this.file$VERW.getFileStatus());
+        } catch (CobolIOException cioe) {
+            this.FILE_STATUS.set (this.file$VERW.getFileStatus());
+            this.declaratives (1, 5);
+        } break;
+        case 3:
+        try {
+            this.file$VERW.open (this.VERW_NAME, 3, 129);
+            this.FILE_STATUS.set (this.file$VERW.getFileStatus());
+        } catch (CobolIOException cioe) {
+            this.FILE_STATUS.set (this.file$VERW.getFileStatus());
+            this.declaratives (1, 5);
+        } break;
+        case 4:
+        try {
+            this.file$VERW.open (this.VERW_NAME, 1, 128);
+            this.FILE_STATUS.set (this.file$VERW.getFileStatus());
+        } catch (CobolIOException cioe) {
+            this.FILE_STATUS.set (this.file$VERW.getFileStatus());
+            this.declaratives (1, 5);
+        } break;
+        case 5:
+        try {
+            this.file$VERW.open (this.VERW_NAME, 3, 128);
+            this.FILE_STATUS.set (this.file$VERW.getFileStatus());
+        } catch (CobolIOException cioe) {
+            this.FILE_STATUS.set (this.file$VERW.getFileStatus());
+            this.declaratives (1, 5);
+        } break;
+        default: break;
+        }
+        // If the open yielded $408$ and OPEN_MODUS is above $51$, the file is opened with mode 2
+        // and closed straight away. Returning 282 then skips the OP_VERW flag and the external
+        // open below.
+        if (this.FILE_STATUS.compareTo ($408$) == 0 && this.OPEN_MODUS.tolong() > $51$.theValue.lnUnscValue) {
+        try {
+            this.file$VERW.open (this.VERW_NAME, 2, 128);
+            this.FILE_STATUS.set (this.file$VERW.getFileStatus());
+        } catch (CobolIOException cioe) {
+            this.FILE_STATUS.set (this.file$VERW.getFileStatus());
+            this.declaratives (1, 5);
+        }
+        try {
+            this.file$VERW.close();
+            this.FILE_STATUS.set (this.file$VERW.getFileStatus());
+        } catch (CobolIOException cioe) {
+            this.FILE_STATUS.set (this.file$VERW.getFileStatus());
+            this.declaratives (1, 5);
+        }
+            // A non-zero result names the paragraph to continue with.
+            return 282;
+        }
+        // Only a status other than $409$ and $408$ marks VERW as open.
+        if (this.FILE_STATUS.compareTo ($409$) != 0 && this.FILE_STATUS.compareTo ($408$) != 0)
+        this.OP_VERW.set (1L);
+        // The external open runs only when the 8-byte PP_MENU_PANEL differs from $567$ and the
+        // single byte PP_CCOMM_DA equals $207$.
+        if (Factory.cmp (this.PP_MENU_PANEL.getMemory(), 39236, 8, $567$.getMemory(), 0, $567$.length()) != 0 && Factory.cmp (this.PP_CCOMM_DA.getMemory(), 40869, 1, $207$.getMemory(), 0, $207$.length()) == 0) {
+            // The 50-byte name is copied into DF_DATEI_NAME starting at 52127, and the field is
+            // blanked from 52177 to 52228, so the callee receives only this name.
+            this.DATEI_NAME.getMemory().copy (49231, this.DF_DATEI_NAME.getMemory(), 52127, 50);
+            this.DF_DATEI_NAME.getMemory().fill (52177, 52228, Factory.SPACE);
+            // Trailing bytes of DF_DATEI_NAME are rewritten using the $438$/$352$ pair before the
+            // name is handed to the external call.
+            this.DF_DATEI_NAME.inspectByteTrailing ($438$, $352$, null, null, false);
+            this.DF_RETURNSTR.setSpace();
+            try {
+                ((CobolVar) Factory.call ("cltcomm_file_io_open", null, new Object[] { this.DF_DATEI_NAME.byRef(), this.VERW_OPEN_MODUS.byVal(), this.VERW_DATEI_HANDLE.byRef(), this.DF_RETURNSTR.byRef(), $16$.byVal() } )).moveTo (this.FERROR_STATUS);
+            } catch (CallOverflowException coe) {
+                // The call's result is moved only if the call succeeds. On overflow, FERROR_STATUS
+                // keeps its earlier value and only EXCEPTION_OBJECT records the failure.
+                EXCEPTION_OBJECT = coe;
+            }
+        }
+        return 0;
+    }
+
+    private final int OPE_VERW_END$$OPEN_VERW() throws GotoException {
+        return 0;
+    }
+
+    private final int START_VERW$$START_VERW() throws GotoException {
+        return 0;
+    }
+
+    /**
+     * Each start variant runs only when START_MODUS is at or below its own threshold; otherwise it
+     * returns the number of the next variant. This variant requires START_MODUS at or below zero.
+     */
+    private final int STA_VERW_000$$START_VERW() throws GotoException {
+        this.VERW_NAME.getMemory().copy (60140, this.DATEI_NAME.getMemory(), 49231, 50);
+        if (this.START_MODUS.tolong() > this.$356$.theValue.lnUnscValue) {
+            return 286;
+        }
+        try {
+            try {
+                // Positions VERW relative to the current VERW_KEY using start mode 7. An invalid
+                // key stores $415$ in FILE_STATUS.
+                this.file$VERW.start (new CobolVar[] { this.VERW_KEY }, 7, 0);
+                this.FILE_STATUS.set (this.file$VERW.getFileStatus());
+            } catch (InvalidKeyException ike) {
+                this.FILE_STATUS.set (this.file$VERW.getFileStatus());
+                EXCEPTION_OBJECT = ike;
+                Factory.cp ( $415$.getMemory(), this.FILE_STATUS.getMemory(), 49214, 2);
+            }
+        } catch (CobolIOException cioe) {
+            this.FILE_STATUS.set (this.file$VERW.getFileStatus());
+            this.declaratives (1, 5);
+        }
+            // Returning 289 leaves the variant chain, so exactly one start is issued per call.
+            return 289;
+    }
+
+    /**
+     * Second variant: runs when START_MODUS is at or below $29$ and uses start mode 6.
+     */
+    private final int STA_VERW_BED1$$START_VERW() throws GotoException {
+        if (this.START_MODUS.tolong() > $29$.theValue.lnUnscValue) {
+            return 287;
+        }
+        try {
+            try {
+                this.file$VERW.start (new CobolVar[] { this.VERW_KEY }, 6, 0);
+                this.FILE_STATUS.set (this.file$VERW.getFileStatus());
+            } catch (InvalidKeyException ike) {
+                this.FILE_STATUS.set (this.file$VERW.getFileStatus());
+                EXCEPTION_OBJECT = ike;
+                Factory.cp ( $415$.getMemory(), this.FILE_STATUS.getMemory(), 49214, 2);
+            }
+        } catch (CobolIOException cioe) {
+            this.FILE_STATUS.set (this.file$VERW.getFileStatus());
+            this.declaratives (1, 5);
+        }
+            return 289;
+    }
+
+    /**
+     * Third variant: runs when START_MODUS is at or below $25$ and uses start mode 9.
+     */
+    private final int STA_VERW_BED2$$START_VERW() throws GotoException {
+        if (this.START_MODUS.tolong() > $25$.theValue.lnUnscValue) {
+            return 288;
+        }
+        try {
+            try {
+                this.file$VERW.start (new CobolVar[] { this.VERW_KEY }, 9, 0);
+                this.FILE_STATUS.set (this.file$VERW.getFileStatus());
+            } catch (InvalidKeyException ike) {
+                this.FILE_STATUS.set (this.file$VERW.getFileStatus());
+                EXCEPTION_OBJECT = ike;
+                Factory.cp ( $415$.getMemory(), this.FILE_STATUS.getMemory(), 49214, 2);
+            }
+        } catch (CobolIOException cioe) {
+            this.FILE_STATUS.set (this.file$VERW.getFileStatus());
+            this.declaratives (1, 5);
+        }
+            return 289;
+    }
+
+    /**
+     * Last variant, with no test, so it handles every START_MODUS value the earlier thresholds
+     * passed on. It uses start mode 8 and falls through with 0.
+     */
+    private final int STA_VERW_BED3$$START_VERW() throws GotoException {
+        try {
+            try {
+                this.file$VERW.start (new CobolVar[] { this.VERW_KEY }, 8, 0);
+                this.FILE_STATUS.set (this.file$VERW.getFileStatus());
+            } catch (InvalidKeyException ike) {
+                this.FILE_STATUS.set (this.file$VERW.getFileStatus());
+                EXCEPTION_OBJECT = ike;
+                Factory.cp ( $415$.getMemory(), this.FILE_STATUS.getMemory(), 49214, 2);
+            }
+        } catch (CobolIOException cioe) {
+            this.FILE_STATUS.set (this.file$VERW.getFileStatus());
+            this.declaratives (1, 5);
+        }
+        return 0;
+    }
+
+    private final int STA_VERW_END$$START_VERW() throws GotoException {
+        return 0;
+    }
+
+    private final int NEXT_VERW$$NEXT_VERW() throws GotoException {
+        return 0;
+    }
+
+    private final int NEX_VERW_000$$NEXT_VERW() throws GotoException {
+        // With an external handle set, a call before the read passes $25$ and $29$, sets DF_FIST
+        // to $592$, and puts $352$ into the first byte of DF_DATEI_NAME.
+        if (Factory.cmp (this.VERW_DATEI_HANDLE.getMemory(), 60252, 10, $49$.getMemory(), 0, $49$.length()) != 0) {
+            Factory.subMv ( $352$, 1, 0, true,  this.DF_DATEI_NAME, 1, 1, false);
+            this.DF_RETURNSTR.setSpace();
+            Factory.cp ( $592$.getMemory(), this.DF_FIST.getMemory(), 52529, 3);
+            try {
+                ((CobolVar) Factory.call ("cltcomm_file_io_operation", null, new Object[] { this.VERW_DATEI_HANDLE.byRef(), $25$.byVal(), $29$.byVal(), this.DF_FIST.byRef(), this.DF_DATEI_NAME.byRef(), this.DF_RETURNSTR.byRef(), $16$.byVal() } )).moveTo (this.FERROR_STATUS);
+            } catch (CallOverflowException coe) {
+                EXCEPTION_OBJECT = coe;
+            }
+        }
+        // The name is refreshed because the external call above may have changed DATEI_NAME's
+        // neighbours but not this field.
+        this.VERW_NAME.getMemory().copy (60140, this.DATEI_NAME.getMemory(), 49231, 50);
+        try {
+            try {
+                // At end of file the status becomes $414$ instead of raising, so a read loop can
+                // stop by testing FILE_STATUS.
+                this.file$VERW.readNext (1, null);
+                this.FILE_STATUS.set (this.file$VERW.getFileStatus());
+            } catch (AtEndException aee) {
+                this.FILE_STATUS.set (this.file$VERW.getFileStatus());
+                EXCEPTION_OBJECT = aee;
+                Factory.cp ( $414$.getMemory(), this.FILE_STATUS.getMemory(), 49214, 2);
+            }
+        } catch (CobolIOException cioe) {
+            this.FILE_STATUS.set (this.file$VERW.getFileStatus());
+            this.declaratives (1, 5);
+        }
+        // A status equal to $406$ runs the whole INIT_VERW sequence, from its start through its
+        // end paragraph, in fixed order.
+        if (Factory.cmp (this.FILE_STATUS.getMemory(), 49214, 2, $406$.getMemory(), 0, $406$.length()) == 0) {
+        INIT_VERW$$INIT_VERW();
+        INI_VERW_000$$INIT_VERW();
+        INI_VERW_NACH1$$INIT_VERW();
+        INI_VERW_NACH2$$INIT_VERW();
+        INI_VERW_NACH3$$INIT_VERW();
+        INI_VERW_NACH4$$INIT_VERW();
+        INI_VERW_NACH5$$INIT_VERW();
+        INI_VERW_NACH6$$INIT_VERW();
+        INI_VERW_NACH7$$INIT_VERW();
+        INI_VERW_NACH8$$INIT_VERW();
+        INI_VERW_NACHB$$INIT_VERW();
+        INI_VERW_NACHC$$INIT_VERW();
+        INI_VERW_END$$INIT_VERW();
+        }
+        // A second call after the read reports the result. It passes VERW_NR with $352$ at
+        // position 4, and the two status bytes plus a blank third byte, then $352$ at position 3.
+        // It differs from the first call only in its third value argument, $25$.
+        if (Factory.cmp (this.VERW_DATEI_HANDLE.getMemory(), 60252, 10, $49$.getMemory(), 0, $49$.length()) != 0) {
+            this.VERW_NR.moveTo (this.DF_DATEI_NAME);
+            Factory.subMv ( $352$, 1, 0, true,  this.DF_DATEI_NAME, 4, 1, false);
+            this.FILE_STATUS.getMemory().copy (49214, this.DF_FIST.getMemory(), 52529, 2);
+            this.DF_FIST.getMemory().put (52531, Factory.SPACE);
+            Factory.subMv ( $352$, 1, 0, true,  this.DF_FIST, 3, 1, false);
+            this.DF_RETURNSTR.setSpace();
+            try {
+                ((CobolVar) Factory.call ("cltcomm_file_io_operation", null, new Object[] { this.VERW_DATEI_HANDLE.byRef(), $25$.byVal(), $25$.byVal(), this.DF_FIST.byRef(), this.DF_DATEI_NAME.byRef(), this.DF_RETURNSTR.byRef(), $16$.byVal() } )).moveTo (this.FERROR_STATUS);
+            } catch (CallOverflowException coe) {
+                EXCEPTION_OBJECT = coe;
+            }
+        }
+        return 0;
+    }
+
+    private final int NEX_VERW_END$$NEXT_VERW() throws GotoException {
+        return 0;
+    }
+
+    private final int PREV_VERW$$PREV_VERW() throws GotoException {
+        return 0;
+    }
+
+    private final int PRE_VERW_000$$PREV_VERW() throws GotoException {
+        // Same pre-read call as NEX_VERW_000, except the operation value is $51$ instead of $25$.
+        if (Factory.cmp (this.VERW_DATEI_HANDLE.getMemory(), 60252, 10, $49$.getMemory(), 0, $49$.length()) != 0) {
+            Factory.subMv ( $352$, 1, 0, true,  this.DF_DATEI_NAME, 1, 1, false);
+            this.DF_RETURNSTR.setSpace();
+            Factory.cp ( $592$.getMemory(), this.DF_FIST.getMemory(), 52529, 3);
+            try {
+                ((CobolVar) Factory.call ("cltcomm_file_io_operation", null, new Object[] { this.VERW_DATEI_HANDLE.byRef(), $51$.byVal(), $29$.byVal(), this.DF_FIST.byRef(), this.DF_DATEI_NAME.byRef(), this.DF_RETURNSTR.byRef(), $16$.byVal() } )).moveTo (this.FERROR_STATUS);
+            } catch (CallOverflowException coe) {
+                EXCEPTION_OBJECT = coe;
+            }
+        }
+        this.VERW_NAME.getMemory().copy (60140, this.DATEI_NAME.getMemory(), 49231, 50);
+        try {
+            try {
+                // Reads backward with the same at-end and error handling as the forward read.
+                this.file$VERW.readPrev (1, null);
+                this.FILE_STATUS.set (this.file$VERW.getFileStatus());
+            } catch (AtEndException aee) {
+                this.FILE_STATUS.set (this.file$VERW.getFileStatus());
+                EXCEPTION_OBJECT = aee;
+                Factory.cp ( $414$.getMemory(), this.FILE_STATUS.getMemory(), 49214, 2);
+            }
+        } catch (CobolIOException cioe) {
+            this.FILE_STATUS.set (this.file$VERW.getFileStatus());
+            this.declaratives (1, 5);
+        }
+        // Same $406$ test and INIT_VERW sequence as the forward read, so both directions leave the
+        // record area in the same state.
+        if (Factory.cmp (this.FILE_STATUS.getMemory(), 49214, 2, $406$.getMemory(), 0, $406$.length()) == 0) {
+        INIT_VERW$$INIT_VERW();
+        INI_VERW_000$$INIT_VERW();
+        INI_VERW_NACH1$$INIT_VERW();
+        INI_VERW_NACH2$$INIT_VERW();
+        INI_VERW_NACH3$$INIT_VERW();
+        INI_VERW_NACH4$$INIT_VERW();
+        INI_VERW_NACH5$$INIT_VERW();
+        INI_VERW_NACH6$$INIT_VERW();
+        INI_VERW_NACH7$$INIT_VERW();
+        INI_VERW_NACH8$$INIT_VERW();
+        INI_VERW_NACHB$$INIT_VERW();
+        INI_VERW_NACHC$$INIT_VERW();
+        INI_VERW_END$$INIT_VERW();
+        }
+        // Post-read report matching the forward read, again with $51$ as the operation value.
+        if (Factory.cmp (this.VERW_DATEI_HANDLE.getMemory(), 60252, 10, $49$.getMemory(), 0, $49$.length()) != 0) {
+            this.VERW_NR.moveTo (this.DF_DATEI_NAME);
+            Factory.subMv ( $352$, 1, 0, true,  this.DF_DATEI_NAME, 4, 1, false);
+            this.DF_RETURNSTR.setSpace();
+            this.FILE_STATUS.getMemory().copy (49214, this.DF_FIST.getMemory(), 52529, 2);
+            this.DF_FIST.getMemory().put (52531, Factory.SPACE);
+            Factory.subMv ( $352$, 1, 0, true,  this.DF_FIST, 3, 1, false);
+            try {
+                ((CobolVar) Factory.call ("cltcomm_file_io_operation", null, new Object[] { this.VERW_DATEI_HANDLE.byRef(), $51$.byVal(), $25$.byVal(), this.DF_FIST.byRef(), this.DF_DATEI_NAME.byRef(), this.DF_RETURNSTR.byRef(), $16$.byVal() } )).moveTo (this.FERROR_STATUS);
+            } catch (CallOverflowException coe) {
+                EXCEPTION_OBJECT = coe;
+            }
+        }
+        return 0;
+    }
+
+    private final int PRE_VERW_END$$PREV_VERW() throws GotoException {
+        return 0;
+    }
+
+    /**
+     * Start of the INIT_VERW sequence. It does nothing itself and falls through.
+     */
+    private final int INIT_VERW$$INIT_VERW() throws GotoException {
+        return 0;
+    }
+    /*
+     * Normalizes a record held in runtime-managed memory. It replaces non-numeric numeric fields with
+     * zero or a fixed default, resets one-byte flags that hold none of their permitted constants, and
+     * builds derived text such as VERW_ANSCHRIFT. Each private method starts with a test on VERW_NR.
+     * It returns 0 when it runs to the end and a code from 298 to 302 when it stops early.
+     * INI_VERW_000$$INIT_VERW covers every VERW_NR up to $29$, and each NACH method handles one exact
+     * value. The fixed offsets passed to copy, cmp and cp address bytes inside the memory that each
+     * field returns, so they must match that layout.
+     */
+
+	/**
+	 * Constant piece placed between the third name line and VERW_PLZ when the address line is
+	 * built.
+	 */
+	private com.iscobol.types_n.PicX PP_VORORT;
+	static final com.iscobol.types_n.PicX $600$;
+	static final com.iscobol.types_n.PicX $613$;
+	static final com.iscobol.types_n.PicX $594$;
+	static final com.iscobol.types_n.PicX $602$;
+	static final com.iscobol.types_n.PicX $595$;
+	static final com.iscobol.types_n.PicX $596$;
+	static final com.iscobol.types_n.PicX $597$;
+	static final com.iscobol.types_n.PicX $598$;
+	static final com.iscobol.types_n.PicX $609$;
+	static final com.iscobol.types_n.PicX $599$;
+	static final com.iscobol.types_n.PicX $358$;
+	static final com.iscobol.types_n.PicX $612$;
+	static final com.iscobol.types_n.PicX $614$;
+	static final com.iscobol.types_n.PicX $202$;
+	static final com.iscobol.types_n.PicX $610$;
+	static final com.iscobol.types_n.PicX $608$;
+	/**
+	 * Handles every VERW_NR not above $29$ and returns 298 otherwise. It joins the name parts,
+	 * repairs numeric fields and flags in place, rebuilds VERW_ANSCHRIFT and overwrites
+	 * VERW_EMAIL_FERNAU.
+	 */
+	private final int INI_VERW_000$$INIT_VERW()
+		throws com.iscobol.rts.GotoException{
+		if (!(VERW_NR.tolong() <= $29$.theValue.lnUnscValue)){
+			// jump to end
+			return 298;
+		}
+		// Joins the two name halves. Bytes 334–363 go to offsets 60266–60295, ten spaces fill
+		// 60296–60305, and then VERW_FNAME_1B replaces positions 31–40. The blank fill comes
+		// first, so the tail is defined even if the move writes fewer bytes.
+		VERW_FNAME_1A.getMemory()
+			.copy(334,
+				VERW_FNAME_1.getMemory(),
+				60266, 30);
+		VERW_FNAME_1.getMemory()
+			.fill(60296, 60306,
+				com.iscobol.rts_n.Factory.SPACE);
+		com.iscobol.rts_n.Factory
+			.subMv(VERW_FNAME_1B, 1, 0,
+				true, VERW_FNAME_1, 31,10, false);
+		VERW_FNAME_2A.getMemory()
+			.copy(364,
+				VERW_FNAME_2.getMemory(),
+				60306, 30);
+		VERW_FNAME_2.getMemory()
+			.fill(60336, 60346,
+				com.iscobol.rts_n.Factory.SPACE);
+		com.iscobol.rts_n.Factory
+			.subMv(VERW_FNAME_2B, 1, 0,
+				true, VERW_FNAME_2, 31,10, false);
+		VERW_FNAME_3A.getMemory()
+			.copy(394,
+				VERW_FNAME_3.getMemory(),
+				60346, 30);
+		VERW_FNAME_3.getMemory()
+			.fill(60376, 60386,
+				com.iscobol.rts_n.Factory.SPACE);
+		com.iscobol.rts_n.Factory
+			.subMv(VERW_FNAME_3B, 1, 0,
+				true, VERW_FNAME_3, 31,10, false);
+		if (!(VERW_FANK_RENR.isNumeric())){
+			{
+				// Rebuilds the six bytes starting at offset 93 from a zero digit followed by the
+				// five bytes at offset 74. For example, digits 12345 at offset 74 yield 012345 at
+				// 93–98.
+				com.iscobol.rts.Memory memory=VERW_FANKNR.getMemory();
+				memory.copy(74, memory, 94, 5);
+				memory.put(93,com.iscobol.rts_n.Factory.ZERO);
+			};
+		}
+		if (!(VERW_DIV_KDNR.isNumeric())){
+			VERW_DIV_KDNR.setAllZero();
+		}
+		// Single-byte flag at offset 514 with one permitted value, $207$; anything else, including
+		// spaces, becomes $198$.
+		if (!(com.iscobol.rts_n.Factory
+			.cmp(VERW_ADRLEER.getMemory(), 514, 1,
+				$207$.getMemory(),
+				0, $207$.length())==0)){
+			com.iscobol.rts_n.Factory
+				.cp($198$.getMemory(),
+					VERW_ADRLEER.getMemory(), 514);
+		}
+		if (!(VERW_LACK_FAKTOR.isNumeric())){
+			VERW_LACK_FAKTOR.setAllZero();
+		}
+		if (!(VERW_BOXRENR.isNumeric())){
+			VERW_BOXRENR.setAllZero();
+		}
+		// The flag at offset 515 keeps its value only if it equals one of $594$ to $599$; any
+		// other byte is replaced by $198$.
+		if (!(com.iscobol.rts_n.Factory
+			.cmp(VERW_FARBE.getMemory(), 515, 1,
+				$594$.getMemory(),
+				0, $594$.length())==0) && !(com.iscobol.rts_n.Factory
+			.cmp(VERW_FARBE.getMemory(), 515, 1,
+				$595$.getMemory(),
+				0, $595$.length())==0) && !(com.iscobol.rts_n.Factory
+			.cmp(VERW_FARBE.getMemory(), 515, 1,
+				$596$.getMemory(),
+				0, $596$.length())==0) && !(com.iscobol.rts_n.Factory
+			.cmp(VERW_FARBE.getMemory(), 515, 1,
+				$597$.getMemory(),
+				0, $597$.length())==0) && !(com.iscobol.rts_n.Factory
+			.cmp(VERW_FARBE.getMemory(), 515, 1,
+				$598$.getMemory(),
+				0, $598$.length())==0) && !(com.iscobol.rts_n.Factory
+			.cmp(VERW_FARBE.getMemory(), 515, 1,
+				$599$.getMemory(),
+				0, $599$.length())==0)){
+			com.iscobol.rts_n.Factory
+				.cp($198$.getMemory(),
+					VERW_FARBE.getMemory(), 515);
+		}
+		if (!(com.iscobol.rts_n.Factory
+			.cmp(VERW_KEINE_BILDER.getMemory(), 518, 1,
+				$207$.getMemory(),
+				0, $207$.length())==0)){
+			com.iscobol.rts_n.Factory
+				.cp($198$.getMemory(),
+					VERW_KEINE_BILDER.getMemory(), 518);
+		}
+		// The nine occurrences are paired by index. When occurrence n of VERW_WRECHNR is not
+		// numeric, occurrence n of VERW_WBUCHEN is set to $207$ and the number is zeroed, so both
+		// change together.
+		if (!(VERW_WRECHNR.at(1).isNumeric())){
+			com.iscobol.rts_n.Factory
+				.cp($207$.getMemory(),
+					VERW_WBUCHEN.atNC(1));
+			VERW_WRECHNR.atNC(1).setAllZero();
+		}
+		if (!(VERW_WRECHNR.at(2).isNumeric())){
+			com.iscobol.rts_n.Factory
+				.cp($207$.getMemory(),
+					VERW_WBUCHEN.atNC(2));
+			VERW_WRECHNR.atNC(2).setAllZero();
+		}
+		if (!(VERW_WRECHNR.at(3).isNumeric())){
+			com.iscobol.rts_n.Factory
+				.cp($207$.getMemory(),
+					VERW_WBUCHEN.atNC(3));
+			VERW_WRECHNR.atNC(3).setAllZero();
+		}
+		if (!(VERW_WRECHNR.at(4).isNumeric())){
+			com.iscobol.rts_n.Factory
+				.cp($207$.getMemory(),
+					VERW_WBUCHEN.atNC(4));
+			VERW_WRECHNR.atNC(4).setAllZero();
+		}
+		if (!(VERW_WRECHNR.at(5).isNumeric())){
+			com.iscobol.rts_n.Factory
+				.cp($207$.getMemory(),
+					VERW_WBUCHEN.atNC(5));
+			VERW_WRECHNR.atNC(5).setAllZero();
+		}
+		if (!(VERW_WRECHNR.at(6).isNumeric())){
+			com.iscobol.rts_n.Factory
+				.cp($207$.getMemory(),
+					VERW_WBUCHEN.atNC(6));
+			VERW_WRECHNR.atNC(6).setAllZero();
+		}
+		if (!(VERW_WRECHNR.at(7).isNumeric())){
+			com.iscobol.rts_n.Factory
+				.cp($207$.getMemory(),
+					VERW_WBUCHEN.atNC(7));
+			VERW_WRECHNR.atNC(7).setAllZero();
+		}
+		if (!(VERW_WRECHNR.at(8).isNumeric())){
+			com.iscobol.rts_n.Factory
+				.cp($207$.getMemory(),
+					VERW_WBUCHEN.atNC(8));
+			VERW_WRECHNR.atNC(8).setAllZero();
+		}
+		if (!(VERW_WRECHNR.at(9).isNumeric())){
+			com.iscobol.rts_n.Factory
+				.cp($207$.getMemory(),
+					VERW_WBUCHEN.atNC(9));
+			VERW_WRECHNR.atNC(9).setAllZero();
+		}
+		if (!(VERW_NV_RECHNR.at(1).isNumeric())){
+			VERW_NV_RECHNR.atNC(1).setAllZero();
+		}
+		if (!(VERW_NV_RECHNR.at(2).isNumeric())){
+			VERW_NV_RECHNR.atNC(2).setAllZero();
+		}
+		if (!(VERW_NV_RECHNR.at(3).isNumeric())){
+			VERW_NV_RECHNR.atNC(3).setAllZero();
+		}
+		if (!(VERW_NV_RECHNR.at(4).isNumeric())){
+			VERW_NV_RECHNR.atNC(4).setAllZero();
+		}
+		if (!(VERW_NV_RECHNR.at(5).isNumeric())){
+			VERW_NV_RECHNR.atNC(5).setAllZero();
+		}
+		if (!(VERW_NV_RECHNR.at(6).isNumeric())){
+			VERW_NV_RECHNR.atNC(6).setAllZero();
+		}
+		if (!(VERW_NV_RECHNR.at(7).isNumeric())){
+			VERW_NV_RECHNR.atNC(7).setAllZero();
+		}
+		// The numeric test runs first, so the zero comparison below reads a valid number. A
+		// non-numeric or zero value is replaced by PP_FIRMA.
+		if (!(VERW_SKR51_BNR.isNumeric())){
+			PP_FIRMA.moveTo(VERW_SKR51_BNR);
+		}
+		if (VERW_SKR51_BNR.tolong() == $356$.theValue.lnUnscValue){
+			PP_FIRMA.moveTo(VERW_SKR51_BNR);
+		}
+		// Here the default is reversed: any byte at offset 629 other than $198$ becomes $207$.
+		if (!(com.iscobol.rts_n.Factory
+			.cmp(VERW_KOSTENSTELLEN_SKR.getMemory(), 629, 1,
+				$198$.getMemory(),
+				0, $198$.length())==0)){
+			com.iscobol.rts_n.Factory
+				.cp($207$.getMemory(),
+					VERW_KOSTENSTELLEN_SKR.getMemory(), 629);
+		}
+		// Each of the five occurrences defaults to 13 when non-numeric, and again when it holds
+		// zero. For example, an occurrence containing 0 ends up as 13.
+		if (!(VERW_MWST_SCHL.at(1).isNumeric())){
+			VERW_MWST_SCHL.atNC(1).set(13L);
+		}
+		if (VERW_MWST_SCHL.atNC(1).tolong() == $356$.theValue.lnUnscValue){
+			VERW_MWST_SCHL.atNC(1).set(13L);
+		}
+		if (!(VERW_MWST_SCHL.at(2).isNumeric())){
+			VERW_MWST_SCHL.atNC(2).set(13L);
+		}
+		if (VERW_MWST_SCHL.atNC(2).tolong() == $356$.theValue.lnUnscValue){
+			VERW_MWST_SCHL.atNC(2).set(13L);
+		}
+		if (!(VERW_MWST_SCHL.at(3).isNumeric())){
+			VERW_MWST_SCHL.atNC(3).set(13L);
+		}
+		if (VERW_MWST_SCHL.atNC(3).tolong() == $356$.theValue.lnUnscValue){
+			VERW_MWST_SCHL.atNC(3).set(13L);
+		}
+		if (!(VERW_MWST_SCHL.at(4).isNumeric())){
+			VERW_MWST_SCHL.atNC(4).set(13L);
+		}
+		if (VERW_MWST_SCHL.atNC(4).tolong() == $356$.theValue.lnUnscValue){
+			VERW_MWST_SCHL.atNC(4).set(13L);
+		}
+		if (!(VERW_MWST_SCHL.at(5).isNumeric())){
+			VERW_MWST_SCHL.atNC(5).set(13L);
+		}
+		if (VERW_MWST_SCHL.atNC(5).tolong() == $356$.theValue.lnUnscValue){
+			VERW_MWST_SCHL.atNC(5).set(13L);
+		}
+		if (!(VERW_BESK.isNumeric())){
+			VERW_BESK.setAllZero();
+		}
+		// VERW_STANDBER defaults to 1, not zero, both when unreadable and when it holds zero.
+		if (!(VERW_STANDBER.isNumeric())){
+			VERW_STANDBER.set(1L);
+		}
+		if (VERW_STANDBER.tolong() == $356$.theValue.lnUnscValue){
+			VERW_STANDBER.set(1L);
+		}
+		// The flag at offset 669 accepts $595$ to $599$ but not $594$, unlike the flag at offset
+		// 515.
+		if (!(com.iscobol.rts_n.Factory
+			.cmp(VERW_DASCH_ABLAUF.getMemory(), 669, 1,
+				$595$.getMemory(),
+				0, $595$.length())==0) && !(com.iscobol.rts_n.Factory
+			.cmp(VERW_DASCH_ABLAUF.getMemory(), 669, 1,
+				$596$.getMemory(),
+				0, $596$.length())==0) && !(com.iscobol.rts_n.Factory
+			.cmp(VERW_DASCH_ABLAUF.getMemory(), 669, 1,
+				$597$.getMemory(),
+				0, $597$.length())==0) && !(com.iscobol.rts_n.Factory
+			.cmp(VERW_DASCH_ABLAUF.getMemory(), 669, 1,
+				$598$.getMemory(),
+				0, $598$.length())==0) && !(com.iscobol.rts_n.Factory
+			.cmp(VERW_DASCH_ABLAUF.getMemory(), 669, 1,
+				$599$.getMemory(),
+				0, $599$.length())==0)){
+			com.iscobol.rts_n.Factory
+				.cp($198$.getMemory(),
+					VERW_DASCH_ABLAUF.getMemory(), 669);
+		}
+		// The byte at offset 670 may be $600$ or $203$; anything else becomes $198$.
+		if (!(com.iscobol.rts_n.Factory
+			.cmp(VERW_ARCHIVIERUNG.getMemory(), 670, 1,
+				$600$.getMemory(),
+				0, $600$.length())==0) && !(com.iscobol.rts_n.Factory
+			.cmp(VERW_ARCHIVIERUNG.getMemory(), 670, 1,
+				$203$.getMemory(),
+				0, $203$.length())==0)){
+			com.iscobol.rts_n.Factory
+				.cp($198$.getMemory(),
+					VERW_ARCHIVIERUNG.getMemory(), 670);
+		}
+		// An unexpected byte at offset 783 resets the whole group. The flag becomes $198$,
+		// VERW_CUR_FARBE is re-initialized through Factory.lvl, and VERW_FG_TYPE and VERW_FG_TEXT
+		// get $602$ and $352$.
+		if (!(com.iscobol.rts_n.Factory
+			.cmp(VERW_EIGENE_CUR_FARBE.getMemory(), 783, 1,
+				$207$.getMemory(),
+				0, $207$.length())==0)){
+			com.iscobol.rts_n.Factory
+				.cp($198$.getMemory(),
+					VERW_EIGENE_CUR_FARBE.getMemory(), 783);
+			com.iscobol.rts_n.Factory
+				.lvl(VERW_CUR_FARBE.getMemory(), VERW_CUR_FARBE.getOffset(),
+					14);
+			com.iscobol.rts_n.Factory
+				.cp($602$.getMemory(),
+					VERW_FG_TYPE.getMemory(), 785);
+			com.iscobol.rts_n.Factory
+				.cp($352$.getMemory(),
+					VERW_FG_TEXT.getMemory(), 787);
+		}
+		// inspect converting
+		VERW_FNAME_1.inspectByteOpt(1, $560$, $438$);
+		VERW_FNAME_2.inspectByteOpt(1, $560$, $438$);
+		VERW_FNAME_3.inspectByteOpt(1, $560$, $438$);
+		VERW_PLZ.inspectByteOpt(1, $560$, $438$);
+		VERW_ORT.inspectByteOpt(1, $560$, $438$);
+		// inspect trailing
+		VERW_FNAME_1.inspectByteTrailing($49$, $560$, null, null, false);
+		VERW_FNAME_2.inspectByteTrailing($49$, $560$, null, null, false);
+		VERW_FNAME_3.inspectByteTrailing($49$, $560$, null, null, false);
+		VERW_PLZ.inspectByteTrailing($49$, $560$, null, null, false);
+		VERW_ORT.inspectByteTrailing($49$, $560$, null, null, false);
+		VERW_ANSCHRIFT.setSpace();
+		// build the address line, leaving out the second name line when it is blank
+		if (com.iscobol.rts_n.Factory
+			.cmp(VERW_FNAME_2.getMemory(), 60306, 40,
+				$49$.getMemory(),
+				0, $49$.length())!=0){
+			// Every piece, including the constants $358$, $438$ and PP_VORORT, is delimited by
+			// $560$. A field whose content fills all its bytes is copied whole.
+			VERW_ANSCHRIFT
+				.stringByte(new com.iscobol.types_n.CobolVar[] { VERW_FNAME_1 ,
+					$358$ ,
+					VERW_FNAME_2 ,
+					$358$ ,
+					VERW_FNAME_3 ,
+					PP_VORORT ,
+					VERW_PLZ ,
+					$438$ ,
+					VERW_ORT }, new com.iscobol.types_n.CobolVar[] { 
+					$560$,
+					$560$,
+					$560$,
+					$560$,
+					$560$,
+					$560$,
+					$560$,
+					$560$,
+					$560$}, new boolean[] {
+					false,
+					false,
+					false,
+					false,
+					false,
+					false,
+					false,
+					false,
+					false}, null, false);
+		} else {
+			// The same build without VERW_FNAME_2 and its following $358$, so no doubled separator
+			// appears.
+			VERW_ANSCHRIFT
+				.stringByte(new com.iscobol.types_n.CobolVar[] { VERW_FNAME_1 ,
+					$358$ ,
+					VERW_FNAME_3 ,
+					PP_VORORT ,
+					VERW_PLZ ,
+					$438$ ,
+					VERW_ORT }, new com.iscobol.types_n.CobolVar[] { 
+					$560$,
+					$560$,
+					$560$,
+					$560$,
+					$560$,
+					$560$,
+					$560$}, new boolean[] {
+					false,
+					false,
+					false,
+					false,
+					false,
+					false,
+					false}, null, false);
+		}
+		// inspect converting
+		VERW_FNAME_1.inspectByteOpt(1, $560$, $438$);
+		VERW_FNAME_2.inspectByteOpt(1, $560$, $438$);
+		VERW_FNAME_3.inspectByteOpt(1, $560$, $438$);
+		VERW_PLZ.inspectByteOpt(1, $560$, $438$);
+		VERW_ORT.inspectByteOpt(1, $560$, $438$);
+		// Overwrites the 60 bytes at offset 454 with $603$ on every run that gets this far,
+		// whatever they held before.
+		com.iscobol.rts_n.Factory
+			.cp($603$.getMemory(),
+				VERW_EMAIL_FERNAU.getMemory(), 454, 60);
+		return 0;
+	}
+	/**
+	 * Handles only VERW_NR equal to $25$ and returns 299 otherwise.
+	 */
+	private final int INI_VERW_NACH1$$INIT_VERW()
+		throws com.iscobol.rts.GotoException{
+		if (!(VERW_NR.tolong() == $25$.theValue.lnUnscValue)){
+			// jump to end
+			return 299;
+		}
+		// An unexpected flag at offset 613 is reset to $198$. VERW_MANDAT_VORNE and
+		// VERW_MANDAT_HINTEN are blanked with it, so no values stay tied to the old flag.
+		if (!(com.iscobol.rts_n.Factory
+			.cmp(VERW_MANDAT_AUTO.getMemory(), 613, 1,
+				$207$.getMemory(),
+				0, $207$.length())==0)){
+			com.iscobol.rts_n.Factory
+				.cp($198$.getMemory(),
+					VERW_MANDAT_AUTO.getMemory(), 613);
+			VERW_MANDAT_VORNE.setSpace();
+			VERW_MANDAT_HINTEN.setSpace();
+		}
+		// A version of $604$ or later in the 10 bytes at offset 603 returns 299, the same code as
+		// a failed guard, after the flag repair above has already run. Below $604$ the method
+		// returns 0.
+		if (com.iscobol.rts_n.Factory
+			.cmp(VERW_REFUSS_VERSION.getMemory(), 603, 10,
+				$604$.getMemory(),
+				0, $604$.length())>=0){
+			// jump to end
+			return 299;
+		}
+		return 0;
+	}
+	/**
+	 * Handles only VERW_NR equal to $51$ and returns 300 otherwise.
+	 */
+	private final int INI_VERW_NACH2$$INIT_VERW()
+		throws com.iscobol.rts.GotoException{
+		if (!(VERW_NR.tolong() == $51$.theValue.lnUnscValue)){
+			// jump to end
+			return 300;
+		}
+		// When all 185 bytes at offset 460 equal $49$, they are filled from the first occurrence
+		// of VERW_KOEPFE; a non-blank value is left alone.
+		if (com.iscobol.rts_n.Factory
+			.cmp(VERW_REIFEN_KOPF.getMemory(), 460, 185,
+				$49$.getMemory(),
+				0, $49$.length())==0){
+			{
+				com.iscobol.rts.Memory memory=VERW_KOEPFE.getMemory();
+				memory.copy(VERW_KOEPFE.getOffset(1),
+				memory, 460, 185);
+			};
+		}
+		// Permitted values are $201$ and $202$. Any other byte clears VERW_GEBURT_TERMINE and
+		// becomes $198$.
+		if (!(com.iscobol.rts_n.Factory
+			.cmp(VERW_GB_AP_BED.getMemory(), 645, 1,
+				$201$.getMemory(),
+				0, $201$.length())==0) && !(com.iscobol.rts_n.Factory
+			.cmp(VERW_GB_AP_BED.getMemory(), 645, 1,
+				$202$.getMemory(),
+				0, $202$.length())==0)){
+			VERW_GEBURT_TERMINE.setSpace();
+			com.iscobol.rts_n.Factory
+				.cp($198$.getMemory(),
+					VERW_GB_AP_BED.getMemory(), 645);
+		}
+		if (!(VERW_GB_GEBVOR.isNumeric())){
+			VERW_GB_GEBVOR.setAllZero();
+		}
+		if (!(VERW_GB_GEBNACH.isNumeric())){
+			VERW_GB_GEBNACH.setAllZero();
+		}
+		// The version at offset 790 is stamped with $605$ before the conversion. A record already
+		// at $605$ or later skips this block, so the split below runs at most once per record.
+		if (com.iscobol.rts_n.Factory
+			.cmp(VERW_SATZ3_VERSION.getMemory(), 790, 10,
+				$605$.getMemory(),
+				0, $605$.length())<0){
+			com.iscobol.rts_n.Factory
+				.cp($605$.getMemory(),
+					VERW_SATZ3_VERSION.getMemory(), 790, 10);
+			if (com.iscobol.rts_n.Factory
+				.cmp(VERW_GB_AP_BED.getMemory(), 645, 1,
+					$202$.getMemory(),
+					0, $202$.length())==0){
+				// The 80 bytes at offset 646 are saved first because VERW_GB_AP is blanked on the
+				// next line and the slices are read from the copy.
+				VERW_GB_AP.getMemory()
+					.copy(646,
+						VERW_H_STRING.getMemory(),
+						60386, 80);
+				VERW_GB_AP.setSpace();
+				// Takes three bytes every 16 positions of the saved copy, at 1, 17, 33, 49 and 65,
+				// into occurrences 1–5 of VERW_GB_BNC. For example, occurrence 3 receives bytes
+				// 33–35.
+				com.iscobol.rts_n.Factory
+					.subMv(VERW_H_STRING, 1,
+						3, false,
+						VERW_GB_BNC.atNC(1),
+						1, 0, true);
+				com.iscobol.rts_n.Factory
+					.subMv(VERW_H_STRING, 17,
+						3, false,
+						VERW_GB_BNC.atNC(2),
+						1, 0, true);
+				com.iscobol.rts_n.Factory
+					.subMv(VERW_H_STRING, 33,
+						3, false,
+						VERW_GB_BNC.atNC(3),
+						1, 0, true);
+				com.iscobol.rts_n.Factory
+					.subMv(VERW_H_STRING, 49,
+						3, false,
+						VERW_GB_BNC.atNC(4),
+						1, 0, true);
+				com.iscobol.rts_n.Factory
+					.subMv(VERW_H_STRING, 65,
+						3, false,
+						VERW_GB_BNC.atNC(5),
+						1, 0, true);
+			}
+		}
+		return 0;
+	}
+	/**
+	 * Only checks VERW_NR against $24$, returning 301 when it differs and 0 when it matches,
+	 * without touching any field.
+	 */
+	private final int INI_VERW_NACH3$$INIT_VERW()
+		throws com.iscobol.rts.GotoException{
+		if (!(VERW_NR.tolong() == $24$.theValue.lnUnscValue)){
+			// jump to end
+			return 301;
+		}
+		return 0;
+	}
+	/**
+	 * Handles only VERW_NR equal to $21$ and returns 302 otherwise.
+	 */
+	private final int INI_VERW_NACH4$$INIT_VERW()
+		throws com.iscobol.rts.GotoException{
+		if (!(VERW_NR.tolong() == $21$.theValue.lnUnscValue)){
+			// jump to end
+			return 302;
+		}
+		// Acts only when all 380 bytes from offset 1 equal $49$. Bytes past the joined constants
+		// keep that content, because the STRING does not clear its receiver.
+		if (com.iscobol.rts_n.Factory
+			.cmp(VERW_REP_BED.getMemory(), 1, 380,
+				$49$.getMemory(),
+				0, $49$.length())==0){
+			// A null delimiter copies each of $608$ to $613$ in full, one after another, starting
+			// at the first byte.
+			VERW_REP_BED
+				.stringByte(new com.iscobol.types_n.CobolVar[] { 
+					$608$ ,
+					$609$ ,
+					$610$ ,
+					$611$ ,
+					$612$ ,
+					$613$ }, new com.iscobol.types_n.CobolVar[] {
+					null,
+					null,
+					null,
+					null,
+					null,
+					null}, new boolean[] {
+					false,
+					false,
+					false,
+					false,
+					false,
+					false}, null, false);
+			// Records $614$ in the 10 bytes at offset 761 only after the text was filled, so an
+			// untouched VERW_REP_BED leaves this version as it was.
+			com.iscobol.rts_n.Factory
+				.cp($614$.getMemory(),
+					VERW_FT2_VERSION.getMemory(), 761, 10);
+		}
+		return 0;
+	}
+    /*
+     * Brings a loaded record up to date and resets its totals, one step per method. Each INI_VERW step
+     * first checks whether the current record is the one it handles, by comparing VERW_NR or the first
+     * byte of VERW_NRA with a constant. If the record does not match, the step returns its own
+     * non-zero code (303 to 307) and changes nothing; otherwise it returns 0. A matching step replaces
+     * one-byte flags that hold a value outside the accepted set with a default, zero-fills numeric
+     * fields that are not numeric, and fills blank-equivalent text slots. Where a stored version stamp
+     * sorts below a constant, it also moves data and writes the new stamp, so that work runs only once
+     * per record. LOE_VERW8_000 zeroes the totals unconditionally, and the remaining steps return 0
+     * without doing anything.
+     */
+
+
+	private PicX VERW_ZUGFERD_JN;
+	private PicX VERW_WEICHE;
+
+	private PicX MYSP2_BF_DATA;
+	static final PicX $618$;
+	static final PicX $621$;
+	static final PicX $620$;
+	static final PicX $615$;
+	static final PicX $199$;
+
+	/**
+	 * Runs only when VERW_NR equals $10$, and otherwise returns 303.
+	 */
+	private final int INI_VERW_NACH5$$INIT_VERW () throws com.iscobol.rts.GotoException {
+
+		if ( VERW_NR.tolong() != $10$.theValue.lnUnscValue ) {
+			return 303;
+		};
+
+		// Before the version stamp reaches $615$, the 80 bytes at 81 are moved to 151 through
+		// MYSP2_BF_DATA. The ranges 81 to 160 and 151 to 230 overlap by ten bytes, so the data
+		// goes through the buffer. Blanking the 70 bytes at 81 comes after the move, and it stops
+		// just before 151, so the moved block survives.
+		if (Factory.cmp(VERW_SATZ6_VERSION.getMemory (), 791, 9, $615$.getMemory (), 0 , $615$.length()) < 0) {
+			Factory.subMv (VERW_SATZ_6, 81, 80, false, MYSP2_BF_DATA, 1, 0, true);
+			Factory.subMv (MYSP2_BF_DATA, 1, 0, true, VERW_SATZ_6, 151, 80, false);
+			Factory.subMv(Factory.SPACE, VERW_SATZ_6, 81, 70, false);
+			// The stamp is written last. On any later call the compare no longer gives less than
+			// zero, so the move is not repeated.
+			Factory.cp($615$.getMemory (), VERW_SATZ6_VERSION.getMemory (), 791, 9);
+		};
+
+		// Each of the four 150-byte VERW_FTEXT3 occurrences that equals $49$ gets $618$ and $619$
+		// strung into it. Slots holding any other text keep it.
+		if (Factory.cmp(VERW_FTEXT3.getMemory (), VERW_FTEXT3.getOffset(1), 150, $49$.getMemory (), 0 , $49$.length()) == 0) {
+			VERW_FTEXT3.at(1).stringByte(new CobolVar [] {$618$, $619$}, new CobolVar [] {null, null}, new boolean [] {false, false}, null, false);
+		};
+
+		if (Factory.cmp(VERW_FTEXT3.getMemory (), VERW_FTEXT3.getOffset(2), 150, $49$.getMemory (), 0 , $49$.length()) == 0) {
+			VERW_FTEXT3.at(2).stringByte(new CobolVar [] {$618$, $619$}, new CobolVar [] {null, null}, new boolean [] {false, false}, null, false);
+		};
+
+		if (Factory.cmp(VERW_FTEXT3.getMemory (), VERW_FTEXT3.getOffset(3), 150, $49$.getMemory (), 0 , $49$.length()) == 0) {
+			VERW_FTEXT3.at(3).stringByte(new CobolVar [] {$618$, $619$}, new CobolVar [] {null, null}, new boolean [] {false, false}, null, false);
+		};
+
+		if (Factory.cmp(VERW_FTEXT3.getMemory (), VERW_FTEXT3.getOffset(4), 150, $49$.getMemory (), 0 , $49$.length()) == 0) {
+			VERW_FTEXT3.at(4).stringByte(new CobolVar [] {$618$, $619$}, new CobolVar [] {null, null}, new boolean [] {false, false}, null, false);
+		};
+
+		// Any value other than $207$ becomes $198$, so after this step the byte holds only one of
+		// those two.
+		if (Factory.cmp(VERW_SATZ6_EINZ_FETT.getMemory (), 681, 1, $207$.getMemory (), 0 , $207$.length()) != 0) {
+			Factory.cp($198$.getMemory (), VERW_SATZ6_EINZ_FETT.getMemory (), 681);
+		};
+
+		return 0;
+	}
+
+	/**
+	 * Runs only when VERW_NR equals $22$, and otherwise returns 304.
+	 */
+	private final int INI_VERW_NACH6$$INIT_VERW () throws com.iscobol.rts.GotoException {
+
+		if ( VERW_NR.tolong() != $22$.theValue.lnUnscValue ) {
+			return 304;
+		};
+
+		// This flag is the reverse of the others: anything other than $198$ becomes $207$.
+		if (Factory.cmp(VERW_KBST_KOPF.getMemory (), 507, 1, $198$.getMemory (), 0 , $198$.length()) != 0) {
+			Factory.cp($207$.getMemory (), VERW_KBST_KOPF.getMemory (), 507);
+		};
+
+		if (Factory.cmp(VERW_KBST_FUSS.getMemory (), 1, 1, $207$.getMemory (), 0 , $207$.length()) != 0) {
+			Factory.cp($198$.getMemory (), VERW_KBST_FUSS.getMemory (), 1);
+		};
+
+		if (Factory.cmp(VERW_KBST_DATUM.getMemory (), 2, 1, $207$.getMemory (), 0 , $207$.length()) != 0) {
+			Factory.cp($198$.getMemory (), VERW_KBST_DATUM.getMemory (), 2);
+		};
+
+		// Two values are accepted here, $207$ and $202$. Anything else, for example $198$, becomes
+		// $197$.
+		if ( (Factory.cmp(VERW_KBST_HINT.getMemory (), 508, 1, $207$.getMemory (), 0 , $207$.length()) != 0)
+		 && (Factory.cmp(VERW_KBST_HINT.getMemory (), 508, 1, $202$.getMemory (), 0 , $202$.length()) != 0) ){
+			Factory.cp($197$.getMemory (), VERW_KBST_HINT.getMemory (), 508);
+		};
+		
+		// Zero-filling makes VERW_KBST_OBEN and VERW_KBST_LINKS valid numbers before anything
+		// reads them. Numeric values are left unchanged.
+		if ( ! VERW_KBST_OBEN.isNumeric() ) VERW_KBST_OBEN.setAllZero();
+
+		if ( ! VERW_KBST_LINKS.isNumeric() ) VERW_KBST_LINKS.setAllZero();
+
+		if (Factory.cmp(VERW_7_VERSION.getMemory (), 667, 10, $620$.getMemory (), 0 , $620$.length()) < 0) {
+			VERW_ANK_NOMWST.setSpace();
+			VERW_ANK_NOMWST.stringByte(new CobolVar [] {$621$, $622$}, new CobolVar [] {null, null}, new boolean [] {false, false}, null, false);
+			Factory.cp($620$.getMemory (), VERW_7_VERSION.getMemory (), 667, 10);
+		};
+
+		// On records already at the current stamp, a VERW_ANK_NOMWST that equals $49$ still gets
+		// the default text.
+		if (Factory.cmp(VERW_ANK_NOMWST.getMemory (), 517, 150, $49$.getMemory (), 0 , $49$.length()) == 0) {
+			VERW_ANK_NOMWST.stringByte(new CobolVar [] {$621$, $622$}, new CobolVar [] {null, null}, new boolean [] {false, false}, null, false);
+		};
+
+		return 0;
+	}
+
+	/**
+	 * Runs only when VERW_NR equals $18$, and otherwise returns 305. Here only fields that are not
+	 * numeric are zeroed, while LOE_VERW8_000 zeroes the same fields unconditionally.
+	 */
+	private final int INI_VERW_NACH7$$INIT_VERW () throws com.iscobol.rts.GotoException {
+
+		if ( VERW_NR.tolong() != $18$.theValue.lnUnscValue ) {
+			return 305;
+		};
+
+		if ( ! VERW_LETZTE_RENR.isNumeric() ) VERW_LETZTE_RENR.setAllZero();
+
+		if ( ! VERW_ERG_FL_M_UMS.isNumeric() ) VERW_ERG_FL_M_UMS.setAllZero();
+		if ( ! VERW_ERG_FL_M_AUF.isNumeric() ) VERW_ERG_FL_M_AUF.setAllZero();
+
+		if ( ! VERW_ERG_FL_J_UMS.isNumeric() ) VERW_ERG_FL_J_UMS.setAllZero();
+		if ( ! VERW_ERG_FL_J_AUF.isNumeric() ) VERW_ERG_FL_J_AUF.setAllZero();
+
+		return 0;
+	}
+
+	/**
+	 * Decides by the first byte of VERW_NRA instead of VERW_NR. When that byte is not $202$, it
+	 * returns 306.
+	 */
+	private final int INI_VERW_NACH8$$INIT_VERW () throws com.iscobol.rts.GotoException {
+
+		if (Factory.cmp(VERW_NRA.getMemory (), 0, 1, $202$.getMemory (), 0 , $202$.length()) != 0) {
+			return 306;
+		};
+
+		// Any VERW_ZUGFERD_JN value other than $207$ is replaced with $198$.
+		if ( (Factory.cmp(VERW_ZUGFERD_JN.getMemory (), 126, 1, $207$.getMemory (), 0 , $207$.length()) != 0) ) {
+			Factory.cp($198$.getMemory (), VERW_ZUGFERD_JN.getMemory (), 126);
+		};
+
+		return 0;
+	}
+
+	/**
+	 * Runs only when the first byte of VERW_NRA is $199$, and otherwise returns 307.
+	 */
+	private final int INI_VERW_NACHB$$INIT_VERW () throws com.iscobol.rts.GotoException {
+
+		if (Factory.cmp(VERW_NRA.getMemory (), 0, 1, $199$.getMemory (), 0 , $199$.length()) != 0) {
+			return 307;
+		};
+
+		// The nested tests act as a single AND: $207$ and $201$ are kept, and any other byte in
+		// VERW_WEICHE becomes $198$.
+		if ( (Factory.cmp(VERW_WEICHE.getMemory (), 1, 1, $207$.getMemory (), 0 , $207$.length()) != 0) ) {
+			if ( (Factory.cmp(VERW_WEICHE.getMemory (), 1, 1, $201$.getMemory (), 0 , $201$.length()) != 0)) {
+				Factory.cp($198$.getMemory (), VERW_WEICHE.getMemory (), 1);
+			};
+		};
+
+		return 0;
+	}
+
+	/**
+	 * Takes no action and always returns 0.
+	 */
+	private final int INI_VERW_NACHC$$INIT_VERW () throws com.iscobol.rts.GotoException {
+
+		return 0;
+	}
+
+	/**
+	 * Takes no action and always returns 0.
+	 */
+	private final int INI_VERW_END$$INIT_VERW () throws com.iscobol.rts.GotoException {
+
+		return 0;
+	}
+
+	/**
+	 * Takes no action and always returns 0, so all the clearing happens in LOE_VERW8_000.
+	 */
+	private final int LOESCH_VERW_SATZ8$$LOESCH_VERW_SATZ8 () throws com.iscobol.rts.GotoException {
+
+		return 0;
+	}
+
+	/**
+	 * Zeroes occurrences 1 to 10 of all eight totals arrays, 80 fields in all, plus
+	 * VERW_LETZTE_RENR and the four VERW_ERG_FL counters. It has no VERW_NR guard, so it clears
+	 * whatever record is loaded.
+	 */
+	private final int LOE_VERW8_000$$LOESCH_VERW_SATZ8 () throws com.iscobol.rts.GotoException {
+
+		VERW_ERG_UMS_M_DM.atNC(1).setAllZero();
+		VERW_ERG_UMS_M_EURO.atNC(1).setAllZero();
+		VERW_ERG_AUF_M_DM.atNC(1).setAllZero();
+		VERW_ERG_AUF_M_EURO.atNC(1).setAllZero();
+		VERW_ERG_UMS_J_DM.atNC(1).setAllZero();
+		VERW_ERG_UMS_J_EURO.atNC(1).setAllZero();
+		VERW_ERG_AUF_J_DM.atNC(1).setAllZero();
+		VERW_ERG_AUF_J_EURO.atNC(1).setAllZero();
+
+		VERW_ERG_UMS_M_DM.atNC(2).setAllZero();
+		VERW_ERG_UMS_M_EURO.atNC(2).setAllZero();
+		VERW_ERG_AUF_M_DM.atNC(2).setAllZero();
+		VERW_ERG_AUF_M_EURO.atNC(2).setAllZero();
+		VERW_ERG_UMS_J_DM.atNC(2).setAllZero();
+		VERW_ERG_UMS_J_EURO.atNC(2).setAllZero();
+		VERW_ERG_AUF_J_DM.atNC(2).setAllZero();
+		VERW_ERG_AUF_J_EURO.atNC(2).setAllZero();
+
+		VERW_ERG_UMS_M_DM.atNC(3).setAllZero();
+		VERW_ERG_UMS_M_EURO.atNC(3).setAllZero();
+		VERW_ERG_AUF_M_DM.atNC(3).setAllZero();
+		VERW_ERG_AUF_M_EURO.atNC(3).setAllZero();
+		VERW_ERG_UMS_J_DM.atNC(3).setAllZero();
+		VERW_ERG_UMS_J_EURO.atNC(3).setAllZero();
+		VERW_ERG_AUF_J_DM.atNC(3).setAllZero();
+		VERW_ERG_AUF_J_EURO.atNC(3).setAllZero();
+
+		VERW_ERG_UMS_M_DM.atNC(4).setAllZero();
+		VERW_ERG_UMS_M_EURO.atNC(4).setAllZero();
+		VERW_ERG_AUF_M_DM.atNC(4).setAllZero();
+		VERW_ERG_AUF_M_EURO.atNC(4).setAllZero();
+		VERW_ERG_UMS_J_DM.atNC(4).setAllZero();
+		VERW_ERG_UMS_J_EURO.atNC(4).setAllZero();
+		VERW_ERG_AUF_J_DM.atNC(4).setAllZero();
+		VERW_ERG_AUF_J_EURO.atNC(4).setAllZero();
+
+		VERW_ERG_UMS_M_DM.atNC(5).setAllZero();
+		VERW_ERG_UMS_M_EURO.atNC(5).setAllZero();
+		VERW_ERG_AUF_M_DM.atNC(5).setAllZero();
+		VERW_ERG_AUF_M_EURO.atNC(5).setAllZero();
+		VERW_ERG_UMS_J_DM.atNC(5).setAllZero();
+		VERW_ERG_UMS_J_EURO.atNC(5).setAllZero();
+		VERW_ERG_AUF_J_DM.atNC(5).setAllZero();
+		VERW_ERG_AUF_J_EURO.atNC(5).setAllZero();
+
+		VERW_ERG_UMS_M_DM.atNC(6).setAllZero();
+		VERW_ERG_UMS_M_EURO.atNC(6).setAllZero();
+		VERW_ERG_AUF_M_DM.atNC(6).setAllZero();
+		VERW_ERG_AUF_M_EURO.atNC(6).setAllZero();
+		VERW_ERG_UMS_J_DM.atNC(6).setAllZero();
+		VERW_ERG_UMS_J_EURO.atNC(6).setAllZero();
+		VERW_ERG_AUF_J_DM.atNC(6).setAllZero();
+		VERW_ERG_AUF_J_EURO.atNC(6).setAllZero();
+
+		VERW_ERG_UMS_M_DM.atNC(7).setAllZero();
+		VERW_ERG_UMS_M_EURO.atNC(7).setAllZero();
+		VERW_ERG_AUF_M_DM.atNC(7).setAllZero();
+		VERW_ERG_AUF_M_EURO.atNC(7).setAllZero();
+		VERW_ERG_UMS_J_DM.atNC(7).setAllZero();
+		VERW_ERG_UMS_J_EURO.atNC(7).setAllZero();
+		VERW_ERG_AUF_J_DM.atNC(7).setAllZero();
+		VERW_ERG_AUF_J_EURO.atNC(7).setAllZero();
+
+		VERW_ERG_UMS_M_DM.atNC(8).setAllZero();
+		VERW_ERG_UMS_M_EURO.atNC(8).setAllZero();
+		VERW_ERG_AUF_M_DM.atNC(8).setAllZero();
+		VERW_ERG_AUF_M_EURO.atNC(8).setAllZero();
+		VERW_ERG_UMS_J_DM.atNC(8).setAllZero();
+		VERW_ERG_UMS_J_EURO.atNC(8).setAllZero();
+		VERW_ERG_AUF_J_DM.atNC(8).setAllZero();
+		VERW_ERG_AUF_J_EURO.atNC(8).setAllZero();
+
+		VERW_ERG_UMS_M_DM.atNC(9).setAllZero();
+		VERW_ERG_UMS_M_EURO.atNC(9).setAllZero();
+		VERW_ERG_AUF_M_DM.atNC(9).setAllZero();
+		VERW_ERG_AUF_M_EURO.atNC(9).setAllZero();
+		VERW_ERG_UMS_J_DM.atNC(9).setAllZero();
+		VERW_ERG_UMS_J_EURO.atNC(9).setAllZero();
+		VERW_ERG_AUF_J_DM.atNC(9).setAllZero();
+		VERW_ERG_AUF_J_EURO.atNC(9).setAllZero();
+
+		VERW_ERG_UMS_M_DM.atNC(10).setAllZero();
+		VERW_ERG_UMS_M_EURO.atNC(10).setAllZero();
+		VERW_ERG_AUF_M_DM.atNC(10).setAllZero();
+		VERW_ERG_AUF_M_EURO.atNC(10).setAllZero();
+		VERW_ERG_UMS_J_DM.atNC(10).setAllZero();
+		VERW_ERG_UMS_J_EURO.atNC(10).setAllZero();
+		VERW_ERG_AUF_J_DM.atNC(10).setAllZero();
+		VERW_ERG_AUF_J_EURO.atNC(10).setAllZero();
+
+		VERW_LETZTE_RENR.setAllZero();
+
+		VERW_ERG_FL_M_UMS.setAllZero();
+		VERW_ERG_FL_M_AUF.setAllZero();
+		VERW_ERG_FL_J_UMS.setAllZero();
+		VERW_ERG_FL_J_AUF.setAllZero();
+
+		return 0;
+	}
+
+	/**
+	 * Takes no action and always returns 0.
+	 */
+	private final int LOE_VERW8_END$$LOESCH_VERW_SATZ8 () throws com.iscobol.rts.GotoException {
+
+		return 0;
+	}
+
+	/**
+	 * Takes no action and always returns 0.
+	 */
+	private final int LOESCH_VERW_IO$$LOESCH_VERW_IO () throws com.iscobol.rts.GotoException {
+
+		return 0;
+	}
+    /*
+     * Resets the fields of the VERW record to default values and reads that record by key. The
+     * LOE_VERW methods each compare the record number VERW_NR, or for NACH7 and NACHB the first byte
+     * of VERW_NRA, with one constant. On a mismatch a method returns its own nonzero code. On a match
+     * it fills that record type's fields and returns 0 or 323. REA_VERW_000 saves VERW_NR in H_VERW_NR
+     * before REA_VERW_A reads the file by VERW_KEY and restores it afterwards, so the two must run in
+     * that order. All methods share the instance fields as one record state and take no parameters.
+     */
+
+    private NumericVar VERW_ANZ_ALTE_MWST;
+    static final PicX $628$;
+    static final PicX $631$;
+    static final NumericVar $629$;
+
+    /**
+     * Clears the whole record, then runs the LOESCH_VERW_SATZ8 steps when VERW_NR equals $18$.
+     * After that it fills defaults only when VERW_NR equals $29$; otherwise it returns 314. For
+     * example, VERW_NR equal to $18$ and not to $29$ runs the three steps and still returns 314.
+     */
+    private final int LOE_VERW_000$$LOESCH_VERW_IO() throws GotoException {
+        VERW_SATZ_1.setSpace();
+        if ((VERW_NR.tolong() == $18$.theValue.lnUnscValue)) {
+                    // The three LOESCH_VERW_SATZ8 steps run in this fixed order, 000 before END,
+                    // and only for record number $18$.
+                    LOESCH_VERW_SATZ8$$LOESCH_VERW_SATZ8();
+                    LOE_VERW8_000$$LOESCH_VERW_SATZ8();
+                    LOE_VERW8_END$$LOESCH_VERW_SATZ8();
+                }
+                if ((VERW_NR.tolong() != $29$.theValue.lnUnscValue)) {
+                    return 314;
+                }
+                VERW_RECHNR.setAllZero();
+                // The five 1-based AUFNR occurrences start at 10000 to 50000, one band each. KDNR
+                // starts at the same 10000.
+                VERW_AUFNR.atNC(1).set(10000L);
+                VERW_AUFNR.atNC(2).set(20000L);
+                VERW_AUFNR.atNC(3).set(30000L);
+                VERW_AUFNR.atNC(4).set(40000L);
+                VERW_AUFNR.atNC(5).set(50000L);
+                VERW_KDNR.set(10000L);
+                VERW_KOVNR.setAllZero();
+                VERW_QUITTUNGSNR.setAllZero();
+                VERW_QUIRENR.setAllZero();
+                VERW_T_BESTNR.setAllZero();
+                VERW_INTRNR.setAllZero();
+                VERW_ANGNR.setAllZero();
+                VERW_KREDNR.setAllZero();
+                VERW_FANKNR.setAllZero();
+                VERW_UMBUCH_JAHR.setAllZero();
+                VERW_UMBUCH_BELN.setAllZero();
+                VERW_REIFEN_NR.setAllZero();
+                VERW_FANK_RENR.setAllZero();
+                // Each tax key occurrence is set to 1 and the rate at the same index gets $627$,
+                // keeping the two tables paired entry by entry.
+                VERW_MWST_SCHL.atNC(1).set(1L);
+                $627$.moveTo(VERW_MWST_PROZ.atNC(1));
+                VERW_MWST_SCHL.atNC(2).set(1L);
+                $627$.moveTo(VERW_MWST_PROZ.atNC(2));
+                VERW_MWST_SCHL.atNC(3).set(1L);
+                $627$.moveTo(VERW_MWST_PROZ.atNC(3));
+                VERW_MWST_SCHL.atNC(4).set(1L);
+                $627$.moveTo(VERW_MWST_PROZ.atNC(4));
+                VERW_MWST_SCHL.atNC(5).set(1L);
+                $627$.moveTo(VERW_MWST_PROZ.atNC(5));
+                VERW_KLM.setAllZero();
+                VERW_MAXBETRAG.setAllZero();
+                VERW_FL_FAKTOR.setAllZero();
+                VERW_LACK_FAKTOR.setAllZero();
+                VERW_BOXRENR.setAllZero();
+                VERW_BESK.setAllZero();
+                VERW_BESKMAX.setAllZero();
+                // The literal arguments to Factory.cp locate each target field in the record
+                // buffer, so a record layout change must update them too.
+                Factory.cp($628$.getMemory(), VERW_KLM_TEXT.getMemory(), 140, 30);
+                VERW_KUND_NR.atNC(1).setAllZero();
+                VERW_KUND_NR.atNC(2).setAllZero();
+                VERW_KUND_NR.atNC(3).setAllZero();
+                VERW_KUND_NR.atNC(4).setAllZero();
+                VERW_KUND_NR.atNC(5).setAllZero();
+                VERW_INTR_NR.atNC(1).setAllZero();
+                VERW_INTR_NR.atNC(2).setAllZero();
+                VERW_INTR_NR.atNC(3).setAllZero();
+                VERW_INTR_NR.atNC(4).setAllZero();
+                VERW_INTR_NR.atNC(5).setAllZero();
+                // Both VERW_FIRMA and VERW_SKR51_BNR take their default from PP_FIRMA, which
+                // therefore has to hold the current value before this runs.
+                PP_FIRMA.moveTo(VERW_FIRMA);
+                Factory.cp($603$.getMemory(), VERW_EMAIL_FERNAU.getMemory(), 454, 60);
+                Factory.cp($198$.getMemory(), VERW_ADRLEER.getMemory(), 514);
+                Factory.cp($198$.getMemory(), VERW_FARBE.getMemory(), 515);
+                Factory.cp($198$.getMemory(), VERW_KEINE_BILDER.getMemory(), 518);
+                VERW_INTKDNR.atNC(1).setAllZero();
+                VERW_INTKDNR.atNC(2).setAllZero();
+                VERW_INTKDNR.atNC(3).setAllZero();
+                VERW_INTKDNR.atNC(4).setAllZero();
+                VERW_INTKDNR.atNC(5).setAllZero();
+                VERW_BV_KDNR.setAllZero();
+                VERW_LW_KDNR.setAllZero();
+                VERW_DIV_KDNR.setAllZero();
+                // The occurrence counts are written out: seven here and nine for WBUCHEN/WRECHNR
+                // below. A change in table size needs these lines changed as well.
+                VERW_NV_RECHNR.atNC(1).setAllZero();
+                VERW_NV_RECHNR.atNC(2).setAllZero();
+                VERW_NV_RECHNR.atNC(3).setAllZero();
+                VERW_NV_RECHNR.atNC(4).setAllZero();
+                VERW_NV_RECHNR.atNC(5).setAllZero();
+                VERW_NV_RECHNR.atNC(6).setAllZero();
+                VERW_NV_RECHNR.atNC(7).setAllZero();
+                PP_FIRMA.moveTo(VERW_SKR51_BNR);
+                Factory.cp($207$.getMemory(), VERW_KOSTENSTELLEN_SKR.getMemory(), 629);
+                VERW_ABRM.setAllZero();
+                VERW_MOWE_AUFWAND.setAllZero();
+                VERW_ABRDAT.setAllZero();
+                $629$.moveTo(VERW_WFAKTOR);
+                Factory.cp($199$.getMemory(), VERW_EUROSTUFE.getMemory(), 660);
+                // GES_JAHR and STANDBER default to 1 rather than zero, unlike the neighbouring
+                // counters.
+                VERW_GES_JAHR.set(1L);
+                Factory.cp($630$.getMemory(), VERW_WAEHRUNG.getMemory(), 663, 4);
+                VERW_STANDBER.set(1L);
+                Factory.cp($198$.getMemory(), VERW_DASCH_ABLAUF.getMemory(), 669);
+                Factory.cp($198$.getMemory(), VERW_ARCHIVIERUNG.getMemory(), 670);
+                VERW_BEDDAT.setAllZero();
+                VERW_BED.setSpace();
+                // Each of the nine WBUCHEN occurrences gets $207$, and its paired WRECHNR
+                // occurrence is zeroed at the same index.
+                Factory.cp($207$.getMemory(), VERW_WBUCHEN.atNC(1));
+                VERW_WRECHNR.atNC(1).setAllZero();
+                Factory.cp($207$.getMemory(), VERW_WBUCHEN.atNC(2));
+                VERW_WRECHNR.atNC(2).setAllZero();
+                Factory.cp($207$.getMemory(), VERW_WBUCHEN.atNC(3));
+                VERW_WRECHNR.atNC(3).setAllZero();
+                Factory.cp($207$.getMemory(), VERW_WBUCHEN.atNC(4));
+                VERW_WRECHNR.atNC(4).setAllZero();
+                Factory.cp($207$.getMemory(), VERW_WBUCHEN.atNC(5));
+                VERW_WRECHNR.atNC(5).setAllZero();
+                Factory.cp($207$.getMemory(), VERW_WBUCHEN.atNC(6));
+                VERW_WRECHNR.atNC(6).setAllZero();
+                Factory.cp($207$.getMemory(), VERW_WBUCHEN.atNC(7));
+                VERW_WRECHNR.atNC(7).setAllZero();
+                Factory.cp($207$.getMemory(), VERW_WBUCHEN.atNC(8));
+                VERW_WRECHNR.atNC(8).setAllZero();
+                Factory.cp($207$.getMemory(), VERW_WBUCHEN.atNC(9));
+                VERW_WRECHNR.atNC(9).setAllZero();
+                Factory.cp($198$.getMemory(), VERW_EIGENE_CUR_FARBE.getMemory(), 783);
+                Factory.lvl(VERW_CUR_FARBE.getMemory(), VERW_CUR_FARBE.getOffset(), 14);
+                Factory.cp($602$.getMemory(), VERW_FG_TYPE.getMemory(), 785);
+                Factory.cp($352$.getMemory(), VERW_FG_TEXT.getMemory(), 787);
+                // Same completion code as NACH3, NACH4 and NACH5 after a full fill. NACH1, NACH2,
+                // NACH6, NACH7 and NACHB return 0 instead.
+                return 323;
+            }
+
+            /**
+             * Returns 315 when VERW_NR is not $25$. Otherwise it sets only MANDAT_AUTO from $198$
+             * and returns 0.
+             */
+            private final int LOE_VERW_NACH1$$LOESCH_VERW_IO() throws GotoException {
+                {
+                    if ((VERW_NR.tolong() != $25$.theValue.lnUnscValue)) {
+                        return 315;
+                    }
+                    Factory.cp($198$.getMemory(), VERW_MANDAT_AUTO.getMemory(), 613);
+                }
+                return 0;
+            }
+
+            /**
+             * Changes no field: it returns 316 on a mismatch with $51$ and 0 on a match.
+             */
+            private final int LOE_VERW_NACH2$$LOESCH_VERW_IO() throws GotoException {
+                {
+                    if ((VERW_NR.tolong() != $51$.theValue.lnUnscValue)) {
+                        return 316;
+                    }
+                }
+                return 0;
+            }
+
+            /**
+             * For record number $24$, blanks the birthday settings and zeroes both day offsets,
+             * then returns 323. Any other number returns 317.
+             */
+            private final int LOE_VERW_NACH3$$LOESCH_VERW_IO() throws GotoException {
+                {
+                    if ((VERW_NR.tolong() != $24$.theValue.lnUnscValue)) {
+                        return 317;
+                    }
+                    VERW_GEBURT_TERMINE.setSpace();
+                    Factory.cp($198$.getMemory(), VERW_GB_AP_BED.getMemory(), 645);
+                    VERW_GB_GEBVOR.setAllZero();
+                    VERW_GB_GEBNACH.setAllZero();
+                }
+                return 323;
+            }
+
+            /**
+             * For record number $21$, blanks the record and then builds VERW_REP_BED with
+             * stringByte, which joins the six constants in the listed order. Any other number
+             * returns 318.
+             */
+            private final int LOE_VERW_NACH4$$LOESCH_VERW_IO() throws GotoException {
+                {
+                    if ((VERW_NR.tolong() != $21$.theValue.lnUnscValue)) {
+                        return 318;
+                    }
+                    VERW_SATZ_1.setSpace();
+                    VERW_REP_BED.stringByte(new CobolVar[]{$608$, $609$,
+                        $610$, $611$, $612$, $613$},
+                            new CobolVar[]{null, null, null, null, null, null},
+                            new boolean[]{false, false, false, false, false, false}, null, false);
+                }
+                return 323;
+            }
+
+            /**
+             * For record number $10$, blanks the record and gives both VERW_FTEXT3 occurrences the
+             * same join of $618$ and $631$. It then copies $614$ into FT2_VERSION.
+             */
+            private final int LOE_VERW_NACH5$$LOESCH_VERW_IO() throws GotoException {
+                {
+                    if ((VERW_NR.tolong() != $10$.theValue.lnUnscValue)) {
+                        return 319;
+                    }
+                    VERW_SATZ_1.setSpace();
+                    VERW_FTEXT3.at(1).stringByte(new CobolVar[]{$618$, $631$},
+                            new CobolVar[]{null, null}, new boolean[]{false, false}, null, false);
+                    VERW_FTEXT3.at(2).stringByte(new CobolVar[]{$618$, $631$},
+                            new CobolVar[]{null, null}, new boolean[]{false, false}, null, false);
+                    Factory.cp($614$.getMemory(), VERW_FT2_VERSION.getMemory(), 761, 10);
+                }
+                return 323;
+            }
+
+            /**
+             * Unlike NACH4 and NACH5, it does not blank VERW_SATZ_1 before building ANK_NOMWST
+             * from $621$ and $622$.
+             */
+            private final int LOE_VERW_NACH6$$LOESCH_VERW_IO() throws GotoException {
+                {
+                    if ((VERW_NR.tolong() != $22$.theValue.lnUnscValue)) {
+                        return 320;
+                    }
+                    VERW_ANK_NOMWST.stringByte(new CobolVar[]{$621$, $622$},
+                            new CobolVar[]{null, null}, new boolean[]{false, false},
+                            null, false);
+                }
+                return 0;
+            }
+
+            /**
+             * Compares one byte of VERW_NRA with the full length of $202$ through Factory.cmp,
+             * rather than testing the numeric VERW_NR. Returns 321 on a difference.
+             */
+            private final int LOE_VERW_NACH7$$LOESCH_VERW_IO() throws GotoException {
+                {
+                    if ((Factory.cmp(VERW_NRA.getMemory(), 0, 1, $202$.getMemory(),
+                            0, $202$.length()) != 0)) {
+                        return 321;
+                    }
+                    Factory.cp($198$.getMemory(), VERW_ZUGFERD_JN.getMemory(), 126);
+                }
+                return 0;
+            }
+
+            /**
+             * Uses the same one-byte test as NACH7, against $199$. A match sets only VERW_WEICHE;
+             * a difference returns 322.
+             */
+            private final int LOE_VERW_NACHB$$LOESCH_VERW_IO() throws GotoException {
+                {
+                    if ((Factory.cmp(VERW_NRA.getMemory(), 0, 1, $199$.getMemory(),
+                            0, $199$.length()) != 0)) {
+                        return 322;
+                    }
+                    Factory.cp($198$.getMemory(), VERW_WEICHE.getMemory(), 1);
+                }
+                return 0;
+            }
+
+            /**
+             * Does no work and always returns 0, as do LOE_VERW_END and READ_VERW.
+             */
+            private final int LOE_VERW_NACHC$$LOESCH_VERW_IO() throws GotoException {
+                return 0;
+            }
+
+            private final int LOE_VERW_END$$LOESCH_VERW_IO() throws GotoException {
+                return 0;
+            }
+
+            private final int READ_VERW$$READ_VERW() throws GotoException {
+                return 0;
+            }
+
+            /**
+             * Only for record number $29$: saves VERW_NR in H_VERW_NR, then overwrites VERW_NRA
+             * from $201$. Any other number returns 327 and saves nothing.
+             */
+            private final int REA_VERW_000$$READ_VERW() throws GotoException {
+                {
+                    if ((VERW_NR.tolong() != $29$.theValue.lnUnscValue)) {
+                        return 327;
+                    }
+                    VERW_NR.moveTo(H_VERW_NR);
+                    Factory.cp($201$.getMemory(), VERW_NRA.getMemory(), 0);
+                }
+                return 0;
+            }
+
+            /**
+             * Makes an optional first cltcomm_file_io_operation call, then reads by VERW_KEY and
+             * checks the file status. It makes an optional second call, stores the record in
+             * H_VERW_ALTE_MWST_SATZ and restores VERW_NR.
+             */
+            private final int REA_VERW_A$$READ_VERW() throws GotoException {
+                if ((Factory.cmp(VERW_DATEI_HANDLE.getMemory(), 60252, 10,
+                $49$.getMemory(), 0, $49$.length()) != 0)) {
+                    // Builds the name argument: the VERW_NRA byte comes first, then bytes 52128 to
+                    // 52228 are blanked, and subMv places $352$ at position 4.
+                    DF_DATEI_NAME.getMemory().put(52127, VERW_NRA.getMemory().get(0));
+                    DF_DATEI_NAME.getMemory().fill(52128, 52228, Factory.SPACE);
+                    Factory.subMv($352$, 1, 0, true, DF_DATEI_NAME, 4, 1, false);
+                    Factory.cp($592$.getMemory(), DF_FIST.getMemory(), 52529, 3);
+                    // A CallOverflowException leaves FERROR_STATUS unchanged and only records the
+                    // exception.
+                    try {
+                        ((CobolVar) Factory.call("cltcomm_file_io_operation", null, new Object[]{
+                            VERW_DATEI_HANDLE.byRef(),
+                            $24$.byVal(),
+                            $29$.byVal(),
+                            DF_FIST.byRef(),
+                            DF_DATEI_NAME.byRef(),
+                            DF_RETURNSTR.byRef(),
+                            $16$.byVal()
+                        })).moveTo(FERROR_STATUS);
+                    }
+                    catch (CallOverflowException E){
+                        EXCEPTION_OBJECT = E;
+                    }
+                }
+                H_VERW_LESMERK.set(1L);
+                // Copies 50 bytes of VERW_NAME into DATEI_NAME before the read.
+                VERW_NAME.getMemory().copy(60140, DATEI_NAME.getMemory(), 49231, 50);
+                try {
+                    try {
+                        file$VERW.readKey(new CobolVar[]{VERW_KEY}, 1, null);
+                        FILE_STATUS.set(file$VERW.getFileStatus());
+                    } catch (InvalidKeyException E) {
+                        FILE_STATUS.set(file$VERW.getFileStatus());
+                        EXCEPTION_OBJECT = E;
+                        VERW_ANZ_ALTE_MWST.setAllZero();
+                        H_VERW_LESMERK.setAllZero();
+                        Factory.cp($406$.getMemory(), FILE_STATUS.getMemory(), 49214, 2);
+                    }
+                } catch (CobolIOException E) {
+                    FILE_STATUS.set(file$VERW.getFileStatus());
+                    declaratives(1, 5);
+                }
+                // Any status other than $406$ returns 328 here, before the second call. H_VERW_NR
+                // is not copied back to VERW_NR on this path.
+                if ((Factory.cmp(FILE_STATUS.getMemory(), 49214, 2, $406$
+                        .getMemory(), 0, $406$.length()) != 0)) {
+                    return 328;
+                }
+                if ((Factory.cmp(VERW_DATEI_HANDLE.getMemory(), 60252, 10, $49$
+                        .getMemory(), 0, $49$.length()) != 0)) {
+                    DF_DATEI_NAME.getMemory().put(52127, VERW_NRA.getMemory().get(0));
+                    DF_DATEI_NAME.getMemory().fill(52128, 52228, Factory.SPACE);
+                    Factory.subMv($352$, 1, 0, true, DF_DATEI_NAME, 4, 1, false);
+                    DF_RETURNSTR.setSpace();
+                    // The second call passes the two status bytes plus a space in DF_FIST, and
+                    // $25$ instead of $29$ as its third argument.
+                    FILE_STATUS.getMemory().copy(49214, DF_FIST.getMemory(), 52529, 2);
+                    DF_FIST.getMemory().put(52531, Factory.SPACE);
+                    Factory.subMv($352$, 1, 0, true, DF_FIST, 3, 1, false);
+                    try {
+                        ((CobolVar) Factory.call("cltcomm_file_io_operation", null, new Object[]{
+                            VERW_DATEI_HANDLE.byRef(),
+                            $24$.byVal(),
+                            $25$.byVal(),
+                            DF_FIST.byRef(),
+                            DF_DATEI_NAME.byRef(),
+                            DF_RETURNSTR.byRef(),
+                            $16$.byVal()
+                        })).moveTo(FERROR_STATUS);
+                    }
+                    catch (CallOverflowException E){
+                        EXCEPTION_OBJECT = E;
+                    }
+                }
+                // Copies 799 bytes of the record to offset 60737, then blanks 61536 to 61839 so
+                // that no earlier bytes remain in the rest of that area.
+                VERW_SATZ_1.getMemory().copy(1, H_VERW_ALTE_MWST_SATZ.getMemory(),
+                        60737, 799);
+                H_VERW_ALTE_MWST_SATZ.getMemory().fill(61536, 61839, Factory.SPACE);
+                // Restores the number saved by REA_VERW_000, since readKey replaced the record
+                // contents.
+                H_VERW_NR.moveTo(VERW_NR);
+                return 0;
+            }
+    /*
+     * Runs keyed operations on two CobolFile handles, file$VERW and file$PPGB, through private
+     * paragraph methods that share instance fields as working storage and each return an int, where a
+     * nonzero result names the paragraph to continue at. Before each file call, the current file name
+     * is copied into DATEI_NAME. Afterwards, FILE_STATUS takes the file's status. Each VERW record
+     * operation is wrapped by two cltcomm_file_io_operation calls whenever VERW_DATEI_HANDLE differs
+     * from $49$: one before, and one after that also reports the status. An I/O failure goes to
+     * declaratives(1, 5). An invalid key replaces FILE_STATUS with $415$. OP_VERW and OP_PPGB record
+     * open state for the close and open paragraphs.
+     */
+
+
+    /**
+     * Reads file$VERW by VERW_KEY, wrapped in the before and after cltcomm calls, and initialises
+     * the record through the INIT chain only when the read ends with status $406$.
+     */
+    private final int REA_VERW_RICHTIG$$READ_VERW() throws GotoException {
+        // IF VERW-DATEI-HANDLE NOT = $49$
+        if (Factory.cmp(VERW_DATEI_HANDLE.getMemory(), 60252, 10, $49$.getMemory(), 0, $49$.length()) != 0) {
+            // MOVE VERW-NR TO DF-DATEI-NAME
+            VERW_NR.moveTo(DF_DATEI_NAME);
+            // MOVE $352$ TO DF-DATEI-NAME(4:1)
+            Factory.subMv($352$,1,0,true,DF_DATEI_NAME,4,1,false);
+            // MOVE $592$ TO DF-FIST
+            Factory.cp($592$.getMemory(), DF_FIST.getMemory(), 52529, 3);
+            // CALL "cltcomm_file_io_operation" before the read
+            try {
+            ((CobolVar)Factory.call(
+                  "cltcomm_file_io_operation",
+                  null,
+                  new Object[] { VERW_DATEI_HANDLE.byRef(), $24$.byVal(), $29$.byVal(), DF_FIST.byRef(), DF_DATEI_NAME.byRef(), DF_RETURNSTR.byRef(), $16$.byVal() }
+                )).moveTo(FERROR_STATUS);
+            } catch(CallOverflowException coe) {
+                // The overflow is only recorded: the read still goes ahead, and FERROR_STATUS is
+                // left unchanged.
+                EXCEPTION_OBJECT = coe;
+            }
+        }
+        // MOVE VERW-NAME TO DATEI-NAME
+        VERW_NAME.getMemory().copy(60140, DATEI_NAME.getMemory(), 49231, 50);
+        // The inner try handles a missing key and the outer one other I/O errors, so an invalid
+        // key never reaches the declaratives.
+        try {
+            try {
+                file$VERW.readKey(new CobolVar[]{VERW_KEY},1,null);
+                FILE_STATUS.set(file$VERW.getFileStatus());
+            } catch(InvalidKeyException iske) {
+                FILE_STATUS.set(file$VERW.getFileStatus());
+                this.EXCEPTION_OBJECT=iske;
+                // Runs paragraphs 312 through 323 while FILE_STATUS still holds the real status;
+                // the $415$ overwrite happens only afterwards.
+                perform(312,323);
+                // Later status checks, including the $406$ test below and the status sent to
+                // cltcomm, see $415$ instead of the file's own status.
+                Factory.cp($415$.getMemory(), FILE_STATUS.getMemory(), 49214, 2);
+            }
+        } catch(CobolIOException e) {
+            FILE_STATUS.set(file$VERW.getFileStatus());
+            // FILE_STATUS is set before the handler runs, so the handler sees the status of this
+            // failure.
+            declaratives(1, 5);
+        }
+        // record read: initialise the VERW data
+        if (Factory.cmp(FILE_STATUS.getMemory(), 49214, 2, $406$.getMemory(), 0, $406$.length()) == 0) {
+            // The init paragraphs run in this fixed order: INIT_VERW, 000, NACH1 to NACH8, NACHB,
+            // NACHC and then END; any new step must keep that sequence.
+            this.INIT_VERW$$INIT_VERW();
+            this.INI_VERW_000$$INIT_VERW();
+            this.INI_VERW_NACH1$$INIT_VERW();
+            this.INI_VERW_NACH2$$INIT_VERW();
+            this.INI_VERW_NACH3$$INIT_VERW();
+            this.INI_VERW_NACH4$$INIT_VERW();
+            this.INI_VERW_NACH5$$INIT_VERW();
+            this.INI_VERW_NACH6$$INIT_VERW();
+            this.INI_VERW_NACH7$$INIT_VERW();
+            this.INI_VERW_NACH8$$INIT_VERW();
+            this.INI_VERW_NACHB$$INIT_VERW();
+            this.INI_VERW_NACHC$$INIT_VERW();
+            this.INI_VERW_END$$INIT_VERW();
+        }
+        // IF VERW-DATEI-HANDLE NOT = $49$
+        if (Factory.cmp(VERW_DATEI_HANDLE.getMemory(), 60252, 10, $49$.getMemory(), 0, $49$.length()) != 0) {
+            // MOVE VERW-NR TO DF-DATEI-NAME
+            VERW_NR.moveTo(DF_DATEI_NAME);
+            // MOVE $352$ TO DF-DATEI-NAME(4:1)
+            Factory.subMv($352$,1,0,true,DF_DATEI_NAME,4,1,false);
+            // MOVE SPACES TO DF-RETURNSTR
+            DF_RETURNSTR.setSpace();
+            // MOVE FILE-STATUS TO DF-FIST
+            FILE_STATUS.getMemory().copy(49214, DF_FIST.getMemory(), 52529, 2);
+            // MOVE SPACE TO DF-FIST(3:1)
+            DF_FIST.getMemory().put(52531, Factory.SPACE);
+            // MOVE $352$ TO DF-FIST(3:1)
+            Factory.subMv($352$,1,0,true,DF_FIST,3,1,false);
+            // CALL "cltcomm_file_io_operation" after the read
+            try {
+            ((CobolVar)Factory.call(
+                  "cltcomm_file_io_operation",
+                  null,
+                  new Object[] { VERW_DATEI_HANDLE.byRef(), $24$.byVal(), $25$.byVal(), DF_FIST.byRef(), DF_DATEI_NAME.byRef(), DF_RETURNSTR.byRef(), $16$.byVal() }
+                )).moveTo(FERROR_STATUS);
+            } catch(CallOverflowException coe) {
+                EXCEPTION_OBJECT = coe;
+            }
+        }
+        // Returns 0 on every path, whether the read succeeded or failed; callers must check
+        // FILE_STATUS.
+        return 0;
+    }
+
+    /**
+     * Exit paragraph of the read; it does nothing.
+     */
+    private final int REA_VERW_END$$READ_VERW() throws GotoException {
+        return 0;
+    }
+
+    /**
+     * Entry paragraph of the write; it does nothing, and the work is in WRI_VERW_000.
+     */
+    private final int WRITE_VERW$$WRITE_VERW() throws GotoException {
+        return 0;
+    }
+
+    /**
+     * Writes the current file$VERW record with the same wrapper as the read, passing $21$ to
+     * cltcomm instead of $24$ to mark the operation.
+     */
+    private final int WRI_VERW_000$$WRITE_VERW() throws GotoException {
+        // IF VERW-DATEI-HANDLE NOT = $49$
+        if (Factory.cmp(VERW_DATEI_HANDLE.getMemory(), 60252, 10, $49$.getMemory(), 0, $49$.length()) != 0) {
+            // MOVE VERW-NR TO DF-DATEI-NAME
+            VERW_NR.moveTo(DF_DATEI_NAME);
+            // MOVE $352$ TO DF-DATEI-NAME(4:1)
+            Factory.subMv($352$,1,0,true,DF_DATEI_NAME,4,1,false);
+            // MOVE $592$ TO DF-FIST
+            Factory.cp($592$.getMemory(), DF_FIST.getMemory(), 52529, 3);
+            // CALL "cltcomm_file_io_operation" before the write
+            try {
+            ((CobolVar)Factory.call(
+                  "cltcomm_file_io_operation",
+                  null,
+                  new Object[] { VERW_DATEI_HANDLE.byRef(), $21$.byVal(), $29$.byVal(), DF_FIST.byRef(), DF_DATEI_NAME.byRef(), DF_RETURNSTR.byRef(), $16$.byVal() }
+                )).moveTo(FERROR_STATUS);
+            } catch(CallOverflowException coe) {
+                // The write still runs after an overflowing before-call.
+                EXCEPTION_OBJECT = coe;
+            }
+        }
+        // MOVE VERW-NAME TO DATEI-NAME
+        VERW_NAME.getMemory().copy(60140, DATEI_NAME.getMemory(), 49231, 50);
+        try {
+            try {
+                // Writes the record area, so the caller must have filled the record fields
+                // beforehand.
+                file$VERW.write(false,800);
+                FILE_STATUS.set(file$VERW.getFileStatus());
+            } catch(InvalidKeyException iske) {
+                FILE_STATUS.set(file$VERW.getFileStatus());
+                this.EXCEPTION_OBJECT=iske;
+                // Unlike the read, an invalid key here runs no recovery paragraphs before the
+                // status becomes $415$.
+                Factory.cp($415$.getMemory(), FILE_STATUS.getMemory(), 49214, 2);
+            }
+        } catch(CobolIOException e) {
+            FILE_STATUS.set(file$VERW.getFileStatus());
+            // Any other I/O failure is passed to the declaratives with the file's own status.
+            declaratives(1, 5);
+        }
+        // IF VERW-DATEI-HANDLE NOT = $49$
+        if (Factory.cmp(VERW_DATEI_HANDLE.getMemory(), 60252, 10, $49$.getMemory(), 0, $49$.length()) != 0) {
+            // MOVE VERW-NR TO DF-DATEI-NAME
+            VERW_NR.moveTo(DF_DATEI_NAME);
+            // MOVE $352$ TO DF-DATEI-NAME(4:1)
+            Factory.subMv($352$,1,0,true,DF_DATEI_NAME,4,1,false);
+            // MOVE SPACES TO DF-RETURNSTR
+            DF_RETURNSTR.setSpace();
+            // MOVE FILE-STATUS TO DF-FIST
+            FILE_STATUS.getMemory().copy(49214, DF_FIST.getMemory(), 52529, 2);
+            // MOVE SPACE TO DF-FIST(3:1)
+            DF_FIST.getMemory().put(52531, Factory.SPACE);
+            // MOVE $352$ TO DF-FIST(3:1)
+            Factory.subMv($352$,1,0,true,DF_FIST,3,1,false);
+            // CALL "cltcomm_file_io_operation" after the write
+            try {
+            ((CobolVar)Factory.call(
+                  "cltcomm_file_io_operation",
+                  null,
+                  new Object[] { VERW_DATEI_HANDLE.byRef(), $21$.byVal(), $25$.byVal(), DF_FIST.byRef(), DF_DATEI_NAME.byRef(), DF_RETURNSTR.byRef(), $16$.byVal() }
+                )).moveTo(FERROR_STATUS);
+            } catch(CallOverflowException coe) {
+                // The after-call result is lost on overflow, and FERROR_STATUS keeps the
+                // before-call value.
+                EXCEPTION_OBJECT = coe;
+            }
+        }
+        // Always returns 0; the outcome of the write is read from FILE_STATUS.
+        return 0;
+    }
+
+    /**
+     * Exit paragraph of the write; it does nothing.
+     */
+    private final int WRI_VERW_END$$WRITE_VERW() throws GotoException {
+        return 0;
+    }
+
+    /**
+     * Entry paragraph of the rewrite; it does nothing.
+     */
+    private final int REWRITE_VERW$$REWRITE_VERW() throws GotoException {
+        return 0;
+    }
+
+    /**
+     * Rewrites the current file$VERW record using the write pattern, with $10$ as the cltcomm
+     * operation code.
+     */
+    private final int REW_VERW_000$$REWRITE_VERW() throws GotoException {
+        // IF VERW-DATEI-HANDLE NOT = $49$
+        if (Factory.cmp(VERW_DATEI_HANDLE.getMemory(), 60252, 10, $49$.getMemory(), 0, $49$.length()) != 0) {
+            // MOVE VERW-NR TO DF-DATEI-NAME
+            VERW_NR.moveTo(DF_DATEI_NAME);
+            // MOVE $352$ TO DF-DATEI-NAME(4:1)
+            Factory.subMv($352$,1,0,true,DF_DATEI_NAME,4,1,false);
+            // MOVE $592$ TO DF-FIST
+            Factory.cp($592$.getMemory(), DF_FIST.getMemory(), 52529, 3);
+            // CALL "cltcomm_file_io_operation" before the rewrite
+            try {
+            ((CobolVar)Factory.call(
+                  "cltcomm_file_io_operation",
+                  null,
+                  new Object[] { VERW_DATEI_HANDLE.byRef(), $10$.byVal(), $29$.byVal(), DF_FIST.byRef(), DF_DATEI_NAME.byRef(), DF_RETURNSTR.byRef(), $16$.byVal() }
+                )).moveTo(FERROR_STATUS);
+            } catch(CallOverflowException coe) {
+                // An overflow in the before-call does not stop the rewrite.
+                EXCEPTION_OBJECT = coe;
+            }
+        }
+        // MOVE VERW-NAME TO DATEI-NAME
+        VERW_NAME.getMemory().copy(60140, DATEI_NAME.getMemory(), 49231, 50);
+        try {
+            try {
+                // Replaces the record with the current record area; the same argument pair is used
+                // as for write.
+                file$VERW.rewrite(false,800);
+                FILE_STATUS.set(file$VERW.getFileStatus());
+            } catch(InvalidKeyException iske) {
+                FILE_STATUS.set(file$VERW.getFileStatus());
+                this.EXCEPTION_OBJECT=iske;
+                // An invalid key leaves $415$ in FILE_STATUS, which is then reported in the
+                // after-call.
+                Factory.cp($415$.getMemory(), FILE_STATUS.getMemory(), 49214, 2);
+            }
+        } catch(CobolIOException e) {
+            FILE_STATUS.set(file$VERW.getFileStatus());
+            // The declaratives see the file's own status for any other failure.
+            declaratives(1, 5);
+        }
+        // IF VERW-DATEI-HANDLE NOT = $49$
+        if (Factory.cmp(VERW_DATEI_HANDLE.getMemory(), 60252, 10, $49$.getMemory(), 0, $49$.length()) != 0) {
+            // MOVE VERW-NR TO DF-DATEI-NAME
+            VERW_NR.moveTo(DF_DATEI_NAME);
+            // MOVE $352$ TO DF-DATEI-NAME(4:1)
+            Factory.subMv($352$,1,0,true,DF_DATEI_NAME,4,1,false);
+            // MOVE SPACES TO DF-RETURNSTR
+            DF_RETURNSTR.setSpace();
+            // MOVE FILE-STATUS TO DF-FIST
+            FILE_STATUS.getMemory().copy(49214, DF_FIST.getMemory(), 52529, 2);
+            // MOVE SPACE TO DF-FIST(3:1)
+            DF_FIST.getMemory().put(52531, Factory.SPACE);
+            // MOVE $352$ TO DF-FIST(3:1)
+            Factory.subMv($352$,1,0,true,DF_FIST,3,1,false);
+            // CALL "cltcomm_file_io_operation" after the rewrite
+            try {
+            ((CobolVar)Factory.call(
+                  "cltcomm_file_io_operation",
+                  null,
+                  new Object[] { VERW_DATEI_HANDLE.byRef(), $10$.byVal(), $25$.byVal(), DF_FIST.byRef(), DF_DATEI_NAME.byRef(), DF_RETURNSTR.byRef(), $16$.byVal() }
+                )).moveTo(FERROR_STATUS);
+            } catch(CallOverflowException coe) {
+                // On overflow FERROR_STATUS still holds the before-call result.
+                EXCEPTION_OBJECT = coe;
+            }
+        }
+        // Always returns 0.
+        return 0;
+    }
+
+    /**
+     * Exit paragraph of the rewrite; it does nothing.
+     */
+    private final int REW_VERW_END$$REWRITE_VERW() throws GotoException {
+        return 0;
+    }
+
+    /**
+     * Entry paragraph of the delete; it does nothing.
+     */
+    private final int DELETE_VERW$$DELETE_VERW() throws GotoException {
+        return 0;
+    }
+
+    /**
+     * Deletes from file$VERW inside the same before and after cltcomm calls, using $23$ as the
+     * operation code.
+     */
+    private final int DEL_VERW_000$$DELETE_VERW() throws GotoException {
+        // IF VERW-DATEI-HANDLE NOT = $49$
+        if (Factory.cmp(VERW_DATEI_HANDLE.getMemory(), 60252, 10, $49$.getMemory(), 0, $49$.length()) != 0) {
+            // MOVE VERW-NR TO DF-DATEI-NAME
+            VERW_NR.moveTo(DF_DATEI_NAME);
+            // MOVE $352$ TO DF-DATEI-NAME(4:1)
+            Factory.subMv($352$,1,0,true,DF_DATEI_NAME,4,1,false);
+            // MOVE $592$ TO DF-FIST
+            Factory.cp($592$.getMemory(), DF_FIST.getMemory(), 52529, 3);
+            // CALL "cltcomm_file_io_operation" before the delete
+            try {
+            ((CobolVar)Factory.call(
+                  "cltcomm_file_io_operation",
+                  null,
+                  new Object[] { VERW_DATEI_HANDLE.byRef(), $23$.byVal(), $29$.byVal(), DF_FIST.byRef(), DF_DATEI_NAME.byRef(), DF_RETURNSTR.byRef(), $16$.byVal() }
+                )).moveTo(FERROR_STATUS);
+            } catch(CallOverflowException coe) {
+                // The delete still runs even when the before-call overflows.
+                EXCEPTION_OBJECT = coe;
+            }
+        }
+        // MOVE VERW-NAME TO DATEI-NAME
+        VERW_NAME.getMemory().copy(60140, DATEI_NAME.getMemory(), 49231, 50);
+        try {
+            try {
+                // Takes no key argument, so what gets deleted depends on the record area and the
+                // file's state.
+                file$VERW.delete();
+                FILE_STATUS.set(file$VERW.getFileStatus());
+            } catch(InvalidKeyException iske) {
+                FILE_STATUS.set(file$VERW.getFileStatus());
+                this.EXCEPTION_OBJECT=iske;
+                // As with write and rewrite, an invalid key runs no recovery paragraphs.
+                Factory.cp($415$.getMemory(), FILE_STATUS.getMemory(), 49214, 2);
+            }
+        } catch(CobolIOException e) {
+            FILE_STATUS.set(file$VERW.getFileStatus());
+            // Any other I/O failure goes to the declaratives after the status has been stored.
+            declaratives(1, 5);
+        }
+        // IF VERW-DATEI-HANDLE NOT = $49$
+        if (Factory.cmp(VERW_DATEI_HANDLE.getMemory(), 60252, 10, $49$.getMemory(), 0, $49$.length()) != 0) {
+            // MOVE VERW-NR TO DF-DATEI-NAME
+            VERW_NR.moveTo(DF_DATEI_NAME);
+            // MOVE $352$ TO DF-DATEI-NAME(4:1)
+            Factory.subMv($352$,1,0,true,DF_DATEI_NAME,4,1,false);
+            // MOVE SPACES TO DF-RETURNSTR
+            DF_RETURNSTR.setSpace();
+            // MOVE FILE-STATUS TO DF-FIST
+            FILE_STATUS.getMemory().copy(49214, DF_FIST.getMemory(), 52529, 2);
+            // MOVE SPACE TO DF-FIST(3:1)
+            DF_FIST.getMemory().put(52531, Factory.SPACE);
+            // MOVE $352$ TO DF-FIST(3:1)
+            Factory.subMv($352$,1,0,true,DF_FIST,3,1,false);
+            // CALL "cltcomm_file_io_operation" after the delete
+            try {
+            ((CobolVar)Factory.call(
+                  "cltcomm_file_io_operation",
+                  null,
+                  new Object[] { VERW_DATEI_HANDLE.byRef(), $23$.byVal(), $25$.byVal(), DF_FIST.byRef(), DF_DATEI_NAME.byRef(), DF_RETURNSTR.byRef(), $16$.byVal() }
+                )).moveTo(FERROR_STATUS);
+            } catch(CallOverflowException coe) {
+                // An overflowing after-call leaves FERROR_STATUS unchanged.
+                EXCEPTION_OBJECT = coe;
+            }
+        }
+        // Always returns 0; callers check FILE_STATUS.
+        return 0;
+    }
+
+    /**
+     * Exit paragraph of the delete; it does nothing.
+     */
+    private final int DEL_VERW_END$$DELETE_VERW() throws GotoException {
+        return 0;
+    }
+
+    /**
+     * Entry paragraph of the close; it does nothing.
+     */
+    private final int CLOSE_VERW$$CLOSE_VERW() throws GotoException {
+        return 0;
+    }
+
+    /**
+     * Closes file$VERW only when OP_VERW equals $29$, so a second close does nothing.
+     */
+    private final int CLO_VERW_000$$CLOSE_VERW() throws GotoException {
+        // only close when the file is marked open
+        if (OP_VERW.theValue.lnUnscValue == $29$.theValue.lnUnscValue) {
+            // SET OP-VERW TO 0
+            OP_VERW.setAllZero();
+            // MOVE VERW-NAME TO DATEI-NAME
+            VERW_NAME.getMemory().copy(60140, DATEI_NAME.getMemory(), 49231, 50);
+            try {
+                // A failed close is passed to the declaratives, and the paragraph still goes on to
+                // the cltcomm close.
+                file$VERW.close();
+                FILE_STATUS.set(file$VERW.getFileStatus());
+            } catch(CobolIOException e) {
+                FILE_STATUS.set(file$VERW.getFileStatus());
+                declaratives(1, 5);
+            }
+            // IF VERW-DATEI-HANDLE NOT = $49$
+            if (Factory.cmp(VERW_DATEI_HANDLE.getMemory(), 60252, 10, $49$.getMemory(), 0, $49$.length()) != 0) {
+                // CALL "cltcomm_file_io_close"
+                try {
+                ((CobolVar)Factory.call(
+                      "cltcomm_file_io_close",
+                      null,
+                      new Object[] { VERW_DATEI_HANDLE.byRef(), DF_RETURNSTR.byRef(), $16$.byVal() }
+                    )).moveTo(FERROR_STATUS);
+                } catch(CallOverflowException coe) {
+                    // Only the overflow is recorded; OP_VERW is already zero.
+                    EXCEPTION_OBJECT = coe;
+                }
+            }
+        }
+        // Returns 0 both when the file was closed and when it was not open.
+        return 0;
+    }
+
+    /**
+     * Exit paragraph of the close; it does nothing.
+     */
+    private final int CLO_VERW_END$$CLOSE_VERW() throws GotoException {
+        return 0;
+    }
+
+    /**
+     * Entry paragraph of the open; it does nothing.
+     */
+    private final int OPEN_PPGB$$OPEN_PPGB() throws GotoException {
+        return 0;
+    }
+
+    /**
+     * Opens file$PPGB in the variant chosen by OPEN_MODUS, may retry with an open and close, and
+     * sets OP_PPGB based on the final status.
+     */
+    private final int OPE_PPGB_000$$OPEN_PPGB() throws GotoException {
+        // MOVE PPGB-NAME TO DATEI-NAME
+        PPGB_NAME.getMemory().copy(59098, DATEI_NAME.getMemory(), 49231, 12);
+        // MOVE SPACES TO the rest of DATEI-NAME
+        DATEI_NAME.getMemory().fill(49243, 49281, Factory.SPACE);
+        // EVALUATE OPEN-MODUS
+        switch (OPEN_MODUS.toint()) {
+            case 0:
+                try {
+                    // Every case stores the status and breaks, whether the open succeeds or fails,
+                    // so the case bodies never fall through.
+                    file$PPGB.open(PPGB_NAME,1,128);
+                    FILE_STATUS.set(file$PPGB.getFileStatus());
+                    break;
+                } catch(CobolIOException e) {
+                    FILE_STATUS.set(file$PPGB.getFileStatus());
+                    // On failure the declaratives run, and the status checks below still follow.
+                    declaratives(1, 5);
+                    break;
+                }
+            case 1:
+                try {
+                    file$PPGB.open(PPGB_NAME,3,128);
+                    FILE_STATUS.set(file$PPGB.getFileStatus());
+                    break;
+                } catch(CobolIOException e) {
+                    FILE_STATUS.set(file$PPGB.getFileStatus());
+                    declaratives(1, 5);
+                    break;
+                }
+            case 2:
+                try {
+                    file$PPGB.open(PPGB_NAME,2,128);
+                    FILE_STATUS.set(file$PPGB.getFileStatus());
+                    break;
+                } catch(CobolIOException e) {
+                    FILE_STATUS.set(file$PPGB.getFileStatus());
+                    declaratives(1, 5);
+                    break;
+                }
+            case 3:
+                try {
+                    file$PPGB.open(PPGB_NAME,3,129);
+                    FILE_STATUS.set(file$PPGB.getFileStatus());
+                    break;
+                } catch(CobolIOException e) {
+                    FILE_STATUS.set(file$PPGB.getFileStatus());
+                    declaratives(1, 5);
+                    break;
+                }
+            case 4:
+                try {
+                    file$PPGB.open(PPGB_NAME,1,128);
+                    FILE_STATUS.set(file$PPGB.getFileStatus());
+                    break;
+                } catch(CobolIOException e) {
+                    FILE_STATUS.set(file$PPGB.getFileStatus());
+                    declaratives(1, 5);
+                    break;
+                }
+            case 5:
+                try {
+                    file$PPGB.open(PPGB_NAME,3,128);
+                    FILE_STATUS.set(file$PPGB.getFileStatus());
+                    break;
+                } catch(CobolIOException e) {
+                    FILE_STATUS.set(file$PPGB.getFileStatus());
+                    declaratives(1, 5);
+                    break;
+                }
+            default:
+                // OPEN_MODUS outside 0 to 5 opens nothing, so the tests below see the previous
+                // FILE_STATUS.
+                break;
+        }
+        // IF FILE-STATUS = $408$ AND OPEN-MODUS > $51$: open and close again
+        if (FILE_STATUS.compareTo($408$) == 0 && OPEN_MODUS.tolong() > $51$.theValue.lnUnscValue) {
+            try {
+                // Opens in variant 2 and closes at once, leaving the file closed; 342 is then
+                // returned without setting OP_PPGB.
+                file$PPGB.open(PPGB_NAME,2,128);
+                FILE_STATUS.set(file$PPGB.getFileStatus());
+            } catch(CobolIOException e) {
+                FILE_STATUS.set(file$PPGB.getFileStatus());
+                declaratives(1, 5);
+            }
+            try {
+                file$PPGB.close();
+                FILE_STATUS.set(file$PPGB.getFileStatus());
+            } catch(CobolIOException e) {
+                FILE_STATUS.set(file$PPGB.getFileStatus());
+                declaratives(1, 5);
+            }
+            // continue at paragraph 342
+            return 342;
+        }
+        // mark the file open unless FILE-STATUS is $409$ or $408$
+        if (FILE_STATUS.compareTo($409$) != 0 && FILE_STATUS.compareTo($408$) != 0) {
+            // SET OP-PPGB TO 1
+            OP_PPGB.set(1L);
+        }
+        // Returns 0 once the flag has been checked.
+        return 0;
+    }
+
+    /**
+     * Exit paragraph of the open; it does nothing.
+     */
+    private final int OPE_PPGB_END$$OPEN_PPGB() throws GotoException {
+        return 0;
+    }
+
+    /**
+     * Entry paragraph of the start; it does nothing.
+     */
+    private final int START_PPGB$$START_PPGB() throws GotoException {
+        return 0;
+    }
+
+    /**
+     * First start step: when START_MODUS is zero or less, it positions file$PPGB by PPGB_KEY with
+     * comparison 7 and returns 349, skipping the other start paragraphs.
+     */
+    private final int STA_PPGB_000$$START_PPGB() throws GotoException {
+        // MOVE PPGB-NAME TO DATEI-NAME
+        PPGB_NAME.getMemory().copy(59098, DATEI_NAME.getMemory(), 49231, 12);
+        // MOVE SPACES TO the rest of DATEI-NAME
+        DATEI_NAME.getMemory().fill(49243, 49281, Factory.SPACE);
+        // IF START-MODUS > ZERO: continue at paragraph 346
+        if (START_MODUS.tolong() > $356$.theValue.lnUnscValue) {
+            // A positive START_MODUS, for example 1, skips this start and continues at 346.
+            return 346;
+        }
+        try {
+            try {
+                file$PPGB.start(new CobolVar[]{PPGB_KEY},7,0);
+                FILE_STATUS.set(file$PPGB.getFileStatus());
+            } catch(InvalidKeyException iske) {
+                FILE_STATUS.set(file$PPGB.getFileStatus());
+                this.EXCEPTION_OBJECT=iske;
+                // After an invalid key, FILE_STATUS shows $415$ and the declaratives are not run.
+                Factory.cp($415$.getMemory(), FILE_STATUS.getMemory(), 49214, 2);
+            }
+        } catch(CobolIOException e) {
+            FILE_STATUS.set(file$PPGB.getFileStatus());
+            declaratives(1, 5);
+        }
+        // Returns 349 after this start, so no further start is issued.
+        return 349;
+    }
+
+    /**
+     * Issues the start with comparison 6 unless START_MODUS is above $29$, in which case it passes
+     * control on to 347.
+     */
+    private final int STA_PPGB_BED1$$START_PPGB() throws GotoException {
+        // IF START-MODUS > $29$: continue at paragraph 347
+        if (START_MODUS.tolong() > $29$.theValue.lnUnscValue) {
+            return 347;
+        }
+        try {
+            try {
+                file$PPGB.start(new CobolVar[]{PPGB_KEY},6,0);
+                FILE_STATUS.set(file$PPGB.getFileStatus());
+            } catch(InvalidKeyException iske) {
+                FILE_STATUS.set(file$PPGB.getFileStatus());
+                this.EXCEPTION_OBJECT=iske;
+                Factory.cp($415$.getMemory(), FILE_STATUS.getMemory(), 49214, 2);
+            }
+        } catch(CobolIOException e) {
+            FILE_STATUS.set(file$PPGB.getFileStatus());
+            declaratives(1, 5);
+        }
+        // Returns 349 so the later start paragraphs are not reached.
+        return 349;
+    }
+
+    /**
+     * Issues the start with comparison 9 unless START_MODUS is above $25$, which continues at 348.
+     */
+    private final int STA_PPGB_BED2$$START_PPGB() throws GotoException {
+        // IF START-MODUS > $25$: continue at paragraph 348
+        if (START_MODUS.tolong() > $25$.theValue.lnUnscValue) {
+            return 348;
+        }
+        try {
+            try {
+                file$PPGB.start(new CobolVar[]{PPGB_KEY},9,0);
+                FILE_STATUS.set(file$PPGB.getFileStatus());
+            } catch(InvalidKeyException iske) {
+                FILE_STATUS.set(file$PPGB.getFileStatus());
+                this.EXCEPTION_OBJECT=iske;
+                Factory.cp($415$.getMemory(), FILE_STATUS.getMemory(), 49214, 2);
+            }
+        } catch(CobolIOException e) {
+            FILE_STATUS.set(file$PPGB.getFileStatus());
+            declaratives(1, 5);
+        }
+        // Returns 349 after starting, the same as the earlier steps.
+        return 349;
+    }
+
+    /**
+     * Last start step with no test: it always starts with comparison 8, and returns 0 rather than
+     * 349.
+     */
+    private final int STA_PPGB_BED3$$START_PPGB() throws GotoException {
+        try {
+            try {
+                file$PPGB.start(new CobolVar[]{PPGB_KEY},8,0);
+                FILE_STATUS.set(file$PPGB.getFileStatus());
+            } catch(InvalidKeyException iske) {
+                FILE_STATUS.set(file$PPGB.getFileStatus());
+                this.EXCEPTION_OBJECT=iske;
+                Factory.cp($415$.getMemory(), FILE_STATUS.getMemory(), 49214, 2);
+            }
+        } catch(CobolIOException e) {
+            FILE_STATUS.set(file$PPGB.getFileStatus());
+            declaratives(1, 5);
+        }
+        // Any result of the start is left in FILE_STATUS, including $415$ after an invalid key.
+        return 0;
+    }
+
+    /**
+     * Exit paragraph of the start; it does nothing.
+     */
+    private final int STA_PPGB_END$$START_PPGB() throws GotoException {
+        return 0;
+    }
+
+    /**
+     * Entry paragraph of NEXT_PPGB; it does nothing and returns 0.
+     */
+    private final int NEXT_PPGB$$NEXT_PPGB() throws GotoException {
+        return 0;
+    }
+    /*
+     * Maintains one indexed record file and a block of shared session parameters on the isCOBOL
+     * runtime. Every operation on file$PPGB follows the same steps: it puts the file name into
+     * DATEI_NAME, does the I/O, copies the runtime status into FILE_STATUS, and on an I/O error passes
+     * control to declaratives(1,5). A read that succeeds then normalizes the four PPGB text fields
+     * through INIT_PPGB, and a keyed read that finds nothing fills them with defaults through
+     * LOESCH_PPGB. A second group of routines fills the PP_ parameter block with the user, the station
+     * or computer name, today's date in two layouts, environment settings, and VAT and DATEV keys
+     * chosen by that date. All routines share instance fields and the EXCEPTION_OBJECT slot, and each
+     * named step runs by calling its entry, _000 and _END methods in that order.
+     */
+    /**
+     * Each step is a group of three methods. The entry and _END methods do nothing and return 0, and
+     * the _000 method holds the work. Callers always invoke all three in order, so new logic belongs
+     * in the _000 method. Every method returns 0 except WINAPI_COMPNA_000 when its library load fails.
+     */
+
+    /**
+     * Used as the zero to compare against the GetComputerNameA result in WINAPI_COMPNA_000.
+     */
+    final NumericLiteralAll ZERO_LITERAL = Factory.getFigurativeZero(true);
+    static final PicX ENV_VORN_NAME = Factory.getStrLiteral("CPSTITELVORN");
+    static final PicX INVALID_KEY_STATUS = Factory.getStrLiteral("IN");
+    static final NumericVar OP_PPGB_OPEN = Factory.getNumLiteral(1,1,0,true);
+    /**
+     * MWST_DATE_LOW and MWST_DATE_HIGH are the exclusive bounds on PP_J_DATUM that decide the VAT
+     * percentage and DATEV key set in INIT_PPUS_000.
+     */
+    static final NumericVar MWST_DATE_LOW = Factory.getNumLiteral(20200630,8,0,true);
+    static final PicX AT_END_STATUS = Factory.getStrLiteral("EN");
+    static final PicX BLANK_VALUE = Factory.getStrLiteral("N");
+    static final PicX ENV_AUSPROG_NAME = Factory.getStrLiteral("DMSLOGMENU");
+    static final PicX ENV_LOG_LEVEL_NAME = Factory.getStrLiteral("DMSLOGLEVEL");
+    static final PicX SHARE_MODE_VALUE = Factory.getStrLiteral("y");
+    static final PicX BLANK_TEXT = Factory.getFigurativeSpace();
+    static final PicX SUCCESS_STATUS = Factory.getStrLiteral("00");
+    /**
+     * A four-digit year field below this value gets 2000 added in GET_TDAT_000. Otherwise it gets
+     * 1900 added.
+     */
+    static final NumericVar YEAR_PIVOT = Factory.getNumLiteral(70,2,0,true);
+    static final NumericVar MWST_DATE_HIGH = Factory.getNumLiteral(20210101,8,0,true);
+    static final PicX SEARCH_CHAR = Factory.getStrLiteral(" ");
+    static final PicX REPLACE_CHAR = Factory.getStrLiteral(new byte[]{0});
+    /**
+     * The four fields sit one after another in the record. GARANTIE starts at offset 1 and runs 70
+     * bytes, so BESTELLWEGE starts at 71. BESTELLWEGE runs 100 bytes, so MARKETING starts at 171.
+     * MARKETING runs 50 bytes, so KATALOGE starts at 221 and runs 100, ending at 320.
+     */
+    private PicX PPGB_GARANTIE;
+    private PicX PPGB_BESTELLWEGE;
+    private PicX PPGB_MARKETING;
+    private PicX PPGB_KATALOGE;
+    private PicX PPGB_FILLER;
+    private PicX USER_ID;
+    private PicX STATION_ID;
+    private NumericVar SP2_OPEN_FILE;
+    private NumericVar SP2_CLOSE_FILE;
+    private PicX SP2_FI_MODE;
+    private PicX SP2_FI_SHARE;
+    private PicX PP_LAST_PANEL;
+    private PicX PP_NEXT_PANEL;
+    private NumericVar PP_CANCEL;
+    private PicX PP_USERID;
+    private PicX PP_STATION;
+    private NumericVar PP_B_DATUM;
+    private NumericVar PP_BJD_JJJJ;
+    private NumericVar PP_BJD_MM;
+    private NumericVar PP_BJD_TT;
+    private PicX PP_AUSPROG;
+    private PicX PP_GEBMELD;
+    private NumericVar PP_GEBVOR;
+    private NumericVar PP_GEBNACH;
+    private PicX PP_GEMEINSAME_DATEN;
+    private PicX PP_LOG_LEVELA;
+    private NumericVar PP_LOG_LEVEL;
+    private NumericVar PP_HAUPT_MWST_PROZ;
+    private NumericVar PP_HAUPT_MWST_SCHL;
+    private NumericVar PP_DATEV_19;
+    private NumericVar PP_DATEV_16;
+    private NumericVar PP_DATEV_07;
+    private NumericVar PP_DATEV_05;
+    private NumericVar PP_DATEV_19_V;
+    private NumericVar PP_DATEV_16_V;
+    private NumericVar PP_DATEV_07_V;
+    private NumericVar PP_DATEV_05_V;
+    private PicX PP_AUTOMATIC_DRUCK_JN;
+    private PicX PP_AUTOMATIC_DRUCKER;
+    /**
+     * Zeroed when the library load in WINAPI_COMPNA_000 fails.
+     */
+    private NumericVar W_HANDLE;
+
+        /**
+         * Reads the next record in the file's current order. At end of file, FILE_STATUS is forced
+         * to AT_END_STATUS and the record is left as it was. Other I/O errors go to
+         * declaratives(1,5). Only a read whose status equals SUCCESS_STATUS runs the INIT_PPGB
+         * normalization.
+         */
+        private final int NEX_PPGB_000$$NEXT_PPGB() throws GotoException
+        {
+            // Copies the 12-byte name from PPGB_NAME into DATEI_NAME and space-fills the rest of
+            // that field, so DATEI_NAME names this file by the time an error reaches declaratives.
+            PPGB_NAME.getMemory().copy( 59098, DATEI_NAME.getMemory(), 49231, 12);
+            DATEI_NAME.getMemory().fill( 49243, 49281, Factory.SPACE);
+            try
+            {
+                file$PPGB.readNext(1,null);
+                FILE_STATUS.set(file$PPGB.getFileStatus());
+            }
+            catch (AtEndException e)
+            {
+                FILE_STATUS.set(file$PPGB.getFileStatus());
+                EXCEPTION_OBJECT = e;
+                // Overwriting the status here makes the success test below fail, so the INIT_PPGB
+                // pass is skipped at end of file.
+                Factory.cp( AT_END_STATUS.getMemory(), FILE_STATUS.getMemory(), 49214, 2);
+            }
+            catch (CobolIOException e)
+            {
+                FILE_STATUS.set(file$PPGB.getFileStatus());
+                declaratives(1,5);
+            }
+            if ( Factory.cmp( FILE_STATUS.getMemory(), 49214, 2, SUCCESS_STATUS.getMemory(), 0, SUCCESS_STATUS.length()) == 0)
+            {
+                INIT_PPGB$$INIT_PPGB();
+                INI_PPGB_000$$INIT_PPGB();
+                INI_PPGB_END$$INIT_PPGB();
+            }
+            return 0;
+        }
+
+        private final int NEX_PPGB_END$$NEXT_PPGB() throws GotoException
+        {
+            return 0;
+        }
+
+        private final int PREV_PPGB$$PREV_PPGB() throws GotoException
+        {
+            return 0;
+        }
+
+        /**
+         * Works like NEX_PPGB_000, including the at-end and error handling, but moves backward
+         * with readPrev.
+         */
+        private final int PRE_PPGB_000$$PREV_PPGB() throws GotoException
+        {
+            PPGB_NAME.getMemory().copy( 59098, DATEI_NAME.getMemory(), 49231, 12);
+            DATEI_NAME.getMemory().fill( 49243, 49281, Factory.SPACE);
+            try
+            {
+                file$PPGB.readPrev(1,null);
+                FILE_STATUS.set(file$PPGB.getFileStatus());
+            }
+            catch (AtEndException e)
+            {
+                FILE_STATUS.set(file$PPGB.getFileStatus());
+                EXCEPTION_OBJECT = e;
+                Factory.cp( AT_END_STATUS.getMemory(), FILE_STATUS.getMemory(), 49214, 2);
+            }
+            catch (CobolIOException e)
+            {
+                FILE_STATUS.set(file$PPGB.getFileStatus());
+                declaratives(1,5);
+            }
+            if ( Factory.cmp( FILE_STATUS.getMemory(), 49214, 2, SUCCESS_STATUS.getMemory(), 0, SUCCESS_STATUS.length()) == 0)
+            {
+                INIT_PPGB$$INIT_PPGB();
+                INI_PPGB_000$$INIT_PPGB();
+                INI_PPGB_END$$INIT_PPGB();
+            }
+            return 0;
+        }
+
+        private final int PRE_PPGB_END$$PREV_PPGB() throws GotoException
+        {
+            return 0;
+        }
+
+        private final int LOESCH_PPGB$$LOESCH_PPGB() throws GotoException
+        {
+            return 0;
+        }
+
+        /**
+         * Fills the four text fields with one fixed byte across their full lengths (70, 100, 100
+         * and 50 bytes at offsets 1, 71, 221 and 171) and blanks the filler. REA_PPGB_000 calls it
+         * when a keyed read finds no record, so the caller gets a uniform default record.
+         */
+        private final int LOE_PPGB_000$$LOESCH_PPGB() throws GotoException
+        {
+            Factory.fl( PPGB_GARANTIE.getMemory(), 1, (byte)78, 70);
+            Factory.fl( PPGB_BESTELLWEGE.getMemory(), 71, (byte)78, 100);
+            Factory.fl( PPGB_KATALOGE.getMemory(), 221, (byte)78, 100);
+            Factory.fl( PPGB_MARKETING.getMemory(), 171, (byte)78, 50);
+            PPGB_FILLER.setSpace();
+            return 0;
+        }
+
+        private final int LOE_PPGB_END$$LOESCH_PPGB() throws GotoException
+        {
+            return 0;
+        }
+
+        private final int INIT_PPGB$$INIT_PPGB() throws GotoException
+        {
+            return 0;
+        }
+
+        /**
+         * Runs the same inspectByteOpt pass with SEARCH_CHAR and BLANK_VALUE over each of the four
+         * fields. Every successful read, forward, backward or keyed, therefore hands back fields
+         * treated the same way.
+         */
+        private final int INI_PPGB_000$$INIT_PPGB() throws GotoException
+        {
+            PPGB_GARANTIE.inspectByteOpt( 1, SEARCH_CHAR, BLANK_VALUE);
+            PPGB_BESTELLWEGE.inspectByteOpt( 1, SEARCH_CHAR, BLANK_VALUE);
+            PPGB_MARKETING.inspectByteOpt( 1, SEARCH_CHAR, BLANK_VALUE);
+            PPGB_KATALOGE.inspectByteOpt( 1, SEARCH_CHAR, BLANK_VALUE);
+            return 0;
+        }
+
+        private final int INI_PPGB_END$$INIT_PPGB() throws GotoException
+        {
+            return 0;
+        }
+
+        private final int READ_PPGB$$READ_PPGB() throws GotoException
+        {
+            return 0;
+        }
+
+        /**
+         * Looks up the record whose key is in PPGB_KEY. On a hit, the fields are normalized. On an
+         * invalid key, defaults are filled and FILE_STATUS becomes INVALID_KEY_STATUS. Any other
+         * I/O failure goes to declaratives(1,5).
+         */
+        private final int REA_PPGB_000$$READ_PPGB() throws GotoException
+        {
+            PPGB_NAME.getMemory().copy( 59098, DATEI_NAME.getMemory(), 49231, 12);
+            DATEI_NAME.getMemory().fill( 49243, 49281, Factory.SPACE);
+            try
+            {
+                file$PPGB.readKey(new CobolVar[] {PPGB_KEY}, 1,null);
+                FILE_STATUS.set(file$PPGB.getFileStatus());
+            }
+            catch (InvalidKeyException e)
+            {
+                FILE_STATUS.set(file$PPGB.getFileStatus());
+                EXCEPTION_OBJECT = e;
+                // The defaults are written before the status is overwritten. The success test
+                // below then fails, so the default record is not passed through INIT_PPGB.
+                LOESCH_PPGB$$LOESCH_PPGB();
+                LOE_PPGB_000$$LOESCH_PPGB();
+                LOE_PPGB_END$$LOESCH_PPGB();
+                Factory.cp( INVALID_KEY_STATUS.getMemory(), FILE_STATUS.getMemory(), 49214, 2);
+            }
+            catch (CobolIOException e)
+            {
+                FILE_STATUS.set(file$PPGB.getFileStatus());
+                declaratives(1,5);
+            }
+            if ( Factory.cmp( FILE_STATUS.getMemory(), 49214, 2, SUCCESS_STATUS.getMemory(), 0, SUCCESS_STATUS.length()) == 0)
+            {
+                INIT_PPGB$$INIT_PPGB();
+                INI_PPGB_000$$INIT_PPGB();
+                INI_PPGB_END$$INIT_PPGB();
+            }
+            return 0;
+        }
+
+        private final int REA_PPGB_END$$READ_PPGB() throws GotoException
+        {
+            return 0;
+        }
+
+        private final int WRITE_PPGB$$WRITE_PPGB() throws GotoException
+        {
+            return 0;
+        }
+
+        /**
+         * Writes the current record with length 400. A duplicate or otherwise rejected key sets
+         * INVALID_KEY_STATUS. No INIT_PPGB pass follows, because writing leaves the record area as
+         * the caller filled it.
+         */
+        private final int WRI_PPGB_000$$WRITE_PPGB() throws GotoException
+        {
+            PPGB_NAME.getMemory().copy( 59098, DATEI_NAME.getMemory(), 49231, 12);
+            DATEI_NAME.getMemory().fill( 49243, 49281, Factory.SPACE);
+            try
+            {
+                file$PPGB.write(false,400);
+                FILE_STATUS.set(file$PPGB.getFileStatus());
+            }
+            catch (InvalidKeyException e)
+            {
+                FILE_STATUS.set(file$PPGB.getFileStatus());
+                EXCEPTION_OBJECT = e;
+                Factory.cp( INVALID_KEY_STATUS.getMemory(), FILE_STATUS.getMemory(), 49214, 2);
+            }
+            catch (CobolIOException e)
+            {
+                FILE_STATUS.set(file$PPGB.getFileStatus());
+                declaratives(1,5);
+            }
+            return 0;
+        }
+
+        private final int WRI_PPGB_END$$WRITE_PPGB() throws GotoException
+        {
+            return 0;
+        }
+
+        private final int REWRITE_PPGB$$REWRITE_PPGB() throws GotoException
+        {
+            return 0;
+        }
+
+        /**
+         * Replaces the record with the current key, again with length 400. An invalid key sets
+         * INVALID_KEY_STATUS, and other errors go to declaratives(1,5).
+         */
+        private final int REW_PPGB_000$$REWRITE_PPGB() throws GotoException
+        {
+            PPGB_NAME.getMemory().copy( 59098, DATEI_NAME.getMemory(), 49231, 12);
+            DATEI_NAME.getMemory().fill( 49243, 49281, Factory.SPACE);
+            try
+            {
+                file$PPGB.rewrite(false,400);
+                FILE_STATUS.set(file$PPGB.getFileStatus());
+            }
+            catch (InvalidKeyException e)
+            {
+                FILE_STATUS.set(file$PPGB.getFileStatus());
+                EXCEPTION_OBJECT = e;
+                Factory.cp( INVALID_KEY_STATUS.getMemory(), FILE_STATUS.getMemory(), 49214, 2);
+            }
+            catch (CobolIOException e)
+            {
+                FILE_STATUS.set(file$PPGB.getFileStatus());
+                declaratives(1,5);
+            }
+            return 0;
+        }
+
+        private final int REW_PPGB_END$$REWRITE_PPGB() throws GotoException
+        {
+            return 0;
+        }
+
+        private final int DELETE_PPGB$$DELETE_PPGB() throws GotoException
+        {
+            return 0;
+        }
+
+        /**
+         * Deletes the current record. An invalid key leaves FILE_STATUS at INVALID_KEY_STATUS, so
+         * callers must check it instead of assuming the record is gone.
+         */
+        private final int DEL_PPGB_000$$DELETE_PPGB() throws GotoException
+        {
+            PPGB_NAME.getMemory().copy( 59098, DATEI_NAME.getMemory(), 49231, 12);
+            DATEI_NAME.getMemory().fill( 49243, 49281, Factory.SPACE);
+            try
+            {
+                file$PPGB.delete();
+                FILE_STATUS.set(file$PPGB.getFileStatus());
+            }
+            catch (InvalidKeyException e)
+            {
+                FILE_STATUS.set(file$PPGB.getFileStatus());
+                EXCEPTION_OBJECT = e;
+                Factory.cp( INVALID_KEY_STATUS.getMemory(), FILE_STATUS.getMemory(), 49214, 2);
+            }
+            catch (CobolIOException e)
+            {
+                FILE_STATUS.set(file$PPGB.getFileStatus());
+                declaratives(1,5);
+            }
+            return 0;
+        }
+
+        private final int DEL_PPGB_END$$DELETE_PPGB() throws GotoException
+        {
+            return 0;
+        }
+
+        private final int CLOSE_PPGB$$CLOSE_PPGB() throws GotoException
+        {
+            return 0;
+        }
+
+        /**
+         * Does nothing when OP_PPGB does not equal OP_PPGB_OPEN, so repeated calls are harmless.
+         * The flag is zeroed before close runs, so even a failing close marks the file as not
+         * open.
+         */
+        private final int CLO_PPGB_000$$CLOSE_PPGB() throws GotoException
+        {
+            if ( OP_PPGB.theValue.lnUnscValue == OP_PPGB_OPEN.theValue.lnUnscValue)
+            {
+                OP_PPGB.setAllZero();
+                PPGB_NAME.getMemory().copy( 59098, DATEI_NAME.getMemory(), 49231, 12);
+                DATEI_NAME.getMemory().fill( 49243, 49281, Factory.SPACE);
+                try
+                {
+                    file$PPGB.close();
+                    FILE_STATUS.set(file$PPGB.getFileStatus());
+                }
+                catch (CobolIOException e)
+                {
+                    FILE_STATUS.set(file$PPGB.getFileStatus());
+                    declaratives(1,5);
+                }
+            }
+            return 0;
+        }
+
+        private final int CLO_PPGB_END$$CLOSE_PPGB() throws GotoException
+        {
+            return 0;
+        }
+
+        private final int INIT_PP_USING$$INIT_PP_USING() throws GotoException
+        {
+            return 0;
+        }
+
+        /**
+         * Fills the PP_ parameter block: user and station, today's date, terminal and environment
+         * settings, log level, shared-data markers, VAT percentage, DATEV keys and print settings.
+         * GET_TDAT must run before the VAT choice, because that choice reads PP_J_DATUM.
+         */
+        private final int INIT_PPUS_000$$INIT_PP_USING() throws GotoException
+        {
+            Factory.acceptFromSystemInfo().moveTo(SYSTEM_INFORMATION);
+            // Copies 12 bytes of user ID and 12 bytes of station ID out of the system information
+            // just accepted.
+            USER_ID.getMemory().copy( 44, PP_USERID.getMemory(), 39297, 12);
+            STATION_ID.getMemory().copy( 56, PP_STATION.getMemory(), 39309, 12);
+            WINAPI_GET_COMPUTER_NAME$$WINAPI_GET_COMPUTER_NAME();
+            WINAPI_COMPNA_000$$WINAPI_GET_COMPUTER_NAME();
+            WINAPI_COMPNA_END$$WINAPI_GET_COMPUTER_NAME();
+            // A non-blank computer name replaces the station ID. Only its first 12 of 16 bytes fit
+            // into PP_STATION. If the name lookup failed, COMPUTERNAME stays blank and the system
+            // station ID remains.
+            if ( Factory.cmp( COMPUTERNAME.getMemory(), 42364, 16, BLANK_TEXT.getMemory(), 0, BLANK_TEXT.length()) != 0)
+                COMPUTERNAME.getMemory().copy( 42364, PP_STATION.getMemory(), 39309, 12);
+            GET_TAGESDATUM$$GET_TAGESDATUM();
+            GET_TDAT_000$$GET_TAGESDATUM();
+            GET_TDAT_END$$GET_TAGESDATUM();
+            ScrFactory.getGUIEnviroment().acceptFromTerminalInfo( TERMINAL_ABILITIES);
+            WINDOW_VORN.set(Factory.acceptFromEnv(ENV_VORN_NAME.toString(),false));
+            PP_NEXT_PANEL.setSpace();
+            PP_LAST_PANEL.setSpace();
+            PP_LOG_LEVELA.set(Factory.acceptFromEnv(ENV_LOG_LEVEL_NAME.toString(),false));
+            // A non-numeric environment value forces PP_LOG_LEVEL to 20000. A numeric value leaves
+            // PP_LOG_LEVEL untouched on this line.
+            if ( !PP_LOG_LEVELA.isNumeric())
+                PP_LOG_LEVEL.set(20000L);
+            PP_AUSPROG.set(Factory.acceptFromEnv(ENV_AUSPROG_NAME.toString(),false));
+            // Compares 8 bytes of PP_AUSPROG with P_N. Any difference also forces the log level to
+            // 20000.
+            if ( Factory.cmp( PP_AUSPROG.getMemory(), 40237, P_N.getMemory(), 979298, 8) != 0)
+                PP_LOG_LEVEL.set(20000L);
+            perform(532,538);
+            PP_CANCEL.setAllZero();
+            // Sets all 20 bytes of the shared-data area to the same fixed byte.
+            Factory.fl( PP_GEMEINSAME_DATEN.getMemory(), 40404, (byte)48, 20);
+            Factory.cp( BLANK_VALUE.getMemory(), PP_GEBMELD.getMemory(), 40368);
+            PP_GEBVOR.setAllZero();
+            PP_GEBNACH.setAllZero();
+            PP_MENU_PANEL.setSpace();
+            // Starts from VAT key 1 at 19 percent. The test below uses strict comparisons, so a
+            // PP_J_DATUM equal to MWST_DATE_LOW or MWST_DATE_HIGH keeps 19. Only a date strictly
+            // between the two bounds gets 16.
+            PP_HAUPT_MWST_SCHL.set(1L);
+            PP_HAUPT_MWST_PROZ.set(19L);
+            if ( PP_J_DATUM.tolong() > MWST_DATE_LOW.theValue.lnUnscValue && PP_J_DATUM.tolong() < MWST_DATE_HIGH.theValue.lnUnscValue)
+                PP_HAUPT_MWST_PROZ.set(16L);
+            // The same date range picks between two DATEV key sets that swap paired values. Inside
+            // the range, PP_DATEV_19 is 5 and PP_DATEV_16 is 3. Outside it, they are 3 and 5. The
+            // 07/05 keys and the _V variants swap the same way.
+            if ( PP_J_DATUM.tolong() > MWST_DATE_LOW.theValue.lnUnscValue && PP_J_DATUM.tolong() < MWST_DATE_HIGH.theValue.lnUnscValue)
+            {
+                PP_DATEV_19.set(5L);
+                PP_DATEV_16.set(3L);
+                PP_DATEV_07.set(4L);
+                PP_DATEV_05.set(2L);
+                PP_DATEV_19_V.set(7L);
+                PP_DATEV_16_V.set(9L);
+                PP_DATEV_07_V.set(6L);
+                PP_DATEV_05_V.set(8L);
+            } else
+            {
+                PP_DATEV_19.set(3L);
+                PP_DATEV_16.set(5L);
+                PP_DATEV_07.set(2L);
+                PP_DATEV_05.set(4L);
+                PP_DATEV_19_V.set(9L);
+                PP_DATEV_16_V.set(7L);
+                PP_DATEV_07_V.set(8L);
+                PP_DATEV_05_V.set(6L);
+            }
+            Factory.cp( BLANK_VALUE.getMemory(), PP_AUTOMATIC_DRUCK_JN.getMemory(), 41107);
+            PP_AUTOMATIC_DRUCKER.setSpace();
+            return 0;
+        }
+
+        private final int INIT_PPUS_END$$INIT_PP_USING() throws GotoException
+        {
+            return 0;
+        }
+
+        private final int GET_TAGESDATUM$$GET_TAGESDATUM() throws GotoException
+        {
+            return 0;
+        }
+
+        private final int GET_TDAT_000$$GET_TAGESDATUM() throws GotoException
+        {
+            // Accepts the system date into PP_J_DATUM, whose year part PP_BJD_JJJJ is then
+            // expanded. For example, 24 below the pivot becomes 2024, and 95 at or above the pivot
+            // becomes 1995.
+            Factory.acceptFromDate().moveTo(PP_J_DATUM);
+            // Expand the two-digit year using the pivot year
+            if ( PP_BJD_JJJJ.tolong() < YEAR_PIVOT.theValue.lnUnscValue)
+                PP_BJD_JJJJ.addToMe(2000L);
+            else
+                PP_BJD_JJJJ.addToMe(1900L);
+            // Rearranges the date bytes. The year (4 bytes from 39337) goes to 39333, the month (2
+            // bytes from 39341) to 39331, and the day (2 bytes from 39343) to 39329. That builds
+            // day, month, year in bytes 39329 to 39336.
+            Memory yearMemory = PP_BJD_JJJJ.getMemory();
+            yearMemory.copy(39337, yearMemory, 39333, 4);
+            Memory monthMemory = PP_BJD_MM.getMemory();
+            monthMemory.copy(39341, monthMemory, 39331, 2);
+            Memory dayMemory = PP_BJD_TT.getMemory();
+            dayMemory.copy(39343, dayMemory, 39329, 2);
+            // Copies the 8-byte day-month-year block to PP_B_DATUM at 39102. The year-month-day
+            // form from 39337 goes to 40730. The rearranging copies above must finish first, or
+            // PP_B_DATUM would get stale bytes.
+            Memory bookDateMemory = PP_B_DATUM.getMemory();
+            bookDateMemory.copy(39329, bookDateMemory, 39102, 8);
+            Memory dateMemory = PP_J_DATUM.getMemory();
+            dateMemory.copy(39337, dateMemory, 40730, 8);
+            return 0;
+        }
+
+        private final int GET_TDAT_END$$GET_TAGESDATUM() throws GotoException
+        {
+            return 0;
+        }
+
+        private final int WINAPI_GET_COMPUTER_NAME$$WINAPI_GET_COMPUTER_NAME() throws GotoException
+        {
+            return 0;
+        }
+
+        /**
+         * Asks Windows for the computer name. It blanks COMPUTERNAME, runs WINAPI_INIT, loads
+         * KERNEL32.DLL, calls GetComputerNameA and then runs WINAPI_EXIT. If the load fails, it
+         * runs the exit step, zeroes W_HANDLE and returns 385 without querying, leaving
+         * COMPUTERNAME blank.
+         */
+        private final int WINAPI_COMPNA_000$$WINAPI_GET_COMPUTER_NAME() throws GotoException
+        {
+            COMPUTERNAME.setSpace();
+            WINAPI_INIT$$WINAPI_INIT();
+            WINAPI_INI_000$$WINAPI_INIT();
+            WINAPI_INI_END$$WINAPI_INIT();
+            try
+            {
+                ((CobolVar)Factory.call("KERNEL32.DLL",null,null)).moveTo(FIND_STATUS);
+            }
+            catch (CallOverflowException ne)
+            {
+                EXCEPTION_OBJECT = ne;
+                WINAPI_EXIT$$WINAPI_EXIT();
+                WINAPI_EXI_000$$WINAPI_EXIT();
+                WINAPI_EXI_END$$WINAPI_EXIT();
+                W_HANDLE.setAllZero();
+                return 385;
+            }
+            // The in/out length passed to GetComputerNameA is 16, matching the 16 bytes that
+            // INIT_PPUS_000 compares.
+            COMPUTERNAMEL.set(16L);
+            try
+            {
+                ((CobolVar)Factory.call("GetComputerNameA",null, new CobolVar[] {COMPUTERNAME.byRef(),COMPUTERNAMEL.byRef()})).moveTo(WINAPI_BOOL);
+            }
+            catch (CallOverflowException ne)
+            {
+                throw new WrapperException(ne);
+            }
+            // A zero result from GetComputerNameA means failure. The error code is then stored in
+            // WINAPI_RETURN_VALUE_U, and COMPUTERNAME keeps whatever the call left there.
+            if ( WINAPI_BOOL.theValue.lnUnscValue == ZERO_LITERAL.theValue.lnUnscValue)
+                try
+                {
+                    ((CobolVar)Factory.call("GetLastError",null,null)).moveTo(WINAPI_RETURN_VALUE_U);
+                }
+                catch (CallOverflowException ne)
+                {
+                    EXCEPTION_OBJECT = ne;
+                }
+            // Runs inspectByteOpt with REPLACE_CHAR and BLANK_TEXT over the returned name before
+            // the exit step, whether or not the call succeeded.
+            COMPUTERNAME.inspectByteOpt( 1, REPLACE_CHAR, BLANK_TEXT);
+            WINAPI_EXIT$$WINAPI_EXIT();
+            WINAPI_EXI_000$$WINAPI_EXIT();
+            WINAPI_EXI_END$$WINAPI_EXIT();
+            return 0;
+        }
+
+        private final int WINAPI_COMPNA_END$$WINAPI_GET_COMPUTER_NAME() throws GotoException
+        {
+            return 0;
+        }
+
+        private final int PROC_OPEN_FILE$$PROC_OPEN_FILE() throws GotoException
+        {
+            return 0;
+        }
+
+        /**
+         * Prepares the SP2 open request and calls SP2. It applies lvs to one byte of the mode and
+         * share fields, sets the share field from SHARE_MODE_VALUE, and then calls SP2 with
+         * SP2_OPEN_FILE and SP2_FILE_DEF by reference. The result goes into RETURN_CODE. A call
+         * overflow is rethrown wrapped in WrapperException and is not handled here.
+         */
+        private final int SP2_POF_000$$PROC_OPEN_FILE() throws GotoException
+        {
+            Factory.lvs( SP2_FI_MODE.getMemory(), SP2_FI_MODE.getOffset(), 1);
+            Factory.lvs( SP2_FI_SHARE.getMemory(), SP2_FI_SHARE.getOffset(), 1);
+            Factory.cp( SHARE_MODE_VALUE.getMemory(), SP2_FI_SHARE.getMemory(), 363);
+            try
+            {
+                RETURN_CODE.set((Object)Factory.call("SP2",null, new CobolVar[] {SP2_OPEN_FILE.byRef(),SP2_FILE_DEF.byRef()}));
+            }
+            catch (CallOverflowException ne)
+            {
+                throw new WrapperException(ne);
+            }
+            return 0;
+        }
+
+        private final int SP2_POF_END$$PROC_OPEN_FILE() throws GotoException
+        {
+            return 0;
+        }
+
+        private final int PROC_CLOSE_FILE$$PROC_CLOSE_FILE() throws GotoException
+        {
+            return 0;
+        }
+
+        /**
+         * Closes through SP2 with SP2_CLOSE_FILE and SP2_NULL_PARM by reference. The result goes
+         * into RETURN_CODE, and a call overflow is rethrown in a WrapperException.
+         */
+        private final int SP2_PCF_000$$PROC_CLOSE_FILE() throws GotoException
+        {
+            try
+            {
+                RETURN_CODE.set((Object)Factory.call("SP2",null, new CobolVar[] {SP2_CLOSE_FILE.byRef(),SP2_NULL_PARM.byRef()}));
+            }
+            catch (CallOverflowException ne)
+            {
+                throw new WrapperException(ne);
+            }
+            return 0;
+        }
+
+        private final int SP2_PCF_END$$PROC_CLOSE_FILE() throws GotoException
+        {
+            return 0;
+        }
+
+        /**
+         * Does nothing and returns 0, so calling it has no effect on any shared field.
+         */
+        private final int PROC_OPEN_WINDOW$$PROC_OPEN_WINDOW() throws GotoException
+        {
+            return 0;
+        }
+    /*
+     * Drives a set of SP2 routines, each given a function-code field and a parameter block by
+     * reference, with the routine's result stored in RETURN_CODE. Each routine is split into paragraph
+     * methods: an empty header, a _000 body and an empty _END. Composite routines call all three in
+     * order. The methods share the SP2_* parameter blocks as instance state, and H_FD_ID supplies the
+     * target id for get, delete and display calls. Field edits run read-modify-write: get the
+     * definition, patch SP2_FD_VAR_DATA, then set it back.
+     */
+    /**
+     * Implements both runtime interfaces IscobolClass and IscobolCall. Every procedure method is
+     * private and returns an int, where 0 means fall through and any other value names the paragraph
+     * to jump to.
+     */
+
+  /**
+   * Each field from here through SP2_SET_MOUSE_SHAPE is passed as the first SP2 argument to pick
+   * the operation, paired with the parameter block that operation reads.
+   */
+  private NumericVar SP2_CLOSE_WINDOW;
+  private NumericVar SP2_OPEN_WINDOW;
+  private NumericVar SP2_ACTIVATE_WINDOW;
+  private NumericVar SP2_SET_FIELD_DEF;
+  private NumericVar SP2_GET_FIELD_DEF;
+  private NumericVar SP2_DELETE_FIELD;
+  private NumericVar SP2_DISPLAY_FIELD;
+  private NumericVar SP2_SET_STATIC_DEF;
+  private NumericVar SP2_GET_STATIC_DEF;
+  private NumericVar SP2_DELETE_STATIC;
+  private NumericVar SP2_SET_GROUP_DEF;
+  private NumericVar SP2_GET_GROUP_DEF;
+  private NumericVar SP2_DELETE_GROUP;
+  private NumericVar SP2_DISPLAY_MESSAGE;
+  private NumericVar SP2_SET_MOUSE_SHAPE;
+  /**
+   * Chooses the mouse shape before the mouse-shape call: the PROC_SANDUHR body sets it to 6, and
+   * the PROC_PFEIL body sets it to zero.
+   */
+  private NumericVar SP2_NP_RET_CODE;
+  private PicX SP2_MS_DATA;
+  private NumericVar SP2_MS_LINE_CNT;
+  private PicX SP2_MS_ICON;
+  private PicX SP2_MS_BUTTON;
+  private PicX SP2_MS_TITLE;
+  private PicX SP2_MS_TEXT;
+  private PicX SP2_SD_DATA;
+  private NumericVar SP2_SD_ID;
+  private NumericVar SP2_FD_VAR_LEN;
+  private PicX SP2_FD_VAR_LENS;
+  private NumericVar SP2_FD_FORMAT_LEN;
+  private NumericVar SP2_FD_CAPTION_LEN;
+  private PicX SP2_FD_DATA;
+  private NumericVar SP2_FD_ID;
+  private PicX SP2_FD_VAR_DATA;
+  private PicX SP2_GD_DATA;
+  private NumericVar SP2_GD_ID;
+  private PicX MYSP2_MS_TEXT;
+  static final PicX $644$;
+  static final PicX $645$;
+
+  /**
+   * Opens the window described by SP2_WINDOW_DEF, counts it, then performs the range given by 455
+   * and 460 before returning 0.
+   */
+  private final int SP2_POW_000$$PROC_OPEN_WINDOW() throws GotoException {
+    try {
+    this.RETURN_CODE.set((Object)Factory.call("SP2", null, new CobolVar[]{this.SP2_OPEN_WINDOW.byRef(), this.SP2_WINDOW_DEF.byRef()}));
+    }
+    catch (CallOverflowException ex) {
+      // Overflow from the call is rethrown inside WrapperException so callers see one exception
+      // type; every SP2 call below does the same.
+      throw new WrapperException(ex);
+    }
+    this.ANZ_OPEN_WINDOW.addToMe(1L);
+    this.perform(455, 460);
+    return 0;
+  }
+
+  /**
+   * Empty end paragraph; returning 0 lets control fall through, as with every other empty header
+   * and _END method here.
+   */
+  private final int SP2_POW_END$$PROC_OPEN_WINDOW() throws GotoException {
+    return 0;
+  }
+
+  private final int PROC_CLOSE_WINDOW$$PROC_CLOSE_WINDOW() throws GotoException {
+    return 0;
+  }
+
+  private final int SP2_PCW_000$$PROC_CLOSE_WINDOW() throws GotoException {
+    try {
+    this.RETURN_CODE.set((Object)Factory.call("SP2", null, new CobolVar[]{this.SP2_CLOSE_WINDOW.byRef(), this.SP2_NULL_PARM.byRef()}));
+    }
+    catch (CallOverflowException ex) {
+      throw new WrapperException(ex);
+    }
+    // The count drops only while it is above zero, so a close with no matching open leaves it
+    // unchanged: 2 becomes 1, but 0 stays 0.
+    if (this.ANZ_OPEN_WINDOW.theValue.lnUnscValue > this.$356$.theValue.lnUnscValue) {
+      this.ANZ_OPEN_WINDOW.addToMe(-1L);
+    }
+    return 0;
+  }
+
+  private final int SP2_PCW_END$$PROC_CLOSE_WINDOW() throws GotoException {
+    return 0;
+  }
+
+  private final int PROC_GET_FIELD_DEF$$PROC_GET_FIELD_DEF() throws GotoException {
+    return 0;
+  }
+
+  /**
+   * Reads the definition of field H_FD_ID into SP2_FIELD_DEF. Every field edit below calls this
+   * first, so the later set writes back current data.
+   */
+  private final int SP2_GFD_000$$PROC_GET_FIELD_DEF$0() throws GotoException {
+    // Resets the 2126-byte data area and the 18-byte length table so nothing from an earlier field
+    // survives into this request.
+    Factory.lvl(this.SP2_FD_DATA.getMemory(), this.SP2_FD_DATA.getOffset(), 2126);
+    Factory.lvl(this.SP2_FD_VAR_LENS.getMemory(), this.SP2_FD_VAR_LENS.getOffset(), 18);
+    // The length is cleared and then set to 4000 on every get, so a value left by a delete or an
+    // earlier get never carries over.
+    this.SP2_FD_VAR_LEN.setLowValues();
+    this.SP2_FD_VAR_LEN.set(4000L);
+    this.H_FD_ID.moveTo(this.SP2_FD_ID);
+    try {
+    this.RETURN_CODE.set((Object)Factory.call("SP2", null, new CobolVar[]{this.SP2_GET_FIELD_DEF.byRef(), this.SP2_FIELD_DEF.byRef()}));
+    }
+    catch (CallOverflowException ex) {
+      throw new WrapperException(ex);
+    }
+    return 0;
+  }
+
+  private final int SP2_GFD_END$$PROC_GET_FIELD_DEF$0() throws GotoException {
+    return 0;
+  }
+
+  private final int PROC_SET_FIELD_DEF$$PROC_SET_FIELD_DEF() throws GotoException {
+    return 0;
+  }
+
+  /**
+   * Writes SP2_FIELD_DEF back exactly as it stands. Callers must run a get for the same field
+   * first, or stale contents from another field are sent.
+   */
+  private final int SP2_SFD_000$$PROC_SET_FIELD_DEF$0() throws GotoException {
+    try {
+    this.RETURN_CODE.set((Object)Factory.call("SP2", null, new CobolVar[]{this.SP2_SET_FIELD_DEF.byRef(), this.SP2_FIELD_DEF.byRef()}));
+    }
+    catch (CallOverflowException ex) {
+      throw new WrapperException(ex);
+    }
+    return 0;
+  }
+
+  private final int SP2_SFD_END$$PROC_SET_FIELD_DEF$0() throws GotoException {
+    return 0;
+  }
+
+  private final int PROC_SET_FIELD_CAPTION$$PROC_SET_FIELD_CAPTION() throws GotoException {
+    return 0;
+  }
+
+  /**
+   * Replaces a field's caption by reading the definition, overwriting the caption slice of the
+   * variable data, and writing the definition back.
+   */
+  private final int SP2_CAPT_000$$PROC_SET_FIELD_CAPTION() throws GotoException {
+    this.PROC_GET_FIELD_DEF$$PROC_GET_FIELD_DEF();
+    this.SP2_GFD_000$$PROC_GET_FIELD_DEF$0();
+    this.SP2_GFD_END$$PROC_GET_FIELD_DEF$0();
+    // The caption starts right after the format text: for example, if $29$ held 1 and the format
+    // length were 10, the slice would start at 11 and span SP2_FD_CAPTION_LEN bytes.
+    this.SP2_IX1.set($29$.theValue.lnUnscValue + this.SP2_FD_FORMAT_LEN.tolong(), 0, false, false);
+    this.SP2_IX2.set(this.SP2_FD_CAPTION_LEN.tolong(), 0, false, false);
+    // Copies MYSP2_MS_TEXT into that slice, so the new caption is fitted to the caption length the
+    // get returned.
+    Factory.subMv(this.MYSP2_MS_TEXT, 1, 0, true, this.SP2_FD_VAR_DATA, (int)this.SP2_IX1.theValue.lnUnscValue, (int)this.SP2_IX2.theValue.lnUnscValue, false);
+    this.PROC_SET_FIELD_DEF$$PROC_SET_FIELD_DEF();
+    this.SP2_SFD_000$$PROC_SET_FIELD_DEF$0();
+    this.SP2_SFD_END$$PROC_SET_FIELD_DEF$0();
+    return 0;
+  }
+
+  private final int SP2_CAPT_END$$PROC_SET_FIELD_CAPTION() throws GotoException {
+    return 0;
+  }
+
+  private final int PROC_GET_STATIC_DEF$$PROC_GET_STATIC_DEF() throws GotoException {
+    return 0;
+  }
+
+  /**
+   * Reads a static definition; the 96-byte data area is reset and the id is taken from H_FD_ID
+   * before the call.
+   */
+  private final int SP2_GFD_000$$PROC_GET_STATIC_DEF$1() throws GotoException {
+    Factory.lvl(this.SP2_SD_DATA.getMemory(), this.SP2_SD_DATA.getOffset(), 96);
+    this.H_FD_ID.moveTo(this.SP2_SD_ID);
+    try {
+    this.RETURN_CODE.set((Object)Factory.call("SP2", null, new CobolVar[]{this.SP2_GET_STATIC_DEF.byRef(), this.SP2_STATIC_DEF.byRef()}));
+    }
+    catch (CallOverflowException ex) {
+      throw new WrapperException(ex);
+    }
+    return 0;
+  }
+
+  private final int SP2_GFD_END$$PROC_GET_STATIC_DEF$2() throws GotoException {
+    return 0;
+  }
+
+  private final int PROC_SET_STATIC_DEF$$PROC_SET_STATIC_DEF() throws GotoException {
+    return 0;
+  }
+
+  /**
+   * Writes SP2_STATIC_DEF back as it stands, so it relies on a preceding static get for the same
+   * id.
+   */
+  private final int SP2_SFD_000$$PROC_SET_STATIC_DEF$3() throws GotoException {
+    try {
+    this.RETURN_CODE.set((Object)Factory.call("SP2", null, new CobolVar[]{this.SP2_SET_STATIC_DEF.byRef(), this.SP2_STATIC_DEF.byRef()}));
+    }
+    catch (CallOverflowException ex) {
+      throw new WrapperException(ex);
+    }
+    return 0;
+  }
+
+  private final int SP2_SFD_END$$PROC_SET_STATIC_DEF$4() throws GotoException {
+    return 0;
+  }
+
+  private final int PROC_DELETE_STATIC$$PROC_DELETE_STATIC() throws GotoException {
+    return 0;
+  }
+
+  /**
+   * Prepares the block exactly as the static get does, so the delete is addressed only by H_FD_ID.
+   */
+  private final int SP2_DF_000$$PROC_DELETE_STATIC$0() throws GotoException {
+    Factory.lvl(this.SP2_SD_DATA.getMemory(), this.SP2_SD_DATA.getOffset(), 96);
+    this.H_FD_ID.moveTo(this.SP2_SD_ID);
+    try {
+    this.RETURN_CODE.set((Object)Factory.call("SP2", null, new CobolVar[]{this.SP2_DELETE_STATIC.byRef(), this.SP2_STATIC_DEF.byRef()}));
+    }
+    catch (CallOverflowException ex) {
+      throw new WrapperException(ex);
+    }
+    return 0;
+  }
+
+  private final int SP2_DF_END$$PROC_DELETE_STATIC$0() throws GotoException {
+    return 0;
+  }
+
+  private final int PROC_SET_BITMAP$$PROC_SET_BITMAP() throws GotoException {
+    return 0;
+  }
+
+  /**
+   * Replaces a field's bitmap name with H_BMP using the same get, patch and set sequence as the
+   * caption routine.
+   */
+  private final int SP2_SBM_000$$PROC_SET_BITMAP() throws GotoException {
+    this.PROC_GET_FIELD_DEF$$PROC_GET_FIELD_DEF();
+    this.SP2_GFD_000$$PROC_GET_FIELD_DEF$0();
+    this.SP2_GFD_END$$PROC_GET_FIELD_DEF$0();
+    // The bitmap follows both format and caption: with $23$ at 1, a format length of 5 and a
+    // caption length of 8, it starts at 14.
+    this.SP2_IX.set($23$.theValue.lnUnscValue + this.SP2_FD_FORMAT_LEN.tolong() + this.SP2_FD_CAPTION_LEN.tolong(), 0, false, false);
+    // Exactly 11 bytes are written, so a longer H_BMP is cut off at that slot size.
+    Factory.subMv(this.H_BMP, 1, 0, true, this.SP2_FD_VAR_DATA, (int)this.SP2_IX.theValue.lnUnscValue, 11, false);
+    this.PROC_SET_FIELD_DEF$$PROC_SET_FIELD_DEF();
+    this.SP2_SFD_000$$PROC_SET_FIELD_DEF$0();
+    this.SP2_SFD_END$$PROC_SET_FIELD_DEF$0();
+    return 0;
+  }
+
+  private final int SP2_SBM_END$$PROC_SET_BITMAP() throws GotoException {
+    return 0;
+  }
+
+  private final int PROC_GET_GROUP_DEF$$PROC_GET_GROUP_DEF() throws GotoException {
+    return 0;
+  }
+
+  /**
+   * Reads a group definition; the 192-byte data area is reset and H_FD_ID supplies the group id.
+   */
+  private final int SP2_GGD_000$$PROC_GET_GROUP_DEF() throws GotoException {
+    Factory.lvl(this.SP2_GD_DATA.getMemory(), this.SP2_GD_DATA.getOffset(), 192);
+    this.H_FD_ID.moveTo(this.SP2_GD_ID);
+    try {
+    this.RETURN_CODE.set((Object)Factory.call("SP2", null, new CobolVar[]{this.SP2_GET_GROUP_DEF.byRef(), this.SP2_GROUP_DEF.byRef()}));
+    }
+    catch (CallOverflowException ex) {
+      throw new WrapperException(ex);
+    }
+    return 0;
+  }
+
+  private final int SP2_GGD_END$$PROC_GET_GROUP_DEF() throws GotoException {
+    return 0;
+  }
+
+  private final int PROC_SET_GROUP_DEF$$PROC_SET_GROUP_DEF() throws GotoException {
+    return 0;
+  }
+
+  /**
+   * Writes SP2_GROUP_DEF back as it stands, so it relies on a preceding group get.
+   */
+  private final int SP2_SGD_000$$PROC_SET_GROUP_DEF() throws GotoException {
+    try {
+    this.RETURN_CODE.set((Object)Factory.call("SP2", null, new CobolVar[]{this.SP2_SET_GROUP_DEF.byRef(), this.SP2_GROUP_DEF.byRef()}));
+    }
+    catch (CallOverflowException ex) {
+      throw new WrapperException(ex);
+    }
+    return 0;
+  }
+
+  private final int SP2_SGD_END$$PROC_SET_GROUP_DEF() throws GotoException {
+    return 0;
+  }
+
+  private final int PROC_DELETE_FIELD$$PROC_DELETE_FIELD() throws GotoException {
+    return 0;
+  }
+
+  /**
+   * Deletes field H_FD_ID. Unlike the get, SP2_FD_VAR_LEN is left at low values rather than set to
+   * 4000 before the call.
+   */
+  private final int SP2_DF_000$$PROC_DELETE_FIELD$5() throws GotoException {
+    Factory.lvl(this.SP2_FD_DATA.getMemory(), this.SP2_FD_DATA.getOffset(), 2126);
+    Factory.lvl(this.SP2_FD_VAR_LENS.getMemory(), this.SP2_FD_VAR_LENS.getOffset(), 18);
+    this.SP2_FD_VAR_LEN.setLowValues();
+    this.H_FD_ID.moveTo(this.SP2_FD_ID);
+    try {
+    this.RETURN_CODE.set((Object)Factory.call("SP2", null, new CobolVar[]{this.SP2_DELETE_FIELD.byRef(), this.SP2_FIELD_DEF.byRef()}));
+    }
+    catch (CallOverflowException ex) {
+      throw new WrapperException(ex);
+    }
+    return 0;
+  }
+
+  private final int SP2_DF_END$$PROC_DELETE_FIELD$6() throws GotoException {
+    return 0;
+  }
+
+  private final int PROC_DELETE_GROUP$$PROC_DELETE_GROUP() throws GotoException {
+    return 0;
+  }
+
+  /**
+   * Deletes group H_FD_ID after resetting the group data area, as the group get does.
+   */
+  private final int SP2_DG_000$$PROC_DELETE_GROUP() throws GotoException {
+    Factory.lvl(this.SP2_GD_DATA.getMemory(), this.SP2_GD_DATA.getOffset(), 192);
+    this.H_FD_ID.moveTo(this.SP2_GD_ID);
+    try {
+    this.RETURN_CODE.set((Object)Factory.call("SP2", null, new CobolVar[]{this.SP2_DELETE_GROUP.byRef(), this.SP2_GROUP_DEF.byRef()}));
+    }
+    catch (CallOverflowException ex) {
+      throw new WrapperException(ex);
+    }
+    return 0;
+  }
+
+  private final int SP2_DG_END$$PROC_DELETE_GROUP() throws GotoException {
+    return 0;
+  }
+
+  private final int PROC_DISPLAY_FIELD$$PROC_DISPLAY_FIELD() throws GotoException {
+    return 0;
+  }
+
+  /**
+   * Redisplays field H_FD_ID. The menu-panel test runs first, so on a match none of the setup
+   * below happens.
+   */
+  private final int SP2_DIF_000$$PROC_DISPLAY_FIELD() throws GotoException {
+    // jump to paragraph 433 when the menu panel bytes equal the literal
+    if (Factory.cmp(this.PP_MENU_PANEL.getMemory(), 39236, 8, $567$.getMemory(), 0, $567$.length()) == 0) {
+      return 433;
+    }
+    // Only the data area is reset here; the length table and SP2_FD_VAR_LEN keep whatever the last
+    // field call left.
+    Factory.lvl(this.SP2_FD_DATA.getMemory(), this.SP2_FD_DATA.getOffset(), 2126);
+    this.H_FD_ID.moveTo(this.SP2_FD_ID);
+    try {
+    this.RETURN_CODE.set((Object)Factory.call("SP2", null, new CobolVar[]{this.SP2_DISPLAY_FIELD.byRef(), this.SP2_FIELD_DEF.byRef()}));
+    }
+    catch (CallOverflowException ex) {
+      throw new WrapperException(ex);
+    }
+    return 0;
+  }
+
+  private final int SP2_DIF_END$$PROC_DISPLAY_FIELD() throws GotoException {
+    return 0;
+  }
+
+  private final int PROC_DISPLAY_ERROR_MESSAGE$$PROC_DISPLAY_ERROR_MESSAGE() throws GotoException {
+    return 0;
+  }
+
+  /**
+   * Shows H_MS_TEXT as a one-line error message. It resets the 166-byte message area, then fills
+   * icon, button, title and text before the call.
+   */
+  private final int PROC_DEM_000$$PROC_DISPLAY_ERROR_MESSAGE() throws GotoException {
+    Factory.lvl(this.SP2_MS_DATA.getMemory(), this.SP2_MS_DATA.getOffset(), 166);
+    this.SP2_MS_LINE_CNT.set(1L);
+    // Icon and button come from constants, and the title is copied as a fixed 80 bytes.
+    Factory.cp($644$.getMemory(), this.SP2_MS_ICON.getMemory(), 932);
+    Factory.cp($344$.getMemory(), this.SP2_MS_BUTTON.getMemory(), 933);
+    Factory.cp($645$.getMemory(), this.SP2_MS_TITLE.getMemory(), 936, 80);
+    // The text is copied as a fixed 80 bytes from H_MS_TEXT's storage into SP2_MS_TEXT's storage,
+    // so anything beyond 80 bytes is not shown.
+    this.H_MS_TEXT.getMemory().copy(49604, this.SP2_MS_TEXT.getMemory(), 1016, 80);
+    try {
+    this.RETURN_CODE.set((Object)Factory.call("SP2", null, new CobolVar[]{this.SP2_DISPLAY_MESSAGE.byRef(), this.SP2_MESSAGE_DATA.byRef()}));
+    }
+    catch (CallOverflowException ex) {
+      throw new WrapperException(ex);
+    }
+    return 0;
+  }
+
+  private final int PROC_DEM_END$$PROC_DISPLAY_ERROR_MESSAGE() throws GotoException {
+    return 0;
+  }
+
+  private final int PROC_DISPLAY_INFO_MESSAGE$$PROC_DISPLAY_INFO_MESSAGE() throws GotoException {
+    return 0;
+  }
+
+  /**
+   * Same sequence as the error message except for the icon ($646$) and title ($647$) constants;
+   * the button and text handling are identical.
+   */
+  private final int PROC_DIM_000$$PROC_DISPLAY_INFO_MESSAGE() throws GotoException {
+    Factory.lvl(this.SP2_MS_DATA.getMemory(), this.SP2_MS_DATA.getOffset(), 166);
+    this.SP2_MS_LINE_CNT.set(1L);
+    Factory.cp($646$.getMemory(), this.SP2_MS_ICON.getMemory(), 932);
+    Factory.cp($344$.getMemory(), this.SP2_MS_BUTTON.getMemory(), 933);
+    Factory.cp($647$.getMemory(), this.SP2_MS_TITLE.getMemory(), 936, 80);
+    this.H_MS_TEXT.getMemory().copy(49604, this.SP2_MS_TEXT.getMemory(), 1016, 80);
+    try {
+    this.RETURN_CODE.set((Object)Factory.call("SP2", null, new CobolVar[]{this.SP2_DISPLAY_MESSAGE.byRef(), this.SP2_MESSAGE_DATA.byRef()}));
+    }
+    catch (CallOverflowException ex) {
+      throw new WrapperException(ex);
+    }
+    return 0;
+  }
+
+  private final int PROC_DIM_END$$PROC_DISPLAY_INFO_MESSAGE() throws GotoException {
+    return 0;
+  }
+
+  private final int PROC_ACTIVATE_WINDOW$$PROC_ACTIVATE_WINDOW() throws GotoException {
+    return 0;
+  }
+
+  /**
+   * Activates the window named in SP2_NAME_DEF. No method here fills that block, so the caller
+   * must set it before calling.
+   */
+  private final int PROC_ACWI_000$$PROC_ACTIVATE_WINDOW() throws GotoException {
+    try {
+    this.RETURN_CODE.set((Object)Factory.call("SP2", null, new CobolVar[]{this.SP2_ACTIVATE_WINDOW.byRef(), this.SP2_NAME_DEF.byRef()}));
+    }
+    catch (CallOverflowException ex) {
+      throw new WrapperException(ex);
+    }
+    return 0;
+  }
+
+  private final int PROC_ACWI_END$$PROC_ACTIVATE_WINDOW() throws GotoException {
+    return 0;
+  }
+
+  private final int PROC_SANDUHR$$PROC_SANDUHR() throws GotoException {
+    return 0;
+  }
+
+  /**
+   * Sets mouse shape code 6 through the mouse-shape call.
+   */
+  private final int SP2_HG_000$$PROC_SANDUHR() throws GotoException {
+    this.SP2_NP_RET_CODE.set(6L);
+    try {
+    this.RETURN_CODE.set((Object)Factory.call("SP2", null, new CobolVar[]{this.SP2_SET_MOUSE_SHAPE.byRef(), this.SP2_NULL_PARM.byRef()}));
+    }
+    catch (CallOverflowException ex) {
+      throw new WrapperException(ex);
+    }
+    return 0;
+  }
+
+  private final int SP2_HG_END$$PROC_SANDUHR() throws GotoException {
+    return 0;
+  }
+
+  private final int PROC_PFEIL$$PROC_PFEIL() throws GotoException {
+    return 0;
+  }
+
+  /**
+   * Sets mouse shape code zero through the same call.
+   */
+  private final int SP2_ARROW_000$$PROC_PFEIL() throws GotoException {
+    this.SP2_NP_RET_CODE.setZero();
+    try {
+    this.RETURN_CODE.set((Object)Factory.call("SP2", null, new CobolVar[]{this.SP2_SET_MOUSE_SHAPE.byRef(), this.SP2_NULL_PARM.byRef()}));
+    }
+    catch (CallOverflowException ex) {
+      throw new WrapperException(ex);
+    }
+    return 0;
+  }
+
+  private final int SP2_ARROW_END$$PROC_PFEIL() throws GotoException {
+    return 0;
+  }
+
+  private final int PROC_NACHKOMMA_AUS$$PROC_NACHKOMMA_AUS() throws GotoException {
+    return 0;
+  }
+
+  /**
+   * Reads and immediately writes back the field definition of H_FD_ID, with no change to
+   * SP2_FIELD_DEF in between.
+   */
+  private final int PROC_NKAUS_000$$PROC_NACHKOMMA_AUS$0() throws GotoException {
+    this.PROC_GET_FIELD_DEF$$PROC_GET_FIELD_DEF();
+    this.SP2_GFD_000$$PROC_GET_FIELD_DEF$0();
+    this.SP2_GFD_END$$PROC_GET_FIELD_DEF$0();
+    this.PROC_SET_FIELD_DEF$$PROC_SET_FIELD_DEF();
+    this.SP2_SFD_000$$PROC_SET_FIELD_DEF$0();
+    this.SP2_SFD_END$$PROC_SET_FIELD_DEF$0();
+    return 0;
+  }
+
+  private final int PROC_NKAUS_000$$PROC_NACHKOMMA_AUS$7() throws GotoException {
+    return 0;
+  }
+
+  private final int PROC_NACHKOMMA_EIN$$PROC_NACHKOMMA_EIN() throws GotoException {
+    return 0;
+  }
+
+  /**
+   * Runs the same get-then-set sequence as the PROC_NKAUS body, with no edit between the two
+   * calls.
+   */
+  private final int PROC_NKEIN_000$$PROC_NACHKOMMA_EIN$0() throws GotoException {
+    this.PROC_GET_FIELD_DEF$$PROC_GET_FIELD_DEF();
+    this.SP2_GFD_000$$PROC_GET_FIELD_DEF$0();
+    this.SP2_GFD_END$$PROC_GET_FIELD_DEF$0();
+    this.PROC_SET_FIELD_DEF$$PROC_SET_FIELD_DEF();
+    this.SP2_SFD_000$$PROC_SET_FIELD_DEF$0();
+    this.SP2_SFD_END$$PROC_SET_FIELD_DEF$0();
+    return 0;
+  }
+
+  private final int PROC_NKEIN_000$$PROC_NACHKOMMA_EIN$8() throws GotoException {
+    return 0;
+  }
+
+  private final int PROC_SET_PV$$PROC_SET_PV() throws GotoException {
+    return 0;
+  }
+    /*
+     * Reads and rewrites screen window definitions through an external "SP2" routine, sets window
+     * properties, shows error or hint message boxes, loads error texts and copies one administration
+     * record into holding fields. Each method handles one step: it fills a shared parameter block in
+     * instance fields, passes that block by reference to Factory.call("SP2", ...) or to perform(...),
+     * and then reads file status or window fields. A return of 0 lets the normal sequence continue,
+     * and any other number (457–473) ends the step early with a code that the caller acts on. The
+     * methods share state only through fields that map fixed Memory offsets. This means the window
+     * definition must be fetched before it is changed and written back, and the error number must be
+     * set before a message is built.
+     */
+    /**
+     * Most field accesses use absolute offsets into each field's Memory (for example, the window name
+     * at 706 and the border type at 731). Changing a field's length or position therefore means
+     * updating every offset and length literal that refers to it.
+     */
+
+    private PicX FEHL_MASKE;
+    private NumericVar FEHL_NUMMER;
+    private NumericVar SP2_SET_WINDOW_DEF;
+    private NumericVar SP2_GET_WINDOW_DEF;
+    private NumericVar SP2_SET_PROPERTY;
+    private NumericVar SP2_WD_OWNR_ID;
+    private NumericVar SP2_WD_ROW;
+    private NumericVar SP2_WD_COL;
+    private PicX SP2_WD_NAME;
+    private PicX SP2_WD_COLR;
+    private PicX SP2_WD_BOR_TYPE;
+    private PicX SP2_WD_TITLE;
+    private PicX SP2_PR_DATA;
+    private PicX SP2_PR_KEY;
+    private PicX SP2_PR_VALUE;
+    private NumericVar SP2_PR_NUM_VALUE;
+    private NumericVar PP_MAIN_WINDOW_ID;
+    private PicX PP_GROSS_FONT;
+    private PicX PP_MAINPOS;
+    private NumericVar PP_MAIN_COL;
+    private NumericVar PP_MAIN_ROW;
+    /**
+     * Holds 1 after LEVW_READ only when that read did not end with $415$.
+     */
+    private NumericVar VERW_LESMERK;
+    /**
+     * Zero tests on FEHLERNUMMER and OP_FEHL compare the raw unscaled long against this constant,
+     * so they only work for integer fields with no decimal scaling.
+     */
+    final NumericLiteralAll ZERO_VALUE = Factory.getFigurativeZero(true);
+    static final PicX STATUS_NOT_FOUND = Factory.getStrLiteral("IN");
+    static final NumericVar DISPLAY_OFF = Factory.getNumLiteral(1,1,0,true);
+    static final PicX PROP_KEY_NUM = Factory.getStrLiteral("PC-0001700001D");
+    static final PicX TITLE_HINT = Factory.getStrLiteral("Hinweis");
+    static final PicX PROG_FIBU_YES = Factory.getStrLiteral("F");
+    static final PicX FEHL_TEXT_TEMPLATE = Factory.getStrLiteral("FEHLERTEXT FEHLT");
+    static final PicX NAME_H = Factory.getStrLiteral("SELSET");
+    static final PicX TITLE_PREFIX = Factory.getStrLiteral("  --");
+    static final PicX ICON_HINT = Factory.getStrLiteral("i");
+    static final PicX NAME_F = Factory.getStrLiteral("618FOL");
+    static final PicX FLAG_ON = Factory.getStrLiteral("J");
+    static final PicX SPACE_FILL = Factory.getStrLiteral(new byte[]{9});
+    static final PicX NAME_J = Factory.getStrLiteral("082KFZ");
+    static final PicX STATUS_ERROR = Factory.getStrLiteral("93");
+    static final PicX FONT_55 = Factory.getStrLiteral("L");
+    static final PicX NAME_FONT1 = Factory.getStrLiteral("A69");
+    static final PicX FONT_53 = Factory.getStrLiteral("M");
+    static final PicX NAME_PREFIX = Factory.getStrLiteral("209");
+    static final PicX BUTTON_OK = Factory.getStrLiteral("o");
+    static final PicX HINT_CLEAR = Factory.getStrLiteral("N");
+    static final PicX SEP_DASH = Factory.getStrLiteral(".");
+    static final PicX PV_CODE = Factory.getStrLiteral("0");
+    static final PicX NAME_B = Factory.getStrLiteral("103FOL");
+    static final PicX STATUS_EOF = Factory.getStrLiteral("99");
+    static final PicX BOR_TYPE_NONE = Factory.getStrLiteral("t");
+    static final PicX SPACES_VALUE = Factory.getFigurativeSpace();
+    static final PicX STATUS_LOCKED = Factory.getStrLiteral("35");
+    static final PicX NAME_A = Factory.getStrLiteral("301KFD");
+    static final PicX SEP_SPACE = Factory.getStrLiteral("    ");
+    static final PicX NAME_C_UNUSED_GUARD = null;
+    static final PicX SEP_LAST = Factory.getStrLiteral(" / ");
+    static final PicX PANEL_NONE = Factory.getStrLiteral("001NGW");
+    static final PicX NAME_I = Factory.getStrLiteral("082ALL");
+    static final PicX NAME_E = Factory.getStrLiteral("301FR7");
+    static final PicX PROP_KEY = Factory.getStrLiteral("PN-0003800002N");
+    static final PicX NAME_D = Factory.getStrLiteral("301AKT");
+    static final PicX NAME_C = Factory.getStrLiteral("301ST7");
+    static final PicX ICON_ERROR = Factory.getStrLiteral("b");
+    static final PicX BLANK = Factory.getStrLiteral(" ");
+    static final PicX NAME_G = Factory.getStrLiteral("SELFEL");
+    static final PicX INSPECT_TOKEN = Factory.getStrLiteral(new byte[]{0});
+    static final PicX BOR_TYPE_OWN = Factory.getStrLiteral("d");
+    static final PicX COLOR_EMPTY = Factory.getStrLiteral("C");
+    static final PicX TITLE_ERROR = Factory.getStrLiteral("Fehlermeldung");
+    static final PicX PROP_VALUE_KEY = Factory.getStrLiteral("PC-0003800001D");
+
+    /**
+     * Fetches the current window definition, moves the window relative to the main position,
+     * appends a version text built from P_V to its title, and writes the definition back. A window
+     * whose border byte matches BOR_TYPE_NONE is left untouched, and the method returns 457.
+     */
+    private final int PROC_SEPV_000$$PROC_SET_PV() throws GotoException {
+        try {
+            // RETURN_CODE is overwritten by every SP2 call and is never checked here, so a failed
+            // get still goes on to the later set.
+            RETURN_CODE.set((Object) Factory.call("SP2",null,new CobolVar[] {SP2_GET_WINDOW_DEF.byRef(),SP2_WINDOW_DEF.byRef()}));
+        }
+        catch (CallOverflowException p) {
+            // The checked call exception is rethrown wrapped, so the method only has to declare
+            // GotoException.
+            throw new WrapperException(p);
+        }
+        // This early return comes before any change, so SP2_WINDOW_DEF stays exactly as fetched
+        // and no set call is made.
+        if (Factory.cmp(SP2_WD_BOR_TYPE.getMemory(),731,1,BOR_TYPE_NONE.getMemory(),0,BOR_TYPE_NONE.length()) == 0) {
+            return 457;
+        }
+        // no stored main position: fall back to the default column and row
+        if (Factory.cmp(PP_MAINPOS.getMemory(),40361,6,SPACES_VALUE.getMemory(),0,SPACES_VALUE.length()) == 0) {
+            PP_MAIN_COL.set(60L);
+            PP_MAIN_ROW.set(10L);
+        }
+        // Only windows with border BOR_TYPE_OWN and an owner other than the main window are moved.
+        // The defaults set just above (60, 10) feed into these comparisons when no main position
+        // is stored.
+        if (Factory.cmp(SP2_WD_BOR_TYPE.getMemory(),731,1,BOR_TYPE_OWN.getMemory(),0,BOR_TYPE_OWN.length()) == 0) {
+        if (SP2_WD_OWNR_ID.tolong() != PP_MAIN_WINDOW_ID.tolong()) {
+        if (Factory.cmp(PP_MENU_PANEL.getMemory(),39236,8,PANEL_NONE.getMemory(),0,PANEL_NONE.length()) != 0) {
+        // With a menu panel, the window is pushed right or down so it never starts before the main
+        // position. For example, a main column of 60 and a window column of 40 make the window
+        // column 60, while a window column of 75 stays 75.
+        if (SP2_WD_COL.tolong() < PP_MAIN_COL.tolong()) {
+            PP_MAIN_COL.moveTo(SP2_WD_COL);
+        }
+        if (SP2_WD_ROW.tolong() < PP_MAIN_ROW.tolong()) {
+            PP_MAIN_ROW.moveTo(SP2_WD_ROW);
+        }
+        } else {
+            // Without a menu panel, the window is placed at a fixed offset from the main position.
+            // With the defaults, the column becomes 60+3=63 and the row becomes 10+43=53.
+            PP_MAIN_COL.moveTo(SP2_WD_COL);
+            SP2_WD_COL.addToMe(3L);
+            PP_MAIN_ROW.moveTo(SP2_WD_ROW);
+            SP2_WD_ROW.addToMe(43L);
+        }
+        }
+        }
+        D_V.setSpace();
+        // Each STRING source is taken up to its SPACE_FILL delimiter, so a P_V segment containing
+        // that value is cut short.
+        D_V.stringByte(new CobolVar[] {P_V.sub(1,4),P_V.sub(5,1),SEP_DASH,P_V.sub(6,1),SEP_DASH,P_V.sub(7,1),SEP_DASH,PV_CODE,P_V.sub(9,2)},new CobolVar[] {SPACE_FILL,SPACE_FILL,SPACE_FILL,SPACE_FILL,SPACE_FILL,SPACE_FILL,SPACE_FILL,SPACE_FILL,SPACE_FILL},new boolean[] {false,false,false,false,false,false,false,false,false},null,false);
+        // The title and insert are run through INSPECT before concatenation, and the title gets a
+        // matching INSPECT with SPACES_VALUE after STRING has finished.
+        SP2_WD_TITLE.inspectByteOpt(1,INSPECT_TOKEN,BLANK);
+        SP2_WD_TITLE.inspectByteTrailing(BLANK,SPACE_FILL,null,null,false);
+        WD_TITLE_INSERT.inspectByteTrailing(BLANK,SPACE_FILL,null,null,false);
+        // A match on the P_V byte at offset 979296 selects a single character at position 10 as
+        // the final segment; otherwise positions 9–10 are used. Both branches start from a copy of
+        // the current title because the STRING target is also its first source.
+        if (Factory.cmp(P_V.getMemory(),979296,1,PV_CODE.getMemory(),0,PV_CODE.length()) == 0) {
+            SP2_WD_TITLE.stringByte(new CobolVar[] {SP2_WD_TITLE.copy(),BLANK,WD_TITLE_INSERT,SEP_SPACE,P_V.sub(1,4),BLANK,P_V.sub(5,1),SEP_DASH,P_V.sub(6,1),SEP_DASH,P_V.sub(7,1),SEP_DASH,P_V.sub(10,1),SEP_LAST,PP_BED},new CobolVar[] {SPACE_FILL,SPACE_FILL,SPACE_FILL,SPACE_FILL,SPACE_FILL,SPACE_FILL,SPACE_FILL,SPACE_FILL,SPACE_FILL,SPACE_FILL,SPACE_FILL,SPACE_FILL,SPACE_FILL,SPACE_FILL,SPACE_FILL},new boolean[] {false,false,false,false,false,false,false,false,false,false,false,false,false,false,false},null,false);
+        } else {
+            SP2_WD_TITLE.stringByte(new CobolVar[] {SP2_WD_TITLE.copy(),BLANK,WD_TITLE_INSERT,SEP_SPACE,P_V.sub(1,4),BLANK,P_V.sub(5,1),SEP_DASH,P_V.sub(6,1),SEP_DASH,P_V.sub(7,1),SEP_DASH,P_V.sub(9,2),SEP_LAST,PP_BED},new CobolVar[] {SPACE_FILL,SPACE_FILL,SPACE_FILL,SPACE_FILL,SPACE_FILL,SPACE_FILL,SPACE_FILL,SPACE_FILL,SPACE_FILL,SPACE_FILL,SPACE_FILL,SPACE_FILL,SPACE_FILL,SPACE_FILL,SPACE_FILL},new boolean[] {false,false,false,false,false,false,false,false,false,false,false,false,false,false,false},null,false);
+        }
+        SP2_WD_TITLE.inspectByteOpt(1,SPACE_FILL,SPACES_VALUE);
+        try {
+            // Writing back the whole block is only correct because it was filled by the get at the
+            // start of this method. Fields not changed here keep SP2's values.
+            RETURN_CODE.set((Object) Factory.call("SP2",null,new CobolVar[] {SP2_SET_WINDOW_DEF.byRef(),SP2_WINDOW_DEF.byRef()}));
+        }
+        catch (CallOverflowException p) {
+            throw new WrapperException(p);
+        }
+        // Clearing the insert ensures that the next title does not reuse this text.
+        WD_TITLE_INSERT.setSpace();
+        return 0;
+    }
+
+    /**
+     * Sets a font-size property for windows when a menu panel is active. It returns 458 when there
+     * is no panel or the first three name bytes match NAME_PREFIX, 0 when the 8-byte name is one
+     * of NAME_A–NAME_H, and 459 after the property has been set.
+     */
+    private final int PROC_SEPV_PANEL$$PROC_SET_PV() throws GotoException {
+        if (Factory.cmp(PP_MENU_PANEL.getMemory(),39236,8,PANEL_NONE.getMemory(),0,PANEL_NONE.length()) != 0
+                && Factory.cmp(SP2_WD_NAME.getMemory(),706,3,NAME_PREFIX.getMemory(),0,NAME_PREFIX.length()) != 0) {
+        if (Factory.cmp(SP2_WD_NAME.getMemory(),706,8,NAME_A.getMemory(),0,NAME_A.length()) != 0) {
+        if (Factory.cmp(SP2_WD_NAME.getMemory(),706,8,NAME_B.getMemory(),0,NAME_B.length()) != 0) {
+        if (Factory.cmp(SP2_WD_NAME.getMemory(),706,8,NAME_C.getMemory(),0,NAME_C.length()) != 0) {
+        if (Factory.cmp(SP2_WD_NAME.getMemory(),706,8,NAME_D.getMemory(),0,NAME_D.length()) != 0) {
+        if (Factory.cmp(SP2_WD_NAME.getMemory(),706,8,NAME_E.getMemory(),0,NAME_E.length()) != 0) {
+        if (Factory.cmp(SP2_WD_NAME.getMemory(),706,8,NAME_F.getMemory(),0,NAME_F.length()) != 0) {
+        if (Factory.cmp(SP2_WD_NAME.getMemory(),706,8,NAME_G.getMemory(),0,NAME_G.length()) != 0) {
+        if (Factory.cmp(SP2_WD_NAME.getMemory(),706,8,NAME_H.getMemory(),0,NAME_H.length()) != 0) {
+            // The 30026-byte property block is cleared before key and value are filled, so no
+            // bytes from an earlier request reach SP2.
+            Factory.lvl(SP2_PR_DATA.getMemory(),SP2_PR_DATA.getOffset(),30026);
+            Factory.cp(PROP_KEY.getMemory(),SP2_PR_KEY.getMemory(),8677,16);
+            // PP_GROSS_FONT chooses the size: FLAG_ON gives 57, FONT_53 gives 53, FONT_55 gives
+            // 55, and any other value, including spaces, gives 52.
+            if (PP_GROSS_FONT.compareTo(FLAG_ON) == 0) {
+                SP2_PR_NUM_VALUE.set(57L);
+            } else if (PP_GROSS_FONT.compareTo(FONT_53) == 0) {
+                SP2_PR_NUM_VALUE.set(53L);
+            } else if (PP_GROSS_FONT.compareTo(FONT_55) == 0) {
+                SP2_PR_NUM_VALUE.set(55L);
+            } else {
+                SP2_PR_NUM_VALUE.set(52L);
+            }
+            try {
+                RETURN_CODE.set((Object) Factory.call("SP2",null,new CobolVar[] {SP2_SET_PROPERTY.byRef(),SP2_PROPERTY.byRef()}));
+            }
+            catch (CallOverflowException p) {
+                throw new WrapperException(p);
+            }
+            return 459;
+        }
+        }
+        }
+        }
+        }
+        }
+        }
+        }
+        return 0;
+        }
+        return 458;
+    }
+
+    /**
+     * Windows whose first three name bytes match NAME_FONT1 or NAME_PREFIX get the PROP_KEY
+     * property with value 47. Every other window is skipped, and the method always returns 0.
+     */
+    private final int PROC_SEPV_NACH_FONT$$PROC_SET_PV() throws GotoException {
+        if (Factory.cmp(SP2_WD_NAME.getMemory(),706,3,NAME_FONT1.getMemory(),0,NAME_FONT1.length()) == 0
+                || Factory.cmp(SP2_WD_NAME.getMemory(),706,3,NAME_PREFIX.getMemory(),0,NAME_PREFIX.length()) == 0) {
+            Factory.lvl(SP2_PR_DATA.getMemory(),SP2_PR_DATA.getOffset(),30026);
+            Factory.cp(PROP_KEY.getMemory(),SP2_PR_KEY.getMemory(),8677,16);
+            SP2_PR_NUM_VALUE.set(47L);
+            try {
+                RETURN_CODE.set((Object) Factory.call("SP2",null,new CobolVar[] {SP2_SET_PROPERTY.byRef(),SP2_PROPERTY.byRef()}));
+            }
+            catch (CallOverflowException p) {
+                throw new WrapperException(p);
+            }
+        }
+        return 0;
+    }
+
+    /**
+     * Sets the window colour to COLOR_EMPTY and writes the definition back without fetching it
+     * first, so SP2_WINDOW_DEF must still hold the block from an earlier get. It then sends two
+     * more properties, each skipped for a fixed list of window names.
+     */
+    private final int PROC_SEPV_NACH_FONT2$$PROC_SET_PV() throws GotoException {
+        Factory.cp(COLOR_EMPTY.getMemory(),SP2_WD_COLR.getMemory(),730);
+        try {
+            RETURN_CODE.set((Object) Factory.call("SP2",null,new CobolVar[] {SP2_SET_WINDOW_DEF.byRef(),SP2_WINDOW_DEF.byRef()}));
+        }
+        catch (CallOverflowException p) {
+            throw new WrapperException(p);
+        }
+        Factory.lvl(SP2_PR_DATA.getMemory(),SP2_PR_DATA.getOffset(),30026);
+        // The value is a 30000-byte copy of COLOR_EMPTY placed at offset 8697, after the 16-byte
+        // key at 8677.
+        Factory.cp(PROP_VALUE_KEY.getMemory(),SP2_PR_KEY.getMemory(),8677,16);
+        Factory.cp(COLOR_EMPTY.getMemory(),SP2_PR_VALUE.getMemory(),8697,30000);
+        // The value-key property is skipped for names NAME_A–NAME_H. The property block keeps its
+        // contents afterwards even when no call was made.
+        if (Factory.cmp(SP2_WD_NAME.getMemory(),706,8,NAME_A.getMemory(),0,NAME_A.length()) != 0) {
+        if (Factory.cmp(SP2_WD_NAME.getMemory(),706,8,NAME_B.getMemory(),0,NAME_B.length()) != 0) {
+        if (Factory.cmp(SP2_WD_NAME.getMemory(),706,8,NAME_C.getMemory(),0,NAME_C.length()) != 0) {
+        if (Factory.cmp(SP2_WD_NAME.getMemory(),706,8,NAME_E.getMemory(),0,NAME_E.length()) != 0) {
+        if (Factory.cmp(SP2_WD_NAME.getMemory(),706,8,NAME_D.getMemory(),0,NAME_D.length()) != 0) {
+        if (Factory.cmp(SP2_WD_NAME.getMemory(),706,8,NAME_F.getMemory(),0,NAME_F.length()) != 0) {
+        if (Factory.cmp(SP2_WD_NAME.getMemory(),706,8,NAME_G.getMemory(),0,NAME_G.length()) != 0) {
+        if (Factory.cmp(SP2_WD_NAME.getMemory(),706,8,NAME_H.getMemory(),0,NAME_H.length()) != 0) {
+            try {
+                RETURN_CODE.set((Object) Factory.call("SP2",null,new CobolVar[] {SP2_SET_PROPERTY.byRef(),SP2_PROPERTY.byRef()}));
+            }
+            catch (CallOverflowException p) {
+                throw new WrapperException(p);
+            }
+        }
+        }
+        }
+        }
+        }
+        }
+        }
+        }
+        // When PP_PROG_FIBU matches PROG_FIBU_YES, the method returns 460 and the numeric property
+        // below is never sent.
+        if (Factory.cmp(PP_PROG_FIBU.getMemory(),39235,1,PROG_FIBU_YES.getMemory(),0,PROG_FIBU_YES.length()) == 0) {
+            return 460;
+        }
+        // The block is cleared again so the numeric property does not carry the colour value
+        // written above.
+        Factory.lvl(SP2_PR_DATA.getMemory(),SP2_PR_DATA.getOffset(),30026);
+        Factory.cp(PROP_KEY_NUM.getMemory(),SP2_PR_KEY.getMemory(),8677,16);
+        SP2_PR_NUM_VALUE.set(200L);
+        // This exclusion list also covers NAME_I and NAME_J, so those two windows receive the
+        // colour property but not the value 200.
+        if (Factory.cmp(SP2_WD_NAME.getMemory(),706,8,NAME_A.getMemory(),0,NAME_A.length()) != 0) {
+        if (Factory.cmp(SP2_WD_NAME.getMemory(),706,8,NAME_B.getMemory(),0,NAME_B.length()) != 0) {
+        if (Factory.cmp(SP2_WD_NAME.getMemory(),706,8,NAME_C.getMemory(),0,NAME_C.length()) != 0) {
+        if (Factory.cmp(SP2_WD_NAME.getMemory(),706,8,NAME_E.getMemory(),0,NAME_E.length()) != 0) {
+        if (Factory.cmp(SP2_WD_NAME.getMemory(),706,8,NAME_D.getMemory(),0,NAME_D.length()) != 0) {
+        if (Factory.cmp(SP2_WD_NAME.getMemory(),706,8,NAME_F.getMemory(),0,NAME_F.length()) != 0) {
+        if (Factory.cmp(SP2_WD_NAME.getMemory(),706,8,NAME_G.getMemory(),0,NAME_G.length()) != 0) {
+        if (Factory.cmp(SP2_WD_NAME.getMemory(),706,8,NAME_J.getMemory(),0,NAME_J.length()) != 0) {
+        if (Factory.cmp(SP2_WD_NAME.getMemory(),706,8,NAME_I.getMemory(),0,NAME_I.length()) != 0) {
+        if (Factory.cmp(SP2_WD_NAME.getMemory(),706,8,NAME_H.getMemory(),0,NAME_H.length()) != 0) {
+            try {
+                RETURN_CODE.set((Object) Factory.call("SP2",null,new CobolVar[] {SP2_SET_PROPERTY.byRef(),SP2_PROPERTY.byRef()}));
+            }
+            catch (CallOverflowException p) {
+                throw new WrapperException(p);
+            }
+        }
+        }
+        }
+        }
+        }
+        }
+        }
+        }
+        }
+        }
+        return 0;
+    }
+
+    private final int PROC_SEPV_END$$PROC_SET_PV() throws GotoException {
+        return 0;
+    }
+
+    private final int FEHLERMELDUNG$$FEHLERMELDUNG() throws GotoException {
+        return 0;
+    }
+
+    /**
+     * Displays the current error text in an SP2 message box. An error number of zero, or
+     * PP_DISPLAY equal to DISPLAY_OFF, returns 463 with no box shown; the display test comes after
+     * perform(464,467) has run.
+     */
+    private final int FEHLMELD_000$$FEHLERMELDUNG() throws GotoException {
+        if (FEHLERNUMMER.theValue.lnUnscValue == ZERO_VALUE.theValue.lnUnscValue) {
+            return 463;
+        }
+        perform(464,467);
+        if (PP_DISPLAY.tolong() == DISPLAY_OFF.theValue.lnUnscValue) {
+            return 463;
+        }
+        // Only the first 166 bytes of the message block are cleared; the title and text parts are
+        // then filled explicitly.
+        Factory.lvl(SP2_MS_DATA.getMemory(),SP2_MS_DATA.getOffset(),166);
+        SP2_MS_LINE_CNT.set(1L);
+        Factory.cp(BUTTON_OK.getMemory(),SP2_MS_BUTTON.getMemory(),933);
+        // The title starts with 10 bytes taken from P_V, and the rest up to offset 1016 is filled
+        // with spaces. The space fill must come before the overlays at positions 11 and 17, or
+        // those overlays would be erased.
+        P_V.getMemory().copy(979288,SP2_MS_TITLE.getMemory(),936,10);
+        SP2_MS_TITLE.getMemory().fill(946,1016,Factory.SPACE);
+        Factory.subMv(TITLE_PREFIX,1,0,true,SP2_MS_TITLE,11,4,false);
+        // The hint flag chooses both the icon and the 13-byte title word, so a hint and an error
+        // differ only in these two fields.
+        if (Factory.cmp(FEHLER_IST_HINWEIS.getMemory(),49160,1,FLAG_ON.getMemory(),0,FLAG_ON.length()) == 0) {
+            Factory.cp(ICON_HINT.getMemory(),SP2_MS_ICON.getMemory(),932);
+            Factory.subMv(TITLE_HINT,1,0,true,SP2_MS_TITLE,17,13,false);
+        } else {
+            Factory.cp(ICON_ERROR.getMemory(),SP2_MS_ICON.getMemory(),932);
+            Factory.subMv(TITLE_ERROR,1,0,true,SP2_MS_TITLE,17,13,false);
+        }
+        // The message text is 50 bytes from FEHL_TEXT (offset 12) followed by 30 spaces up to
+        // offset 1096.
+        FEHL_TEXT.getMemory().copy(12,SP2_MS_TEXT.getMemory(),1016,50);
+        SP2_MS_TEXT.getMemory().fill(1066,1096,Factory.SPACE);
+        try {
+            RETURN_CODE.set((Object) Factory.call("SP2",null,new CobolVar[] {SP2_DISPLAY_MESSAGE.byRef(),SP2_MESSAGE_DATA.byRef()}));
+        }
+        catch (CallOverflowException p) {
+            throw new WrapperException(p);
+        }
+        // The hint flag is reset after each message, so a hint setting affects one message only.
+        Factory.cp(HINT_CLEAR.getMemory(),FEHLER_IST_HINWEIS.getMemory(),49160);
+        return 0;
+    }
+
+    private final int FEHLMELD_END$$FEHLERMELDUNG() throws GotoException {
+        return 0;
+    }
+
+    private final int FEHLER_LESEN$$FEHLER_LESEN() throws GotoException {
+        return 0;
+    }
+
+    /**
+     * Opens the error file, using perform(28,30), only while OP_FEHL is zero, and returns 465 if
+     * the open reports STATUS_ERROR. It then copies FEHLERNUMMER into FEHL_NUMMER for the read
+     * that follows.
+     */
+    private final int FEHLES_000$$FEHLER_LESEN() throws GotoException {
+        if (OP_FEHL.tolong() == ZERO_VALUE.theValue.lnUnscValue) {
+            Memory memory = OPEN_INPUT.getMemory();
+            // The byte at 49224 of OPEN_INPUT's memory is copied to 49223 just before the perform
+            // call.
+            memory.put(49223,memory.get(49224));
+            perform(28,30);
+            if (FILE_STATUS.compareTo(STATUS_ERROR) == 0) {
+                return 465;
+            }
+        }
+        FEHLERNUMMER.moveTo(FEHL_NUMMER);
+        return 0;
+    }
+
+    /**
+     * Runs the three READ_FEHL steps in order, then checks the resulting file status. STATUS_EOF
+     * returns 466, and a not-found status instead produces a fallback text with a 0 return.
+     */
+    private final int FEHLLES_READ$$FEHLER_LESEN() throws GotoException {
+        READ_FEHL$$READ_FEHL();
+        REA_FEHL_000$$READ_FEHL();
+        REA_FEHL_END$$READ_FEHL();
+        // record not found: show a default text carrying mask and error number
+        if (FILE_STATUS.compareTo(STATUS_NOT_FOUND) == 0) {
+            // The fallback is built from the 50-byte template, FEHL_MASKE overlaid at positions
+            // 18–25, and the error number at positions 28–31. For example, number 12 and mask
+            // "ABC" end up embedded in the template text.
+            Factory.cp(FEHL_TEXT_TEMPLATE.getMemory(),FEHL_TEXT.getMemory(),12,50);
+            Factory.subMv(FEHL_MASKE,1,0,true,FEHL_TEXT,18,8,false);
+            FEHLERNUMMER.moveTo(FEHL_TEXT.sub(28,4));
+        }
+        if (FILE_STATUS.compareTo(STATUS_EOF) == 0) {
+            return 466;
+        }
+        return 0;
+    }
+
+    private final int FEHLES_END$$FEHLER_LESEN() throws GotoException {
+        return 0;
+    }
+
+    private final int LESE_VERWALTUNG$$LESE_VERWALTUNG() throws GotoException {
+        return 0;
+    }
+
+    /**
+     * Zeroes VERW_LESMERK and opens the file through perform(281,283). STATUS_ERROR returns 469
+     * and STATUS_LOCKED returns 473; any other status returns 0.
+     */
+    private final int LEVW_OPEN$$LESE_VERWALTUNG() throws GotoException {
+        VERW_LESMERK.setAllZero();
+        Memory memory = OPEN_INPUT.getMemory();
+        memory.put(49223,memory.get(49224));
+        perform(281,283);
+        if (FILE_STATUS.compareTo(STATUS_ERROR) == 0) {
+            return 469;
+        }
+        if (FILE_STATUS.compareTo(STATUS_LOCKED) == 0) {
+            return 473;
+        }
+        return 0;
+    }
+
+    /**
+     * Reads the record with key VERW_NR = 2 through perform(324,328), returning 470 on STATUS_EOF.
+     * Otherwise it copies fixed-width fields into the H_ holding fields: 1 byte, 20, 20, 60, 15
+     * and 15 bytes.
+     */
+    private final int LEVW_READ2$$LESE_VERWALTUNG() throws GotoException {
+        VERW_NR.set(2L);
+        perform(324,328);
+        if (FILE_STATUS.compareTo(STATUS_EOF) == 0) {
+            return 470;
+        }
+        H_VERW_MANDAT_AUTO.getMemory().put(53301,VERW_MANDAT_AUTO.getMemory().get(613));
+        VERW_MANDAT_VORNE.getMemory().copy(614,H_VERW_MANDAT_VORNE.getMemory(),53302,20);
+        // Only the two 20-byte fields get the trailing INSPECT of BLANK with SPACE_FILL; the email
+        // and phone copies are left exactly as read.
+        H_VERW_MANDAT_VORNE.inspectByteTrailing(BLANK,SPACE_FILL,null,null,false);
+        VERW_MANDAT_HINTEN.getMemory().copy(634,H_VERW_MANDAT_HINTEN.getMemory(),53322,20);
+        H_VERW_MANDAT_HINTEN.inspectByteTrailing(BLANK,SPACE_FILL,null,null,false);
+        VERW_EMAIL_FIRMA.getMemory().copy(654,H_VERW_EMAIL_FIRMA.getMemory(),53342,60);
+        VERW_TEL_FIRMA.getMemory().copy(714,H_VERW_TEL_FIRMA.getMemory(),53402,15);
+        VERW_MOBIL_FIRMA.getMemory().copy(729,H_VERW_MOBIL_FIRMA.getMemory(),53417,15);
+        return 0;
+    }
+    /*
+     * Loads numbered records of the administration file into working-storage holding areas, and puts
+     * defaults in place when a read ends with FILE_STATUS equal to $415$. Each open paragraph stores a
+     * byte from OPEN_INPUT or OPEN_I_O into position 49223 and then performs 281–283. Each read
+     * paragraph sets VERW_NR to its record number and performs 324–328. The code then checks the
+     * shared FILE_STATUS, returning a nonzero code on $409$ after an open or $407$ after a read. Close
+     * paragraphs run the three CLOSE_VERW paragraphs in order.
+     */
+    /**
+     * Each paragraph or section method returns 0 when it runs to its end, and a paragraph-specific
+     * nonzero code when a status check cuts it short.
+     */
+
+  private final int VERW_KREIS_000$$VERW_NUMMER_AUS_KREIS() throws GotoException { // paragraph VERW_KREIS_000 in section VERW_NUMMER_AUS_KREIS
+    // Clears the number before any lookup fills it, so a failed lookup leaves zero rather than a
+    // stale value.
+    VERW_NR_AUS_KREIS.setAllZero();
+
+    EXIT: {
+      return 0;
+    }
+  }
+  private final int VERW_KREIS_OPEN$$VERW_NUMMER_AUS_KREIS() throws GotoException { // paragraph VERW_KREIS_OPEN in section VERW_NUMMER_AUS_KREIS
+    // open the administration file for input-output
+    OPEN_I_O.getMemory().put(49223, OPEN_I_O.getMemory().get(49225));
+    perform(281, 283);
+
+    // A $409$ status after the open ends the paragraph with 494 instead of 0.
+    if(FILE_STATUS.compareTo($409$) == 0) {
+      EXIT: {
+        return 494;
+      }
+    }
+
+    EXIT: {
+      return 0;
+    }
+  }
+  private final int LEVW_CLOSE$$LESE_VERWALTUNG() throws GotoException { // paragraph LEVW_CLOSE in section LESE_VERWALTUNG
+    // The close always runs all three CLOSE_VERW paragraphs in this order; the same sequence
+    // appears in every close paragraph below.
+    CLOSE_VERW$$CLOSE_VERW();
+    CLO_VERW_000$$CLOSE_VERW();
+    CLO_VERW_END$$CLOSE_VERW();
+
+    EXIT: {
+      return 0;
+    }
+  }
+  private final int LEVW_KOE_READ$$LESE_VERWALTUNG_KOEPFE() throws GotoException { // paragraph LEVW_KOE_READ in section LESE_VERWALTUNG_KOEPFE
+    // Record 3 holds the headers; VERW_NR must be set before perform(324, 328) because that range
+    // reads whichever record it names.
+    VERW_NR.set(3L);
+    perform(324, 328);
+
+    // On $415$ the header holding area is blanked, H_VERW_OBENJUST gets $197$, and the paragraph
+    // returns 482 before any record data is copied.
+    if(FILE_STATUS.compareTo($415$) == 0) {
+      EXIT: {
+        H_VERW_KOPF.setSpace();
+
+        Factory.cp($197$.getMemory(), H_VERW_OBENJUST.getMemory(), 53525);
+        return 482;
+      }
+    }
+
+    if(FILE_STATUS.compareTo($407$) == 0) {
+      EXIT: {
+        return 481;
+      }
+    }
+
+    // H_VERW_KOPFNR must already select an entry: its offset in VERW_KOEPFE supplies 185 bytes
+    // written to H_VERW_KOPF at 53433.
+    VERW_KOEPFE.getMemory().copy(VERW_KOEPFE.getOffset((int)H_VERW_KOPFNR.tolong()), H_VERW_KOPF.getMemory(), 53433, 185);
+
+    // Blanks the 429 bytes from 53618 up to 54047; the next two copies refill only 89 bytes at
+    // 53618 and 85 at 53892, so the gaps between them stay spaces.
+    H_VERW_KOPF.getMemory().fill(53618, 54047, Factory.SPACE);
+
+    VERW_FERTIG_TERMINE.getMemory().copy(371, H_VERW_FERTIG_TERMINE.getMemory(), 53618, 89);
+
+    VERW_GEBURT_TERMINE.getMemory().copy(645, H_VERW_GEBURT_TERMINE.getMemory(), 53892, 85);
+
+    EXIT: {
+      return 0;
+    }
+  }
+  private final int LEVW_KOE_OPEN$$LESE_VERWALTUNG_KOEPFE() throws GotoException { // paragraph LEVW_KOE_OPEN in section LESE_VERWALTUNG_KOEPFE
+    // open the administration file for input
+    OPEN_INPUT.getMemory().put(49223, OPEN_INPUT.getMemory().get(49224));
+    perform(281, 283);
+
+    if(FILE_STATUS.compareTo($409$) == 0) {
+      EXIT: {
+        return 480;
+      }
+    }
+
+    EXIT: {
+      return 0;
+    }
+  }
+  private final int LEVW_KOE_CLOSE$$LESE_VERWALTUNG_KOEPFE() throws GotoException { // paragraph LEVW_KOE_CLOSE in section LESE_VERWALTUNG_KOEPFE
+    CLOSE_VERW$$CLOSE_VERW();
+    CLO_VERW_000$$CLOSE_VERW();
+    CLO_VERW_END$$CLOSE_VERW();
+
+    // Runs after the file is closed, so the performed range sees the header data already loaded.
+    perform(484, 491);
+
+    EXIT: {
+      return 0;
+    }
+  }
+  private final int LEVW_REF_READ$$LESE_VERWALTUNG_REFUSS() throws GotoException { // paragraph LEVW_REF_READ in section LESE_VERWALTUNG_REFUSS
+    VERW_NR.set(2L);
+
+    perform(324, 328);
+
+    // Unlike the other reads, a $415$ status here only defaults VERW_REFDRUCK to $197$ and falls
+    // through, so the paragraph still returns 0.
+    if(FILE_STATUS.compareTo($415$) == 0) {
+      EXIT: {
+        Factory.cp($197$.getMemory(), VERW_REFDRUCK.getMemory(), 601);
+      }
+    }
+
+    if(FILE_STATUS.compareTo($407$) == 0) {
+      EXIT: {
+        return 476;
+      }
+    }
+
+    EXIT: {
+      return 0;
+    }
+  }
+  private final int LEVW_REF_OPEN$$LESE_VERWALTUNG_REFUSS() throws GotoException { // paragraph LEVW_REF_OPEN in section LESE_VERWALTUNG_REFUSS
+    // open the administration file for input
+    OPEN_INPUT.getMemory().put(49223, OPEN_INPUT.getMemory().get(49224));
+    perform(281, 283);
+
+    if(FILE_STATUS.compareTo($409$) == 0) {
+      EXIT: {
+        return 475;
+      }
+    }
+
+    EXIT: {
+      return 0;
+    }
+  }
+  private final int LEVW_REF_CLOSE$$LESE_VERWALTUNG_REFUSS() throws GotoException { // paragraph LEVW_REF_CLOSE in section LESE_VERWALTUNG_REFUSS
+    CLOSE_VERW$$CLOSE_VERW();
+    CLO_VERW_000$$CLOSE_VERW();
+    CLO_VERW_END$$CLOSE_VERW();
+
+    EXIT: {
+      return 0;
+    }
+  }
+  private final int LEVW_READ$$LESE_VERWALTUNG() throws GotoException { // paragraph LEVW_READ in section LESE_VERWALTUNG
+    // Record 1 is the main record; VERW_LESMERK is set to 1 before the read and cleared on the
+    // $415$ path.
+    VERW_NR.set(1L);
+
+    VERW_LESMERK.set(1L);
+
+    perform(324, 328);
+
+    if(FILE_STATUS.compareTo($415$) == 0) {
+      EXIT: {
+        VERW_LESMERK.setAllZero();
+
+        // With no record, the factor and VERW_ABRM default to 1 and the tax fields below are left
+        // untouched.
+        VERW_FL_FAKTOR.set(1L);
+
+        VERW_ABRM.set(1L);
+        return 472;
+      }
+    }
+
+    if(FILE_STATUS.compareTo($407$) == 0) {
+      EXIT: {
+        return 471;
+      }
+    }
+
+    // A raw byte copy of the first tax key (2 bytes) and first rate (4 bytes), with no numeric
+    // conversion.
+    VERW_MWST_SCHL.getMemory().copy(VERW_MWST_SCHL.getOffset(1), PP_HAUPT_MWST_SCHL.getMemory(), 41084, 2);
+
+    VERW_MWST_PROZ.getMemory().copy(VERW_MWST_PROZ.getOffset(1), PP_HAUPT_MWST_PROZ.getMemory(), 41080, 4);
+
+    // MWST_FAKTOR is ($32$ + rate) / $32$ and FAKTOR is $32$ / (rate + $32$), so each is the
+    // reciprocal of the other; for example, a rate equal to $32$ gives 2 and 0.5.
+    MWST_FAKTOR.set($32$.theValue.add(VERW_MWST_PROZ.at(1).num()).divide(true, $32$.theValue), true, false);
+
+    FAKTOR.set($32$.theValue.divide(true, VERW_MWST_PROZ.at(1).num().add($32$.theValue)), true, false);
+
+    // Non-numeric content is zeroed so that later arithmetic on this field gets a valid number.
+    if(!VERW_MOWE_AUFWAND.isNumeric()) {
+      EXIT: {
+        VERW_MOWE_AUFWAND.setAllZero();
+      }
+    }
+
+    EXIT: {
+      return 0;
+    }
+  }
+  private final int LEVW_TEX_OPEN$$LESE_VERWALTUNG_TEXTE() throws GotoException { // paragraph LEVW_TEX_OPEN in section LESE_VERWALTUNG_TEXTE
+    // open the administration file for input
+    OPEN_INPUT.getMemory().put(49223, OPEN_INPUT.getMemory().get(49224));
+    perform(281, 283);
+
+    if(FILE_STATUS.compareTo($409$) == 0) {
+      EXIT: {
+        return 485;
+      }
+    }
+
+    EXIT: {
+      return 0;
+    }
+  }
+  private final int LEVW_TEX_READ$$LESE_VERWALTUNG_TEXTE() throws GotoException { // paragraph LEVW_TEX_READ in section LESE_VERWALTUNG_TEXTE
+    // Record 4 has no $415$ fallback; only $407$ stops the copy into the holding area.
+    VERW_NR.set(4L);
+
+    perform(324, 328);
+
+    if(FILE_STATUS.compareTo($407$) == 0) {
+      EXIT: {
+        return 486;
+      }
+    }
+
+    // Copies 720 text bytes to 54047; the fill then spans exactly the 79 bytes at 54767 that the
+    // sales text copy overwrites.
+    VERW_FTEXTE.getMemory().copy(1, H_VERW_TEXTE.getMemory(), 54047, 720);
+
+    H_VERW_TEXTE.getMemory().fill(54767, 54846, Factory.SPACE);
+
+    VERW_SATZ4_VERK.getMemory().copy(721, H_VERW_VERKA.getMemory(), 54767, 79);
+
+    EXIT: {
+      return 0;
+    }
+  }
+  private final int LEVW_TEX_READ5$$LESE_VERWALTUNG_TEXTE() throws GotoException { // paragraph LEVW_TEX_READ5 in section LESE_VERWALTUNG_TEXTE
+    VERW_NR.set(5L);
+
+    perform(324, 328);
+
+    if(FILE_STATUS.compareTo($407$) == 0) {
+      EXIT: {
+        return 488;
+      }
+    }
+
+    // older record versions are converted into the current layout
+    if(Factory.cmp(VERW_FT2_VERSION.getMemory(), 761, 10, $614$.getMemory(), 0, $614$.length()) < 0) {
+      EXIT: {
+        H_VERW_TEXTE5.setSpace();
+
+        // Builds the field from bytes 1–120 of VERW_FTEXTE5, then $358$, then bytes 121–240, after
+        // the whole holding area was blanked.
+        H_VERW5_REP_BED.stringByte(new CobolVar[]{ VERW_FTEXTE5.sub(1, 120), $358$, VERW_FTEXTE5.sub(121, 120) }, new CobolVar[]{ null, null, null }, new boolean[]{ false, false, false }, null, false);
+      }
+    }
+    else {
+      EXIT: {
+        // The current layout is copied as a whole block of 760 bytes.
+        VERW_FTEXTE5.getMemory().copy(1, H_VERW_TEXTE5.getMemory(), 54846, 760);
+      }
+    }
+
+    EXIT: {
+      return 0;
+    }
+  }
+  private final int LEVW_TEX_READ6$$LESE_VERWALTUNG_TEXTE() throws GotoException { // paragraph LEVW_TEX_READ6 in section LESE_VERWALTUNG_TEXTE
+    VERW_NR.set(6L);
+
+    perform(324, 328);
+
+    if(FILE_STATUS.compareTo($407$) == 0) {
+      EXIT: {
+        return 488;
+      }
+    }
+
+    // The 600 bytes at 55606 cover four 150-byte slices: H_VERW_EINZ at 55606, H_VERW_EINZN at
+    // 55756, H_VERW_EINZO at 55906 and H_VERW_EINZNO at 56056.
+    VERW_FTEXTE6.getMemory().copy(1, H_VERW_TEXTE6.getMemory(), 55606, 600);
+
+    // Of the 190 blanked bytes, only 80 discount bytes at 56206 and one byte at 56286 are
+    // refilled, so 56287 onward stays spaces.
+    H_VERW_TEXTE6.getMemory().fill(56206, 56396, Factory.SPACE);
+
+    VERW_SATZ6_RABATT.getMemory().copy(601, H_VERW_RABATT.getMemory(), 56206, 80);
+
+    H_VERW_EINZ_FETT.getMemory().put(56286, VERW_SATZ6_EINZ_FETT.getMemory().get(681));
+
+    // When the H_VERW_EINZO slice equals $49$, it is filled from the H_VERW_EINZ slice at 55606.
+    if(Factory.cmp(H_VERW_EINZO.getMemory(), 55906, 150, $49$.getMemory(), 0, $49$.length()) == 0) {
+      EXIT: {
+        Memory memory = H_VERW_EINZ.getMemory();
+        memory.copy(55606, memory, 55906, 150);
+      }
+    }
+
+    // The same rule applies to the second pair: H_VERW_EINZNO at 56056 is filled from H_VERW_EINZN
+    // at 55756.
+    if(Factory.cmp(H_VERW_EINZNO.getMemory(), 56056, 150, $49$.getMemory(), 0, $49$.length()) == 0) {
+      EXIT: {
+        Memory memory = H_VERW_EINZN.getMemory();
+        memory.copy(55756, memory, 56056, 150);
+      }
+    }
+
+    EXIT: {
+      return 0;
+    }
+  }
+  private final int LEVW_TEX_READ7$$LESE_VERWALTUNG_TEXTE() throws GotoException { // paragraph LEVW_TEX_READ7 in section LESE_VERWALTUNG_TEXTE
+    VERW_NR.set(7L);
+
+    perform(324, 328);
+
+    if(FILE_STATUS.compareTo($415$) == 0) {
+      EXIT: {
+        // These defaults match the values the validation below falls back to: KOPF $207$, FUSS and
+        // DATUM $198$, HINT $197$, and both positions zero.
+        H_VERW_TEXTE7.setSpace();
+
+        Factory.cp($207$.getMemory(), H_VERW_KBST_KOPF.getMemory(), 56902);
+
+        Factory.cp($198$.getMemory(), H_VERW_KBST_FUSS.getMemory(), 56396);
+
+        Factory.cp($198$.getMemory(), H_VERW_KBST_DATUM.getMemory(), 56397);
+
+        Factory.cp($197$.getMemory(), H_VERW_KBST_HINT.getMemory(), 56903);
+
+        H_VERW_KBST_OBEN.setAllZero();
+
+        H_VERW_KBST_LINKS.setAllZero();
+        return 490;
+      }
+    }
+
+    if(FILE_STATUS.compareTo($407$) == 0) {
+      EXIT: {
+        return 489;
+      }
+    }
+
+    // The 516 bytes from 56396 include the single-byte flags at 56396, 56397, 56902 and 56903 that
+    // are checked below.
+    VERW_FTEXTE7.getMemory().copy(1, H_VERW_TEXTE7.getMemory(), 56396, 516);
+
+    H_VERW_TEXTE7.getMemory().fill(56912, 57195, Factory.SPACE);
+
+    VERW_ANK_NOMWST.getMemory().copy(517, H_VERW_ANK_NOMWST.getMemory(), 56912, 150);
+
+    // invalid flag values are reset to their defaults
+    if(Factory.cmp(H_VERW_KBST_KOPF.getMemory(), 56902, 1, $198$.getMemory(), 0, $198$.length()) != 0) {
+      EXIT: {
+        Factory.cp($207$.getMemory(), H_VERW_KBST_KOPF.getMemory(), 56902);
+      }
+    }
+
+    if(Factory.cmp(H_VERW_KBST_FUSS.getMemory(), 56396, 1, $207$.getMemory(), 0, $207$.length()) != 0) {
+      EXIT: {
+        Factory.cp($198$.getMemory(), H_VERW_KBST_FUSS.getMemory(), 56396);
+      }
+    }
+
+    if(Factory.cmp(H_VERW_KBST_DATUM.getMemory(), 56397, 1, $207$.getMemory(), 0, $207$.length()) != 0) {
+      EXIT: {
+        Factory.cp($198$.getMemory(), H_VERW_KBST_DATUM.getMemory(), 56397);
+      }
+    }
+
+    if(Factory.cmp(H_VERW_KBST_HINT.getMemory(), 56903, 1, $207$.getMemory(), 0, $207$.length()) != 0) {
+      EXIT: {
+        // HINT accepts both $207$ and $202$; anything else becomes $197$.
+        if(Factory.cmp(H_VERW_KBST_HINT.getMemory(), 56903, 1, $202$.getMemory(), 0, $202$.length()) != 0) {
+          Factory.cp($197$.getMemory(), H_VERW_KBST_HINT.getMemory(), 56903);
+        }
+      }
+    }
+
+    if(!H_VERW_KBST_OBEN.isNumeric()) {
+      EXIT: {
+        H_VERW_KBST_OBEN.setAllZero();
+      }
+    }
+
+    if(!H_VERW_KBST_LINKS.isNumeric()) {
+      EXIT: {
+        H_VERW_KBST_LINKS.setAllZero();
+      }
+    }
+
+    EXIT: {
+      return 0;
+    }
+  }
+  private final int LEVW_TEX_CLOSE$$LESE_VERWALTUNG_TEXTE() throws GotoException { // paragraph LEVW_TEX_CLOSE in section LESE_VERWALTUNG_TEXTE
+    CLOSE_VERW$$CLOSE_VERW();
+    CLO_VERW_000$$CLOSE_VERW();
+    CLO_VERW_END$$CLOSE_VERW();
+
+    // As on the header close, a follow-up range runs only after the file is closed.
+    perform(468, 473);
+
+    EXIT: {
+      return 0;
+    }
+  }
+  private final int LESE_VERW_END$$LESE_VERWALTUNG() throws GotoException { // paragraph LESE_VERW_END in section LESE_VERWALTUNG
+    EXIT: {
+      return 0;
+    }
+  }
+  private NumericVar OPEN_I_O;
+  // Result of a read: always six digit positions, starting at memory offset 53241, filled from
+  // whichever counter was chosen.
+  /**
+   * The number being handed back; it is compared with, never written to, the selected counter.
+   */
+  private NumericVar VERW_NR_AUS_KREIS;
+  private final int VERW_NUMMER_AUS_KREIS$$VERW_NUMMER_AUS_KREIS() throws GotoException { // section VERW_NUMMER_AUS_KREIS
+    EXIT: {
+      return 0;
+    }
+  }
+  private final int LESE_REF_VERW_END$$LESE_VERWALTUNG_REFUSS() throws GotoException { // paragraph LESE_REF_VERW_END in section LESE_VERWALTUNG_REFUSS
+    EXIT: {
+      return 0;
+    }
+  }
+  private final int LESE_TEX_VERW_END$$LESE_VERWALTUNG_TEXTE() throws GotoException { // paragraph LESE_TEX_VERW_END in section LESE_VERWALTUNG_TEXTE
+    EXIT: {
+      return 0;
+    }
+  }
+  private final int LESE_KOE_VERW_END$$LESE_VERWALTUNG_KOEPFE() throws GotoException { // paragraph LESE_KOE_VERW_END in section LESE_VERWALTUNG_KOEPFE
+    EXIT: {
+      return 0;
+    }
+  }
+  private final int LESE_VERWALTUNG_REFUSS$$LESE_VERWALTUNG_REFUSS() throws GotoException { // section LESE_VERWALTUNG_REFUSS
+    EXIT: {
+      return 0;
+    }
+  }
+  private final int LESE_VERWALTUNG_KOEPFE$$LESE_VERWALTUNG_KOEPFE() throws GotoException { // section LESE_VERWALTUNG_KOEPFE
+    EXIT: {
+      return 0;
+    }
+  }
+  private final int LESE_VERWALTUNG_TEXTE$$LESE_VERWALTUNG_TEXTE() throws GotoException { // section LESE_VERWALTUNG_TEXTE
+    EXIT: {
+      return 0;
+    }
+  }
+    /*
+     * Hands out the next number from one of several counters kept in a record and writes the updated
+     * record back. VERW_KREIS_READ reads the record through a performed range and stops early on two
+     * file statuses. Otherwise it compares VERW_KREIS with each KREIS_ key to pick a counter,
+     * increments it, corrects its value and places it as six digits in VERW_NR_AUS_KREIS, then runs
+     * the three rewrite steps. VERW_KREIS_CLOSE closes and makes sure the result is never zero.
+     * VERW_IN_KREIS_000 and VERW_IN_KREIS_OPEN set VERW_ZURUECKGESETZT and the open mode before the
+     * open runs. All these methods share state through instance fields whose storage is addressed by
+     * absolute byte offsets, so offsets and lengths must stay in step with the data layout.
+     */
+
+	// Selector set before VERW_KREIS_READ runs; the first KREIS_ key equal to it decides which
+	// counter advances.
+	/**
+	 * Compared against the KREIS_* values in a fixed order, and the first equal one picks the
+	 * branch.
+	 */
+	private NumericVar VERW_KREIS;
+	/**
+	 * If two of these selector values are equal, only the branch tested first can ever be reached.
+	 */
+	private NumericVar KREIS_AUFNR1;
+	private NumericVar KREIS_AUFNR2;
+	private NumericVar KREIS_AUFNR3;
+	private NumericVar KREIS_AUFNR4;
+	private NumericVar KREIS_AUFNR5;
+	private NumericVar KREIS_RECHNR;
+	private NumericVar KREIS_KOVNR;
+	private NumericVar KREIS_QUITTUNG;
+	private NumericVar KREIS_QUIRENR;
+	private NumericVar KREIS_T_BESTNR;
+	private NumericVar KREIS_INTRNR;
+	private NumericVar KREIS_ANGNR;
+	private NumericVar KREIS_FANKNR;
+	private NumericVar KREIS_REIFEN;
+	private NumericVar KREIS_UMBUCH;
+	private NumericVar KREIS_FANK_RENR;
+	private NumericVar KREIS_BOXRENR;
+	// Chooses among the four VERW_WRECHNR slots or the single VERW_RECHNR when VERW_KREIS matches
+	// KREIS_RECHNR.
+	/**
+	 * Read with toint as the switch key of the KREIS_RECHNR branch.
+	 */
+	private NumericVar KREIS_RECHNR_KR;
+
+	// Returns 496 or 495 without touching any counter when the read status equals $415$ or $407$.
+	// Otherwise it returns 0 after rewriting the record. When no key matches, only KREIS_BUCHEN
+	// changes before the rewrite.
+	private final int VERW_KREIS_READ$$VERW_NUMMER_AUS_KREIS() throws GotoException
+	{
+		VERW_NR.set(1L);
+
+		// Runs the range that reads the record; FILE_STATUS must be inspected only after this
+		// call.
+		perform(324, 328);
+		if (this.FILE_STATUS.compareTo($415$) == 0)
+		{
+			return 496;
+		}
+		if (this.FILE_STATUS.compareTo(this.$407$) == 0)
+		{
+			return 495;
+		}
+
+		// Default for KREIS_BUCHEN, set before the branches so only the four VERW_WRECHNR cases
+		// can replace it with $198$.
+		Factory.cp(this.$207$.getMemory(), this.KREIS_BUCHEN.getMemory(), 53288);
+		// The chain is first-match: if several KREIS_ keys hold the same value as VERW_KREIS, only
+		// the earliest one here advances.
+		if (this.VERW_KREIS.num().compareTo(this.KREIS_AUFNR1.num()) == 0)
+		{
+			this.VERW_AUFNR.atNC(1).addToMe(1L);
+			// Unlike most counters, the VERW_AUFNR slots and VERW_QUITTUNGSNR are not reset to 1
+			// on zero: any value below $10$ is raised to 6.
+			if (this.VERW_AUFNR.atNC(1).tolong() < this.$10$.theValue.lnUnscValue)
+			{
+				this.VERW_AUFNR.atNC(1).set(6L);
+			}
+			// Five-digit counters go into the last five positions of the six-digit result, and the
+			// next line puts a zero in front, so 42 becomes 000042.
+			this.VERW_AUFNR.getMemory().copy(VERW_AUFNR.getOffset(1), VERW_NR_AUS_KREIS.getMemory(), 53242, 5);
+			this.VERW_NR_AUS_KREIS.getMemory().put(53241, Factory.ZERO);
+		}
+		else
+		{
+			if (this.VERW_KREIS.num().compareTo(this.KREIS_AUFNR2.num()) == 0)
+			{
+				this.VERW_AUFNR.atNC(2).addToMe(1L);
+				if (this.VERW_AUFNR.atNC(2).tolong() < this.$10$.theValue.lnUnscValue)
+				{
+					this.VERW_AUFNR.atNC(2).set(6L);
+				}
+				this.VERW_AUFNR.getMemory().copy(VERW_AUFNR.getOffset(2), this.VERW_NR_AUS_KREIS.getMemory(), 53242, 5);
+				this.VERW_NR_AUS_KREIS.getMemory().put(53241, Factory.ZERO);
+			}
+			else if (this.VERW_KREIS.num().compareTo(this.KREIS_AUFNR3.num()) == 0)
+			{
+				this.VERW_AUFNR.atNC(3).addToMe(1L);
+				if (this.VERW_AUFNR.atNC(3).tolong() < this.$10$.theValue.lnUnscValue)
+				{
+					this.VERW_AUFNR.atNC(3).set(6L);
+				}
+				this.VERW_AUFNR.getMemory().copy(VERW_AUFNR.getOffset(3), this.VERW_NR_AUS_KREIS.getMemory(), 53242, 5);
+				this.VERW_NR_AUS_KREIS.getMemory().put(53241, Factory.ZERO);
+			}
+			else if (this.VERW_KREIS.num().compareTo(this.KREIS_AUFNR4.num()) == 0)
+			{
+				this.VERW_AUFNR.atNC(4).addToMe(1L);
+				if (this.VERW_AUFNR.atNC(4).tolong() < this.$10$.theValue.lnUnscValue)
+				{
+					this.VERW_AUFNR.atNC(4).set(6L);
+				}
+				this.VERW_AUFNR.getMemory().copy(VERW_AUFNR.getOffset(4), this.VERW_NR_AUS_KREIS.getMemory(), 53242, 5);
+				this.VERW_NR_AUS_KREIS.getMemory().put(53241, Factory.ZERO);
+			}
+			else if (this.VERW_KREIS.num().compareTo(this.KREIS_AUFNR5.num()) == 0)
+			{
+				this.VERW_AUFNR.atNC(5).addToMe(1L);
+				if (this.VERW_AUFNR.atNC(5).tolong() < this.$10$.theValue.lnUnscValue)
+				{
+					this.VERW_AUFNR.atNC(5).set(6L);
+				}
+				this.VERW_AUFNR.getMemory().copy(VERW_AUFNR.getOffset(5), this.VERW_NR_AUS_KREIS.getMemory(), 53242, 5);
+				this.VERW_NR_AUS_KREIS.getMemory().put(53241, Factory.ZERO);
+			}
+			else if (this.VERW_KREIS.num().compareTo(this.KREIS_RECHNR.num()) == 0)
+			{
+				// Values 2 to 5 map to VERW_WRECHNR slots 1 to 4; any other value uses the single
+				// VERW_RECHNR counter.
+				switch (this.KREIS_RECHNR_KR.toint())
+				{
+				case 2:
+					this.VERW_WRECHNR.atNC(1).addToMe(1L);
+					if (this.VERW_WRECHNR.atNC(1).tolong() == this.$356$.theValue.lnUnscValue)
+					{
+						this.VERW_WRECHNR.atNC(1).set(1L);
+					}
+
+					// These slots are six digits wide, so they fill the whole result and no
+					// leading zero is needed.
+					this.VERW_WRECHNR.getMemory().copy(VERW_WRECHNR.getOffset(1), this.VERW_NR_AUS_KREIS.getMemory(), 53241, 6);
+					// Compares the one-byte flag of this slot with $198$; on a match KREIS_BUCHEN
+					// is overwritten with $198$.
+					if (Factory.cmp(this.VERW_WBUCHEN.getMemory(), VERW_WBUCHEN.getOffset(1), 1, this.$198$.getMemory(), 0, this.$198$.length()) == 0)
+					{
+						Factory.cp(this.$198$.getMemory(), this.KREIS_BUCHEN.getMemory(), 53288);
+					}
+					break;
+
+				case 3:
+					this.VERW_WRECHNR.atNC(2).addToMe(1L);
+					if (this.VERW_WRECHNR.atNC(2).tolong() == this.$356$.theValue.lnUnscValue)
+					{
+						this.VERW_WRECHNR.atNC(2).set(1L);
+					}
+					this.VERW_WRECHNR.getMemory().copy(VERW_WRECHNR.getOffset(2), this.VERW_NR_AUS_KREIS.getMemory(), 53241, 6);
+					if (Factory.cmp(this.VERW_WBUCHEN.getMemory(), VERW_WBUCHEN.getOffset(2), 1, this.$198$.getMemory(), 0, this.$198$.length()) == 0)
+					{
+						Factory.cp(this.$198$.getMemory(), this.KREIS_BUCHEN.getMemory(), 53288);
+					}
+					break;
+
+				case 4:
+					this.VERW_WRECHNR.atNC(3).addToMe(1L);
+					if (this.VERW_WRECHNR.atNC(3).tolong() == this.$356$.theValue.lnUnscValue)
+					{
+						this.VERW_WRECHNR.atNC(3).set(1L);
+					}
+					this.VERW_WRECHNR.getMemory().copy(VERW_WRECHNR.getOffset(3), this.VERW_NR_AUS_KREIS.getMemory(), 53241, 6);
+					if (Factory.cmp(this.VERW_WBUCHEN.getMemory(), VERW_WBUCHEN.getOffset(3), 1, this.$198$.getMemory(), 0, this.$198$.length()) == 0)
+					{
+						Factory.cp(this.$198$.getMemory(), this.KREIS_BUCHEN.getMemory(), 53288);
+					}
+					break;
+
+				case 5:
+					this.VERW_WRECHNR.atNC(4).addToMe(1L);
+					if (this.VERW_WRECHNR.atNC(4).tolong() == this.$356$.theValue.lnUnscValue)
+					{
+						this.VERW_WRECHNR.atNC(4).set(1L);
+					}
+					this.VERW_WRECHNR.getMemory().copy(VERW_WRECHNR.getOffset(4), this.VERW_NR_AUS_KREIS.getMemory(), 53241, 6);
+					if (Factory.cmp(this.VERW_WBUCHEN.getMemory(), VERW_WBUCHEN.getOffset(4), 1, this.$198$.getMemory(), 0, this.$198$.length()) == 0)
+					{
+						Factory.cp(this.$198$.getMemory(), this.KREIS_BUCHEN.getMemory(), 53288);
+					}
+					break;
+
+				default:
+
+					this.VERW_RECHNR.addToMe(1L);
+					if (this.VERW_RECHNR.tolong() == this.$356$.theValue.lnUnscValue)
+					{
+						this.VERW_RECHNR.set(1L);
+					}
+					// Copies from position 1 of the record storage, where VERW_RECHNR lives, as a
+					// full six-digit value.
+					this.VERW_RECHNR.getMemory().copy(1, this.VERW_NR_AUS_KREIS.getMemory(), 53241, 6);
+				}
+			}
+			else if (this.VERW_KREIS.num().compareTo(this.KREIS_KOVNR.num()) == 0)
+			{
+				this.VERW_KOVNR.addToMe(1L);
+				if (this.VERW_KOVNR.tolong() == this.$356$.theValue.lnUnscValue)
+				{
+					this.VERW_KOVNR.set(1L);
+				}
+				// Each counter has a fixed offset in the shared record storage; this one and the
+				// next few read from it directly rather than through getOffset.
+				this.VERW_KOVNR.getMemory().copy(32, this.VERW_NR_AUS_KREIS.getMemory(), 53242, 5);
+				this.VERW_NR_AUS_KREIS.getMemory().put(53241, Factory.ZERO);
+			}
+			else if (this.VERW_KREIS.num().compareTo(this.KREIS_QUITTUNG.num()) == 0)
+			{
+				this.VERW_QUITTUNGSNR.addToMe(1L);
+				if (this.VERW_QUITTUNGSNR.tolong() < this.$10$.theValue.lnUnscValue)
+				{
+					this.VERW_QUITTUNGSNR.set(6L);
+				}
+				this.VERW_QUITTUNGSNR.getMemory().copy(37, this.VERW_NR_AUS_KREIS.getMemory(), 53242, 5);
+				this.VERW_NR_AUS_KREIS.getMemory().put(53241, Factory.ZERO);
+			}
+			else if (this.VERW_KREIS.num().compareTo(this.KREIS_QUIRENR.num()) == 0)
+			{
+				this.VERW_QUIRENR.addToMe(1L);
+				if (this.VERW_QUIRENR.tolong() == this.$356$.theValue.lnUnscValue)
+				{
+					this.VERW_QUIRENR.set(1L);
+				}
+				this.VERW_QUIRENR.getMemory().copy(42, this.VERW_NR_AUS_KREIS.getMemory(), 53241, 6);
+			}
+			else if (this.VERW_KREIS.num().compareTo(this.KREIS_T_BESTNR.num()) == 0)
+			{
+				this.VERW_T_BESTNR.addToMe(1L);
+				if (this.VERW_T_BESTNR.tolong() == this.$356$.theValue.lnUnscValue)
+				{
+					this.VERW_T_BESTNR.set(1L);
+				}
+				this.VERW_T_BESTNR.getMemory().copy(48, this.VERW_NR_AUS_KREIS.getMemory(), 53241, 6);
+			}
+			else if (this.VERW_KREIS.num().compareTo(this.KREIS_ANGNR.num()) == 0)
+			{
+				this.VERW_ANGNR.addToMe(1L);
+				if (this.VERW_ANGNR.tolong() == this.$356$.theValue.lnUnscValue)
+				{
+					this.VERW_ANGNR.set(1L);
+				}
+				this.VERW_ANGNR.getMemory().copy(64, this.VERW_NR_AUS_KREIS.getMemory(), 53242, 5);
+				this.VERW_NR_AUS_KREIS.getMemory().put(53241, Factory.ZERO);
+			}
+			else if (this.VERW_KREIS.num().compareTo(this.KREIS_FANKNR.num()) == 0)
+			{
+				this.VERW_FANKNR.addToMe(1L);
+				if (this.VERW_FANKNR.tolong() == this.$356$.theValue.lnUnscValue)
+				{
+					this.VERW_FANKNR.set(1L);
+				}
+				this.VERW_FANKNR.getMemory().copy(74, this.VERW_NR_AUS_KREIS.getMemory(), 53242, 5);
+				this.VERW_NR_AUS_KREIS.getMemory().put(53241, Factory.ZERO);
+			}
+			else if (this.VERW_KREIS.num().compareTo(this.KREIS_FANK_RENR.num()) == 0)
+			{
+				this.VERW_FANK_RENR.addToMe(1L);
+				if (this.VERW_FANK_RENR.tolong() == this.$356$.theValue.lnUnscValue)
+				{
+					this.VERW_FANK_RENR.set(1L);
+				}
+				this.VERW_FANK_RENR.getMemory().copy(93, this.VERW_NR_AUS_KREIS.getMemory(), 53241, 6);
+			}
+			else if (this.VERW_KREIS.num().compareTo(this.KREIS_INTRNR.num()) == 0)
+			{
+				this.VERW_INTRNR.addToMe(1L);
+				if (this.VERW_INTRNR.tolong() == this.$356$.theValue.lnUnscValue)
+				{
+					this.VERW_INTRNR.set(1L);
+				}
+				this.VERW_INTRNR.getMemory().copy(59, this.VERW_NR_AUS_KREIS.getMemory(), 53242, 5);
+				this.VERW_NR_AUS_KREIS.getMemory().put(53241, Factory.ZERO);
+			}
+			else if (this.VERW_KREIS.num().compareTo(this.KREIS_REIFEN.num()) == 0)
+			{
+				this.VERW_REIFEN_NR.addToMe(1L);
+				if (this.VERW_REIFEN_NR.tolong() == this.$356$.theValue.lnUnscValue)
+				{
+					this.VERW_REIFEN_NR.set(1L);
+				}
+				this.VERW_REIFEN_NR.getMemory().copy(87, this.VERW_NR_AUS_KREIS.getMemory(), 53241, 6);
+			}
+			else if (this.VERW_KREIS.num().compareTo(this.KREIS_BOXRENR.num()) == 0)
+			{
+				this.VERW_BOXRENR.addToMe(1L);
+				if (this.VERW_BOXRENR.tolong() == this.$356$.theValue.lnUnscValue)
+				{
+					this.VERW_BOXRENR.set(1L);
+				}
+				this.VERW_BOXRENR.getMemory().copy(219, this.VERW_NR_AUS_KREIS.getMemory(), 53241, 6);
+			}
+			else
+			{
+				// When no key matches, VERW_NR_AUS_KREIS keeps whatever it held before and the
+				// record is still rewritten.
+				if (this.VERW_KREIS.num().compareTo(this.KREIS_UMBUCH.num()) == 0)
+				{
+					// restart the document counter when the stored year is invalid or differs from the current one
+					if (!this.VERW_UMBUCHA.isNumeric())
+					{
+						// Copies four bytes of PP_BJD_JJJJ into the stored year, then clears the
+						// counter so the increment below yields 1.
+						this.PP_BJD_JJJJ.getMemory().copy(39337, this.VERW_UMBUCH_JAHR.getMemory(), 79, 4);
+						this.VERW_UMBUCH_BELN.setAllZero();
+					}
+
+					// Runs even after the block above; once the year has just been copied the two
+					// values match, so the counter is not cleared twice.
+					if (this.VERW_UMBUCH_JAHR.tolong() != this.PP_BJD_JJJJ.tolong())
+					{
+						this.PP_BJD_JJJJ.getMemory().copy(39337, this.VERW_UMBUCH_JAHR.getMemory(), 79, 4);
+						this.VERW_UMBUCH_BELN.setAllZero();
+					}
+
+					this.VERW_UMBUCH_BELN.addToMe(1L);
+					if (this.VERW_UMBUCH_BELN.tolong() == this.$356$.theValue.lnUnscValue)
+					{
+						this.VERW_UMBUCH_BELN.set(1L);
+					}
+					// This counter is only three digits, filling the last three result positions.
+					// The next line zeros the three leading positions, so 7 becomes 000007.
+					this.VERW_UMBUCH_BELN.getMemory().copy(83, this.VERW_NR_AUS_KREIS.getMemory(), 53244, 3);
+					this.VERW_NR_AUS_KREIS.getMemory().fill(53241, 53244, Factory.ZERO);
+				}
+			}
+		}
+		// The three rewrite steps must run in this order after every successful read, whether or
+		// not a counter changed.
+		REWRITE_VERW$$REWRITE_VERW();
+
+		REW_VERW_000$$REWRITE_VERW();
+
+		REW_VERW_END$$REWRITE_VERW();
+
+		return 0;
+	}
+
+	// Runs the three close steps in order, then turns a zero result into 1 so callers never
+	// receive 0.
+	private final int VERW_KREIS_CLOSE$$VERW_NUMMER_AUS_KREIS() throws GotoException
+	{
+		CLOSE_VERW$$CLOSE_VERW();
+
+		CLO_VERW_000$$CLOSE_VERW();
+
+		CLO_VERW_END$$CLOSE_VERW();
+
+		if (this.VERW_NR_AUS_KREIS.tolong() == this.$356$.theValue.lnUnscValue)
+		{
+			this.VERW_NR_AUS_KREIS.set(1L);
+		}
+
+		return 0;
+	}
+
+	// Empty end step; it always returns 0.
+	private final int VERW_KREIS_END$$VERW_NUMMER_AUS_KREIS() throws GotoException
+	{
+		return 0;
+	}
+	// Empty entry step; it always returns 0.
+	private final int VERW_NUMMER_IN_KREIS$$VERW_NUMMER_IN_KREIS() throws GotoException
+	{
+		return 0;
+	}
+
+	// Sets the VERW_ZURUECKGESETZT byte to $198$; it always returns 0.
+	private final int VERW_IN_KREIS_000$$VERW_NUMMER_IN_KREIS() throws GotoException
+	{
+		Factory.cp(this.$198$.getMemory(), this.VERW_ZURUECKGESETZT.getMemory(), 53289);
+		return 0;
+	}
+
+	// Returns 500 when the status after the open equals $409$, otherwise 0.
+	private final int VERW_IN_KREIS_OPEN$$VERW_NUMMER_IN_KREIS() throws GotoException
+	{
+		Memory memory = this.OPEN_I_O.getMemory();
+		// Copies the byte at offset 49225 into offset 49223 of the same storage, and this must
+		// happen before the open range is performed.
+		memory.put(49223, memory.get(49225));
+
+		// Runs the range that opens the file; FILE_STATUS reflects this open only after the call.
+		perform(281, 283);
+		if (this.FILE_STATUS.compareTo($409$) == 0)
+		{
+			return 500;
+		}
+
+		return 0;
+	}
+    /*
+     * Hands a number back to one of several counters, chosen by which KREIS_* value VERW_KREIS
+     * matches. The counter is stepped back by one only when VERW_NR_AUS_KREIS equals its current
+     * value, and each step back copies RESET_VALUE into VERW_ZURUECKGESETZT. In the KREIS_RECHNR case,
+     * a number that cannot be stepped back is stored in the first zero slot of VERW_NV_RECHNR instead.
+     * All state sits in instance fields shared by the methods, so VERW_KREIS and VERW_NR_AUS_KREIS
+     * must be filled before the read step runs. That step returns 0 when it finishes normally, 501 or
+     * 503 for the two FILE_STATUS cases, and 502 when a number was stored; the rewrite and close steps
+     * each run three helpers in a fixed order.
+     */
+    /**
+     * Methods take no parameters and work only on these fields, so each step's result depends on what
+     * earlier steps left in them.
+     */
+
+    /**
+     * Its unscaled long value is what VERW_NV_RECHNR slots are compared with to find a free slot.
+     */
+    /**
+     * Figurative zero; its unscaled value is the zero used in the day and length tests.
+     */
+    final NumericLiteralAll zero = Factory.getFigurativeZero(true);
+    /**
+     * The FILE_STATUS_FOR_* constants are compared with FILE_STATUS, and RESET_VALUE is the marker
+     * copied into VERW_ZURUECKGESETZT.
+     */
+    static final PicX FILE_STATUS_FOR_503 = Factory.getStrLiteral("IN");
+    static final PicX RESET_VALUE = Factory.getStrLiteral("J");
+    static final PicX FILE_STATUS_FOR_501 = Factory.getStrLiteral("99");
+
+    /**
+     * Works through the status check, then the branch match, and makes at most one change per
+     * call: one decrement, one slot write, or nothing.
+     */
+    private final int VERW_IN_KREIS_READ$$VERW_NUMMER_IN_KREIS() throws GotoException {
+        VERW_NR.set(1L);
+        perform(324, 328);
+        // Both status exits return before any counter is compared, so nothing is changed on these
+        // paths.
+        if (FILE_STATUS.compareTo(FILE_STATUS_FOR_503) == 0) {
+            return 503;
+        }
+        if (FILE_STATUS.compareTo(FILE_STATUS_FOR_501) == 0) {
+            return 501;
+        }
+        if (VERW_KREIS.num().compareTo(KREIS_AUFNR1.num()) == 0) {
+            // Example: VERW_AUFNR(1) at 120 and VERW_NR_AUS_KREIS 120 gives 119 plus the reset
+            // marker; with VERW_NR_AUS_KREIS at 118 the counter stays at 120 and the call still
+            // returns 0.
+            if (VERW_NR_AUS_KREIS.tolong() == VERW_AUFNR.atNC(1).tolong()) {
+                VERW_AUFNR.atNC(1).addToMe(-1L);
+                // The same marker copy follows every decrement in this method, so
+                // VERW_ZURUECKGESETZT shows that at least one step back happened.
+                Factory.cp(RESET_VALUE.getMemory(), VERW_ZURUECKGESETZT.getMemory(), 53289);
+            }
+        } else if (VERW_KREIS.num().compareTo(KREIS_AUFNR2.num()) == 0) {
+            if (VERW_NR_AUS_KREIS.tolong() == VERW_AUFNR.atNC(2).tolong()) {
+                VERW_AUFNR.atNC(2).addToMe(-1L);
+                Factory.cp(RESET_VALUE.getMemory(), VERW_ZURUECKGESETZT.getMemory(), 53289);
+            }
+        } else if (VERW_KREIS.num().compareTo(KREIS_AUFNR3.num()) == 0) {
+            if (VERW_NR_AUS_KREIS.tolong() == VERW_AUFNR.atNC(3).tolong()) {
+                VERW_AUFNR.atNC(3).addToMe(-1L);
+                Factory.cp(RESET_VALUE.getMemory(), VERW_ZURUECKGESETZT.getMemory(), 53289);
+            }
+        } else if (VERW_KREIS.num().compareTo(KREIS_AUFNR4.num()) == 0) {
+            if (VERW_NR_AUS_KREIS.tolong() == VERW_AUFNR.atNC(4).tolong()) {
+                VERW_AUFNR.atNC(4).addToMe(-1L);
+                Factory.cp(RESET_VALUE.getMemory(), VERW_ZURUECKGESETZT.getMemory(), 53289);
+            }
+        } else if (VERW_KREIS.num().compareTo(KREIS_AUFNR5.num()) == 0) {
+            if (VERW_NR_AUS_KREIS.tolong() == VERW_AUFNR.atNC(5).tolong()) {
+                VERW_AUFNR.atNC(5).addToMe(-1L);
+                Factory.cp(RESET_VALUE.getMemory(), VERW_ZURUECKGESETZT.getMemory(), 53289);
+            }
+        } else if (VERW_KREIS.num().compareTo(KREIS_RECHNR.num()) == 0) {
+            // Although default is written first, Java still sends values 2 to 5 to their cases;
+            // every other value, including 1, goes to default.
+            switch (KREIS_RECHNR_KR.toint()) {
+                default: {
+                    // A match steps VERW_RECHNR back, and break leaves the switch, so the method
+                    // returns 0 without looking at VERW_NV_RECHNR.
+                    if (VERW_NR_AUS_KREIS.tolong() == VERW_RECHNR.tolong()) {
+                        VERW_RECHNR.addToMe(-1L);
+                        Factory.cp(RESET_VALUE.getMemory(), VERW_ZURUECKGESETZT.getMemory(), 53289);
+                        break;
+                    }
+                    // With no match, slots 1 to 7 are tried in order and the first free one takes
+                    // the number; e.g. if slots 1 and 2 are filled and 3 is zero, slot 3 is used
+                    // and 502 is returned.
+                    if (VERW_NV_RECHNR.atNC(1).tolong() == this.zero.theValue.lnUnscValue) {
+                        // Copies six bytes from VERW_NR_AUS_KREIS's memory to the offset that
+                        // getOffset gives for this slot, so the slot width must stay at six bytes
+                        // for this to line up.
+                        VERW_NR_AUS_KREIS.getMemory().copy(53241, VERW_NV_RECHNR.getMemory(), VERW_NV_RECHNR.getOffset(1), 6);
+                        return 502;
+                    }
+                    if (VERW_NV_RECHNR.atNC(2).tolong() == this.zero.theValue.lnUnscValue) {
+                        VERW_NR_AUS_KREIS.getMemory().copy(53241, VERW_NV_RECHNR.getMemory(), VERW_NV_RECHNR.getOffset(2), 6);
+                        return 502;
+                    }
+                    if (VERW_NV_RECHNR.atNC(3).tolong() == this.zero.theValue.lnUnscValue) {
+                        VERW_NR_AUS_KREIS.getMemory().copy(53241, VERW_NV_RECHNR.getMemory(), VERW_NV_RECHNR.getOffset(3), 6);
+                        return 502;
+                    }
+                    if (VERW_NV_RECHNR.atNC(4).tolong() == this.zero.theValue.lnUnscValue) {
+                        VERW_NR_AUS_KREIS.getMemory().copy(53241, VERW_NV_RECHNR.getMemory(), VERW_NV_RECHNR.getOffset(4), 6);
+                        return 502;
+                    }
+                    if (VERW_NV_RECHNR.atNC(5).tolong() == this.zero.theValue.lnUnscValue) {
+                        VERW_NR_AUS_KREIS.getMemory().copy(53241, VERW_NV_RECHNR.getMemory(), VERW_NV_RECHNR.getOffset(5), 6);
+                        return 502;
+                    }
+                    if (VERW_NV_RECHNR.atNC(6).tolong() == this.zero.theValue.lnUnscValue) {
+                        VERW_NR_AUS_KREIS.getMemory().copy(53241, VERW_NV_RECHNR.getMemory(), VERW_NV_RECHNR.getOffset(6), 6);
+                        return 502;
+                    }
+                    // When all seven slots are taken, break leads to return 0, and the number is
+                    // neither stepped back nor stored.
+                    if (VERW_NV_RECHNR.atNC(7).tolong() != this.zero.theValue.lnUnscValue) break;
+                    VERW_NR_AUS_KREIS.getMemory().copy(53241, VERW_NV_RECHNR.getMemory(), VERW_NV_RECHNR.getOffset(7), 6);
+                    return 502;
+                }
+                // Same pattern as default, but the counter is VERW_WRECHNR slot 1 and the fallback
+                // is the same seven-slot scan.
+                case 2: {
+                    if (VERW_NR_AUS_KREIS.tolong() == VERW_WRECHNR.atNC(1).tolong()) {
+                        VERW_WRECHNR.atNC(1).addToMe(-1L);
+                        Factory.cp(RESET_VALUE.getMemory(), VERW_ZURUECKGESETZT.getMemory(), 53289);
+                        break;
+                    }
+                    if (VERW_NV_RECHNR.atNC(1).tolong() == this.zero.theValue.lnUnscValue) {
+                        VERW_NR_AUS_KREIS.getMemory().copy(53241, VERW_NV_RECHNR.getMemory(), VERW_NV_RECHNR.getOffset(1), 6);
+                        return 502;
+                    }
+                    if (VERW_NV_RECHNR.atNC(2).tolong() == this.zero.theValue.lnUnscValue) {
+                        VERW_NR_AUS_KREIS.getMemory().copy(53241, VERW_NV_RECHNR.getMemory(), VERW_NV_RECHNR.getOffset(2), 6);
+                        return 502;
+                    }
+                    if (VERW_NV_RECHNR.atNC(3).tolong() == this.zero.theValue.lnUnscValue) {
+                        VERW_NR_AUS_KREIS.getMemory().copy(53241, VERW_NV_RECHNR.getMemory(), VERW_NV_RECHNR.getOffset(3), 6);
+                        return 502;
+                    }
+                    if (VERW_NV_RECHNR.atNC(4).tolong() == this.zero.theValue.lnUnscValue) {
+                        VERW_NR_AUS_KREIS.getMemory().copy(53241, VERW_NV_RECHNR.getMemory(), VERW_NV_RECHNR.getOffset(4), 6);
+                        return 502;
+                    }
+                    if (VERW_NV_RECHNR.atNC(5).tolong() == this.zero.theValue.lnUnscValue) {
+                        VERW_NR_AUS_KREIS.getMemory().copy(53241, VERW_NV_RECHNR.getMemory(), VERW_NV_RECHNR.getOffset(5), 6);
+                        return 502;
+                    }
+                    if (VERW_NV_RECHNR.atNC(6).tolong() == this.zero.theValue.lnUnscValue) {
+                        VERW_NR_AUS_KREIS.getMemory().copy(53241, VERW_NV_RECHNR.getMemory(), VERW_NV_RECHNR.getOffset(6), 6);
+                        return 502;
+                    }
+                    if (VERW_NV_RECHNR.atNC(7).tolong() != this.zero.theValue.lnUnscValue) break;
+                    VERW_NR_AUS_KREIS.getMemory().copy(53241, VERW_NV_RECHNR.getMemory(), VERW_NV_RECHNR.getOffset(7), 6);
+                    return 502;
+                }
+                // Uses VERW_WRECHNR slot 2; the fallback writes into VERW_NV_RECHNR, the table
+                // every case shares.
+                case 3: {
+                    if (VERW_NR_AUS_KREIS.tolong() == VERW_WRECHNR.atNC(2).tolong()) {
+                        VERW_WRECHNR.atNC(2).addToMe(-1L);
+                        Factory.cp(RESET_VALUE.getMemory(), VERW_ZURUECKGESETZT.getMemory(), 53289);
+                        break;
+                    }
+                    if (VERW_NV_RECHNR.atNC(1).tolong() == this.zero.theValue.lnUnscValue) {
+                        VERW_NR_AUS_KREIS.getMemory().copy(53241, VERW_NV_RECHNR.getMemory(), VERW_NV_RECHNR.getOffset(1), 6);
+                        return 502;
+                    }
+                    if (VERW_NV_RECHNR.atNC(2).tolong() == this.zero.theValue.lnUnscValue) {
+                        VERW_NR_AUS_KREIS.getMemory().copy(53241, VERW_NV_RECHNR.getMemory(), VERW_NV_RECHNR.getOffset(2), 6);
+                        return 502;
+                    }
+                    if (VERW_NV_RECHNR.atNC(3).tolong() == this.zero.theValue.lnUnscValue) {
+                        VERW_NR_AUS_KREIS.getMemory().copy(53241, VERW_NV_RECHNR.getMemory(), VERW_NV_RECHNR.getOffset(3), 6);
+                        return 502;
+                    }
+                    if (VERW_NV_RECHNR.atNC(4).tolong() == this.zero.theValue.lnUnscValue) {
+                        VERW_NR_AUS_KREIS.getMemory().copy(53241, VERW_NV_RECHNR.getMemory(), VERW_NV_RECHNR.getOffset(4), 6);
+                        return 502;
+                    }
+                    if (VERW_NV_RECHNR.atNC(5).tolong() == this.zero.theValue.lnUnscValue) {
+                        VERW_NR_AUS_KREIS.getMemory().copy(53241, VERW_NV_RECHNR.getMemory(), VERW_NV_RECHNR.getOffset(5), 6);
+                        return 502;
+                    }
+                    if (VERW_NV_RECHNR.atNC(6).tolong() == this.zero.theValue.lnUnscValue) {
+                        VERW_NR_AUS_KREIS.getMemory().copy(53241, VERW_NV_RECHNR.getMemory(), VERW_NV_RECHNR.getOffset(6), 6);
+                        return 502;
+                    }
+                    if (VERW_NV_RECHNR.atNC(7).tolong() != this.zero.theValue.lnUnscValue) break;
+                    VERW_NR_AUS_KREIS.getMemory().copy(53241, VERW_NV_RECHNR.getMemory(), VERW_NV_RECHNR.getOffset(7), 6);
+                    return 502;
+                }
+                // Uses VERW_WRECHNR slot 3, with the same free-slot fallback and the same 502
+                // result.
+                case 4: {
+                    if (VERW_NR_AUS_KREIS.tolong() == VERW_WRECHNR.atNC(3).tolong()) {
+                        VERW_WRECHNR.atNC(3).addToMe(-1L);
+                        Factory.cp(RESET_VALUE.getMemory(), VERW_ZURUECKGESETZT.getMemory(), 53289);
+                        break;
+                    }
+                    if (VERW_NV_RECHNR.atNC(1).tolong() == this.zero.theValue.lnUnscValue) {
+                        VERW_NR_AUS_KREIS.getMemory().copy(53241, VERW_NV_RECHNR.getMemory(), VERW_NV_RECHNR.getOffset(1), 6);
+                        return 502;
+                    }
+                    if (VERW_NV_RECHNR.atNC(2).tolong() == this.zero.theValue.lnUnscValue) {
+                        VERW_NR_AUS_KREIS.getMemory().copy(53241, VERW_NV_RECHNR.getMemory(), VERW_NV_RECHNR.getOffset(2), 6);
+                        return 502;
+                    }
+                    if (VERW_NV_RECHNR.atNC(3).tolong() == this.zero.theValue.lnUnscValue) {
+                        VERW_NR_AUS_KREIS.getMemory().copy(53241, VERW_NV_RECHNR.getMemory(), VERW_NV_RECHNR.getOffset(3), 6);
+                        return 502;
+                    }
+                    if (VERW_NV_RECHNR.atNC(4).tolong() == this.zero.theValue.lnUnscValue) {
+                        VERW_NR_AUS_KREIS.getMemory().copy(53241, VERW_NV_RECHNR.getMemory(), VERW_NV_RECHNR.getOffset(4), 6);
+                        return 502;
+                    }
+                    if (VERW_NV_RECHNR.atNC(5).tolong() == this.zero.theValue.lnUnscValue) {
+                        VERW_NR_AUS_KREIS.getMemory().copy(53241, VERW_NV_RECHNR.getMemory(), VERW_NV_RECHNR.getOffset(5), 6);
+                        return 502;
+                    }
+                    if (VERW_NV_RECHNR.atNC(6).tolong() == this.zero.theValue.lnUnscValue) {
+                        VERW_NR_AUS_KREIS.getMemory().copy(53241, VERW_NV_RECHNR.getMemory(), VERW_NV_RECHNR.getOffset(6), 6);
+                        return 502;
+                    }
+                    if (VERW_NV_RECHNR.atNC(7).tolong() != this.zero.theValue.lnUnscValue) break;
+                    VERW_NR_AUS_KREIS.getMemory().copy(53241, VERW_NV_RECHNR.getMemory(), VERW_NV_RECHNR.getOffset(7), 6);
+                    return 502;
+                }
+                // Uses VERW_WRECHNR slot 4, the last one; values above 5 fall to default and
+                // VERW_RECHNR.
+                case 5: {
+                    if (VERW_NR_AUS_KREIS.tolong() == VERW_WRECHNR.atNC(4).tolong()) {
+                        VERW_WRECHNR.atNC(4).addToMe(-1L);
+                        Factory.cp(RESET_VALUE.getMemory(), VERW_ZURUECKGESETZT.getMemory(), 53289);
+                        break;
+                    }
+                    if (VERW_NV_RECHNR.atNC(1).tolong() == this.zero.theValue.lnUnscValue) {
+                        VERW_NR_AUS_KREIS.getMemory().copy(53241, VERW_NV_RECHNR.getMemory(), VERW_NV_RECHNR.getOffset(1), 6);
+                        return 502;
+                    }
+                    if (VERW_NV_RECHNR.atNC(2).tolong() == this.zero.theValue.lnUnscValue) {
+                        VERW_NR_AUS_KREIS.getMemory().copy(53241, VERW_NV_RECHNR.getMemory(), VERW_NV_RECHNR.getOffset(2), 6);
+                        return 502;
+                    }
+                    if (VERW_NV_RECHNR.atNC(3).tolong() == this.zero.theValue.lnUnscValue) {
+                        VERW_NR_AUS_KREIS.getMemory().copy(53241, VERW_NV_RECHNR.getMemory(), VERW_NV_RECHNR.getOffset(3), 6);
+                        return 502;
+                    }
+                    if (VERW_NV_RECHNR.atNC(4).tolong() == this.zero.theValue.lnUnscValue) {
+                        VERW_NR_AUS_KREIS.getMemory().copy(53241, VERW_NV_RECHNR.getMemory(), VERW_NV_RECHNR.getOffset(4), 6);
+                        return 502;
+                    }
+                    if (VERW_NV_RECHNR.atNC(5).tolong() == this.zero.theValue.lnUnscValue) {
+                        VERW_NR_AUS_KREIS.getMemory().copy(53241, VERW_NV_RECHNR.getMemory(), VERW_NV_RECHNR.getOffset(5), 6);
+                        return 502;
+                    }
+                    if (VERW_NV_RECHNR.atNC(6).tolong() == this.zero.theValue.lnUnscValue) {
+                        VERW_NR_AUS_KREIS.getMemory().copy(53241, VERW_NV_RECHNR.getMemory(), VERW_NV_RECHNR.getOffset(6), 6);
+                        return 502;
+                    }
+                    if (VERW_NV_RECHNR.atNC(7).tolong() != this.zero.theValue.lnUnscValue) break;
+                    VERW_NR_AUS_KREIS.getMemory().copy(53241, VERW_NV_RECHNR.getMemory(), VERW_NV_RECHNR.getOffset(7), 6);
+                    return 502;
+                }
+            }
+        } else if (VERW_KREIS.num().compareTo(KREIS_INTRNR.num()) == 0) {
+            // Single-counter branches have no fallback: a number that is not the current value is
+            // ignored and the call returns 0.
+            if (VERW_NR_AUS_KREIS.tolong() == VERW_INTRNR.tolong()) {
+                VERW_INTRNR.addToMe(-1L);
+                Factory.cp(RESET_VALUE.getMemory(), VERW_ZURUECKGESETZT.getMemory(), 53289);
+            }
+        } else if (VERW_KREIS.num().compareTo(KREIS_FANKNR.num()) == 0) {
+            if (VERW_NR_AUS_KREIS.tolong() == VERW_FANKNR.tolong()) {
+                VERW_FANKNR.addToMe(-1L);
+                Factory.cp(RESET_VALUE.getMemory(), VERW_ZURUECKGESETZT.getMemory(), 53289);
+            }
+        } else if (VERW_KREIS.num().compareTo(KREIS_ANGNR.num()) == 0) {
+            if (VERW_NR_AUS_KREIS.tolong() == VERW_ANGNR.tolong()) {
+                VERW_ANGNR.addToMe(-1L);
+                Factory.cp(RESET_VALUE.getMemory(), VERW_ZURUECKGESETZT.getMemory(), 53289);
+            }
+        } else if (VERW_KREIS.num().compareTo(KREIS_QUITTUNG.num()) == 0) {
+            // Tested last, so it applies only when VERW_KREIS matched none of the earlier selector
+            // values.
+            if (VERW_NR_AUS_KREIS.tolong() == VERW_QUITTUNGSNR.tolong()) {
+                VERW_QUITTUNGSNR.addToMe(-1L);
+                Factory.cp(RESET_VALUE.getMemory(), VERW_ZURUECKGESETZT.getMemory(), 53289);
+            }
+        }
+        // Reached after a step back, after a non-matching number, when no selector matched, or
+        // when all VERW_NV_RECHNR slots were full; the caller cannot tell these cases apart by the
+        // result.
+        return 0;
+    }
+
+    /**
+     * Runs the three REWRITE_VERW helpers in sequence and ignores their results, always returning
+     * 0.
+     */
+    private final int VERW_IN_KREIS_REWRITE$$VERW_NUMMER_IN_KREIS() throws GotoException {
+        this.REWRITE_VERW$$REWRITE_VERW();
+        this.REW_VERW_000$$REWRITE_VERW();
+        this.REW_VERW_END$$REWRITE_VERW();
+        return 0;
+    }
+
+    /**
+     * Runs the three CLOSE_VERW helpers in sequence and likewise always returns 0.
+     */
+    private final int VERW_IN_KREIS_CLOSE$$VERW_NUMMER_IN_KREIS() throws GotoException {
+        this.CLOSE_VERW$$CLOSE_VERW();
+        this.CLO_VERW_000$$CLOSE_VERW();
+        this.CLO_VERW_END$$CLOSE_VERW();
+        return 0;
+    }
+
+    /**
+     * Does nothing but return 0.
+     */
+    private final int VERW_IN_KREIS_END$$VERW_NUMMER_IN_KREIS() throws GotoException {
+        return 0;
+    }
+
+    /**
+     * Does nothing but return 0; no other method here calls it.
+     */
+    private final int MENU_VERWALTUNG$$MENU_VERWALTUNG() throws GotoException {
+        return 0;
+    }
+    /*
+     * Fills a block of PP_ fields from the VERW_ fields and from records read through PPMO, PPVE and
+     * PPGB, using fixed byte offsets and lengths. Each paragraph is a method that returns 0 when no
+     * branch is taken, or a fixed nonzero number when its own branch is taken. Reads are keyed by
+     * PP_FIRMA, so the menu paragraph has to set it before any read paragraph runs. Error branches set
+     * FEHLERNUMMER and FEHL_MASKE, then run the three FEHLERMELDUNG paragraphs in order. FILE_STATUS
+     * is shared by all file steps, and every status test looks at the value left by the call just
+     * before it.
+     */
+    /**
+     * Keeps each data item as a field of the instance, so every paragraph method reads and writes the
+     * same record areas and counters (IX0, IX1, PPVE_IX). The $-named constants are the literals these
+     * paragraphs compare against, subtract or copy.
+     */
+
+    private NumericVar PPMO_FIRMA;
+    private PicX PPMO_ANW1;
+    private PicX PPMO_ANW2;
+    private PicX PPMO_ANW3;
+    private PicX PPMO_KDREL;
+    private PicX PPMO_RELEASE;
+    private NumericVar PPVE_FIRMA;
+    private PicX PPVE_ANW1;
+    private PicX PPVE_ANW2;
+    private PicX PPVE_ANW3;
+    private NumericVar PPGB_FIRMA;
+    private NumericVar PP_KDN_NR;
+    private PicX PP_KDN_NAME;
+    private NumericVar PP_MO;
+    private PicX PP_HAUPTHC;
+    private PicX PP_VERSION;
+    private NumericVar PP_KDNR_CPS;
+    private PicX PP_EUROSTUFE;
+    private NumericVar PP_DASCH_ABLAUF;
+    private PicX PP_ANDERE_ADRE;
+    private NumericVar PP_SKR51_BETRIEB;
+    private NumericVar PP_KTOSCHL;
+    private NumericVar PP_HK_WFAKTOR;
+    private PicX PP_HK_WAEHRUNG;
+    private PicX PP_KOZU_ALT_NEU;
+    private PicX PP_KOSTENSTELLEN_SKR51;
+    private NumericVar MODUL_134;
+    private NumericVar PP_MO1;
+    private PicX PP_INST_TS;
+    private PicX PP_VORORT2;
+    private PicX PP_MO_SCHALTER;
+    private PicX PP_TELEFONIE;
+    private NumericVar PP_DATEI_GRP;
+    private PicX PP_MARKETING;
+    private PicX PP_KATALOGE;
+    private PicX PP_ETK48;
+    private PicX PP_ETK49;
+    private PicX PP_ETK50;
+    private PicX PP_ELSA;
+    private PicX PP_FORD_FSA;
+    private NumericVar OPEN_INPUT_NDO;
+    final LiteralAll $601$ = Factory.getAllLiteral(new byte[] { 0 });
+    static final PicX $678$;
+    static final PicX $652$;
+    static final NumericVar $623$;
+    static final NumericVar $679$;
+    static final PicX $680$;
+    static final PicX $682$;
+    static final NumericVar $30$;
+    static final PicX $684$;
+    static final NumericVar $626$;
+    static final NumericVar $19$;
+    static final NumericVar $683$;
+    static final PicX $686$;
+    static final NumericVar $681$;
+
+
+    private final int MENU_VOPEN$$MENU_VERWALTUNG() throws GotoException
+    {
+        // Calls the paragraph range 468 to 473 first, before any VERW_ value is copied into the
+        // PP_ fields.
+        perform(468, 473);
+
+        // One chained move writes VERW_FIRMA into both PP_KDN_NR and PP_FIRMA. Later reads use
+        // PP_FIRMA as their key, so those reads depend on this line.
+        VERW_FIRMA.moveTo(PP_KDN_NR).moveTo(PP_FIRMA);
+
+        // Copies raw bytes with no conversion: here 2 bytes from offset 647 go to offset 39206 of
+        // PP_HAUPTHC's memory. The copies below follow the same pattern of source offset, target
+        // offset and length.
+        VERW_HAUPTHC.getMemory().copy(647, PP_HAUPTHC.getMemory(), 39206, 2);
+
+        VERW_WAEHRUNG.getMemory().copy(663, PP_HK_WAEHRUNG.getMemory(), 39732, 4);
+
+        // getOffset(1) gives the first byte of each VAT field, so 2 bytes of the key and 4 bytes
+        // of the percentage are copied unchanged.
+        VERW_MWST_SCHL.getMemory().copy(VERW_MWST_SCHL.getOffset(1), PP_HAUPT_MWST_SCHL.getMemory(), 41084, 2);
+        VERW_MWST_PROZ.getMemory().copy(VERW_MWST_PROZ.getOffset(1), PP_HAUPT_MWST_PROZ.getMemory(), 41080, 4);
+
+        // No currency given: use the default factor and currency
+        if (Factory.cmp(PP_HK_WAEHRUNG.getMemory(), 39732, 4, $49$.getMemory(), 0,
+            $49$.length()) == 0) {
+            $629$.moveTo(VERW_WFAKTOR);
+            Factory.cp($678$.getMemory(), PP_HK_WAEHRUNG.getMemory(), 39732, 4);
+        }
+
+        // This runs after the currency default above, so a factor set from $629$ in that branch is
+        // the one copied (11 bytes to offset 39716).
+        VERW_WFAKTOR.getMemory().copy(649, PP_HK_WFAKTOR.getMemory(), 39716, 11);
+        // A Euro level made of zero bytes is turned into spaces, so the single byte copied to
+        // offset 39264 is a space and not a zero byte.
+        if (VERW_EUROSTUFE.compareTo($601$) == 0) {
+            VERW_EUROSTUFE.setSpace();
+        }
+        PP_EUROSTUFE.getMemory().put(39264, VERW_EUROSTUFE.getMemory().get(660));
+
+        VERW_TELEFONIE.getMemory().copy(516, PP_TELEFONIE.getMemory(), 40350, 2);
+        // Only when the 1-byte flag at offset 514 equals $207$ are the 2 bytes from $358$ written
+        // at offset 40235. Otherwise PP_VORORT2 keeps its earlier value.
+        if (Factory.cmp(VERW_ADRLEER.getMemory(), 514, 1, $207$.getMemory(), 0,
+            $207$.length()) == 0) {
+            Factory.cp($358$.getMemory(), PP_VORORT2.getMemory(), 40235, 2);
+        }
+
+        PP_SKR51_BETRIEB.getMemory().put(39444, VERW_SKR51_BNR.getMemory().get(628));
+
+        PP_KOSTENSTELLEN_SKR51.getMemory().put(39752, VERW_KOSTENSTELLEN_SKR.getMemory().get(629));
+
+        // Expiry date: current date minus the offset that belongs to the selected code
+        PP_DASCH_ABLAUF.setAllZero();
+        if (VERW_DASCH_ABLAUF.compareTo($595$) == 0) {
+            PP_DASCH_ABLAUF.set(PP_J_DATUM.tolong() - $623$.theValue.lnUnscValue, 0, false, false);
+        }
+        else if (VERW_DASCH_ABLAUF.compareTo($596$) == 0) {
+            PP_DASCH_ABLAUF.set(PP_J_DATUM.tolong() - $624$.theValue.lnUnscValue, 0, false, false);
+        }
+        else if (VERW_DASCH_ABLAUF.compareTo($597$) == 0) {
+            PP_DASCH_ABLAUF.set(PP_J_DATUM.tolong() - $625$.theValue.lnUnscValue, 0, false, false);
+        }
+        else if (VERW_DASCH_ABLAUF.compareTo($598$) == 0) {
+            PP_DASCH_ABLAUF.set(PP_J_DATUM.tolong() - $626$.theValue.lnUnscValue, 0, false, false);
+        }
+        else if (VERW_DASCH_ABLAUF.compareTo($599$) == 0) {
+            PP_DASCH_ABLAUF.set(PP_J_DATUM.tolong() - $679$.theValue.lnUnscValue, 0, false, false);
+        }
+        else if (VERW_DASCH_ABLAUF.compareTo($680$) == 0) {
+            PP_DASCH_ABLAUF.set(PP_J_DATUM.tolong() - $681$.theValue.lnUnscValue, 0, false, false);
+        }
+        else if (VERW_DASCH_ABLAUF.compareTo($682$) == 0) {
+            PP_DASCH_ABLAUF.set(PP_J_DATUM.tolong() - $683$.theValue.lnUnscValue, 0, false, false);
+        }
+        else if (VERW_DASCH_ABLAUF.compareTo($684$) == 0) {
+            PP_DASCH_ABLAUF.set(PP_J_DATUM.tolong() - $685$.theValue.lnUnscValue, 0, false, false);
+        }
+        else if (VERW_DASCH_ABLAUF.compareTo($652$) == 0) {
+            PP_DASCH_ABLAUF.set(PP_J_DATUM.tolong() - $588$.theValue.lnUnscValue, 0, false, false);
+        }
+        return 0;
+    }
+
+    private final int MENU_V_END$$MENU_VERWALTUNG() throws GotoException
+    {
+        return 0;
+    }
+
+    private final int MODUL_FREIGABE$$MODUL_FREIGABE() throws GotoException
+    {
+        return 0;
+    }
+
+    private final int MOFREI_MOFR_OPEN$$MODUL_FREIGABE() throws GotoException
+    {
+        // Copies the byte at 49224 into 49223 before the open range runs. MOFREI_REPPMO_000 takes
+        // the same byte from 49228 through OPEN_INPUT_NDO, so each open sees a different value at
+        // 49223.
+        Memory memory = OPEN_INPUT.getMemory();
+        memory.put(49223, memory.get(49224));
+        perform(206, 208);
+        // Status $408$ reports error 16 and returns 512. Status $409$ returns 509 with no message.
+        // Any other status returns 0.
+        if (FILE_STATUS.compareTo($408$) == 0) {
+            FEHLERNUMMER.set(16L);
+            Factory.cp($686$.getMemory(), FEHL_MASKE.getMemory(), 0, 8);
+            FEHLERMELDUNG$$FEHLERMELDUNG();
+            FEHLMELD_000$$FEHLERMELDUNG();
+            FEHLMELD_END$$FEHLERMELDUNG();
+            return 512;
+        }
+        else if (FILE_STATUS.compareTo($409$) == 0) {
+            return 509;
+        }
+        return 0;
+    }
+
+    private final int MOFREI_MOFR_READ$$MODUL_FREIGABE() throws GotoException
+    {
+        // The read step is only the paragraph range 513 to 517.
+        perform(513, 517);
+        return 0;
+    }
+
+    private final int MOFREI_MOFR_CLOSE$$MODUL_FREIGABE() throws GotoException
+    {
+        // Runs the three CLOSE_PPMO paragraphs in order: entry, body, end.
+        CLOSE_PPMO$$CLOSE_PPMO();
+        CLO_PPMO_000$$CLOSE_PPMO();
+        CLO_PPMO_END$$CLOSE_PPMO();
+        return 0;
+    }
+
+    private final int MOFREI_MOFR_END$$MODUL_FREIGABE() throws GotoException
+    {
+        return 0;
+    }
+
+    private final int MOFREI_READ_PPMO$$MOFREI_READ_PPMO() throws GotoException
+    {
+        return 0;
+    }
+
+    private final int MOFREI_REPPMO_000$$MOFREI_READ_PPMO() throws GotoException
+    {
+        // Clears FEHLERNUMMER so an error number from an earlier step does not remain after a
+        // successful read. PP_FIRMA is then moved into the record key.
+        FEHLERNUMMER.setAllZero();
+        PP_FIRMA.moveTo(PPMO_FIRMA);
+        READ_PPMO$$READ_PPMO();
+        REA_PPMO_000$$READ_PPMO();
+        REA_PPMO_END$$READ_PPMO();
+        // Status $415$ after the read reports error 16 and returns 517. Status $407$ returns 514
+        // without a message. Only when neither matches does the code go on to the second open.
+        if (FILE_STATUS.compareTo($415$) == 0) {
+            FEHLERNUMMER.set(16L);
+            Factory.cp($686$.getMemory(), FEHL_MASKE.getMemory(), 0, 8);
+            FEHLERMELDUNG$$FEHLERMELDUNG();
+            FEHLMELD_000$$FEHLERMELDUNG();
+            FEHLMELD_END$$FEHLERMELDUNG();
+            return 517;
+        }
+        else if (FILE_STATUS.compareTo($407$) == 0) {
+            return 514;
+        }
+        perform(518, 522);
+        Memory memory = OPEN_INPUT_NDO.getMemory();
+        memory.put(49223, memory.get(49228));
+        perform(341, 343);
+        // When the second open reports $408$, the LOESCH_PPGB paragraphs run before the method
+        // returns 516.
+        if (FILE_STATUS.compareTo($408$) == 0) {
+            LOESCH_PPGB$$LOESCH_PPGB();
+            LOE_PPGB_000$$LOESCH_PPGB();
+            LOE_PPGB_END$$LOESCH_PPGB();
+            return 516;
+        }
+        return 0;
+    }
+
+    private final int MOFREI_REPPMO_PPGB$$MOFREI_READ_PPMO() throws GotoException
+    {
+        PP_FIRMA.moveTo(PPGB_FIRMA);
+        READ_PPGB$$READ_PPGB();
+        REA_PPGB_000$$READ_PPGB();
+        REA_PPGB_END$$READ_PPGB();
+        // On $415$ the LOESCH_PPGB paragraphs run, and the $407$ test that follows sees the
+        // FILE_STATUS they leave. Only when that test fails are the CLOSE_PPGB paragraphs called.
+        if (FILE_STATUS.compareTo($415$) == 0) {
+            LOESCH_PPGB$$LOESCH_PPGB();
+            LOE_PPGB_000$$LOESCH_PPGB();
+            LOE_PPGB_END$$LOESCH_PPGB();
+        }
+        if (FILE_STATUS.compareTo($407$) == 0) {
+            return 515;
+        }
+        CLOSE_PPGB$$CLOSE_PPGB();
+        CLO_PPGB_000$$CLOSE_PPGB();
+        CLO_PPGB_END$$CLOSE_PPGB();
+        return 0;
+    }
+
+    private final int MOFREI_REPPMO_MARKT$$MOFREI_READ_PPMO() throws GotoException
+    {
+        // Copies 30 bytes from offset 171 and 100 bytes from offset 221 into adjacent targets:
+        // 40738 + 30 = 40768, where the catalogue bytes begin.
+        PPGB_MARKETING.getMemory().copy(171, PP_MARKETING.getMemory(), 40738, 30);
+        PPGB_KATALOGE.getMemory().copy(221, PP_KATALOGE.getMemory(), 40768, 100);
+        // PP_ELSA gets $207$ when any one of ETK48, ETK49 or ETK50 equals $207$, and $198$
+        // otherwise. The flag at 41309 is set the same way from MODUL_134 matching $29$.
+        if (PP_ETK48.compareTo($207$) == 0 || PP_ETK49.compareTo($207$) == 0
+            || PP_ETK50.compareTo($207$) == 0) {
+            Factory.cp($207$.getMemory(), PP_ELSA.getMemory(), 40868);
+        }
+        else {
+            Factory.cp($198$.getMemory(), PP_ELSA.getMemory(), 40868);
+        }
+        if (MODUL_134.tolong() == $29$.theValue.lnUnscValue) {
+            Factory.cp($207$.getMemory(), PP_FORD_FSA.getMemory(), 41309);
+        }
+        else {
+            Factory.cp($198$.getMemory(), PP_FORD_FSA.getMemory(), 41309);
+        }
+        return 0;
+    }
+
+    private final int MOFREI_REPPMO_END$$MOFREI_READ_PPMO() throws GotoException
+    {
+        return 0;
+    }
+
+    private final int MOFREI_SETZE_PP_USING$$MOFREI_SETZE_PP_USING() throws GotoException
+    {
+        return 0;
+    }
+
+    private final int MOFREI_PPUS_000$$MOFREI_SETZE_PP_USING() throws GotoException
+    {
+        PP_KOZU_ALT_NEU.getMemory().put(39751, PPMO_KOZU_ALT_NEU.getMemory().get(293));
+        // IX0 starts at zero here and both loop paragraphs increment it before using it, so the
+        // first element copied is index 1.
+        IX0.setAllZero();
+        return 0;
+    }
+
+    private final int MOFREI_PPUS_LOOP$$MOFREI_SETZE_PP_USING() throws GotoException
+    {
+        // Copy the first block of module flags into PP_MO
+        IX0.addToMe(1L);
+        // Copies one byte per pass, from element IX0 of PPMO_PA into element IX0 of PP_MO. The
+        // method returns 520 while IX0 is below $19$.
+        PP_MO.getMemory().put(PP_MO.getOffset((int) IX0.theValue.lnUnscValue),
+            PPMO_PA.getMemory().get(PPMO_PA.getOffset((int) IX0.theValue.lnUnscValue)));
+        if (IX0.theValue.lnUnscValue < $19$.theValue.lnUnscValue) {
+            return 520;
+        }
+        return 0;
+    }
+
+    private final int MOFREI_PPUS_LOOP2$$MOFREI_SETZE_PP_USING() throws GotoException
+    {
+        // Copy the remaining module flags into PP_MO1
+        IX0.addToMe(1L);
+        // IX0 carries on from the first loop, and IX1 rebases it. For example, when IX0 is $19$ +
+        // 1, IX1 is 1, so PPMO_PA's next element lands in PP_MO1's first slot.
+        IX1.set(IX0.theValue.lnUnscValue - $19$.theValue.lnUnscValue, 0, false, false);
+        PP_MO1.getMemory().put(PP_MO1.getOffset((int) IX1.theValue.lnUnscValue),
+            PPMO_PA.getMemory().get(PPMO_PA.getOffset((int) IX0.theValue.lnUnscValue)));
+        if (IX0.theValue.lnUnscValue < $30$.theValue.lnUnscValue) {
+            return 521;
+        }
+        // This code runs only after IX0 has reached $30$, so the name, release and other fields
+        // are copied once, after the last module byte.
+        PPMO_ANW1.getMemory().copy(1, PP_KDN_NAME.getMemory(), 39071, 25);
+        PPMO_RELEASE.getMemory().copy(107, PP_VERSION.getMemory(), 39249, 10);
+        // The 5 customer-number bytes are copied only if the first five characters of PPMO_KDREL
+        // are numeric. Otherwise PP_KDNR_CPS is zero.
+        if (PPMO_KDREL.sub(1, 5).isNumeric()) {
+            PPMO_KDNR.getMemory().copy(102, PP_KDNR_CPS.getMemory(), 39259, 5);
+        }
+        else {
+            PP_KDNR_CPS.setAllZero();
+        }
+        PPMO_INST_TS.moveTo(PP_INST_TS);
+        // A key that is not numeric, or that is greater than $25$, is reset to zero before its
+        // byte at 295 is copied. PP_KTOSCHL therefore always gets a value no greater than $25$.
+        if (!PPMO_KTOSCHL.isNumeric()) {
+            PPMO_KTOSCHL.setAllZero();
+        }
+        if (PPMO_KTOSCHL.tolong() > $25$.theValue.lnUnscValue) {
+            PPMO_KTOSCHL.setAllZero();
+        }
+        PP_KTOSCHL.getMemory().put(39714, PPMO_KTOSCHL.getMemory().get(295));
+        // The 3 address-name bytes are copied only when the flag at 296 equals $207$ and the name
+        // does not equal $49$. In every other case PP_ANDERE_ADRE is set to spaces.
+        if (Factory.cmp(PPMO_ADRE_UEBER.getMemory(), 296, 1, $207$.getMemory(), 0,
+            $207$.length()) == 0
+            && Factory.cmp(PPMO_ADRE_NAME.getMemory(), 297, 3, $49$.getMemory(), 0,
+                $49$.length()) != 0) {
+            PPMO_ADRE_NAME.getMemory().copy(297, PP_ANDERE_ADRE.getMemory(), 39413, 3);
+        }
+        else {
+            PP_ANDERE_ADRE.setSpace();
+        }
+        perform(523, 531);
+        return 0;
+    }
+
+    private final int MOFREI_PPUS_END$$MOFREI_SETZE_PP_USING() throws GotoException
+    {
+        return 0;
+    }
+
+    private final int ZUSATZ_MODUL_FREIGABE$$ZUSATZ_MODUL_FREIGABE() throws GotoException
+    {
+        return 0;
+    }
+
+    private final int MOFREIZU_MOFR_OPEN$$ZUSATZ_MODUL_FREIGABE() throws GotoException
+    {
+        // Fills 20 bytes at offset 40404 with byte 48, the character '0'. The shared-data flags
+        // therefore start as '0' before the PPVE loop sets any of them.
+        Factory.fl(PP_GEMEINSAME_DATEN.getMemory(), 40404, (byte)48, 20);
+        // Builds the PPVE name area as three 40-byte parts. 25 bytes go to 1 with space padding
+        // from 26, 25 bytes go to 41 with padding from 66, and 30 bytes go to 81 with padding from
+        // 111, ending at 121.
+        PPMO_ANW1.getMemory().copy(1, PPVE_ANW1.getMemory(), 1, 25);
+        PPVE_ANW1.getMemory().fill(26, 41, Factory.SPACE);
+        PPMO_ANW2.getMemory().copy(26, PPVE_ANW2.getMemory(), 41, 25);
+        PPVE_ANW2.getMemory().fill(66, 81, Factory.SPACE);
+        PPMO_ANW3.getMemory().copy(51, PPVE_ANW3.getMemory(), 81, 30);
+        PPVE_ANW3.getMemory().fill(111, 121, Factory.SPACE);
+        Memory memory = OPEN_INPUT.getMemory();
+        memory.put(49223, memory.get(49224));
+        perform(245, 247);
+        // Status $408$ returns 531 and status $409$ returns 524. The $409$ case is not reported as
+        // an error.
+        if (FILE_STATUS.compareTo($408$) == 0) {
+            return 531;
+        }
+        else if (FILE_STATUS.compareTo($409$) == 0) {
+            return 524;
+        }
+        return 0;
+    }
+
+    private final int MOFREIZU_MOFR_READ$$ZUSATZ_MODUL_FREIGABE() throws GotoException
+    {
+        FEHLERNUMMER.setAllZero();
+        PP_FIRMA.moveTo(PPVE_FIRMA);
+        READ_PPVE$$READ_PPVE();
+        REA_PPVE_000$$READ_PPVE();
+        REA_PPVE_END$$READ_PPVE();
+        // Status $407$ returns 525 before any PPVE data is copied.
+        if (FILE_STATUS.compareTo($407$) == 0) {
+            return 525;
+        }
+        // If all 40 name bytes at offset 1 equal $49$, the three name parts are rebuilt from PPMO
+        // exactly as in the open paragraph. Only after that are 25 bytes copied into PP_KDN_NAME.
+        if (Factory.cmp(PPVE_ANW1.getMemory(), 1, 40, $49$.getMemory(), 0,
+            $49$.length()) == 0) {
+            PPMO_ANW1.getMemory().copy(1, PPVE_ANW1.getMemory(), 1, 25);
+            PPVE_ANW1.getMemory().fill(26, 41, Factory.SPACE);
+            PPMO_ANW2.getMemory().copy(26, PPVE_ANW2.getMemory(), 41, 25);
+            PPVE_ANW2.getMemory().fill(66, 81, Factory.SPACE);
+            PPMO_ANW3.getMemory().copy(51, PPVE_ANW3.getMemory(), 81, 30);
+            PPVE_ANW3.getMemory().fill(111, 121, Factory.SPACE);
+        }
+        PPVE_ANW1.getMemory().copy(1, PP_KDN_NAME.getMemory(), 39071, 25);
+        PPVE_SCHALTER.getMemory().copy(142, PP_MO_SCHALTER.getMemory(), 40306, 20);
+        PP_GEBMELD.getMemory().put(40368, PPVE_GEBMELD.getMemory().get(295));
+        PPVE_GEBVOR.getMemory().copy(296, PP_GEBVOR.getMemory(), 40369, 2);
+        PPVE_GEBNACH.getMemory().copy(298, PP_GEBNACH.getMemory(), 40371, 2);
+        // PPVE_AUS_FIRMA is zeroed if it is not numeric. A value that is non-numeric, zero, or
+        // equal to PP_FIRMA returns 527 and skips the copy loop. Only a different nonzero value
+        // clears PPVE_IX and returns 0.
+        if (!PPVE_AUS_FIRMA.isNumeric()) {
+            PPVE_AUS_FIRMA.setAllZero();
+            return 527;
+        }
+        if (PPVE_AUS_FIRMA.tolong() == $356$.theValue.lnUnscValue) {
+            return 527;
+        }
+        else if (PPVE_AUS_FIRMA.tolong() == PP_FIRMA.tolong()) {
+            return 527;
+        }
+        else {
+            PPVE_IX.setAllZero();
+            return 0;
+        }
+    }
+
+    private final int MOFREIZU_LOOP$$ZUSATZ_MODUL_FREIGABE() throws GotoException
+    {
+        PPVE_IX.addToMe(1L);
+        // For each index whose PPVE_GEMEINSAM byte equals $207$, the byte at offset 121 of
+        // PPVE_AUS_FIRMA is stored in that slot of PP_DATEI_GRP. Other slots keep their earlier
+        // contents.
+        if (Factory.cmp(PPVE_GEMEINSAM.getMemory(), PPVE_GEMEINSAM.getOffset((int) PPVE_IX.theValue.lnUnscValue),
+            1, $207$.getMemory(), 0, $207$.length()) == 0) {
+            PP_DATEI_GRP.getMemory().put(PP_DATEI_GRP.getOffset((int) PPVE_IX.theValue.lnUnscValue),
+                PPVE_AUS_FIRMA.getMemory().get(121));
+        }
+        // PPVE_IX is incremented before it is used, so the slots are visited from 1 upward. The
+        // method returns 526 while PPVE_IX is below $26$.
+        if (PPVE_IX.theValue.lnUnscValue < $26$.theValue.lnUnscValue) {
+            return 526;
+        }
+        return 0;
+    }
+    /*
+     * Two groups of paragraph methods work on one set of COBOL-style fields held in shared memory
+     * blocks, and each returns an int: 0 lets control go on to the following paragraph, while 528, 530
+     * and 534–537 are returned in place of a jump. The MOFREIZU paragraphs scan PPVE records. START
+     * clears nine per-company slots and picks, for addresses, vehicles, parts and tables, the company
+     * whose records count. NEXT reads one record and marks its company in the matching tables. CLOSE
+     * rereads the own company's record before closing the file. The KFZ paragraphs fill the directory
+     * fields from a CDCHDIR call and two environment variables, cutting each value at a stop
+     * character.
+     */
+    /**
+     * Working-storage items are instance fields; the static $…$ constants are used here only as
+     * sources for compares and copies.
+     */
+
+	private NumericVar PP_IST_TEIS_FUER;
+	/**
+	 * Holds the company number at which NEXT returns 528: PP_FIRMA, or PPVE_AUS_FIRMA's digit when
+	 * START finds a different source company.
+	 */
+	private NumericVar PP_HK_FEHLER;
+	private PicX PROGRAMM_CD;
+	private PicX PROGRAMM_LW;
+	private PicX DATEN_VERZEICHNIS;
+	private PicX ARCHIV_VERZEICHNIS;
+	private PicX DOKU_VERZEICHNIS;
+	private NumericVar PP_IST_ADRE_FUER;
+	private PicX PP_IST_KFZS_FUERA;
+	private NumericVar PP_IST_KFZS_FUER;
+	private NumericVar PP_IST_TABS_FUER;
+	private PicX PP_HAT_KFZS_MITA;
+	private NumericVar PP_HAT_KFZS_MIT;
+	private NumericVar W_GEM_KUND; // field index when customers are shared
+	private NumericVar W_GEM_KFZS; // field index when vehicles are shared
+	private NumericVar W_GEM_TABS; // field index when tables are shared
+	private NumericVar W_GEM_TEIS; // field index when parts are shared
+	private NumericVar START_NOT_LESS;
+	static final PicX $752$;
+	static final PicX $691$;
+	static final PicX $692$;
+	static final PicX $693$;
+	static final PicX $690$;
+	static final PicX $357$;
+	static final PicX $689$;
+
+	private final int MOFREIZU_MOFR_START$$ZUSATZ_MODUL_FREIGABE() throws GotoException {
+
+		// Each table has one slot per company 1 to 9, which NEXT indexes by PPVE_FIRMA; the slots
+		// must be cleared first because NEXT only ever sets them.
+		PP_IST_ADRE_FUER.atNC(1).setAllZero(); // MOVE ZEROS TO PP-IST-ADRE-FUER
+		PP_IST_ADRE_FUER.atNC(2).setAllZero();
+		PP_IST_ADRE_FUER.atNC(3).setAllZero();
+		PP_IST_ADRE_FUER.atNC(4).setAllZero();
+		PP_IST_ADRE_FUER.atNC(5).setAllZero();
+		PP_IST_ADRE_FUER.atNC(6).setAllZero();
+		PP_IST_ADRE_FUER.atNC(7).setAllZero();
+		PP_IST_ADRE_FUER.atNC(8).setAllZero();
+		PP_IST_ADRE_FUER.atNC(9).setAllZero();
+		// The two vehicle tables are reset as whole 9-byte blocks from $687$, through their
+		// alphanumeric views, instead of slot by slot.
+		Factory.cp($687$.getMemory(), PP_IST_KFZS_FUERA.getMemory(), 40352, 9);
+		Factory.cp($687$.getMemory(), PP_HAT_KFZS_MITA.getMemory(), 41310, 9);
+		PP_IST_TEIS_FUER.atNC(1).setAllZero();
+		PP_IST_TEIS_FUER.atNC(2).setAllZero();
+		PP_IST_TEIS_FUER.atNC(3).setAllZero();
+		PP_IST_TEIS_FUER.atNC(4).setAllZero();
+		PP_IST_TEIS_FUER.atNC(5).setAllZero();
+		PP_IST_TEIS_FUER.atNC(6).setAllZero();
+		PP_IST_TEIS_FUER.atNC(7).setAllZero();
+		PP_IST_TEIS_FUER.atNC(8).setAllZero();
+		PP_IST_TEIS_FUER.atNC(9).setAllZero();
+		PP_IST_TABS_FUER.atNC(1).setAllZero();
+		PP_IST_TABS_FUER.atNC(2).setAllZero();
+		PP_IST_TABS_FUER.atNC(3).setAllZero();
+		PP_IST_TABS_FUER.atNC(4).setAllZero();
+		PP_IST_TABS_FUER.atNC(5).setAllZero();
+		PP_IST_TABS_FUER.atNC(6).setAllZero();
+		PP_IST_TABS_FUER.atNC(7).setAllZero();
+		PP_IST_TABS_FUER.atNC(8).setAllZero();
+		PP_IST_TABS_FUER.atNC(9).setAllZero();
+		// All targets default to the own company before any shared-area override.
+		PP_FIRMA.moveTo(PP_HK_FEHLER);
+		PP_FIRMA.moveTo(PPVE_FIRMA_ADRE); // MOVE PP-FIRMA TO PPVE-FIRMA-ADRE
+		PP_FIRMA.moveTo(PPVE_FIRMA_KFZS); // MOVE PP-FIRMA TO PPVE-FIRMA-KFZS
+		PP_FIRMA.moveTo(PPVE_FIRMA_TEIS); // MOVE PP-FIRMA TO PPVE-FIRMA-TEIS
+		PP_FIRMA.moveTo(PPVE_FIRMA_TABS); // MOVE PP-FIRMA TO PPVE-FIRMA-TABS
+		// For example, with PP_FIRMA 3 and PPVE_AUS_FIRMA 5 and only customers shared,
+		// PPVE_FIRMA_ADRE becomes 5 while the vehicle, parts and table targets stay 3.
+		if (PPVE_AUS_FIRMA.tolong() != $356$.theValue.lnUnscValue // IF PPVE-AUS-FIRMA NOT = ZERO AND PPVE-AUS-FIRMA NOT = PP-FIRMA
+				&& PPVE_AUS_FIRMA.tolong() != PP_FIRMA.tolong()) {
+
+			// Builds PP_HK_FEHLER byte by byte, a zero digit followed by the byte at offset 121 of
+			// PPVE_AUS_FIRMA's memory, so the source company replaces the own one.
+			PP_HK_FEHLER.getMemory().put(39692, PPVE_AUS_FIRMA.getMemory().get(121));
+			PP_HK_FEHLER.getMemory().put(39691, Factory.ZERO);
+			if (Factory.cmp(PPVE_GEMEINSAM.getMemory(), PPVE_GEMEINSAM.getOffset((int) W_GEM_KUND.tolong()) , 1, $207$.getMemory(), 0, $207$.length()) == 0) { // IF (W-GEM-KUND:1) = GEMEINSAM
+			PPVE_AUS_FIRMA.moveTo(PPVE_FIRMA_ADRE); // MOVE PPVE-AUS-FIRMA TO PPVE-FIRMA-ADRE
+			}
+			if (Factory.cmp(PPVE_GEMEINSAM.getMemory(), PPVE_GEMEINSAM.getOffset((int) W_GEM_KFZS.tolong()) , 1, $207$.getMemory(), 0, $207$.length()) == 0) { // IF (W-GEM-KFZS:1) = GEMEINSAM
+					PPVE_AUS_FIRMA.moveTo(PPVE_FIRMA_KFZS); // MOVE PPVE-AUS-FIRMA TO PPVE-FIRMA-KFZS
+			}
+			if (Factory.cmp(PPVE_GEMEINSAM.getMemory(), PPVE_GEMEINSAM.getOffset((int) W_GEM_TEIS.tolong()) , 1, $207$.getMemory(), 0, $207$.length()) == 0) { // IF (W-GEM-TEIS:1) = GEMEINSAM
+					PPVE_AUS_FIRMA.moveTo(PPVE_FIRMA_TEIS); // MOVE PPVE-AUS-FIRMA TO PPVE-FIRMA-TEIS
+			}
+				if (Factory.cmp(PPVE_GEMEINSAM.getMemory(), PPVE_GEMEINSAM.getOffset((int) W_GEM_TABS.tolong()) , 1, $207$.getMemory(), 0, $207$.length()) == 0) { // IF (W-GEM-TABS:1) = GEMEINSAM
+					PPVE_AUS_FIRMA.moveTo(PPVE_FIRMA_TABS); // MOVE PPVE-AUS-FIRMA TO PPVE-FIRMA-TABS
+			}
+		}
+		// Resets PPVE_TEIS_GEM to $198$; NEXT changes it to $207$ only when the own parts come
+		// from a shared record.
+		Factory.cp($198$.getMemory(), PPVE_TEIS_GEM.getMemory(), 59092);
+		PPVE_FIRMA.setAllZero(); // MOVE ZEROS TO PPVE-FIRMA
+		// Copies one byte within START_NOT_LESS's memory block; together with the zeroed key
+		// fields, this prepares the values that perform(248, 253) uses to position the file.
+		Memory memory = START_NOT_LESS.getMemory();
+		memory.put(49218, memory.get(49219));
+		START_KEY.setAllZero(); // MOVE ZEROS TO START-KEY
+		perform(248, 253);
+		// A FILE_STATUS equal to $415$ after positioning ends the scan with 530.
+		if (FILE_STATUS.compareTo($415$) == 0) {
+			return 530;
+		}
+		return 0;
+	}
+
+	/**
+	 * The three NEXT_PPVE paragraphs read the next record into PPVE_FIRMA and the fields around
+	 * it; every mark below is keyed by that value.
+	 */
+	private final int MOFREIZU_MOFR_NEXT$$ZUSATZ_MODUL_FREIGABE() throws GotoException {
+		NEXT_PPVE$$NEXT_PPVE();
+		NEX_PPVE_000$$NEXT_PPVE();
+		NEX_PPVE_END$$NEXT_PPVE();
+		// FILE_STATUS $414$ after the read ends the scan with 530, before any slot is touched.
+		if (FILE_STATUS.compareTo($414$) == 0) {
+			return 530;
+		}
+		// Marks a company whose number equals an area target. With PPVE_FIRMA_ADRE 5, reading
+		// company 5 writes PPVE_FIRMA's first byte into slot 5 of PP_IST_ADRE_FUER.
+		if (PPVE_FIRMA.tolong() == PPVE_FIRMA_ADRE.theValue.lnUnscValue) { // IF PPVE-FIRMA = PPVE-FIRMA-ADRE
+			PP_IST_ADRE_FUER.getMemory().put( // MOVE PPVE-FIRMA TO (PP-IST-ADRE-FUER: PPVE-FIRMA)
+					PP_IST_ADRE_FUER.getOffset((int) PPVE_FIRMA.tolong()), PPVE_FIRMA.getMemory().get(0));
+		}
+		if (PPVE_FIRMA.tolong() == PPVE_FIRMA_KFZS.theValue.lnUnscValue) { // IF PPVE-FIRMA = PPVE-FIRMA-KFZS
+			PP_IST_KFZS_FUER.getMemory().put(
+					PP_IST_KFZS_FUER.getOffset((int) PPVE_FIRMA.tolong()), PPVE_FIRMA.getMemory().get(0)); // MOVE PPVE-FIRMA TO (PP-IST-KFZS-FUER:PPVE-FIRMA)
+			PP_HAT_KFZS_MIT.getMemory().put(
+					PP_HAT_KFZS_MIT.getOffset((int) PPVE_FIRMA.tolong()), PPVE_FIRMA.getMemory().get(0)); // MOVE PPVE-FIRMA TO (PP-HAT-KFZS-MIT: PPVE-FIRMA)
+		}
+		if (PPVE_FIRMA.tolong() == PPVE_FIRMA_TEIS.theValue.lnUnscValue) { // IF PPVE-FIRMA = PPVE-FIRMA-TEIS
+			PP_IST_TEIS_FUER.getMemory().put( // MOVE PPVE-FIRMA TO (PP-IST-TEIS-FUER: PPVE-FIRMA)
+					PP_IST_TEIS_FUER.getOffset((int) PPVE_FIRMA.tolong()), PPVE_FIRMA.getMemory().get(0));
+		}
+		if (PPVE_FIRMA.tolong() == PPVE_FIRMA_TABS.theValue.lnUnscValue) { // IF PPVE-FIRMA = PPVE-FIRMA-TABS
+			PP_IST_TABS_FUER.getMemory().put( // MOVE PPVE-FIRMA TO (PP-IST-TABS-FUER: PPVE-FIRMA)
+					PP_IST_TABS_FUER.getOffset((int) PPVE_FIRMA.tolong()), PPVE_FIRMA.getMemory().get(0));
+		}
+		// When the record is the PP_HK_FEHLER company, the method returns 528 after the direct
+		// marks and skips the shared-area checks below.
+		if (PPVE_FIRMA.tolong() == PP_HK_FEHLER.tolong()) { // IF PPVE-FIRMA = PP-HK-FEHLER
+			return 528;
+		}
+		
+		// For a shared area, every further record is also marked when PPVE_AUS_FIRMA equals that
+		// area's target company.
+		if (Factory.cmp(PPVE_GEMEINSAM.getMemory(), PPVE_GEMEINSAM.getOffset((int) W_GEM_KUND.tolong()), 1 , 
+				$207$.getMemory(), 0, $207$.length()) == 0) { // IF (W-GEM-KUND:1) = GEMEINSAM
+			if (PPVE_AUS_FIRMA.tolong() == PPVE_FIRMA_ADRE.theValue.lnUnscValue) { // IF PPVE-AUS-FIRMA = PPVE-FIRMA-ADRE
+				PP_IST_ADRE_FUER.getMemory().put( // MOVE PPVE-FIRMA TO (PP-IST-ADRE-FUER: PPVE-FIRMA)
+						PP_IST_ADRE_FUER.getOffset((int) PPVE_FIRMA.tolong()), PPVE_FIRMA.getMemory().get(0));
+			}
+		}
+
+		if (Factory.cmp(PPVE_GEMEINSAM.getMemory(), PPVE_GEMEINSAM.getOffset((int) W_GEM_KFZS.tolong()), 1, $207$.getMemory(), 0, $207$.length()) == 0) { // IF (W-GEM-KFZS:1) = GEMEINSAM
+			if (PPVE_AUS_FIRMA.tolong() == PPVE_FIRMA_KFZS.theValue.lnUnscValue) { // IF PPVE-AUS-FIRMA = PPVE-FIRMA-KFZS
+				PP_IST_KFZS_FUER.getMemory().put( // MOVE PPVE-FIRMA TO (PP-IST-KFZS-FUER:PPVE-FIRMA)
+						PP_IST_KFZS_FUER.getOffset((int) PPVE_FIRMA.tolong()), PPVE_FIRMA.getMemory().get(0));
+				PP_HAT_KFZS_MIT.getMemory().put(// MOVE PPVE-FIRMA TO (PP-HAT-KFZS-MIT:PPVE-FIRMA)
+						PP_HAT_KFZS_MIT.getOffset((int) PPVE_FIRMA.tolong()), PPVE_FIRMA.getMemory().get(0));
+			}
+		}
+
+		// Marks PP_HAT_KFZS_MIT even when the vehicle target differs, provided the PP_DATEI_GRP
+		// entry for the vehicle area is numeric, nonzero and equal to PPVE_AUS_FIRMA; the
+		// isNumeric test comes first so a non-numeric entry is never read as a number.
+		if (PP_DATEI_GRP.at((int) W_GEM_KFZS.tolong()).isNumeric() 
+				&& (PP_DATEI_GRP.atNC((int) W_GEM_KFZS.tolong()).tolong() != $356$.theValue.lnUnscValue ) 
+				&& (Factory.cmp(PPVE_GEMEINSAM.getMemory() , PPVE_GEMEINSAM.getOffset((int) W_GEM_KFZS.tolong())  , 1, $207$.getMemory(), 0 , $207$.length()) == 0) 
+				&& (PPVE_AUS_FIRMA.tolong() == PP_DATEI_GRP.atNC((int) W_GEM_KFZS.tolong()).tolong())) { 
+			PP_HAT_KFZS_MIT.getMemory().put(//MOVE PPVE-FIRMA TO (PP-HAT-KFZS-MIT:PPVE-FIRMA)
+				PP_HAT_KFZS_MIT.getOffset((int) PPVE_FIRMA.tolong()), PPVE_FIRMA.getMemory().get(0));
+		}
+		
+		if (Factory.cmp(PPVE_GEMEINSAM.getMemory(), PPVE_GEMEINSAM.getOffset((int) W_GEM_TEIS.tolong()), 1, $207$.getMemory(), 0, $207$.length()) == 0) { // IF (W-GEM-TEIS:1) = GEMEINSAM
+			if (PPVE_AUS_FIRMA.tolong() == PPVE_FIRMA_TEIS.theValue.lnUnscValue) { // IF PPVE-AUS-FIRMA = PPVE-FIRMA-TEIS
+				PP_IST_TEIS_FUER.getMemory().put( // MOVE PPVE-FIRMA TO (PP-IST-TEIS-FUER:PPVE-FIRMA)
+						PP_IST_TEIS_FUER.getOffset((int) PPVE_FIRMA.tolong()), PPVE_FIRMA.getMemory().get(0));
+				// Records in PPVE_TEIS_GEM that parts were taken from a shared company.
+				Factory.cp($207$.getMemory(), PPVE_TEIS_GEM.getMemory(), 59092);
+			}
+		}
+		if (Factory.cmp(PPVE_GEMEINSAM.getMemory(), PPVE_GEMEINSAM.getOffset((int) W_GEM_TABS.tolong()), 1, $207$.getMemory(), 0, $207$.length()) == 0) { // IF (W-GEM-TABS:1) = GEMEINSAM
+			if (PPVE_AUS_FIRMA.tolong() == PPVE_FIRMA_TABS.theValue.lnUnscValue) { // IF PPVE-AUS-FIRMA = PPVE-FIRMA-TABS
+				PP_IST_TABS_FUER.getMemory().put( // MOVE PPVE-FIRMA TO (PP-IST-TABS-FUER:PPVE-FIRMA)
+						PP_IST_TABS_FUER.getOffset((int) PPVE_FIRMA.tolong()), PPVE_FIRMA.getMemory().get(0));
+			}
+		}
+		return 0;
+	}
+
+	private final int MOFREIZU_MOFR_RUE$$ZUSATZ_MODUL_FREIGABE() throws GotoException {
+		// Returns 528 while PPVE_FIRMA is below $23$, and otherwise 0.
+		if (PPVE_FIRMA.tolong() < $23$.theValue.lnUnscValue) {
+			return 528;
+		}
+		return 0;
+	}
+
+	private final int MOFREIZU_MOFR_CLOSE$$ZUSATZ_MODUL_FREIGABE() throws GotoException {
+		// Keys the read with the own company number.
+		PP_FIRMA.moveTo(PPVE_FIRMA); // MOVE PP-FIRMA TO PPVE-FIRMA
+		READ_PPVE$$READ_PPVE();
+		REA_PPVE_000$$READ_PPVE();
+		REA_PPVE_END$$READ_PPVE(); 
+		// FILE_STATUS $407$ returns 530 straight away, before the close paragraphs run.
+		if (FILE_STATUS.compareTo($407$) == 0) {
+			return 530;
+		}
+		// When the 40 bytes of PPVE_ANW1 match $49$, the 25-, 25- and 30-byte PPMO_ANW values are
+		// widened into the 40-byte PPVE fields at 1, 41 and 81, and the rest of each is blanked
+		// (for example bytes 26 to 40 for the first).
+		if (Factory.cmp(PPVE_ANW1.getMemory(), 1, 40, $49$.getMemory(), 0, $49$.length()) == 0) {
+			PPMO_ANW1.getMemory().copy(1, PPVE_ANW1.getMemory(), 1, 25);
+			PPVE_ANW1.getMemory().fill(26, 41, Factory.SPACE);
+			PPMO_ANW2.getMemory().copy(26, PPVE_ANW2.getMemory(), 41, 25);
+			PPVE_ANW2.getMemory().fill(66, 81, Factory.SPACE);
+			PPMO_ANW3.getMemory().copy(51, PPVE_ANW3.getMemory(), 81, 30);
+			PPVE_ANW3.getMemory().fill(111, 121, Factory.SPACE);
+		}
+		CLOSE_PPVE$$CLOSE_PPVE();
+		CLO_PPVE_000$$CLOSE_PPVE();
+		CLO_PPVE_END$$CLOSE_PPVE();
+		return 0;
+	}
+
+	private final int MOFREIZU_MOFR_END$$ZUSATZ_MODUL_FREIGABE() throws GotoException {
+		return 0;
+	}
+
+	private final int KFZ_VERZEICHNISSE$$KFZ_VERZEICHNISSE() throws GotoException {
+
+		return 0;
+	}
+
+	private final int KFZ_VERZ_000$$KFZ_VERZEICHNISSE() throws GotoException {
+		// Both fields are blanked so the results are spaces when CDCHDIR gives nothing back.
+		PROGRAMM_LW.setSpace(); // MOVE SPACE TO PROGRAMM-LW
+		H_MS_TEXT.setSpace();
+		try {
+			// H_MS_TEXT and H_FD_ID are passed by reference, so CDCHDIR's output comes back in
+			// them.
+			RETURN_CODE.set((Object) Factory.call("CDCHDIR", null, new CobolVar[] { // CALL "CDCHDIR" USING H-MS-TEXT, H-FD-ID GIVING RETURN-CODE
+				H_MS_TEXT.byRef(), H_FD_ID.byRef() 
+				}));
+		} catch (CallOverflowException e) {
+			// Rethrows a call overflow wrapped in WrapperException, because this method declares
+			// only GotoException.
+			throw new WrapperException(e);
+		}
+		// Only a reply that differs from $689$ supplies the single byte at 39823 of PROGRAMM_LW.
+		if (Factory.cmp(H_MS_TEXT.getMemory() , 49604 , 340 , $689$.getMemory() , 0 , $689$.length()) != 0) {
+			PROGRAMM_LW.getMemory().put(39823 , H_MS_TEXT.getMemory().get(49604));
+		}
+
+		// The value, named by $690$, is converted from $577$ to $578$ characters before the scan.
+		DOKU_VERZEICHNIS.set(Factory.acceptFromEnv($690$.toString(), false)); // ACCEPT DOKU-VERZEICHNIS FROM ENVIRONMENT
+		DOKU_VERZEICHNIS.inspectByteOpt($577$, $578$); // INSPECT DOKU-VERZEICHNIS CONVERTING
+		// An all-$49$ value is replaced by $689$ and the scan is skipped with 535.
+		if (Factory.cmp(DOKU_VERZEICHNIS.getMemory() , 40065 , 80 , $49$.getMemory() , 0 , $49$.length()) == 0) {
+			Factory.cp($689$.getMemory(), DOKU_VERZEICHNIS.getMemory() , 40065, 80);
+			return 535;
+		}
+		IX0.setAllZero(); // MOVE 0 TO IX0
+		return 0;
+	}
+
+	private final int KFZ_DOKU_LOOP$$KFZ_VERZEICHNISSE() throws GotoException {
+		// Scans forward one character per call; return 534 repeats the scan. For example, with the
+		// stop character $549$ at position 4, IX0 reaches 4, drops back to 3, and positions 1 to 3
+		// are moved.
+		IX0.addToMe(1L); // ADD 1 TO IX0
+		if (Factory.cmp(DOKU_VERZEICHNIS.getMemory() , 40065 + (int)IX0.theValue.lnUnscValue -1 , 1 , $549$.getMemory() , 0 , $549$.length()) == 0) { 
+			IX0.addToMe(-1L); // SUBTRACT 1 FROM IX0
+			// MOVE DOKU-VERZEICHNIS(1:IX0) TO DATEN-VERZEICHNIS
+			Factory.subMv(DOKU_VERZEICHNIS, 1, (int)IX0.theValue.lnUnscValue,
+					false, DATEN_VERZEICHNIS , 1 , 0 , true);
+			 
+			// Copies 80 bytes from offset 39905 to 40065 within the same memory block, so the cut
+			// value is what KFZ_DATEN_VERZ tests next.
+			Memory memory = DATEN_VERZEICHNIS.getMemory();
+			memory.copy(39905, memory, 40065, 80);
+			return 535;
+		}
+		// The scan stops after $19$ characters without a stop character and returns 0 with nothing
+		// moved.
+		if (IX0.theValue.lnUnscValue < $19$.theValue.lnUnscValue) {
+			return 534; // next character
+		}
+		return 0;
+	}
+
+	private final int KFZ_DATEN_VERZ$$KFZ_VERZEICHNISSE() throws GotoException {
+		// A value whose first two bytes differ from $691$ and whose second byte differs from $357$
+		// gets PROGRAMM_CD prefixed by the STRING; any other value is copied unchanged.
+		if (Factory.cmp(DOKU_VERZEICHNIS.getMemory(), 40065 , 2 , $691$.getMemory() , 0 , $691$.length()) != 0) {
+			if (Factory.cmp(DOKU_VERZEICHNIS.getMemory(), 40066 , 1 , $357$.getMemory() , 0 , $357$.length()) != 0) {
+				// STRING PROGRAMM-CD DOKU-VERZEICHNIS INTO DATEN-VERZEICHNIS
+				DATEN_VERZEICHNIS.stringByte(new CobolVar[]{PROGRAMM_CD , DOKU_VERZEICHNIS} , 
+						new CobolVar[]{null , null} , new boolean[]{false , false} , null , false);
+			} else {
+				Memory memory = DOKU_VERZEICHNIS.getMemory();
+				memory.copy(40065, memory, 39905, 80);
+			}
+		} else {
+			Memory memory = DOKU_VERZEICHNIS.getMemory();
+			memory.copy(40065, memory, 39905, 80);
+		}
+		// Copies 80 bytes from offset 39905 to 39985, and the copy is then adjusted by the three
+		// INSPECT calls.
+		Memory memory = DATEN_VERZEICHNIS.getMemory();
+		memory.copy(39905, memory, 39985, 80);
+		ARCHIV_VERZEICHNIS.inspectByteOpt(1, $752$, $692$);
+		ARCHIV_VERZEICHNIS.inspectByteTrailing($438$, $689$, null, null, false);
+		ARCHIV_VERZEICHNIS.inspectByteTrailing($689$, $438$, null, null, false);
+		// The value, named by $693$, is read into PROGRAMM_VERZEICHNIS, and DOKU_VERZEICHNIS is
+		// cleared so it can receive the prefixed form.
+		PROGRAMM_VERZEICHNIS.set(Factory.acceptFromEnv($693$.toString(), false)); 
+		DOKU_VERZEICHNIS.setSpace();
+		// PROGRAMM_CD is prefixed only when the 8 bytes of P_N at 979298 match $694$ and the
+		// second byte of the value is not $357$.
+		if ((Factory.cmp(P_N.getMemory(), 979298, 8, $694$.getMemory(), 0, $694$.length()) == 0) 
+		&&  (Factory.cmp(PROGRAMM_VERZEICHNIS.getMemory() , 39826 , 1 , $357$.getMemory() , 0 , $357$.length()) != 0)) {
+			DOKU_VERZEICHNIS.stringByte(new CobolVar[]{PROGRAMM_CD , PROGRAMM_VERZEICHNIS} , 
+					new CobolVar[]{null , null} , new boolean[]{false , false} , null , false);				// STRING PROGRAMM-CD PROGRAMM-VERZEICHNIS INTO DOKU-VERZEICHNIS
+			Memory memory1 = DOKU_VERZEICHNIS.getMemory();
+			memory1.copy(40065, memory1, 39825, 80);
+		}
+		// Copies 80 bytes from offset 39825 to 40065, so the second scan works on DOKU_VERZEICHNIS
+		// while PROGRAMM_VERZEICHNIS is blanked.
+		Memory memory1 = PROGRAMM_VERZEICHNIS.getMemory();
+		memory1.copy(39825, memory1, 40065, 80);
+		PROGRAMM_VERZEICHNIS.setSpace(); // MOVE SPACE TO PROGRAMM-VERZEICHNIS
+
+		DOKU_VERZEICHNIS.inspectByteOpt($577$, $578$); // INSPECT DOKU-VERZEICHNIS CONVERTING
+		// As in the first scan, an all-$49$ value becomes $689$ and the scan is skipped, here with
+		// 537.
+		if (Factory.cmp(DOKU_VERZEICHNIS.getMemory() , 40065 , 80 , $49$.getMemory() , 0 , $49$.length()) == 0) {
+			Factory.cp($689$.getMemory(), DOKU_VERZEICHNIS.getMemory() , 40065, 80);
+			return 537;
+		}
+		IX0.setAllZero(); // MOVE 0 TO IX0
+
+		return 0;
+	}
+
+	/**
+	 * Works like KFZ_DOKU_LOOP, but moves the cut value into PROGRAMM_VERZEICHNIS and returns 537
+	 * or 536.
+	 */
+	private final int KFZ_DOKU_LOOP1$$KFZ_VERZEICHNISSE() throws GotoException {
+		IX0.addToMe(1L); // ADD 1 TO IX0
+
+		if (Factory.cmp(DOKU_VERZEICHNIS.getMemory(), 40065 + (int)IX0.theValue.lnUnscValue -1 ,1 ,  $549$.getMemory(), 0, $549$.length()) == 0) {
+			IX0.addToMe(-1L); // SUBTRACT 1 FROM IX0
+			// MOVE DOKU-VERZEICHNIS(1:IX0) TO PROGRAMM-VERZEICHNIS
+			Factory.subMv(DOKU_VERZEICHNIS, 1, (int)IX0.theValue.lnUnscValue,
+					false, PROGRAMM_VERZEICHNIS , 1 , 0, true);
+			Memory memory = PROGRAMM_VERZEICHNIS.getMemory();
+			// Copies the cut value from offset 39825 to 40065 in the same memory block.
+			memory.copy(39825, memory, 40065, 80); 
+
+			return 537;
+		}
+
+		// Returns 536 to test the next character, up to $19$ positions.
+		if (IX0.theValue.lnUnscValue < $19$.theValue.lnUnscValue) {
+			return 536; // next character
+		}
+		return 0;
+	}
+	private PicX JPG_VERZEICHNIS;
+	private PicX TEMP_VERZEICHNIS;
+	private PicX TEMPASCI_VERZEICHNIS;
+
+	// KFZ-VERZEICHNISSE (end) and the date paragraphs of the shared copybooks, as in the sibling
+	// programs; returns are this program's paragraph numbers.
+	private final int KFZ_VERZ_END$$KFZ_VERZEICHNISSE() throws GotoException {
+		return 0;
+	}
+
+	final private int KFZ_PROGRAMM_VERZ$$KFZ_VERZEICHNISSE() throws GotoException {
+		DOKU_VERZEICHNIS.getMemory().copy(40065, DOKU_VERZEICHNIS.getMemory(),39825,(int)(/*length*/80 + 0));
+		DATEN_VERZEICHNIS.inspectByteTrailing($438$,$689$,null,null,false);
+		DATEN_VERZEICHNIS.inspectByteTrailing($689$,$438$,null,null,false);
+		DATEN_VERZEICHNIS.getMemory().copy(39905, DATEN_VERZEICHNIS.getMemory(),40065,(int)(/*length*/80 + 0));
+		DOKU_VERZEICHNIS.inspectByteOpt(1, $752$, $695$);
+		JPG_VERZEICHNIS.setSpace();
+		JPG_VERZEICHNIS.set(Factory.acceptFromEnv($696$.toString(),false));
+		if (Factory.cmp(JPG_VERZEICHNIS.getMemory(), 40145, 80, $49$.getMemory(), 0, $49$.length()) != 0) {
+			JPG_VERZEICHNIS.getMemory().copy(40145, JPG_VERZEICHNIS.getMemory(),40065,(int)(/*length*/80 + 0));
+			DOKU_VERZEICHNIS.inspectByteTrailing($438$,$689$,null,null,false);
+			DOKU_VERZEICHNIS.inspectByteTrailing($689$,$438$,null,null,false);
+		}
+		DATEN_VERZEICHNIS.getMemory().copy(39905, DATEN_VERZEICHNIS.getMemory(),40145,(int)(/*length*/80 + 0));
+		JPG_VERZEICHNIS.inspectByteOpt(1, $752$, $697$);
+		PROGRAMM_VERZEICHNIS.inspectByteTrailing($438$,$689$,null,null,false);
+		PROGRAMM_VERZEICHNIS.inspectByteTrailing($689$,$438$,null,null,false);
+		PROGRAMM_VERZEICHNIS.inspectByteTrailing($438$,$560$,null,null,false);
+		TEMP_VERZEICHNIS.setSpace();
+		TEMPASCI_VERZEICHNIS.setSpace();
+		TEMPASCI_VERZEICHNIS.set(Factory.acceptFromEnv($698$.toString(),false));
+		TEMPASCI_VERZEICHNIS.inspectByteTrailing($438$,$560$,null,null,false);
+		TEMP_VERZEICHNIS.stringByte (
+				new CobolVar[] {TEMPASCI_VERZEICHNIS,$699$},
+				new CobolVar[] {$560$,$560$},
+				new boolean[] {false,false},
+				null,
+				false);
+
+		TEMP_VERZEICHNIS.inspectByteTrailing($438$,$560$,null,null,false);
+
+		TEMPASCI_VERZEICHNIS.setSpace();
+		TEMPASCI_VERZEICHNIS.stringByte (
+				new CobolVar[] {PROGRAMM_VERZEICHNIS,$699$},
+				new CobolVar[] {$560$,null},
+				new boolean[] {false,false},
+				null,
+				false);
+
+		TEMPASCI_VERZEICHNIS.inspectByteTrailing($438$,$560$,null,null,false);
+
+		Memory memory3 = TEMPASCI_VERZEICHNIS.getMemory();
+		memory3.copy(40951, memory3,39905,(int)(/*length*/80 + 0));
+		DATEN_VERZEICHNIS.inspectByteTrailing($438$,$560$,null,null,false);
+		DOKU_VERZEICHNIS.inspectByteTrailing($438$,$560$,null,null,false);
+		JPG_VERZEICHNIS.inspectByteTrailing($438$,$560$,null,null,false);
+		ARCHIV_VERZEICHNIS.inspectByteTrailing($438$,$560$,null,null,false);
+
+		return 0;
+	}
+
+	private final int DREHDAT_T$$DREHDAT_T() throws GotoException {
+		return 0;
+	}
+
+	private final int DRD_T_000$$DREHDAT_T() throws GotoException {
+		if (J_DAT_MM.tolong() > $54$.theValue.lnUnscValue) {
+			J_DATUM.getMemory().copy(58811, T_DATUM.getMemory(),58793,(int)(/*length*/8 + 0));
+			return 541;
+		} else {
+			J_DAT_TT.getMemory().copy(58817, T_DAT_TT.getMemory(),58793,(int)(/*length*/2 + 0));
+			J_DAT_MM.getMemory().copy(58815, T_DAT_MM.getMemory(),58795,(int)(/*length*/2 + 0));
+			J_DAT_JJJJ.getMemory().copy(58811, T_DAT_JJJJ.getMemory(),58797,(int)(/*length*/4 + 0));
+		}
+
+		return 0;
+	}
+
+	private final int DRD_T_END$$DREHDAT_T() throws GotoException {
+		return 0;
+	}
+
+	private final int DREHDAT_J$$DREHDAT_J() throws GotoException {
+		return 0;
+	}
+
+	private final int DRD_J_000$$DREHDAT_J() throws GotoException {
+		if (T_DAT_MM.tolong() > $54$.theValue.lnUnscValue) {
+			T_DATUM.getMemory().copy(58793, J_DATUM.getMemory(),58811,(int)(/*length*/8 + 0));
+			return 544;
+		} else {
+			T_DAT_TT.getMemory().copy(58793, J_DAT_TT.getMemory(),58817,(int)(/*length*/2 + 0));
+			T_DAT_MM.getMemory().copy(58795, J_DAT_MM.getMemory(),58815,(int)(/*length*/2 + 0));
+			T_DAT_JJJJ.getMemory().copy(58797, J_DAT_JJJJ.getMemory(),58811,(int)(/*length*/4 + 0));
+		}
+
+		return 0;
+	}
+
+	private final int DRD_J_END$$DREHDAT_J() throws GotoException {
+		return 0;
+	}
+
+	private final int DREHDAT_T1$$DREHDAT_T1() throws GotoException {
+		return 0;
+	}
+
+	private final int DRD_T1_000$$DREHDAT_T1() throws GotoException {
+		J1_DAT_TT.getMemory().copy(58845, T1_DAT_TT.getMemory(),58827,(int)(/*length*/2 + 0));
+		J1_DAT_MM.getMemory().copy(58843, T1_DAT_MM.getMemory(),58829,(int)(/*length*/2 + 0));
+		J1_DAT_JJ.getMemory().copy(58841, T1_DAT_JJ.getMemory(),58831,(int)(/*length*/2 + 0));
+		return 0;
+	}
+
+	private final int DRD_T1_END$$DREHDAT_T1() throws GotoException {
+		return 0;
+	}
+
+	private final int DREHDAT_J1$$DREHDAT_J1() throws GotoException {
+		return 0;
+	}
+
+	private final int DRD_J1_000$$DREHDAT_J1() throws GotoException {
+		T1_DAT_TT.getMemory().copy(58827, J1_DAT_TT.getMemory(),58845,(int)(/*length*/2 + 0));
+		T1_DAT_MM.getMemory().copy(58829, J1_DAT_MM.getMemory(),58843,(int)(/*length*/2 + 0));
+		T1_DAT_JJ.getMemory().copy(58831, J1_DAT_JJ.getMemory(),58841,(int)(/*length*/2 + 0));
+
+		return 0;
+	}
+
+	private final int DRD_J1_END$$DREHDAT_J1() throws GotoException {
+		return 0;
+	}
+
+	private final int DREHDAT_MJ$$DREHDAT_MJ() throws GotoException {
+		return 0;
+	}
+
+	private final int DRD_MJ_000$$DREHDAT_MJ() throws GotoException {
+		JM_DAT_MM.getMemory().copy(58864, MJ_DAT_MM.getMemory(),58847,(int)(/*length*/2 + 0));
+		JM_DAT_JJJJ.getMemory().copy(58860, MJ_DAT_JJJJ.getMemory(),58849,(int)(/*length*/4 + 0));
+		return 0;
+	}
+
+	private final int DRD_MJ_END$$DREHDAT_MJ() throws GotoException {
+		return 0;
+	}
+
+	private final int DREHDAT_JM$$DREHDAT_JM() throws GotoException {
+		return 0;
+	}
+
+	private final int DRD_JM_000$$DREHDAT_JM() throws GotoException {
+		MJ_DAT_MM.getMemory().copy(58847, JM_DAT_MM.getMemory(),58864,(int)(/*length*/2 + 0));
+		MJ_DAT_JJJJ.getMemory().copy(58849, JM_DAT_JJJJ.getMemory(),58860,(int)(/*length*/4 + 0));
+		return 0;
+	}
+
+	private final int DRD_JM_END$$DREHDAT_JM() throws GotoException {
+		return 0;
+	}
+
+	private final int DREHDAT_JM1$$DREHDAT_JM1() throws GotoException {
+		return 0;
+	}
+
+	private final int DRE_JM1_000$$DREHDAT_JM1() throws GotoException {
+		if (MJ1_DATUM.tolong() == $356$.theValue.lnUnscValue) {
+			JM1_DATUM.setAllZero();
+			return 559;
+		} else {
+			MJ1_DAT_MM.getMemory().copy(58866, JM1_DAT_MM.getMemory(),58877,(int)(/*length*/2 + 0));
+			MJ1_DAT_JJ.getMemory().copy(58868, JM1_DAT_JJ.getMemory(),58875,(int)(/*length*/2 + 0));
+		}
+
+		return 0;
+	}
+
+	private final int DRE_JM1_END$$DREHDAT_JM1() throws GotoException {
+		return 0;
+	}
+
+	private final int DREHDAT_MJ1$$DREHDAT_MJ1() throws GotoException {
+		return 0;
+	}
+
+	private final int DRE_MJ1_000$$DREHDAT_MJ1() throws GotoException {
+		if (!JM1_DATUM.isNumeric()) {
+			JM1_DATUM.setAllZero();
+		}
+
+		if (JM1_DATUM.tolong() == $356$.theValue.lnUnscValue) {
+			JM1_DATUM.setAllZero();
+			return 562;
+		} else {
+			JM1_DAT_MM.getMemory().copy(58877, MJ1_DAT_MM.getMemory(),58866,(int)(/*length*/2 + 0));
+			JM1_DAT_JJ.getMemory().copy(58875, MJ1_DAT_JJ.getMemory(),58868,(int)(/*length*/2 + 0));
+		}
+
+		return 0;
+	}
+
+	private final int DRE_MJ1_END$$DREHDAT_MJ1() throws GotoException {
+		return 0;
+	}
+
+	private final int LANGDAT_T$$LANGDAT_T() throws GotoException {
+		return 0;
+	}
+
+	private final int LAN_T_000$$LANGDAT_T() throws GotoException {
+		if (!T1_DATUM.isNumeric()) {
+			T1_DATUM.setAllZero();
+		}
+
+		if (T1_DATUM.tolong() == $356$.theValue.lnUnscValue) {
+			T_DATUM.setAllZero();
+			return 565;
+		} else {
+			T1_DAT_TT.getMemory().copy(58827, T_DAT_TT.getMemory(),58793,(int)(/*length*/2 + 0));
+			T1_DAT_MM.getMemory().copy(58829, T_DAT_MM.getMemory(),58795,(int)(/*length*/2 + 0));
+			T1_DAT_JJ.getMemory().copy(58831, T_DAT_JJJJ.getMemory(),58799,(int)(/*length*/2 + 0));
+
+			T_DAT_JJJJ.getMemory().fill(58797, 58799, Factory.ZERO);
+			if (T_DAT_JJJJ.tolong() < $585$.theValue.lnUnscValue) {
+				T_DAT_JJJJ.addToMe(2000L);
+			} else {
+				T_DAT_JJJJ.addToMe(1900L);
+			}
+		}
+
+		return 0;
+	}
+
+	private final int LAN_T_END$$LANGDAT_T() throws GotoException {
+		return 0;
+	}
+
+	private final int LANGDAT_J$$LANGDAT_J() throws GotoException {
+		return 0;
+	}
+
+	private final int LAN_J_000$$LANGDAT_J() throws GotoException {
+		if (J1_DATUM.tolong() == $356$.theValue.lnUnscValue) {
+			J_DATUM.setAllZero();
+			return 568;
+		} else {
+			J1_DAT_TT.getMemory().copy(58845, J_DAT_TT.getMemory(),58817,(int)(/*length*/2 + 0));
+			J1_DAT_MM.getMemory().copy(58843, J_DAT_MM.getMemory(),58815,(int)(/*length*/2 + 0));
+			J1_DAT_JJ.getMemory().copy(58841, J_DAT_JJJJ.getMemory(),58813,(int)(/*length*/2 + 0));
+
+			J_DAT_JJJJ.getMemory().fill(58811, 58813, Factory.ZERO);
+			if (J_DAT_JJJJ.tolong() < $585$.theValue.lnUnscValue) {
+				J_DAT_JJJJ.addToMe(2000L);
+			} else {
+				J_DAT_JJJJ.addToMe(1900L);
+			}
+		}
+
+		return 0;
+	}
+
+	private final int LAN_J_END$$LANGDAT_J() throws GotoException {
+		return 0;
+	}
+
+	private final int LANGDAT_MJ$$LANGDAT_MJ() throws GotoException {
+		return 0;
+	}
+
+	private final int LAN_MJ_000$$LANGDAT_MJ() throws GotoException {
+		if (MJ1_DATUM.tolong() == $356$.theValue.lnUnscValue) {
+			MJ_DATUM.setAllZero();
+			return 571;
+		} else {
+			MJ1_DAT_MM.getMemory().copy(58866, MJ_DAT_MM.getMemory(),58847,(int)(/*length*/2 + 0));
+			MJ1_DAT_JJ.getMemory().copy(58868, MJ_DAT_JJJJ.getMemory(),58851,(int)(/*length*/2 + 0));
+
+			MJ_DAT_JJJJ.getMemory().fill(58849, 58851, Factory.ZERO);
+			if (MJ_DAT_JJJJ.tolong() < $585$.theValue.lnUnscValue) {
+				MJ_DAT_JJJJ.addToMe(2000L);
+			} else {
+				MJ_DAT_JJJJ.addToMe(1900L);
+			}
+		}
+
+		return 0;
+	}
+
+	private final int LAN_MJ_END$$LANGDAT_MJ() throws GotoException {
+		return 0;
+	}
+
+	private final int LANGDAT_JM$$LANGDAT_JM() throws GotoException {
+		return 0;
+	}
+
+	private final int LAN_JM_000$$LANGDAT_JM() throws GotoException {
+		if (JM1_DATUM.tolong() == $356$.theValue.lnUnscValue) {
+			JM_DATUM.setAllZero();
+			return 574;
+		} else {
+			JM1_DAT_MM.getMemory().copy(58877, JM_DAT_MM.getMemory(),58864,(int)(/*length*/2 + 0));
+			JM1_DAT_JJ.getMemory().copy(58875, JM_DAT_JJJJ.getMemory(),58862,(int)(/*length*/2 + 0));
+
+			JM_DAT_JJJJ.getMemory().fill(58860, 58862, Factory.ZERO);
+			if (JM_DAT_JJJJ.tolong() < $585$.theValue.lnUnscValue) {
+				JM_DAT_JJJJ.addToMe(2000L);
+			} else {
+				JM_DAT_JJJJ.addToMe(1900L);
+			}
+		}
+
+		return 0;
+	}
+
+	private final int LAN_JM_END$$LANGDAT_JM() throws GotoException {
+		return 0;
+	}
+
+	private final int KURZDAT_T$$KURZDAT_T() throws GotoException {
+		return 0;
+	}
+
+	private final int KUR_T_000$$KURZDAT_T() throws GotoException {
+		if (T_DATUM.tolong() == $356$.theValue.lnUnscValue) {
+			T1_DATUM.setAllZero();
+			return 577;
+		} else {
+			T_DAT_TT.getMemory().copy(58793, T1_DAT_TT.getMemory(),58827,(int)(/*length*/2 + 0));
+			T_DAT_MM.getMemory().copy(58795, T1_DAT_MM.getMemory(),58829,(int)(/*length*/2 + 0));
+			T_DAT_JJJJ.getMemory().copy(58799, T1_DAT_JJ.getMemory(),58831,(int)(/*length*/2 + 0));
+		}
+
+		return 0;
+	}
+
+	private final int KUR_T_END$$KURZDAT_T() throws GotoException {
+		return 0;
+	}
+
+	private final int KURZDAT_J$$KURZDAT_J() throws GotoException {
+		return 0;
+	}
+
+	private final int KUR_J_000$$KURZDAT_J() throws GotoException {
+		if (J_DATUM.tolong() == $356$.theValue.lnUnscValue) {
+			J1_DATUM.setAllZero();
+			return 580;
+		} else {
+			J_DAT_TT.getMemory().copy(58817, J1_DAT_TT.getMemory(),58845,(int)(/*length*/2 + 0));
+			J_DAT_MM.getMemory().copy(58815, J1_DAT_MM.getMemory(),58843,(int)(/*length*/2 + 0));
+			J_DAT_JJJJ.getMemory().copy(58813, J1_DAT_JJ.getMemory(),58841,(int)(/*length*/2 + 0));
+		}
+
+		return 0;
+	}
+
+	private final int KUR_J_END$$KURZDAT_J() throws GotoException {
+		return 0;
+	}
+
+	private final int KURZDAT_MJ$$KURZDAT_MJ() throws GotoException {
+		return 0;
+	}
+
+	private final int KUR_MJ_000$$KURZDAT_MJ() throws GotoException {
+		if (MJ_DATUM.tolong() == $356$.theValue.lnUnscValue) {
+			MJ1_DATUM.setAllZero();
+			return 583;
+		} else {
+			MJ_DAT_MM.getMemory().copy(58847, MJ1_DAT_MM.getMemory(),58866,(int)(/*length*/2 + 0));
+			MJ_DAT_JJJJ.getMemory().copy(58851, MJ1_DAT_JJ.getMemory(),58868,(int)(/*length*/2 + 0));
+		}
+
+		return 0;
+	}
+
+	private final int KUR_MJ_END$$KURZDAT_MJ() throws GotoException {
+		return 0;
+	}
+
+	private final int KURZDAT_JM$$KURZDAT_JM() throws GotoException {
+		return 0;
+	}
+
+	private final int KUR_JM_000$$KURZDAT_JM() throws GotoException {
+		if (JM_DATUM.tolong() == $356$.theValue.lnUnscValue) {
+			JM1_DATUM.setAllZero();
+			return 586;
+		} else {
+			JM_DAT_MM.getMemory().copy(58864, JM1_DAT_MM.getMemory(),58877,(int)(/*length*/2 + 0));
+			JM_DAT_JJJJ.getMemory().copy(58862, JM1_DAT_JJ.getMemory(),58875,(int)(/*length*/2 + 0));
+		}
+
+		return 0;
+	}
+
+	private final int KUR_JM_END$$KURZDAT_JM() throws GotoException {
+		return 0;
+	}
+
+	private final int WANDAT_J_T1$$WANDAT_J_T1() throws GotoException {
+		return 0;
+	}
+
+	private final int WAND_T1_000$$WANDAT_J_T1$0() throws GotoException {
+		if (J_DAT_MM.tolong() > $83$.theValue.lnUnscValue) {
+			J_DATUM.getMemory().copy(58811, T_DATUM.getMemory(),58793,(int)(/*length*/8 + 0));
+		} else {
+			DREHDAT_T$$DREHDAT_T();
+			DRD_T_000$$DREHDAT_T();
+			DRD_T_END$$DREHDAT_T();
+		}
+
+		KURZDAT_T$$KURZDAT_T();
+
+		KUR_T_000$$KURZDAT_T();
+
+		KUR_T_END$$KURZDAT_T();
+		return 0;
+	}
+
+	private final int WAND_J_000$$WANDAT_T1_J$0() throws GotoException {
+		LANGDAT_T$$LANGDAT_T();
+
+		LAN_T_000$$LANGDAT_T();
+
+		LAN_T_END$$LANGDAT_T();
+
+		DREHDAT_J$$DREHDAT_J();
+
+		DRD_J_000$$DREHDAT_J();
+
+		DRD_J_END$$DREHDAT_J();
+		return 0;
+	}
+
+	private final int WANDAT_T1_J$$WANDAT_T1_J() throws GotoException {
+		return 0;
+	}
+
+	private final int WAND_J_END$$WANDAT_T1_J$0() throws GotoException {
+		return 0;
+	}
+
+	private final int WAND_T1_END$$WANDAT_J_T1$0() throws GotoException {
+		return 0;
+	}
+
+	private final int WANDAT_JM_MJ1$$WANDAT_JM_MJ1() throws GotoException {
+		return 0;
+	}
+
+	private final int WAND_T1_000$$WANDAT_JM_MJ1$9() throws GotoException {
+		DREHDAT_MJ$$DREHDAT_MJ();
+
+		DRD_MJ_000$$DREHDAT_MJ();
+
+		DRD_MJ_END$$DREHDAT_MJ();
+
+		KURZDAT_MJ$$KURZDAT_MJ();
+
+		KUR_MJ_000$$KURZDAT_MJ();
+
+		KUR_MJ_END$$KURZDAT_MJ();
+		return 0;
+	}
+
+	private final int WAND_T1_END$$WANDAT_JM_MJ1$10() throws GotoException {
+		return 0;
+	}
+
+	private final int WANDAT_MJ1_JM$$WANDAT_MJ1_JM() throws GotoException {
+		return 0;
+	}
+
+	private final int WAND_J_000$$WANDAT_MJ1_JM$11() throws GotoException {
+		LANGDAT_MJ$$LANGDAT_MJ();
+
+		LAN_MJ_000$$LANGDAT_MJ();
+
+		LAN_MJ_END$$LANGDAT_MJ();
+
+		DREHDAT_JM$$DREHDAT_JM();
+
+		DRD_JM_000$$DREHDAT_JM();
+
+		DRD_JM_END$$DREHDAT_JM();
+		return 0;
+	}
+
+	private final int WAND_J_END$$WANDAT_MJ1_JM$12() throws GotoException {
+		return 0;
+	}
+
+	private final int WANDAT_JM_J$$WANDAT_JM_J() throws GotoException {
+		return 0;
+	}
+
+	private final int WAND_JM_000$$WANDAT_JM_J() throws GotoException {
+		if (JM_DATUM.tolong() == $356$.theValue.lnUnscValue) {
+			J_DATUM.setAllZero();
+			return 601;
+		} else {
+			JM_DAT_JJJJ.getMemory().copy(58860, J_DAT_JJJJ.getMemory(),58811,(int)(/*length*/4 + 0));
+			JM_DAT_MM.getMemory().copy(58864, J_DAT_MM.getMemory(),58815,(int)(/*length*/2 + 0));
+
+			J_DAT_TT.set(1L);
+		}
+
+		return 0;
+	}
+
+	private final int WAND_JM_END$$WANDAT_JM_J() throws GotoException {
+		return 0;
+	}
+
+	private final int DATUM_BERECHNEN$$DATUM_BERECHNEN() throws GotoException {
+		return 0;
+	}
+    /*
+     * Moves a year, month and day held in the shared fields J_DAT_JJJJ, J_DAT_MM and J_DAT_TT forward
+     * or back by the count in DATRECH_ANZ. Each private step updates those fields in place and returns
+     * an int code for the caller to act on, with 0 where a step falls through to the next. DATREC_000
+     * and DATREC_ZURUECK branch on the one-byte kind in DATRECH_WAS. Year counts are applied at once
+     * and month counts pass through the MONLOOP steps. Day counts are walked month by month against
+     * the month length that the TAGE steps leave in DATRECH_H_TAGE.
+     */
+
+
+/**
+ * Entry check for the forward direction. The first test that matches decides the result, so a zero
+ * count returns 615 before DATRECH_PM or DATRECH_WAS is looked at.
+ */
+private final int DATREC_000$$DATUM_BERECHNEN() throws GotoException
+{
+	if (DATRECH_ANZ.theValue.lnUnscValue == $356$.theValue.lnUnscValue ) 
+	{
+		return (615); 
+	}
+	// Compares the single byte of DATRECH_PM with $418$. When they are equal it returns 609 and
+	// none of the forward branches below run.
+	if ( 0 == Factory.cmp(DATRECH_PM.getMemory(),58945,1,$418$.getMemory(),0,$418$.length() ) ) 
+	{
+		return(609); 
+	}
+	if ( 0 == Factory.cmp(DATRECH_WAS.getMemory(),58951,1,$207$.getMemory(),0,$207$.length() ) )
+	{
+		// The whole count goes onto the year in one step, and month and day are left as they are.
+		J_DAT_JJJJ.addToMe(DATRECH_ANZ.tolong());
+		return (614 );
+	} 
+	if ( 0 == Factory.cmp(DATRECH_WAS.getMemory(),58951,1,$572$.getMemory(),0,$572$.length() ) ) 
+	{
+		return(0); 
+	} 
+	// Any kind byte other than $207$ or $572$ ends here with 605.
+	return (605); 
+}
+
+/**
+ * Adds a month count to the date. Each call that finds the count above $52$ takes off only one
+ * batch of 12 and returns 604, so the caller must repeat it until the count is no longer above
+ * $52$. For example, a count of 26 moves through two such passes when $52$ is below 14.
+ */
+private final int DATREC_PMONLOOP$$DATUM_BERECHNEN() throws GotoException
+{
+	if ( (DATRECH_ANZ.theValue.lnUnscValue) > ($52$.theValue.lnUnscValue) )
+	{
+		J_DAT_JJJJ.addToMe(1L);
+		DATRECH_ANZ.addToMe(-12L);
+		return (604); 
+	}
+	// The remaining count is added straight to the month, which may pass $53$. In that case one
+	// year is carried and 12 taken off, so with a month of 11 plus 3, the month becomes 2 of the
+	// next year when 14 exceeds $53$.
+	J_DAT_MM.addToMe(DATRECH_ANZ.tolong());
+	if (   (J_DAT_MM.tolong()) > ($53$.theValue.lnUnscValue)) 
+	{
+		J_DAT_JJJJ.addToMe(1L);
+		J_DAT_MM.addToMe(-12L);
+	} 
+	return (614); 
+}
+
+private final int DATREC_PWOCH$$DATUM_BERECHNEN() throws GotoException
+{
+	// When the kind byte equals $191$, the count is first multiplied by $22$, so the loop below
+	// always works in the same unit.
+	if ( 0 == Factory.cmp(DATRECH_WAS.getMemory(),58951,1,$191$.getMemory(),0,$191$.length() ) )
+	{
+		DATRECH_ANZ.set( (DATRECH_ANZ.theValue.lnUnscValue * $22$.theValue.lnUnscValue), 0, false, false);
+	} 
+	// Adding the current day makes the count a day number counted from the start of the current
+	// month. PMONAT can then compare it directly with month lengths. For example, day 20 plus 15
+	// gives 35.
+	DATRECH_ANZ.addToMe(J_DAT_TT.tolong());
+	return (0); 
+}
+
+private final int DATREC_PTAGE$$DATUM_BERECHNEN() throws GotoException
+{
+	// Copies the two month bytes out of J_DAT_MM's memory into DATRECH_MONATE at their fixed
+	// offsets. The tests below read only that copy, so this must come first.
+	J_DAT_MM.getMemory().copy(58815,DATRECH_MONATE.getMemory(),58952,2);
+	// If the month matches none of the three constant groups, DATRECH_H_TAGE keeps whatever value
+	// it held before.
+	if (  (DATRECH_MONATE.tolong()) == ($513$.theValue.lnUnscValue)
+	   || (DATRECH_MONATE.tolong()) == ($514$.theValue.lnUnscValue)
+	   || (DATRECH_MONATE.tolong()) == ($11$.theValue.lnUnscValue)
+	   || (DATRECH_MONATE.tolong()) == ($52$.theValue.lnUnscValue) )
+	{
+		DATRECH_H_TAGE.set(30L);
+	}
+	if (  (DATRECH_MONATE.tolong()) == ($2$.theValue.lnUnscValue)	
+	   || (DATRECH_MONATE.tolong()) == ($3$.theValue.lnUnscValue)
+	   || (DATRECH_MONATE.tolong()) == ($4$.theValue.lnUnscValue)
+	   || (DATRECH_MONATE.tolong()) == ($6$.theValue.lnUnscValue)
+	   || (DATRECH_MONATE.tolong()) == ($512$.theValue.lnUnscValue)
+	   || (DATRECH_MONATE.tolong()) == ($5$.theValue.lnUnscValue)
+	   || (DATRECH_MONATE.tolong()) == ($53$.theValue.lnUnscValue) )
+	{
+		DATRECH_H_TAGE.set(31L);
+	}
+	// February: 29 days for the years listed below
+	if ( (DATRECH_MONATE.tolong()) == ($515$.theValue.lnUnscValue) )
+	{
+		// 28 is set first and then replaced by 29 only when the year equals one of the listed
+		// constants. Every year outside the list therefore gets 28.
+		DATRECH_H_TAGE.set(28L);
+		if (  (J_DAT_JJJJ.tolong()) == ($458$.theValue.lnUnscValue) 
+	   		|| (J_DAT_JJJJ.tolong()) == ($459$.theValue.lnUnscValue)
+	   		|| (J_DAT_JJJJ.tolong()) == ($460$.theValue.lnUnscValue)
+	   		|| (J_DAT_JJJJ.tolong()) == ($461$.theValue.lnUnscValue)
+	   		|| (J_DAT_JJJJ.tolong()) == ($462$.theValue.lnUnscValue)	
+	   		|| (J_DAT_JJJJ.tolong()) == ($463$.theValue.lnUnscValue)
+	   		|| (J_DAT_JJJJ.tolong()) == ($464$.theValue.lnUnscValue)
+	   		|| (J_DAT_JJJJ.tolong()) == ($465$.theValue.lnUnscValue)
+	   		|| (J_DAT_JJJJ.tolong()) == ($466$.theValue.lnUnscValue)
+	   		|| (J_DAT_JJJJ.tolong()) == ($467$.theValue.lnUnscValue)
+	   		|| (J_DAT_JJJJ.tolong()) == ($468$.theValue.lnUnscValue)
+	   		|| (J_DAT_JJJJ.tolong()) == ($469$.theValue.lnUnscValue)
+	   		|| (J_DAT_JJJJ.tolong()) == ($470$.theValue.lnUnscValue)
+	   		|| (J_DAT_JJJJ.tolong()) == ($471$.theValue.lnUnscValue)
+	   		|| (J_DAT_JJJJ.tolong()) == ($472$.theValue.lnUnscValue)
+	   		|| (J_DAT_JJJJ.tolong()) == ($473$.theValue.lnUnscValue)
+	   		|| (J_DAT_JJJJ.tolong()) == ($474$.theValue.lnUnscValue)
+	   		|| (J_DAT_JJJJ.tolong()) == ($475$.theValue.lnUnscValue)
+	   		|| (J_DAT_JJJJ.tolong()) == ($73$.theValue.lnUnscValue)
+	   		|| (J_DAT_JJJJ.tolong()) == ($476$.theValue.lnUnscValue)
+	   		|| (J_DAT_JJJJ.tolong()) == ($477$.theValue.lnUnscValue)
+	   		|| (J_DAT_JJJJ.tolong()) == ($478$.theValue.lnUnscValue)
+	   		|| (J_DAT_JJJJ.tolong()) == ($479$.theValue.lnUnscValue)
+	   		|| (J_DAT_JJJJ.tolong()) == ($480$.theValue.lnUnscValue)
+	   		|| (J_DAT_JJJJ.tolong()) == ($481$.theValue.lnUnscValue)
+	   		|| (J_DAT_JJJJ.tolong()) == ($482$.theValue.lnUnscValue)
+	   		|| (J_DAT_JJJJ.tolong()) == ($483$.theValue.lnUnscValue)
+	   		|| (J_DAT_JJJJ.tolong()) == ($484$.theValue.lnUnscValue)
+	   		|| (J_DAT_JJJJ.tolong()) == ($485$.theValue.lnUnscValue)
+	   		|| (J_DAT_JJJJ.tolong()) == ($486$.theValue.lnUnscValue)
+	   		|| (J_DAT_JJJJ.tolong()) == ($487$.theValue.lnUnscValue)
+	   		|| (J_DAT_JJJJ.tolong()) == ($488$.theValue.lnUnscValue)
+	   		|| (J_DAT_JJJJ.tolong()) == ($489$.theValue.lnUnscValue)
+	   		|| (J_DAT_JJJJ.tolong()) == ($490$.theValue.lnUnscValue)
+	   		|| (J_DAT_JJJJ.tolong()) == ($491$.theValue.lnUnscValue)
+	   		|| (J_DAT_JJJJ.tolong()) == ($492$.theValue.lnUnscValue)
+	   		|| (J_DAT_JJJJ.tolong()) == ($493$.theValue.lnUnscValue)
+	   		|| (J_DAT_JJJJ.tolong()) == ($494$.theValue.lnUnscValue)
+	   		|| (J_DAT_JJJJ.tolong()) == ($495$.theValue.lnUnscValue)
+	   		|| (J_DAT_JJJJ.tolong()) == ($496$.theValue.lnUnscValue)
+	   		|| (J_DAT_JJJJ.tolong()) == ($497$.theValue.lnUnscValue)
+	   		|| (J_DAT_JJJJ.tolong()) == ($498$.theValue.lnUnscValue)
+	   		|| (J_DAT_JJJJ.tolong()) == ($499$.theValue.lnUnscValue)
+	   		|| (J_DAT_JJJJ.tolong()) == ($500$.theValue.lnUnscValue)
+	  		|| (J_DAT_JJJJ.tolong()) == ($501$.theValue.lnUnscValue)
+	   		|| (J_DAT_JJJJ.tolong()) == ($502$.theValue.lnUnscValue)
+	   		|| (J_DAT_JJJJ.tolong()) == ($503$.theValue.lnUnscValue)
+	   		|| (J_DAT_JJJJ.tolong()) == ($504$.theValue.lnUnscValue)
+	   		|| (J_DAT_JJJJ.tolong()) == ($505$.theValue.lnUnscValue)
+	   		|| (J_DAT_JJJJ.tolong()) == ($506$.theValue.lnUnscValue)
+	   		|| (J_DAT_JJJJ.tolong()) == ($507$.theValue.lnUnscValue)
+	   		|| (J_DAT_JJJJ.tolong()) == ($508$.theValue.lnUnscValue)
+	   		|| (J_DAT_JJJJ.tolong()) == ($509$.theValue.lnUnscValue)
+	   		|| (J_DAT_JJJJ.tolong()) == ($510$.theValue.lnUnscValue)
+	   		|| (J_DAT_JJJJ.tolong()) == ($511$.theValue.lnUnscValue) ) 
+		{
+			DATRECH_H_TAGE.set(29L); 
+		} 
+	} 
+	return (0); 
+}
+
+private final int DATREC_PMONAT$$DATUM_BERECHNEN() throws GotoException
+{
+	// Finishes once the day number fits in the month. Otherwise it steps one month on. For
+	// example, 35 against a length of 30 leaves 5 and advances the month, and the next pass then
+	// sets the day to 5 and returns 615.
+	if ( (DATRECH_ANZ.theValue.lnUnscValue) <= (DATRECH_H_TAGE.theValue.lnUnscValue) ) 
+	{
+		DATRECH_ANZ.moveTo(J_DAT_TT); 
+		return (615); 
+	}
+	// The count is reduced before the month moves on, so DATRECH_H_TAGE must still hold the length
+	// of the month being left.
+	DATRECH_ANZ.subFromMe(DATRECH_H_TAGE.tolong());
+	J_DAT_MM.addToMe(1L);
+	return (0); 
+}
+
+/**
+ * Wraps the month to 1 and carries a year when the month reaches $54$. It must run after each
+ * month step in PMONAT, before the next month length is taken. It always returns 606.
+ */
+private final int DATREC_PJAHR$$DATUM_BERECHNEN() throws GotoException
+{
+	if ((J_DAT_MM.tolong()) == ($54$.theValue.lnUnscValue))
+	{
+		J_DAT_JJJJ.addToMe(1L);
+		J_DAT_MM.set(1L);
+	}
+	return (606); 
+}
+
+/**
+ * Entry check for the backward direction. It mirrors DATREC_000: the $207$ kind takes the count
+ * off the year at once and returns 614, $572$ returns 0, and any other byte returns 611.
+ */
+private final int DATREC_ZURUECK$$DATUM_BERECHNEN() throws GotoException
+{
+	if ( 0 == Factory.cmp(DATRECH_WAS.getMemory(),58951,1,$207$.getMemory(),0,$207$.length() ) )
+	{
+		J_DAT_JJJJ.subFromMe(DATRECH_ANZ.tolong());
+		return (614); 
+	}
+	if ( 0 == Factory.cmp(DATRECH_WAS.getMemory(),58951,1,$572$.getMemory(),0,$572$.length() ) )
+	{
+		return(0); 
+	} 
+	return (611); 
+}
+
+/**
+ * Takes a month count off the date. Like PMONLOOP, each call that finds the count above $52$
+ * removes one batch of 12 with one year and returns 610 for another pass.
+ */
+private final int DATREC_MMONLOOP$$DATUM_BERECHNEN() throws GotoException
+{
+	if ( (DATRECH_ANZ.theValue.lnUnscValue) > ($52$.theValue.lnUnscValue) )
+	{
+		J_DAT_JJJJ.addToMe(-1L);
+		DATRECH_ANZ.addToMe(-12L);
+		return (610); 
+	}
+	// The month stays in the same year only when the count is strictly below it. A count equal to
+	// the month borrows a year, because the month would otherwise reach zero.
+	if ( (DATRECH_ANZ.theValue.lnUnscValue) < (J_DAT_MM.tolong()) )
+	{
+		J_DAT_MM.subFromMe(DATRECH_ANZ.tolong());
+	}
+	else
+	{
+		J_DAT_JJJJ.addToMe(-1L);
+		// When a year is borrowed, the month becomes $53$ plus the month minus the count. For
+		// example, a month of 3 with a count of 5 gives $53$ minus 2 in the previous year.
+		J_DAT_MM.set( (($53$.theValue.lnUnscValue + J_DAT_MM.tolong()) - DATRECH_ANZ.theValue.lnUnscValue) , 0, false, false );
+	} 
+	return (614); 
+}
+
+private final int DATREC_MWOCH$$DATUM_BERECHNEN() throws GotoException
+{
+	if ( 0 == Factory.cmp(DATRECH_WAS.getMemory(),58951,1,$191$.getMemory(),0,$191$.length() ) ) 
+	{
+		DATRECH_ANZ.set( (DATRECH_ANZ.theValue.lnUnscValue * $22$.theValue.lnUnscValue), 0, false, false );
+	} 
+	// A count below the current day is settled inside the month and returns 615. For example, day
+	// 10 minus 4 gives day 6.
+	if ( (DATRECH_ANZ.theValue.lnUnscValue) < (J_DAT_TT.tolong()) ) 
+	{
+		J_DAT_TT.subFromMe(DATRECH_ANZ.tolong());
+		return (615); 
+	}
+	// Otherwise the current day is stored as the length to use up first. MLOOP's first pass then
+	// consumes the days already passed in this month.
+	J_DAT_TT.moveTo(DATRECH_H_TAGE); 
+	return (0); 
+}
+
+/**
+ * Walks backward one month per call and returns 0 when another pass is needed. For example, day 10
+ * minus 15 goes back a month with 5 left. With a previous-month length of 28 from MTAGE, the next
+ * pass sets day 28 minus 5, which is 23, and returns 615.
+ */
+private final int DATREC_MLOOP$$DATUM_BERECHNEN() throws GotoException
+{
+	if ( (DATRECH_ANZ.theValue.lnUnscValue) < (DATRECH_H_TAGE.theValue.lnUnscValue) )
+	{
+		J_DAT_TT.set( (DATRECH_H_TAGE.num().subtract( DATRECH_ANZ.num() )) , false, false);
+		return (615);
+	}
+	J_DAT_MM.addToMe(-1L);
+	// The month is compared with the figurative zero $356$. Reaching zero borrows a year and
+	// restarts at 12.
+	if ( (J_DAT_MM.tolong()) == ($356$.theValue.lnUnscValue) )
+	{
+		J_DAT_JJJJ.addToMe(-1L);
+		J_DAT_MM.set(12L);
+	} 
+	// When the count equals the days in hand, it drops to 0. The following pass then sets the day
+	// to the full length, which is the last day of the previous month.
+	DATRECH_ANZ.subFromMe(DATRECH_H_TAGE.tolong());
+	return (0);
+}
+
+/**
+ * Same month-length table as PTAGE, applied to the month MLOOP has just stepped back to. It
+ * returns 612 rather than 0, which is how the caller tells the backward path from the forward one.
+ */
+private final int DATREC_MTAGE$$DATUM_BERECHNEN() throws GotoException
+{
+	J_DAT_MM.getMemory().copy(58815,DATRECH_MONATE.getMemory(),58952,2);
+	if (  (DATRECH_MONATE.tolong()) == ($513$.theValue.lnUnscValue)		
+	   || (DATRECH_MONATE.tolong()) == ($514$.theValue.lnUnscValue)
+	   || (DATRECH_MONATE.tolong()) == ($11$.theValue.lnUnscValue)
+	   || (DATRECH_MONATE.tolong()) == ($52$.theValue.lnUnscValue) )
+	{
+		DATRECH_H_TAGE.set(30L);
+	} 
+	if (  (DATRECH_MONATE.tolong()) == ($2$.theValue.lnUnscValue)	
+	   || (DATRECH_MONATE.tolong()) == ($3$.theValue.lnUnscValue)
+	   || (DATRECH_MONATE.tolong()) == ($4$.theValue.lnUnscValue)
+	   || (DATRECH_MONATE.tolong()) == ($6$.theValue.lnUnscValue)
+	   || (DATRECH_MONATE.tolong()) == ($512$.theValue.lnUnscValue)
+	   || (DATRECH_MONATE.tolong()) == ($5$.theValue.lnUnscValue)
+	   || (DATRECH_MONATE.tolong()) == ($53$.theValue.lnUnscValue) )
+	{
+		DATRECH_H_TAGE.set(31L);
+	} 
+	// February: 29 days for the years listed below
+	if ((DATRECH_MONATE.tolong()) == ($515$.theValue.lnUnscValue))
+	{
+		DATRECH_H_TAGE.set(28L);
+		if (  (J_DAT_JJJJ.tolong()) == ($458$.theValue.lnUnscValue)
+	   		|| (J_DAT_JJJJ.tolong()) == ($459$.theValue.lnUnscValue)
+	   		|| (J_DAT_JJJJ.tolong()) == ($460$.theValue.lnUnscValue)
+	   		|| (J_DAT_JJJJ.tolong()) == ($461$.theValue.lnUnscValue)
+	   		|| (J_DAT_JJJJ.tolong()) == ($462$.theValue.lnUnscValue)
+	   		|| (J_DAT_JJJJ.tolong()) == ($463$.theValue.lnUnscValue)
+	   		|| (J_DAT_JJJJ.tolong()) == ($464$.theValue.lnUnscValue)
+	   		|| (J_DAT_JJJJ.tolong()) == ($465$.theValue.lnUnscValue)
+	   		|| (J_DAT_JJJJ.tolong()) == ($466$.theValue.lnUnscValue)
+	   		|| (J_DAT_JJJJ.tolong()) == ($467$.theValue.lnUnscValue)
+	   		|| (J_DAT_JJJJ.tolong()) == ($468$.theValue.lnUnscValue)
+	   		|| (J_DAT_JJJJ.tolong()) == ($469$.theValue.lnUnscValue)
+	   		|| (J_DAT_JJJJ.tolong()) == ($470$.theValue.lnUnscValue)
+	   		|| (J_DAT_JJJJ.tolong()) == ($471$.theValue.lnUnscValue)
+	   		|| (J_DAT_JJJJ.tolong()) == ($472$.theValue.lnUnscValue)
+	   		|| (J_DAT_JJJJ.tolong()) == ($473$.theValue.lnUnscValue)
+	   		|| (J_DAT_JJJJ.tolong()) == ($474$.theValue.lnUnscValue)
+	   		|| (J_DAT_JJJJ.tolong()) == ($475$.theValue.lnUnscValue)
+	   		|| (J_DAT_JJJJ.tolong()) == ($73$.theValue.lnUnscValue)
+	   		|| (J_DAT_JJJJ.tolong()) == ($476$.theValue.lnUnscValue)
+	   		|| (J_DAT_JJJJ.tolong()) == ($477$.theValue.lnUnscValue)
+	   		|| (J_DAT_JJJJ.tolong()) == ($478$.theValue.lnUnscValue)
+	   		|| (J_DAT_JJJJ.tolong()) == ($479$.theValue.lnUnscValue)
+	   		|| (J_DAT_JJJJ.tolong()) == ($480$.theValue.lnUnscValue)
+	   		|| (J_DAT_JJJJ.tolong()) == ($481$.theValue.lnUnscValue)
+	   		|| (J_DAT_JJJJ.tolong()) == ($482$.theValue.lnUnscValue)
+	   		|| (J_DAT_JJJJ.tolong()) == ($483$.theValue.lnUnscValue)
+	   		|| (J_DAT_JJJJ.tolong()) == ($484$.theValue.lnUnscValue)
+	   		|| (J_DAT_JJJJ.tolong()) == ($485$.theValue.lnUnscValue)
+	   		|| (J_DAT_JJJJ.tolong()) == ($486$.theValue.lnUnscValue)
+	   		|| (J_DAT_JJJJ.tolong()) == ($487$.theValue.lnUnscValue)
+	   		|| (J_DAT_JJJJ.tolong()) == ($488$.theValue.lnUnscValue)
+	   		|| (J_DAT_JJJJ.tolong()) == ($489$.theValue.lnUnscValue)
+	   		|| (J_DAT_JJJJ.tolong()) == ($490$.theValue.lnUnscValue)
+	   		|| (J_DAT_JJJJ.tolong()) == ($491$.theValue.lnUnscValue)
+	   		|| (J_DAT_JJJJ.tolong()) == ($492$.theValue.lnUnscValue)
+	   		|| (J_DAT_JJJJ.tolong()) == ($493$.theValue.lnUnscValue)
+	   		|| (J_DAT_JJJJ.tolong()) == ($494$.theValue.lnUnscValue)
+	   		|| (J_DAT_JJJJ.tolong()) == ($495$.theValue.lnUnscValue)
+	   		|| (J_DAT_JJJJ.tolong()) == ($496$.theValue.lnUnscValue)
+	   		|| (J_DAT_JJJJ.tolong()) == ($497$.theValue.lnUnscValue)
+	   		|| (J_DAT_JJJJ.tolong()) == ($498$.theValue.lnUnscValue)
+	   		|| (J_DAT_JJJJ.tolong()) == ($499$.theValue.lnUnscValue)
+	   		|| (J_DAT_JJJJ.tolong()) == ($500$.theValue.lnUnscValue)
+	  		|| (J_DAT_JJJJ.tolong()) == ($501$.theValue.lnUnscValue)
+	   		|| (J_DAT_JJJJ.tolong()) == ($502$.theValue.lnUnscValue)
+	   		|| (J_DAT_JJJJ.tolong()) == ($503$.theValue.lnUnscValue)
+	   		|| (J_DAT_JJJJ.tolong()) == ($504$.theValue.lnUnscValue)
+	   		|| (J_DAT_JJJJ.tolong()) == ($505$.theValue.lnUnscValue)
+	   		|| (J_DAT_JJJJ.tolong()) == ($506$.theValue.lnUnscValue)
+	   		|| (J_DAT_JJJJ.tolong()) == ($507$.theValue.lnUnscValue)
+	   		|| (J_DAT_JJJJ.tolong()) == ($508$.theValue.lnUnscValue)
+	   		|| (J_DAT_JJJJ.tolong()) == ($509$.theValue.lnUnscValue)
+	   		|| (J_DAT_JJJJ.tolong()) == ($510$.theValue.lnUnscValue)
+	   		|| (J_DAT_JJJJ.tolong()) == ($511$.theValue.lnUnscValue) )  
+		{
+			DATRECH_H_TAGE.set(29L);
+		} 
+	} 
+	return (612); 
+}
+	static final NumericVar $473$;
+	static final PicX $418$;
+	static final NumericVar $501$;
+	static final NumericVar $477$;
+	static final NumericVar $506$;
+	static final NumericVar $476$;
+	static final NumericVar $505$;
+	static final NumericVar $73$;
+	static final NumericVar $504$;
+	static final NumericVar $507$;
+	static final NumericVar $509$;
+	static final NumericVar $479$;
+	static final NumericVar $508$;
+	static final NumericVar $478$;
+	static final NumericVar $482$;
+	static final NumericVar $511$;
+	static final NumericVar $481$;
+	static final NumericVar $510$;
+	static final NumericVar $480$;
+	static final NumericVar $483$;
+	static final NumericVar $485$;
+	static final NumericVar $484$;
+	static final NumericVar $486$;
+	static final NumericVar $487$;
+	static final NumericVar $2$;
+	static final NumericVar $515$;
+	static final NumericVar $3$;
+	static final NumericVar $513$;
+	static final NumericVar $4$;
+	static final NumericVar $514$;
+	static final NumericVar $6$;
+	static final NumericVar $512$;
+	static final NumericVar $11$;
+	static final NumericVar $52$;
+	static final NumericVar $53$;
+	static final NumericVar $54$;
+	static final PicX $191$;
+	/**
+	 * $458$ through $511$, together with $73$, make up the 55-value year list. The identical list
+	 * appears in the 28-day cap and in the first February check, so adding or removing a year
+	 * means editing both conditions to keep them consistent.
+	 */
+	static final NumericVar $458$;
+	static final NumericVar $460$;
+	static final NumericVar $459$;
+	static final NumericVar $461$;
+	static final NumericVar $463$;
+	static final NumericVar $462$;
+    /*
+     * Keeps a calendar date in three mutable numeric fields and changes it in place, so callers
+     * exchange the date only through those fields and never through parameters or return values. One
+     * routine caps a day that is too large to 30 or 28, depending on the month and, for the 28 case,
+     * on whether the year is absent from a fixed list of constants. Another adds one day and, when the
+     * day reaches a month-specific constant, resets it to 1 and moves to the next month, wrapping
+     * December into January of the next year. The remaining routines have empty bodies. Every routine
+     * returns 0, and none of them throws the declared GotoException in this code.
+     */
+    /**
+     * The date lives in instance fields, so each instance carries its own date, and every routine
+     * below reads and writes those same three fields.
+     */
+
+    static final NumericVar $676$;
+    static final NumericVar $701$;
+    static final NumericVar $700$;
+    static final NumericVar $593$;
+    static final NumericVar $57$;
+
+    /**
+     * Corrects J_DAT_TT in place without moving to another month or year, and it never raises a
+     * day that is too small.
+     */
+    private final int DATREC_RUECK$$DATUM_BERECHNEN() throws GotoException {
+        // Checked before the 28 rule: a day above $700$ in a month equal to $24$, $10$, $23$ or
+        // $52$ becomes 30. Any other month, or a smaller day, including zero or negative, stays as
+        // it is.
+        if(J_DAT_TT.tolong() > $700$.theValue.lnUnscValue && (J_DAT_MM.tolong() == $24$.theValue.lnUnscValue || J_DAT_MM.tolong() == $10$.theValue.lnUnscValue || J_DAT_MM.tolong() == $23$.theValue.lnUnscValue || J_DAT_MM.tolong() == $52$.theValue.lnUnscValue))
+            J_DAT_TT.set(30L);
+
+        // Sets 28 only when the day exceeds $676$, the month equals $25$, and the year matches
+        // none of the 55 listed constants. The && chain stops at the first false test, and a
+        // listed year leaves the day unchanged here.
+        if(J_DAT_TT.tolong() > $676$.theValue.lnUnscValue && J_DAT_MM.tolong() == $25$.theValue.lnUnscValue && J_DAT_JJJJ.tolong() != $458$.theValue.lnUnscValue && J_DAT_JJJJ.tolong() != $459$.theValue.lnUnscValue && J_DAT_JJJJ.tolong() != $460$.theValue.lnUnscValue && J_DAT_JJJJ.tolong() != $461$.theValue.lnUnscValue && J_DAT_JJJJ.tolong() != $462$.theValue.lnUnscValue && J_DAT_JJJJ.tolong() != $463$.theValue.lnUnscValue && J_DAT_JJJJ.tolong() != $464$.theValue.lnUnscValue && J_DAT_JJJJ.tolong() != $465$.theValue.lnUnscValue && J_DAT_JJJJ.tolong() != $466$.theValue.lnUnscValue && J_DAT_JJJJ.tolong() != $467$.theValue.lnUnscValue && J_DAT_JJJJ.tolong() != $468$.theValue.lnUnscValue && J_DAT_JJJJ.tolong() != $469$.theValue.lnUnscValue && J_DAT_JJJJ.tolong() != $470$.theValue.lnUnscValue && J_DAT_JJJJ.tolong() != $471$.theValue.lnUnscValue && J_DAT_JJJJ.tolong() != $472$.theValue.lnUnscValue && J_DAT_JJJJ.tolong() != $473$.theValue.lnUnscValue && J_DAT_JJJJ.tolong() != $474$.theValue.lnUnscValue && J_DAT_JJJJ.tolong() != $475$.theValue.lnUnscValue && J_DAT_JJJJ.tolong() != $73$.theValue.lnUnscValue && J_DAT_JJJJ.tolong() != $476$.theValue.lnUnscValue && J_DAT_JJJJ.tolong() != $477$.theValue.lnUnscValue && J_DAT_JJJJ.tolong() != $478$.theValue.lnUnscValue && J_DAT_JJJJ.tolong() != $479$.theValue.lnUnscValue && J_DAT_JJJJ.tolong() != $480$.theValue.lnUnscValue && J_DAT_JJJJ.tolong() != $481$.theValue.lnUnscValue && J_DAT_JJJJ.tolong() != $482$.theValue.lnUnscValue && J_DAT_JJJJ.tolong() != $483$.theValue.lnUnscValue && J_DAT_JJJJ.tolong() != $484$.theValue.lnUnscValue && J_DAT_JJJJ.tolong() != $485$.theValue.lnUnscValue && J_DAT_JJJJ.tolong() != $486$.theValue.lnUnscValue && J_DAT_JJJJ.tolong() != $487$.theValue.lnUnscValue && J_DAT_JJJJ.tolong() != $488$.theValue.lnUnscValue && J_DAT_JJJJ.tolong() != $489$.theValue.lnUnscValue && J_DAT_JJJJ.tolong() != $490$.theValue.lnUnscValue && J_DAT_JJJJ.tolong() != $491$.theValue.lnUnscValue && J_DAT_JJJJ.tolong() != $492$.theValue.lnUnscValue && J_DAT_JJJJ.tolong() != $493$.theValue.lnUnscValue && J_DAT_JJJJ.tolong() != $494$.theValue.lnUnscValue && J_DAT_JJJJ.tolong() != $495$.theValue.lnUnscValue && J_DAT_JJJJ.tolong() != $496$.theValue.lnUnscValue && J_DAT_JJJJ.tolong() != $497$.theValue.lnUnscValue && J_DAT_JJJJ.tolong() != $498$.theValue.lnUnscValue && J_DAT_JJJJ.tolong() != $499$.theValue.lnUnscValue && J_DAT_JJJJ.tolong() != $500$.theValue.lnUnscValue && J_DAT_JJJJ.tolong() != $501$.theValue.lnUnscValue && J_DAT_JJJJ.tolong() != $502$.theValue.lnUnscValue && J_DAT_JJJJ.tolong() != $503$.theValue.lnUnscValue && J_DAT_JJJJ.tolong() != $504$.theValue.lnUnscValue && J_DAT_JJJJ.tolong() != $505$.theValue.lnUnscValue && J_DAT_JJJJ.tolong() != $506$.theValue.lnUnscValue && J_DAT_JJJJ.tolong() != $507$.theValue.lnUnscValue && J_DAT_JJJJ.tolong() != $508$.theValue.lnUnscValue && J_DAT_JJJJ.tolong() != $509$.theValue.lnUnscValue && J_DAT_JJJJ.tolong() != $510$.theValue.lnUnscValue && J_DAT_JJJJ.tolong() != $511$.theValue.lnUnscValue)
+            J_DAT_TT.set(28L);
+
+        // The result is always 0 and carries no status; the corrected day is left in J_DAT_TT.
+        return 0;
+    }
+
+    /**
+     * Has an empty body: it returns 0 and leaves all three date fields untouched.
+     */
+    private final int DATREC_END$$DATUM_BERECHNEN() throws GotoException {
+        return 0;
+    }
+
+    /**
+     * Does nothing but return 0; the advance itself happens in the next routine.
+     */
+    private final int DATREC_NAECHSTER_TAG$$DATREC_NAECHSTER_TAG() throws GotoException {
+        return 0;
+    }
+
+    // Advances the date by one day, rolling over month and year.
+    private final int DATREC_NAETA_000$$DATREC_NAECHSTER_TAG() throws GotoException {
+        // The increment runs before the switch, so each case tests the already advanced day. For
+        // example, month 12 with a day one below $57$ becomes day 1, month 1 and year plus 1 in a
+        // single call.
+        J_DAT_TT.addToMe(1L);
+        // Each case tests one threshold, so a single call moves at most one month forward.
+        switch(J_DAT_MM.toint()) {
+            case 1 -> {
+                // This is an equality test, so a day that already stood at or past the threshold
+                // goes one higher and is not reset.
+                if(J_DAT_TT.tolong() == $57$.theValue.lnUnscValue) {
+                    J_DAT_TT.set(1L);
+                    J_DAT_MM.set(2L);
+                }
+            }
+            case 2 -> {
+                // Resets at $701$ only for years outside the 55-constant list, so for a listed
+                // year the day passes $701$ without a reset here.
+                if(J_DAT_TT.tolong() == $701$.theValue.lnUnscValue && J_DAT_JJJJ.tolong() != $458$.theValue.lnUnscValue && J_DAT_JJJJ.tolong() != $459$.theValue.lnUnscValue && J_DAT_JJJJ.tolong() != $460$.theValue.lnUnscValue && J_DAT_JJJJ.tolong() != $461$.theValue.lnUnscValue && J_DAT_JJJJ.tolong() != $462$.theValue.lnUnscValue && J_DAT_JJJJ.tolong() != $463$.theValue.lnUnscValue && J_DAT_JJJJ.tolong() != $464$.theValue.lnUnscValue && J_DAT_JJJJ.tolong() != $465$.theValue.lnUnscValue && J_DAT_JJJJ.tolong() != $466$.theValue.lnUnscValue && J_DAT_JJJJ.tolong() != $467$.theValue.lnUnscValue && J_DAT_JJJJ.tolong() != $468$.theValue.lnUnscValue && J_DAT_JJJJ.tolong() != $469$.theValue.lnUnscValue && J_DAT_JJJJ.tolong() != $470$.theValue.lnUnscValue && J_DAT_JJJJ.tolong() != $471$.theValue.lnUnscValue && J_DAT_JJJJ.tolong() != $472$.theValue.lnUnscValue && J_DAT_JJJJ.tolong() != $473$.theValue.lnUnscValue && J_DAT_JJJJ.tolong() != $474$.theValue.lnUnscValue && J_DAT_JJJJ.tolong() != $475$.theValue.lnUnscValue && J_DAT_JJJJ.tolong() != $73$.theValue.lnUnscValue && J_DAT_JJJJ.tolong() != $476$.theValue.lnUnscValue && J_DAT_JJJJ.tolong() != $477$.theValue.lnUnscValue && J_DAT_JJJJ.tolong() != $478$.theValue.lnUnscValue && J_DAT_JJJJ.tolong() != $479$.theValue.lnUnscValue && J_DAT_JJJJ.tolong() != $480$.theValue.lnUnscValue && J_DAT_JJJJ.tolong() != $481$.theValue.lnUnscValue && J_DAT_JJJJ.tolong() != $482$.theValue.lnUnscValue && J_DAT_JJJJ.tolong() != $483$.theValue.lnUnscValue && J_DAT_JJJJ.tolong() != $484$.theValue.lnUnscValue && J_DAT_JJJJ.tolong() != $485$.theValue.lnUnscValue && J_DAT_JJJJ.tolong() != $486$.theValue.lnUnscValue && J_DAT_JJJJ.tolong() != $487$.theValue.lnUnscValue && J_DAT_JJJJ.tolong() != $488$.theValue.lnUnscValue && J_DAT_JJJJ.tolong() != $489$.theValue.lnUnscValue && J_DAT_JJJJ.tolong() != $490$.theValue.lnUnscValue && J_DAT_JJJJ.tolong() != $491$.theValue.lnUnscValue && J_DAT_JJJJ.tolong() != $492$.theValue.lnUnscValue && J_DAT_JJJJ.tolong() != $493$.theValue.lnUnscValue && J_DAT_JJJJ.tolong() != $494$.theValue.lnUnscValue && J_DAT_JJJJ.tolong() != $495$.theValue.lnUnscValue && J_DAT_JJJJ.tolong() != $496$.theValue.lnUnscValue && J_DAT_JJJJ.tolong() != $497$.theValue.lnUnscValue && J_DAT_JJJJ.tolong() != $498$.theValue.lnUnscValue && J_DAT_JJJJ.tolong() != $499$.theValue.lnUnscValue && J_DAT_JJJJ.tolong() != $500$.theValue.lnUnscValue && J_DAT_JJJJ.tolong() != $501$.theValue.lnUnscValue && J_DAT_JJJJ.tolong() != $502$.theValue.lnUnscValue && J_DAT_JJJJ.tolong() != $503$.theValue.lnUnscValue && J_DAT_JJJJ.tolong() != $504$.theValue.lnUnscValue && J_DAT_JJJJ.tolong() != $505$.theValue.lnUnscValue && J_DAT_JJJJ.tolong() != $506$.theValue.lnUnscValue && J_DAT_JJJJ.tolong() != $507$.theValue.lnUnscValue && J_DAT_JJJJ.tolong() != $508$.theValue.lnUnscValue && J_DAT_JJJJ.tolong() != $509$.theValue.lnUnscValue && J_DAT_JJJJ.tolong() != $510$.theValue.lnUnscValue && J_DAT_JJJJ.tolong() != $511$.theValue.lnUnscValue) {
+                    J_DAT_TT.set(1L);
+                    J_DAT_MM.set(3L);
+                }
+
+                // Runs after the previous check and has no year test. If that check just fired,
+                // the day is now 1, so this compares 1 with $700$. For a listed year, this is the
+                // only February reset.
+                if(J_DAT_TT.tolong() == $700$.theValue.lnUnscValue) {
+                    J_DAT_TT.set(1L);
+                    J_DAT_MM.set(3L);
+                }
+            }
+            case 3 -> {
+                if(J_DAT_TT.tolong() == $57$.theValue.lnUnscValue) {
+                    J_DAT_TT.set(1L);
+                    J_DAT_MM.set(4L);
+                }
+            }
+            // Months 4, 6, 9 and 11 reset at $593$, while months 1, 3, 5, 7, 8, 10 and 12 share
+            // the threshold $57$.
+            case 4 -> {
+                if(J_DAT_TT.tolong() == $593$.theValue.lnUnscValue) {
+                    J_DAT_TT.set(1L);
+                    J_DAT_MM.set(5L);
+                }
+            }
+            case 5 -> {
+                if(J_DAT_TT.tolong() == $57$.theValue.lnUnscValue) {
+                    J_DAT_TT.set(1L);
+                    J_DAT_MM.set(6L);
+                }
+            }
+            case 6 -> {
+                if(J_DAT_TT.tolong() == $593$.theValue.lnUnscValue) {
+                    J_DAT_TT.set(1L);
+                    J_DAT_MM.set(7L);
+                }
+            }
+            case 7 -> {
+                if(J_DAT_TT.tolong() == $57$.theValue.lnUnscValue) {
+                    J_DAT_TT.set(1L);
+                    J_DAT_MM.set(8L);
+                }
+            }
+            case 8 -> {
+                if(J_DAT_TT.tolong() == $57$.theValue.lnUnscValue) {
+                    J_DAT_TT.set(1L);
+                    J_DAT_MM.set(9L);
+                }
+            }
+            case 9 -> {
+                if(J_DAT_TT.tolong() == $593$.theValue.lnUnscValue) {
+                    J_DAT_TT.set(1L);
+                    J_DAT_MM.set(10L);
+                }
+            }
+            case 10 -> {
+                if(J_DAT_TT.tolong() == $57$.theValue.lnUnscValue) {
+                    J_DAT_TT.set(1L);
+                    J_DAT_MM.set(11L);
+                }
+            }
+            case 11 -> {
+                if(J_DAT_TT.tolong() == $593$.theValue.lnUnscValue) {
+                    J_DAT_TT.set(1L);
+                    J_DAT_MM.set(12L);
+                }
+            }
+            // This is the only place where the year changes: day and month both return to 1, and
+            // J_DAT_JJJJ gains 1.
+            case 12 -> {
+                if(J_DAT_TT.tolong() == $57$.theValue.lnUnscValue) {
+                    J_DAT_TT.set(1L);
+                    J_DAT_MM.set(1L);
+                    J_DAT_JJJJ.addToMe(1L);
+                }
+            }
+            // A month outside 1 to 12, including 0, keeps the incremented day with no reset, so
+            // repeated calls raise the day without limit.
+            default -> {
+            }
+        }
+
+        // Always returns 0, whether or not a rollover happened; callers must read the fields to
+        // see the new date.
+        return 0;
+    }
+
+    /**
+     * Has an empty body and returns 0 without touching the date.
+     */
+    private final int DATREC_NAETA_END$$DATREC_NAECHSTER_TAG() throws GotoException {
+        return 0;
+    }
+
+    /**
+     * Contains no steps: it returns 0 and does not move the date back.
+     */
+    private final int DATREC_VORTAG$$DATREC_VORTAG() throws GotoException {
+        return 0;
+    }
+    /*
+     * Builds delimited text records in the 32000-byte buffer ASCI_SATZ, and steps a calendar date back
+     * by one day. The record routines share ASCI_IX as a 1-based write position. The length search
+     * moves ASCI_IX to the first blank after the last non-blank byte, and the separator, quote and
+     * text routines then write at that position and advance it. The number routines share ASCI_POSNR
+     * and ASCI_LENNR to report the start and length of the digits in an edited number. Each method
+     * returns 0 to continue, or a nonzero code such as 626 that its caller acts on.
+     */
+    /**
+     * All routines read and write the same instance fields, so each result depends on what earlier
+     * calls left in them.
+     */
+
+	static final NumericVar loopLimit = Factory.getNumLiteral(1,1,0,true);
+	static final PicX hochkommaEscape = Factory.getStrLiteral("'");
+	static final PicX quotedField = Factory.getStrLiteral(new byte[]{34,34});
+	/**
+	 * These constants are compared with J_DAT_JJJJ only when stepping back from the first of
+	 * March.
+	 */
+	static final NumericVar year489 = Factory.getNumLiteral(2108,4,0,true);
+	static final NumericVar year488 = Factory.getNumLiteral(2104,4,0,true);
+	static final NumericVar year464 = Factory.getNumLiteral(2000,4,0,true);
+	static final NumericVar year492 = Factory.getNumLiteral(2120,4,0,true);
+	static final NumericVar year491 = Factory.getNumLiteral(2116,4,0,true);
+	static final NumericVar year490 = Factory.getNumLiteral(2112,4,0,true);
+	static final NumericVar year467 = Factory.getNumLiteral(2012,4,0,true);
+	static final NumericVar year495 = Factory.getNumLiteral(2132,4,0,true);
+	static final NumericVar year466 = Factory.getNumLiteral(2008,4,0,true);
+	static final NumericVar year494 = Factory.getNumLiteral(2128,4,0,true);
+	static final NumericVar year465 = Factory.getNumLiteral(2004,4,0,true);
+	static final NumericVar year493 = Factory.getNumLiteral(2124,4,0,true);
+	static final NumericVar year498 = Factory.getNumLiteral(2144,4,0,true);
+	static final NumericVar year469 = Factory.getNumLiteral(2020,4,0,true);
+	static final NumericVar year497 = Factory.getNumLiteral(2140,4,0,true);
+	static final NumericVar year468 = Factory.getNumLiteral(2016,4,0,true);
+	static final NumericVar year496 = Factory.getNumLiteral(2136,4,0,true);
+	static final PicX lfChar = Factory.getStrLiteral(new byte[]{10});
+	static final NumericVar year472 = Factory.getNumLiteral(2032,4,0,true);
+	static final NumericVar year500 = Factory.getNumLiteral(2152,4,0,true);
+	static final NumericVar year471 = Factory.getNumLiteral(2028,4,0,true);
+	static final NumericVar year499 = Factory.getNumLiteral(2148,4,0,true);
+	static final NumericVar year470 = Factory.getNumLiteral(2024,4,0,true);
+	static final PicX quoteEscape = Factory.getStrLiteral(",");
+	static final NumericVar year475 = Factory.getNumLiteral(2044,4,0,true);
+	static final NumericVar year503 = Factory.getNumLiteral(2164,4,0,true);
+	static final NumericVar year474 = Factory.getNumLiteral(2040,4,0,true);
+	static final NumericVar year502 = Factory.getNumLiteral(2160,4,0,true);
+	static final NumericVar year473 = Factory.getNumLiteral(2036,4,0,true);
+	static final PicX blank = Factory.getStrLiteral("-");
+	static final NumericVar year501 = Factory.getNumLiteral(2156,4,0,true);
+	static final NumericVar year477 = Factory.getNumLiteral(2056,4,0,true);
+	static final NumericVar year506 = Factory.getNumLiteral(2176,4,0,true);
+	static final NumericVar year476 = Factory.getNumLiteral(2052,4,0,true);
+	static final NumericVar year505 = Factory.getNumLiteral(2172,4,0,true);
+	static final NumericVar year73 = Factory.getNumLiteral(2048,4,0,true);
+	static final NumericVar year504 = Factory.getNumLiteral(2168,4,0,true);
+	static final PicX crChar = Factory.getStrLiteral(new byte[]{13});
+	static final NumericVar year507 = Factory.getNumLiteral(2180,4,0,true);
+	static final NumericVar year509 = Factory.getNumLiteral(2188,4,0,true);
+	static final NumericVar year479 = Factory.getNumLiteral(2064,4,0,true);
+	static final NumericVar year508 = Factory.getNumLiteral(2184,4,0,true);
+	static final NumericVar year478 = Factory.getNumLiteral(2060,4,0,true);
+	static final NumericVar year482 = Factory.getNumLiteral(2076,4,0,true);
+	static final NumericVar year511 = Factory.getNumLiteral(2196,4,0,true);
+	static final NumericVar year481 = Factory.getNumLiteral(2072,4,0,true);
+	static final NumericVar year510 = Factory.getNumLiteral(2192,4,0,true);
+	static final NumericVar year480 = Factory.getNumLiteral(2068,4,0,true);
+	static final NumericVar year483 = Factory.getNumLiteral(2080,4,0,true);
+	static final NumericVar year485 = Factory.getNumLiteral(2088,4,0,true);
+	static final NumericVar year484 = Factory.getNumLiteral(2084,4,0,true);
+	static final NumericVar year486 = Factory.getNumLiteral(2092,4,0,true);
+	static final NumericVar year487 = Factory.getNumLiteral(2096,4,0,true);
+	static final PicX spaces = Factory.getFigurativeSpace();
+	static final PicX quoteChar = Factory.getStrLiteral(";");
+	static final NumericVar year458 = Factory.getNumLiteral(1976,4,0,true);
+	static final NumericVar year460 = Factory.getNumLiteral(1984,4,0,true);
+	static final NumericVar year459 = Factory.getNumLiteral(1980,4,0,true);
+	static final NumericVar year461 = Factory.getNumLiteral(1988,4,0,true);
+	static final NumericVar year463 = Factory.getNumLiteral(1996,4,0,true);
+	static final NumericVar year462 = Factory.getNumLiteral(1992,4,0,true);
+	static final PicX hochkomma = Factory.getStrLiteral(new byte[]{34});
+
+	// Steps the date J_DAT_JJJJ/J_DAT_MM/J_DAT_TT back by one day
+	private final int DATREC_VORTA_000$$DATREC_VORTAG() throws GotoException {
+		J_DAT_TT.addToMe(-1L);
+		// Day zero means the first of a month was passed; any other result is already a valid day.
+		if (J_DAT_TT.tolong() == zero.theValue.lnUnscValue) {
+			switch (J_DAT_MM.toint()) {
+				case 1: {
+					// January wraps to 31 December of the previous year, e.g. 01.01 becomes 31.12
+					// with J_DAT_JJJJ one lower.
+					J_DAT_JJJJ.addToMe(-1L);
+					J_DAT_MM.set(12L);
+					J_DAT_TT.set(31L);
+					break;
+				}
+				case 2: {
+					J_DAT_MM.set(1L);
+					J_DAT_TT.set(31L);
+					break;
+				}
+				case 3: {
+					J_DAT_MM.set(2L);
+					// listed leap years get 29 days in February
+					if (J_DAT_JJJJ.tolong() == year458.theValue.lnUnscValue || J_DAT_JJJJ.tolong() == year459.theValue.lnUnscValue
+							|| J_DAT_JJJJ.tolong() == year460.theValue.lnUnscValue || J_DAT_JJJJ.tolong() == year461.theValue.lnUnscValue
+							|| J_DAT_JJJJ.tolong() == year462.theValue.lnUnscValue || J_DAT_JJJJ.tolong() == year463.theValue.lnUnscValue
+							|| J_DAT_JJJJ.tolong() == year464.theValue.lnUnscValue || J_DAT_JJJJ.tolong() == year465.theValue.lnUnscValue
+							|| J_DAT_JJJJ.tolong() == year466.theValue.lnUnscValue || J_DAT_JJJJ.tolong() == year467.theValue.lnUnscValue
+							|| J_DAT_JJJJ.tolong() == year468.theValue.lnUnscValue || J_DAT_JJJJ.tolong() == year469.theValue.lnUnscValue
+							|| J_DAT_JJJJ.tolong() == year470.theValue.lnUnscValue || J_DAT_JJJJ.tolong() == year471.theValue.lnUnscValue
+							|| J_DAT_JJJJ.tolong() == year472.theValue.lnUnscValue || J_DAT_JJJJ.tolong() == year473.theValue.lnUnscValue
+							|| J_DAT_JJJJ.tolong() == year474.theValue.lnUnscValue || J_DAT_JJJJ.tolong() == year475.theValue.lnUnscValue
+							|| J_DAT_JJJJ.tolong() == year73.theValue.lnUnscValue || J_DAT_JJJJ.tolong() == year476.theValue.lnUnscValue
+							|| J_DAT_JJJJ.tolong() == year477.theValue.lnUnscValue || J_DAT_JJJJ.tolong() == year478.theValue.lnUnscValue
+							|| J_DAT_JJJJ.tolong() == year479.theValue.lnUnscValue || J_DAT_JJJJ.tolong() == year480.theValue.lnUnscValue
+							|| J_DAT_JJJJ.tolong() == year481.theValue.lnUnscValue || J_DAT_JJJJ.tolong() == year482.theValue.lnUnscValue
+							|| J_DAT_JJJJ.tolong() == year483.theValue.lnUnscValue || J_DAT_JJJJ.tolong() == year484.theValue.lnUnscValue
+							|| J_DAT_JJJJ.tolong() == year485.theValue.lnUnscValue || J_DAT_JJJJ.tolong() == year486.theValue.lnUnscValue
+							|| J_DAT_JJJJ.tolong() == year487.theValue.lnUnscValue || J_DAT_JJJJ.tolong() == year488.theValue.lnUnscValue
+							|| J_DAT_JJJJ.tolong() == year489.theValue.lnUnscValue || J_DAT_JJJJ.tolong() == year490.theValue.lnUnscValue
+							|| J_DAT_JJJJ.tolong() == year491.theValue.lnUnscValue || J_DAT_JJJJ.tolong() == year492.theValue.lnUnscValue
+							|| J_DAT_JJJJ.tolong() == year493.theValue.lnUnscValue || J_DAT_JJJJ.tolong() == year494.theValue.lnUnscValue
+							|| J_DAT_JJJJ.tolong() == year495.theValue.lnUnscValue || J_DAT_JJJJ.tolong() == year496.theValue.lnUnscValue
+							|| J_DAT_JJJJ.tolong() == year497.theValue.lnUnscValue || J_DAT_JJJJ.tolong() == year498.theValue.lnUnscValue
+							|| J_DAT_JJJJ.tolong() == year499.theValue.lnUnscValue || J_DAT_JJJJ.tolong() == year500.theValue.lnUnscValue
+							|| J_DAT_JJJJ.tolong() == year501.theValue.lnUnscValue || J_DAT_JJJJ.tolong() == year502.theValue.lnUnscValue
+							|| J_DAT_JJJJ.tolong() == year503.theValue.lnUnscValue || J_DAT_JJJJ.tolong() == year504.theValue.lnUnscValue
+							|| J_DAT_JJJJ.tolong() == year505.theValue.lnUnscValue || J_DAT_JJJJ.tolong() == year506.theValue.lnUnscValue
+							|| J_DAT_JJJJ.tolong() == year507.theValue.lnUnscValue || J_DAT_JJJJ.tolong() == year508.theValue.lnUnscValue
+							|| J_DAT_JJJJ.tolong() == year509.theValue.lnUnscValue || J_DAT_JJJJ.tolong() == year510.theValue.lnUnscValue
+							|| J_DAT_JJJJ.tolong() == year511.theValue.lnUnscValue) {
+						J_DAT_TT.set(29L);
+					} else {
+						J_DAT_TT.set(28L);
+					}
+					break;
+				}
+				case 4: {
+					J_DAT_MM.set(3L);
+					J_DAT_TT.set(31L);
+					break;
+				}
+				case 5: {
+					J_DAT_MM.set(4L);
+					J_DAT_TT.set(30L);
+					break;
+				}
+				case 6: {
+					J_DAT_MM.set(5L);
+					J_DAT_TT.set(31L);
+					break;
+				}
+				case 7: {
+					J_DAT_MM.set(6L);
+					J_DAT_TT.set(30L);
+					break;
+				}
+				case 8: {
+					J_DAT_MM.set(7L);
+					J_DAT_TT.set(31L);
+					break;
+				}
+				case 9: {
+					J_DAT_MM.set(8L);
+					J_DAT_TT.set(31L);
+					break;
+				}
+				case 10: {
+					J_DAT_MM.set(9L);
+					J_DAT_TT.set(30L);
+					break;
+				}
+				case 11: {
+					J_DAT_MM.set(10L);
+					J_DAT_TT.set(31L);
+					break;
+				}
+				case 12: {
+					J_DAT_MM.set(11L);
+					J_DAT_TT.set(30L);
+					break;
+				}
+				// A month outside 1 to 12 changes nothing more, leaving J_DAT_TT at zero.
+				default: {
+					break;
+				}
+			}
+		}
+		return 0;
+	}
+
+	/**
+	 * End and entry paragraphs like this one hold no logic and always return 0.
+	 */
+	private final int DATREC_VORTA_END$$DATREC_VORTAG() throws GotoException {
+		return 0;
+		}
+	private final int ASCI_LAENGE_ASCI$$ASCI_LAENGE_ASCI() throws GotoException {
+		return 0;
+	}
+	private final int ASCI_LASCI_000$$ASCI_LAENGE_ASCI() throws GotoException {
+		// A blank record means there is no text, so ASCI_IX is set to 1 and the code 626 is
+		// returned instead of running the search.
+		if (Factory.cmp(ASCI_SATZ.getMemory(),0,32000,spaces.getMemory(),0,spaces.length()) == 0) {
+			ASCI_IX.set(1L);
+			return 626;
+		}
+		return 0;
+	}
+
+	private final int ASCI_LASCI_010$$ASCI_LAENGE_ASCI() throws GotoException {
+		// Steps forward 10 bytes at a time; the comparison covers the bytes from ASCI_IX to the
+		// end of the record, and 624 is returned while any of them is non-blank.
+		ASCI_IX.addToMe(10L);
+		if (Factory.cmp(ASCI_SATZ.getMemory(),0+(int)ASCI_IX.theValue.lnUnscValue-1,ASCI_SATZ.length()+1-(int)ASCI_IX.theValue.lnUnscValue,spaces.getMemory(),0,spaces.length()) != 0) {
+			return 624;
+		}
+		return 0;
+	}
+
+	private final int ASCI_LASCIL_LOOP$$ASCI_LAENGE_ASCI() throws GotoException {
+		// Backs up one byte; a blank there returns 625, otherwise ASCI_IX moves forward again to
+		// sit one past the last non-blank byte. With "ABC" followed by spaces and ASCI_IX at 1,
+		// the forward check starts at 11, the backward steps stop at 3 and ASCI_IX ends at 4.
+		ASCI_IX.addToMe(-1L);
+		if (Factory.cmp(ASCI_SATZ.getMemory(),0+(int)ASCI_IX.theValue.lnUnscValue-1,1,spaces.getMemory(),0,spaces.length()) == 0) {
+			return 625;
+		}
+		ASCI_IX.addToMe(1L);
+		return 0;
+	}
+
+	private final int ASCI_LASCI_END$$ASCI_LAENGE_ASCI() throws GotoException {
+		return 0;
+	}
+	private final int ASCI_SEMIKOLON$$ASCI_SEMIKOLON() throws GotoException {
+		return 0;
+	}
+	private final int ASCI_SEMIK_000$$ASCI_SEMIKOLON() throws GotoException {
+		if (Factory.cmp(ASCI_SATZ.getMemory(),0,32000,spaces.getMemory(),0,spaces.length()) == 0) {
+			// An empty record gets the separator byte as its first character, the rest blanked,
+			// and ASCI_IX 2 as the next free position.
+			ASCI_SATZ.getMemory().put(0,ASCI_TRENNZ.getMemory().get(62395));
+			ASCI_SATZ.getMemory().fill(1,32000,Factory.SPACE);
+			ASCI_IX.set(2L);
+			return 629;
+		}
+		// Moves ASCI_IX one past the existing text, then the separator is written there and
+		// ASCI_IX advanced; after "ABC" the separator goes to 4 and ASCI_IX becomes 5.
+		perform(622,626);
+		Factory.subMv(ASCI_TRENNZ,1,0,true,ASCI_SATZ,(int)ASCI_IX.theValue.lnUnscValue,1,false);
+		ASCI_IX.addToMe(1L);
+		return 0;
+	}
+
+	private final int ASCI_SEMIK_END$$ASCI_SEMIKOLON() throws GotoException {
+		return 0;
+	}
+	private final int ASCI_HOCHKOMMA$$ASCI_HOCHKOMMA() throws GotoException {
+		return 0;
+	}
+	private final int ASCI_HOCHK_000$$ASCI_HOCHKOMMA() throws GotoException {
+		if (Factory.cmp(ASCI_SATZ.getMemory(),0,32000,spaces.getMemory(),0,spaces.length()) == 0) {
+			// The cp call puts the hochkomma at the start of the empty record, and writing
+			// continues at position 2.
+			Factory.cp(hochkomma.getMemory(),ASCI_SATZ.getMemory(),0,32000);
+			ASCI_IX.set(2L);
+			return 632;
+		}
+		perform(622,626);
+		// Appends a hochkomma directly after the existing text and moves ASCI_IX past it.
+		Factory.subMv(hochkomma,1,0,true,ASCI_SATZ,(int)ASCI_IX.theValue.lnUnscValue,1,false);
+		ASCI_IX.addToMe(1L);
+		return 0;
+	}
+
+	private final int ASCI_HOCHK_END$$ASCI_HOCHKOMMA() throws GotoException {
+		return 0;
+	}
+
+	private final int ASCI_TEXLAENG$$ASCI_TEXLAENG() throws GotoException {
+		return 0;
+	}
+	private final int ASCI_TEXL_000$$ASCI_TEXLAENG() throws GotoException {
+		// The backward scan starts at 500, and its first step lowers this to 499 before any byte
+		// is tested.
+		ASCI_TIX.set(500L);
+		return 0;
+	}
+
+	private final int ASCI_TEXL_010$$ASCI_TEXLAENG() throws GotoException {
+		ASCI_TIX.addToMe(-1L);
+		// A non-blank byte ends the scan with ASCI_TIX one past it; a blank keeps returning 635
+		// while ASCI_TIX is above loopLimit. With 20 text bytes ASCI_TIX ends at 21.
+		if (Factory.cmp(ASCI_TEX.getMemory(),62399+(int)ASCI_TIX.theValue.lnUnscValue-1,1,spaces.getMemory(),0,spaces.length()) != 0) {
+			ASCI_TIX.addToMe(1L);
+			return 636;
+		}
+		if (ASCI_TIX.theValue.lnUnscValue > loopLimit.theValue.lnUnscValue) {
+			return 635;
+		}
+		return 0;
+	}
+
+	private final int ASCI_TEXL_050$$ASCI_TEXLAENG() throws GotoException {
+		// Quote characters are replaced by their escapes and CR and LF by blanks before the
+		// closing hochkomma is placed, so that closing character is not itself replaced.
+		ASCI_TEX.inspectByteOpt(1,hochkomma,hochkommaEscape);
+		ASCI_TEX.inspectByteOpt(1,quoteChar,quoteEscape);
+		ASCI_TEX.inspectByteOpt(1,crChar,blank);
+		ASCI_TEX.inspectByteOpt(1,lfChar,blank);
+		// The closing hochkomma goes at ASCI_TIX and ASCI_TIX is then raised, so with 20 text
+		// bytes it lands at 21 and 22 bytes of ASCI_TEXT are moved into ASCI_SATZ starting at
+		// ASCI_IX.
+		Factory.subMv(hochkomma,1,0,true,ASCI_TEX,(int)ASCI_TIX.theValue.lnUnscValue,1,false);
+		ASCI_TIX.addToMe(1L);
+		Factory.subMv(ASCI_TEXT,1,0,true,ASCI_SATZ,(int)ASCI_IX.theValue.lnUnscValue,(int)ASCI_TIX.theValue.lnUnscValue,false);
+		return 0;
+	}
+	private final int ASCI_TEXL_END$$ASCI_TEXLAENG() throws GotoException {
+		return 0;
+	}
+	private final int ASCI_LAENGE_NR$$ASCI_LAENGE_NR() throws GotoException {
+		return 0;
+	}
+	private final int ASCI_LENNR_000$$ASCI_LAENGE_NR() throws GotoException {
+		// A blank ASCI_NR is set to zero before scanning; the scan starts at 16, so its first step
+		// tests position 15.
+		if (ASCI_NR.compareTo(spaces) == 0) {
+			ASCI_NR.setAllZero();
+		}
+		ASCI_POSNR.set(16L);
+		ASCI_LENNR.setAllZero();
+		return 0;
+	}
+
+	private final int ASCI_LENNR_LOOP$$ASCI_LAENGE_NR() throws GotoException {
+		ASCI_POSNR.addToMe(-1L);
+		// Scans right to left: each non-blank byte adds one to ASCI_LENNR and returns 640 while
+		// ASCI_POSNR is above loopLimit, and a blank moves ASCI_POSNR back onto the last counted
+		// byte. With "123" at positions 13 to 15 the result is ASCI_POSNR 13 and ASCI_LENNR 3.
+		if (ASCI_NR.sub((int)ASCI_POSNR.theValue.lnUnscValue,1).compareTo(spaces) == 0) {
+			ASCI_POSNR.addToMe(1L);
+		} else {
+			ASCI_LENNR.addToMe(1L);
+			if (ASCI_POSNR.theValue.lnUnscValue > loopLimit.theValue.lnUnscValue) {
+				return 640;
+			}
+		}
+		// If position 15 itself was blank nothing was counted, so a one-byte slice at position 15
+		// is reported instead of length zero.
+		if (ASCI_LENNR.theValue.lnUnscValue == zero.theValue.lnUnscValue) {
+			ASCI_LENNR.set(1L);
+			ASCI_POSNR.addToMe(-1L);
+		}
+		return 0;
+	}
+
+	private final int ASCI_LENNR_END$$ASCI_LAENGE_NR() throws GotoException {
+		return 0;
+	}
+	private final int ASCI_LAENGE_NRK$$ASCI_LAENGE_NRK() throws GotoException {
+		return 0;
+	}
+	private final int ASCI_LENNRK_000$$ASCI_LAENGE_NRK() throws GotoException {
+		// The blank test is made on 18 bytes of ASCI_NRKA, while the zero fill applies to
+		// ASCI_NRK.
+		if (Factory.cmp(ASCI_NRKA.getMemory(),62334,18,spaces.getMemory(),0,spaces.length()) == 0) {
+			ASCI_NRK.setAllZero();
+		}
+		ASCI_POSNR.setAllZero();
+		// Starts at the full 18 bytes and a position before 1, so the first step tests position 1.
+		ASCI_LENNR.set(18L);
+		return 0;
+	}
+
+	private final int ASCI_LENNRK_LOOP$$ASCI_LAENGE_NRK() throws GotoException {
+		ASCI_POSNR.addToMe(1L);
+		// Each leading blank lowers ASCI_LENNR and returns 644; the first non-blank byte stops the
+		// scan with ASCI_POSNR on it, so five leading blanks give ASCI_POSNR 6 and ASCI_LENNR 13.
+		if (ASCI_NRK.sub((int)ASCI_POSNR.theValue.lnUnscValue,1).compareTo(spaces) == 0) {
+			ASCI_LENNR.addToMe(-1L);
+			return 644;
+		}
+		return 0;
+	}
+	private final int ASCI_LENNRK_END$$ASCI_LAENGE_NRK() throws GotoException {
+		return 0;
+	}
+	private final int ASCI_LAENGE_NRKP$$ASCI_LAENGE_NRKP() throws GotoException {
+		return 0;
+	}
+	private final int ASCI_LENNRKP_000$$ASCI_LAENGE_NRKP() throws GotoException {
+		// Same scheme as the 18-byte version, with 22 bytes and ASCI_NRKP.
+		if (Factory.cmp(ASCI_NRKPA.getMemory(),62352,22,spaces.getMemory(),0,spaces.length()) == 0) {
+			ASCI_NRKP.setAllZero();
+		}
+		ASCI_POSNR.setAllZero();
+		ASCI_LENNR.set(22L);
+		return 0;
+	}
+
+	private final int ASCI_LENNRKP_LOOP$$ASCI_LAENGE_NRKP() throws GotoException {
+		ASCI_POSNR.addToMe(1L);
+		// Two leading blanks here give ASCI_POSNR 3 and ASCI_LENNR 20.
+		if (ASCI_NRKP.sub((int)ASCI_POSNR.theValue.lnUnscValue,1).compareTo(spaces) == 0) {
+			ASCI_LENNR.addToMe(-1L);
+			return 648;
+		}
+		return 0;
+	}
+
+	private final int ASCI_LENNRKP_END$$ASCI_LAENGE_NRKP() throws GotoException {
+		return 0;
+	}
+	private final int ASCI_CSV_FELD_MIT_HOCHKOMMA$$ASCI_CSV_FELD_MIT_HOCHKOMMA() throws GotoException {
+		return 0;
+	}
+	private final int ASCI_CSVHK_000$$ASCI_CSV_FELD_MIT_HOCHKOMMA() throws GotoException {
+		// A blank ASCI_H_FELD is replaced by the constant quotedField in table entry ASCI_CSV_IX0,
+		// and 652 is returned without building a record.
+		if (Factory.cmp(ASCI_H_FELD.getMemory(),62902,3100,spaces.getMemory(),0,spaces.length()) == 0) {
+			Factory.cp(quotedField.getMemory(),ASCI_CSV_FELD.atNC((int)ASCI_CSV_IX0.theValue.lnUnscValue),3010);
+			return 652;
+		}
+		// Escapes hochkomma inside the field before it is wrapped; the cp call then puts a
+		// hochkomma at the start and the field text follows from position 2.
+		ASCI_H_FELD.inspectByteOpt(1,hochkomma,hochkommaEscape);
+		Factory.cp(hochkomma.getMemory(),ASCI_SATZ.getMemory(),0,32000);
+		Factory.subMv(ASCI_H_FELD,1,0,true,ASCI_SATZ,2,0,true);
+		// The end search starts from 100, so its first forward check covers position 110 onward;
+		// text ending earlier is found by the backward steps.
+		ASCI_IX.set(100L);
+		perform(622,626);
+		Factory.subMv(hochkomma,1,0,true,ASCI_SATZ,(int)ASCI_IX.theValue.lnUnscValue,1,false);
+		// The quoted result, 3010 bytes of ASCI_SATZ, is stored into the ASCI_CSV_FELD entry
+		// selected by ASCI_CSV_IX0.
+		ASCI_SATZ.getMemory().copy(0,ASCI_CSV_FELD.getMemory(),ASCI_CSV_FELD.getOffset((int)ASCI_CSV_IX0.theValue.lnUnscValue),3010);
+		return 0;
+	}
+
+	private final int ASCI_CSVHK_LEER$$ASCI_CSV_FELD_MIT_HOCHKOMMA() throws GotoException {
+		// Clears ASCI_H_FELD so a later field does not inherit this one's text.
+		ASCI_H_FELD.setSpace();
+		return 0;
+	}
+	private final int ASCI_CSVHK_END$$ASCI_CSV_FELD_MIT_HOCHKOMMA() throws GotoException {
+		return 0;
+	}
+	private final int ASCI_CSV_FELD_OHNE_HOCHKOMMA$$ASCI_CSV_FELD_OHNE_HOCHKOMMA() throws GotoException {
+		return 0;
+	}
+	private final int ASCI_CSVOHK_000$$ASCI_CSV_FELD_OHNE_HOCHKOMMA() throws GotoException {
+		// Copies 3010 bytes of ASCI_H_FELD into entry ASCI_CSV_IX0 with no quoting or escaping,
+		// then clears ASCI_H_FELD.
+		ASCI_H_FELD.getMemory().copy(62902,ASCI_CSV_FELD.getMemory(),ASCI_CSV_FELD.getOffset((int)ASCI_CSV_IX0.theValue.lnUnscValue),3010);
+		ASCI_H_FELD.setSpace();
+		return 0;
+	}
+	private final int ASCI_CSVOHK_END$$ASCI_CSV_FELD_OHNE_HOCHKOMMA() throws GotoException {
+		return 0;
+	}
+	private final int ASCI_IN_ANSI$$ASCI_IN_ANSI() throws GotoException {
+		return 0;
+	}
+    /*
+     * Converts text held in the instance fields between character forms. ASCANS_000 and ASCASC_000
+     * translate a leading part of ASCI_SATZ through byte tables. ASCUTF8 expands selected single bytes
+     * from ASCI_H_FELD1 into two-byte sequences in ASCI_CSV_FELD. ASCAUTF8 collapses two- and
+     * three-byte sequences in ASCI_H_FELD1 back into single bytes in ASCI_SATZ. Every paragraph method
+     * returns an int: 0 lets control fall into the next paragraph, and a nonzero value names another
+     * one. Each *_000 paragraph must therefore run before its *_LOOP, which relies on the zeroed
+     * positions and the loaded work copy.
+     */
+    /**
+     * Holds one set of working fields per instance, and every paragraph reads and writes them, so two
+     * conversions on the same instance cannot be interleaved without disturbing each other's
+     * positions.
+     */
+
+    static final PicX $719$;
+    static final PicX $713$;
+    static final PicX $736$;
+    static final PicX $744$;
+    static final PicX $721$;
+    static final PicX $727$;
+    static final PicX $715$;
+    static final PicX $723$;
+    static final PicX $720$;
+    static final PicX $714$;
+    static final PicX $740$;
+    static final PicX $728$;
+    static final PicX $739$;
+    static final PicX $737$;
+    static final PicX $717$;
+    static final PicX $347$;
+    static final PicX $722$;
+    static final PicX $716$;
+    static final PicX $729$;
+    static final PicX $550$;
+    static final PicX $730$;
+    static final PicX $741$;
+    static final PicX $725$;
+
+// Shortens the converted length when the tail of the record is blank, then translates DOS to Windows bytes.
+private final  int ASCANS_000$$ASCI_IN_ANSI() throws com.iscobol.rts.GotoException { 
+	  // Default: translate all 32000 bytes unless a tail test below finds a shorter prefix.
+	  ASCI_LENIN.set(32000L);
+	  // The tests run from the widest prefix to the narrowest, and each later tail contains the
+	  // earlier one, so the last true test wins. Example: data only in the first 700 bytes makes
+	  // the 10000 and 1000 tests match and the 500 test fail, leaving 1000.
+	  if (Factory.cmp(ASCI_SATZ.getMemory(),10000,22000,$49$.getMemory(),0,$49$.length())==0) {
+	  ASCI_LENIN.set(10000L);
+  }
+	  if (Factory.cmp(ASCI_SATZ.getMemory(),1000,31000,$49$.getMemory(),0,$49$.length())==0) {
+	  ASCI_LENIN.set(1000L);
+  }
+	  if (Factory.cmp(ASCI_SATZ.getMemory(),500,31500,$49$.getMemory(),0,$49$.length())==0) {
+	  ASCI_LENIN.set(500L);
+  }
+	  if (Factory.cmp(ASCI_SATZ.getMemory(),100,31900,$49$.getMemory(),0,$49$.length())==0) {
+	  ASCI_LENIN.set(100L);
+  }
+	  if (Factory.cmp(ASCI_SATZ.getMemory(),50,31950,$49$.getMemory(),0,$49$.length())==0) {
+	  ASCI_LENIN.set(50L);
+  }
+	  if (Factory.cmp(ASCI_SATZ.getMemory(),30,31970,$49$.getMemory(),0,$49$.length())==0) {
+	  ASCI_LENIN.set(30L);
+  }
+	  if (Factory.cmp(ASCI_SATZ.getMemory(),10,31990,$49$.getMemory(),0,$49$.length())==0) {
+	  ASCI_LENIN.set(10L);
+  }
+	  // Only the first ASCI_LENIN bytes are translated; the bytes after them are left exactly as
+	  // they were.
+	  ASCI_SATZ
+	    .sub(1,(int)ASCI_LENIN.theValue.lnUnscValue)
+	    .inspectByteOpt(CONV_SOURCE,CONV_DOS_TO_WIN);
+  return 0;
+   }
+/**
+ * End marker; returns 0 so control falls through.
+ */
+private final  int ASCANS_END$$ASCI_IN_ANSI() throws com.iscobol.rts.GotoException { 
+  return 0;
+  }
+/**
+ * Entry paragraph with no steps of its own.
+ */
+private final  int ASCI_IN_ASCI$$ASCI_IN_ASCI() throws com.iscobol.rts.GotoException { 
+  return 0;
+  }
+// Shortens the converted length when the tail of the record is blank, then translates Windows to DOS bytes.
+private final  int ASCASC_000$$ASCI_IN_ASCI() throws com.iscobol.rts.GotoException { 
+	  // Same thresholds as ASCANS_000, so both directions translate the same prefix of a given
+	  // record.
+	  ASCI_LENIN.set(32000L);
+	  if (Factory.cmp(ASCI_SATZ.getMemory(),10000,22000,$49$.getMemory(),0,$49$.length())==0) {
+	  ASCI_LENIN.set(10000L);
+  }
+	  if (Factory.cmp(ASCI_SATZ.getMemory(),1000,31000,$49$.getMemory(),0,$49$.length())==0) {
+	  ASCI_LENIN.set(1000L);
+  }
+	  if (Factory.cmp(ASCI_SATZ.getMemory(),500,31500,$49$.getMemory(),0,$49$.length())==0) {
+	  ASCI_LENIN.set(500L);
+  }
+	  if (Factory.cmp(ASCI_SATZ.getMemory(),100,31900,$49$.getMemory(),0,$49$.length())==0) {
+	  ASCI_LENIN.set(100L);
+  }
+	  if (Factory.cmp(ASCI_SATZ.getMemory(),50,31950,$49$.getMemory(),0,$49$.length())==0) {
+	  ASCI_LENIN.set(50L);
+  }
+	  if (Factory.cmp(ASCI_SATZ.getMemory(),30,31970,$49$.getMemory(),0,$49$.length())==0) {
+	  ASCI_LENIN.set(30L);
+  }
+	  if (Factory.cmp(ASCI_SATZ.getMemory(),10,31990,$49$.getMemory(),0,$49$.length())==0) {
+	  ASCI_LENIN.set(10L);
+  }
+	  // Uses CONV_WIN_TO_DOS, the opposite table to ASCANS_000.
+	  ASCI_SATZ
+	    .sub(1,(int)ASCI_LENIN.theValue.lnUnscValue)
+	    .inspectByteOpt(CONV_SOURCE,CONV_WIN_TO_DOS);
+  return 0;
+   }
+private final  int ASCASC_END$$ASCI_IN_ASCI() throws com.iscobol.rts.GotoException { 
+  return 0;
+  }
+private final  int ASCI_NACH_UTF8$$ASCI_NACH_UTF8() throws com.iscobol.rts.GotoException { 
+  return 0;
+  }
+private final  int ASCUTF8_000$$ASCI_NACH_UTF8() throws com.iscobol.rts.GotoException { 
+	  // Blanks the target first, so every position past the last one written stays a space.
+	  ASCI_CSV_FELD.atNC(2).setSpace();
+	  // Loads 3010 bytes from ASCI_CSV_FELD at getOffset(1) into ASCI_H_FELD1, starting at
+	  // position 1 (offset 66002).
+	  ASCI_CSV_FELD.getMemory().copy(ASCI_CSV_FELD.getOffset(1),ASCI_H_FELD1.getMemory(),66002,3010);
+	  // Blanks the bytes from offset 69012 (66002 + 3010), just after the copied text, so the loop
+	  // never reads leftovers from an earlier call.
+	  ASCI_H_FELD1.getMemory().fill(69012,69102,Factory.SPACE);
+	  // Both positions start at 0 because ASCUTF8_LOOP increments them before use.
+	  ASCI_CSV_IX0.setAllZero();
+	  ASCI_CSV_IX1.setAllZero();
+  return 0;
+   }
+// Returns the number of the paragraph to continue with; 0 falls through.
+private final  int ASCUTF8_LOOP$$ASCI_NACH_UTF8() throws com.iscobol.rts.GotoException { 
+	  // On the first pass the read position becomes 1.
+	  ASCI_CSV_IX0.addToMe(1L);
+	  // If the 100 bytes starting at the read position equal $49$, control goes to paragraph 666
+	  // and nothing more is written.
+	  if (Factory.cmp(ASCI_H_FELD1.getMemory(),66002+(int)ASCI_CSV_IX0.theValue.lnUnscValue-1,100,$49$.getMemory(),0,$49$.length())==0) {
+	  return 666;
+  }
+		// Advanced once for every input byte; a two-byte replacement below advances it once more.
+		ASCI_CSV_IX1.addToMe(1L);
+
+	  // A match writes two bytes at IX1 and leaves IX1 on the second. Example: IX0=1, IX1=0 and a
+	  // byte equal to $347$ give IX1=1, with $712$ filling positions 1 and 2, then IX1=2; the next
+	  // plain byte goes to position 3.
+	  if (ASCI_H_FELD1
+	    .sub((int)ASCI_CSV_IX0.theValue.lnUnscValue,1)
+	    .compareTo($347$)==0) {
+	  Factory.subMv($712$,1,0,true,ASCI_CSV_FELD.atNC(2),(int)ASCI_CSV_IX1.theValue.lnUnscValue,2,false);
+	  ASCI_CSV_IX1.addToMe(1L);
+  }
+	  else {
+	  if (ASCI_H_FELD1
+	    .sub((int)ASCI_CSV_IX0.theValue.lnUnscValue,1)
+	    .compareTo($713$)==0) {
+	  Factory.subMv($714$,1,0,true,ASCI_CSV_FELD.atNC(2),(int)ASCI_CSV_IX1.theValue.lnUnscValue,2,false);
+	  ASCI_CSV_IX1.addToMe(1L);
+  }
+	  else {
+	  if (ASCI_H_FELD1
+	    .sub((int)ASCI_CSV_IX0.theValue.lnUnscValue,1)
+	    .compareTo($715$)==0) {
+	  Factory.subMv($716$,1,0,true,ASCI_CSV_FELD.atNC(2),(int)ASCI_CSV_IX1.theValue.lnUnscValue,2,false);
+	  ASCI_CSV_IX1.addToMe(1L);
+  }
+	  else {
+	  if (ASCI_H_FELD1
+	    .sub((int)ASCI_CSV_IX0.theValue.lnUnscValue,1)
+	    .compareTo($717$)==0) {
+	  Factory.subMv($718$,1,0,true,ASCI_CSV_FELD.atNC(2),(int)ASCI_CSV_IX1.theValue.lnUnscValue,2,false);
+	  ASCI_CSV_IX1.addToMe(1L);
+  }
+	  else {
+	  if (ASCI_H_FELD1
+	    .sub((int)ASCI_CSV_IX0.theValue.lnUnscValue,1)
+	    .compareTo($719$)==0) {
+	  Factory.subMv($720$,1,0,true,ASCI_CSV_FELD.atNC(2),(int)ASCI_CSV_IX1.theValue.lnUnscValue,2,false);
+	  ASCI_CSV_IX1.addToMe(1L);
+  }
+	  else {
+	  if (ASCI_H_FELD1
+	    .sub((int)ASCI_CSV_IX0.theValue.lnUnscValue,1)
+	    .compareTo($721$)==0) {
+	  Factory.subMv($722$,1,0,true,ASCI_CSV_FELD.atNC(2),(int)ASCI_CSV_IX1.theValue.lnUnscValue,2,false);
+	  ASCI_CSV_IX1.addToMe(1L);
+  }
+	  else {
+	  if (ASCI_H_FELD1
+	    .sub((int)ASCI_CSV_IX0.theValue.lnUnscValue,1)
+	    .compareTo($723$)==0) {
+	  Factory.subMv($724$,1,0,true,ASCI_CSV_FELD.atNC(2),(int)ASCI_CSV_IX1.theValue.lnUnscValue,2,false);
+	  ASCI_CSV_IX1.addToMe(1L);
+  }
+	  else {
+	  if (ASCI_H_FELD1
+	    .sub((int)ASCI_CSV_IX0.theValue.lnUnscValue,1)
+	    .compareTo($725$)==0) {
+	  Factory.subMv($726$,1,0,true,ASCI_CSV_FELD.atNC(2),(int)ASCI_CSV_IX1.theValue.lnUnscValue,2,false);
+	  ASCI_CSV_IX1.addToMe(1L);
+  }
+	  else {
+	  if (ASCI_H_FELD1
+	    .sub((int)ASCI_CSV_IX0.theValue.lnUnscValue,1)
+	    .compareTo($727$)==0) {
+	  // $727$ also expands to $726$, and the reverse table maps $726$ to $725$, so such a byte
+	  // returns as $725$ after ASCAUTF8.
+	  Factory.subMv($726$,1,0,true,ASCI_CSV_FELD.atNC(2),(int)ASCI_CSV_IX1.theValue.lnUnscValue,2,false);
+	  ASCI_CSV_IX1.addToMe(1L);
+  }
+	  else {
+	  // Bytes with no table entry are copied unchanged.
+	  Factory.subMv(ASCI_H_FELD1,(int)ASCI_CSV_IX0.theValue.lnUnscValue,1,false,ASCI_CSV_FELD.atNC(2),(int)ASCI_CSV_IX1.theValue.lnUnscValue,1,false);
+  }
+   }   }   }   }   }   }   }   }  
+	  // Returns 665 while the read position is below $464$; otherwise it returns 0 and falls
+	  // through to ASCUTF8_END.
+	  if (ASCI_CSV_IX0.theValue.lnUnscValue<$464$.theValue.lnUnscValue) {
+	  return 665;
+  }
+  return 0;
+   }
+/**
+ * End marker; returns 0.
+ */
+private final  int ASCUTF8_END$$ASCI_NACH_UTF8() throws com.iscobol.rts.GotoException { 
+  return 0;
+  }
+
+private final  int ASCI_AUS_UTF8$$ASCI_AUS_UTF8() throws com.iscobol.rts.GotoException { 
+  return 0;
+  }
+private final  int ASCAUTF8_000$$ASCI_AUS_UTF8() throws com.iscobol.rts.GotoException { 
+	  // Copies the first 3100 bytes of ASCI_SATZ into ASCI_H_FELD1 before blanking ASCI_SATZ,
+	  // because the loop reads the copy and writes the shorter result back into ASCI_SATZ;
+	  // swapping these two steps would lose the input.
+	  ASCI_SATZ.getMemory().copy(0,ASCI_H_FELD1.getMemory(),66002,3100);
+	  ASCI_SATZ.setSpace();
+	  ASCI_CSV_IX0.setAllZero();
+	  // Zeroed because the loop increments both positions before use.
+	  ASCI_CSV_IX1.setAllZero();
+  return 0;
+   }
+// Returns the number of the paragraph to continue with; 0 falls through.
+private final  int ASCAUTF8_LOOP$$ASCI_AUS_UTF8() throws com.iscobol.rts.GotoException { 
+	  // Move to the next input byte.
+	  ASCI_CSV_IX0.addToMe(1L);
+	  // Compares everything from IX0 to the end of ASCI_H_FELD1 (length + 1 - IX0 bytes: the whole
+	  // field at IX0=1, one byte at the last position) with $49$; on a match, control goes to
+	  // paragraph 671.
+	  if (Factory.cmp(ASCI_H_FELD1.getMemory(),66002+(int)ASCI_CSV_IX0.theValue.lnUnscValue-1,ASCI_H_FELD1.length()+1-(int)ASCI_CSV_IX0.theValue.lnUnscValue,$49$.getMemory(),0,$49$.length())==0) {
+	  return 671;
+  }
+		// Each input sequence of one to three bytes yields exactly one output byte, so IX1 never
+		// passes IX0 and writing into the blanked ASCI_SATZ cannot overtake the reading.
+		ASCI_CSV_IX1.addToMe(1L);
+
+	  // three-byte sequences
+	  if (ASCI_H_FELD1
+	    .sub((int)ASCI_CSV_IX0.theValue.lnUnscValue,3)
+	    .compareTo($728$)==0) {
+	  // A three-byte match writes one byte and adds 2 to IX0, so with the next pass's increment
+	  // the whole sequence is consumed. Returning 670 at once keeps the two-byte tests from also
+	  // examining this position. Several sequences share a result; for example, three map to
+	  // $418$.
+	  Factory.subMv($418$,1,0,true,ASCI_SATZ,(int)ASCI_CSV_IX1.theValue.lnUnscValue,1,false);
+	  ASCI_CSV_IX0.addToMe(2L);
+	  return 670;
+  }
+	  else {
+	  if (ASCI_H_FELD1
+	    .sub((int)ASCI_CSV_IX0.theValue.lnUnscValue,3)
+	    .compareTo($729$)==0) {
+	  Factory.subMv($418$,1,0,true,ASCI_SATZ,(int)ASCI_CSV_IX1.theValue.lnUnscValue,1,false);
+	  ASCI_CSV_IX0.addToMe(2L);
+	  return 670;
+  }
+	  else {
+	  if (ASCI_H_FELD1
+	    .sub((int)ASCI_CSV_IX0.theValue.lnUnscValue,3)
+	    .compareTo($730$)==0) {
+	  Factory.subMv($418$,1,0,true,ASCI_SATZ,(int)ASCI_CSV_IX1.theValue.lnUnscValue,1,false);
+	  ASCI_CSV_IX0.addToMe(2L);
+	  return 670;
+  }
+	  else {
+	  if (ASCI_H_FELD1
+	    .sub((int)ASCI_CSV_IX0.theValue.lnUnscValue,3)
+	    .compareTo($731$)==0) {
+	  Factory.subMv($703$,1,0,true,ASCI_SATZ,(int)ASCI_CSV_IX1.theValue.lnUnscValue,1,false);
+	  ASCI_CSV_IX0.addToMe(2L);
+	  return 670;
+  }
+	  else {
+	  if (ASCI_H_FELD1
+	    .sub((int)ASCI_CSV_IX0.theValue.lnUnscValue,3)
+	    .compareTo($732$)==0) {
+	  Factory.subMv($703$,1,0,true,ASCI_SATZ,(int)ASCI_CSV_IX1.theValue.lnUnscValue,1,false);
+	  ASCI_CSV_IX0.addToMe(2L);
+	  return 670;
+  }
+	  else {
+	  if (ASCI_H_FELD1
+	    .sub((int)ASCI_CSV_IX0.theValue.lnUnscValue,3)
+	    .compareTo($733$)==0) {
+	  Factory.subMv($550$,1,0,true,ASCI_SATZ,(int)ASCI_CSV_IX1.theValue.lnUnscValue,1,false);
+	  ASCI_CSV_IX0.addToMe(2L);
+	  return 670;
+  }
+	  else {
+	  if (ASCI_H_FELD1
+	    .sub((int)ASCI_CSV_IX0.theValue.lnUnscValue,3)
+	    .compareTo($734$)==0) {
+	  Factory.subMv($550$,1,0,true,ASCI_SATZ,(int)ASCI_CSV_IX1.theValue.lnUnscValue,1,false);
+	  ASCI_CSV_IX0.addToMe(2L);
+	  return 670;
+  }
+	  else {
+	  if (ASCI_H_FELD1
+	    .sub((int)ASCI_CSV_IX0.theValue.lnUnscValue,3)
+	    .compareTo($735$)==0) {
+	  Factory.subMv($550$,1,0,true,ASCI_SATZ,(int)ASCI_CSV_IX1.theValue.lnUnscValue,1,false);
+	  ASCI_CSV_IX0.addToMe(2L);
+	  return 670;
+  }
+	  else {
+	  if (ASCI_H_FELD1
+	    .sub((int)ASCI_CSV_IX0.theValue.lnUnscValue,3)
+	    .compareTo($736$)==0) {
+	  Factory.subMv($737$,1,0,true,ASCI_SATZ,(int)ASCI_CSV_IX1.theValue.lnUnscValue,1,false);
+	  ASCI_CSV_IX0.addToMe(2L);
+	  return 670;
+  }
+	  else {
+	  if (ASCI_H_FELD1
+	    .sub((int)ASCI_CSV_IX0.theValue.lnUnscValue,3)
+	    .compareTo($738$)==0) {
+	  // $738$ becomes a space instead of a table byte.
+	  Factory.subMv(Factory.SPACE,ASCI_SATZ,(int)ASCI_CSV_IX1.theValue.lnUnscValue,1,false);
+	  ASCI_CSV_IX0.addToMe(2L);
+	  return 670;
+  }
+	  }   }   }   }   }   }   }   }   }  
+	  // two-byte sequences
+	  if (ASCI_H_FELD1
+	    .sub((int)ASCI_CSV_IX0.theValue.lnUnscValue,2)
+	    .compareTo($712$)==0) {
+	  // A two-byte match writes one byte, and the extra IX0 step makes the next pass skip the
+	  // second byte.
+	  Factory.subMv($347$,1,0,true,ASCI_SATZ,(int)ASCI_CSV_IX1.theValue.lnUnscValue,1,false);
+	  ASCI_CSV_IX0.addToMe(1L);
+  }
+	  else {
+	  if (ASCI_H_FELD1
+	    .sub((int)ASCI_CSV_IX0.theValue.lnUnscValue,2)
+	    .compareTo($739$)==0) {
+	  Factory.subMv($347$,1,0,true,ASCI_SATZ,(int)ASCI_CSV_IX1.theValue.lnUnscValue,1,false);
+	  ASCI_CSV_IX0.addToMe(1L);
+  }
+	  else {
+	  if (ASCI_H_FELD1
+	    .sub((int)ASCI_CSV_IX0.theValue.lnUnscValue,2)
+	    .compareTo($740$)==0) {
+	  Factory.subMv($347$,1,0,true,ASCI_SATZ,(int)ASCI_CSV_IX1.theValue.lnUnscValue,1,false);
+	  ASCI_CSV_IX0.addToMe(1L);
+  }
+	  else {
+	  if (ASCI_H_FELD1
+	    .sub((int)ASCI_CSV_IX0.theValue.lnUnscValue,2)
+	    .compareTo($714$)==0) {
+	  Factory.subMv($713$,1,0,true,ASCI_SATZ,(int)ASCI_CSV_IX1.theValue.lnUnscValue,1,false);
+	  ASCI_CSV_IX0.addToMe(1L);
+  }
+	  else {
+	  if (ASCI_H_FELD1
+	    .sub((int)ASCI_CSV_IX0.theValue.lnUnscValue,2)
+	    .compareTo($741$)==0) {
+	  // $741$, $742$ and $744$ all become spaces.
+	  Factory.subMv(Factory.SPACE,ASCI_SATZ,(int)ASCI_CSV_IX1.theValue.lnUnscValue,1,false);
+	  ASCI_CSV_IX0.addToMe(1L);
+  }
+	  else {
+	  if (ASCI_H_FELD1
+	    .sub((int)ASCI_CSV_IX0.theValue.lnUnscValue,2)
+	    .compareTo($742$)==0) {
+	  Factory.subMv(Factory.SPACE,ASCI_SATZ,(int)ASCI_CSV_IX1.theValue.lnUnscValue,1,false);
+	  ASCI_CSV_IX0.addToMe(1L);
+  }
+	  else {
+	  if (ASCI_H_FELD1
+	    .sub((int)ASCI_CSV_IX0.theValue.lnUnscValue,2)
+	    .compareTo($743$)==0) {
+	  // $743$ and $716$ both become $715$.
+	  Factory.subMv($715$,1,0,true,ASCI_SATZ,(int)ASCI_CSV_IX1.theValue.lnUnscValue,1,false);
+	  ASCI_CSV_IX0.addToMe(1L);
+  }
+	  else {
+	  if (ASCI_H_FELD1
+	    .sub((int)ASCI_CSV_IX0.theValue.lnUnscValue,2)
+	    .compareTo($716$)==0) {
+	  Factory.subMv($715$,1,0,true,ASCI_SATZ,(int)ASCI_CSV_IX1.theValue.lnUnscValue,1,false);
+	  ASCI_CSV_IX0.addToMe(1L);
+  }
+	  else {
+	  if (ASCI_H_FELD1
+	    .sub((int)ASCI_CSV_IX0.theValue.lnUnscValue,2)
+	    .compareTo($718$)==0) {
+	  Factory.subMv($717$,1,0,true,ASCI_SATZ,(int)ASCI_CSV_IX1.theValue.lnUnscValue,1,false);
+	  ASCI_CSV_IX0.addToMe(1L);
+  }
+	  else {
+	  if (ASCI_H_FELD1
+	    .sub((int)ASCI_CSV_IX0.theValue.lnUnscValue,2)
+	    .compareTo($720$)==0) {
+	  Factory.subMv($719$,1,0,true,ASCI_SATZ,(int)ASCI_CSV_IX1.theValue.lnUnscValue,1,false);
+	  ASCI_CSV_IX0.addToMe(1L);
+  }
+	  else {
+	  if (ASCI_H_FELD1
+	    .sub((int)ASCI_CSV_IX0.theValue.lnUnscValue,2)
+	    .compareTo($722$)==0) {
+	  Factory.subMv($721$,1,0,true,ASCI_SATZ,(int)ASCI_CSV_IX1.theValue.lnUnscValue,1,false);
+	  ASCI_CSV_IX0.addToMe(1L);
+  }
+	  else {
+	  if (ASCI_H_FELD1
+	    .sub((int)ASCI_CSV_IX0.theValue.lnUnscValue,2)
+	    .compareTo($724$)==0) {
+	  Factory.subMv($723$,1,0,true,ASCI_SATZ,(int)ASCI_CSV_IX1.theValue.lnUnscValue,1,false);
+	  ASCI_CSV_IX0.addToMe(1L);
+  }
+	  else {
+	  if (ASCI_H_FELD1
+	    .sub((int)ASCI_CSV_IX0.theValue.lnUnscValue,2)
+	    .compareTo($726$)==0) {
+	  Factory.subMv($725$,1,0,true,ASCI_SATZ,(int)ASCI_CSV_IX1.theValue.lnUnscValue,1,false);
+	  ASCI_CSV_IX0.addToMe(1L);
+  }
+	  else {
+	  if (ASCI_H_FELD1
+	    .sub((int)ASCI_CSV_IX0.theValue.lnUnscValue,2)
+	    .compareTo($744$)==0) {
+	  Factory.subMv(Factory.SPACE,ASCI_SATZ,(int)ASCI_CSV_IX1.theValue.lnUnscValue,1,false);
+	  ASCI_CSV_IX0.addToMe(1L);
+  }
+	  else {
+	  // Anything unmatched is copied byte for byte.
+	  Factory.subMv(ASCI_H_FELD1,(int)ASCI_CSV_IX0.theValue.lnUnscValue,1,false,ASCI_SATZ,(int)ASCI_CSV_IX1.theValue.lnUnscValue,1,false);
+  }
+   }   }   }   }   }   }   }   }   }   }   }   }   }  
+  // Returns 0 to fall into ASCAUTF8_RUE, which decides whether to repeat.
+  return 0;
+   }
+private final  int ASCAUTF8_RUE$$ASCI_AUS_UTF8() throws com.iscobol.rts.GotoException { 
+	  // Returns 669 while the read position is below $745$; otherwise it returns 0 and falls
+	  // through to ASCAUTF8_END.
+	  if (ASCI_CSV_IX0.theValue.lnUnscValue<$745$.theValue.lnUnscValue) {
+	  return 669;
+  }
+  return 0;
+   }
+/**
+ * End marker; returns 0.
+ */
+private final  int ASCAUTF8_END$$ASCI_AUS_UTF8() throws com.iscobol.rts.GotoException { 
+  return 0;
+  }
+/**
+ * Entry paragraph with no steps of its own; it returns 0.
+ */
+private final  int ASCI_CSV_ZERLEGUNG$$ASCI_CSV_ZERLEGUNG() throws com.iscobol.rts.GotoException { 
+  return 0;
+  }
+    /*
+     * Splits the record in ASCI_SATZ into up to ASCI_MAX_CSV text fields one character at a time, and
+     * for each field also builds a digit value, a count of digits after DECIMAL_MARK, a minus flag and
+     * an alphanumeric flag. ASCZERL_000 must run first, then ASCZERL_LOOP advances the read position
+     * and returns 676 once the rest of the record matches BLANK_LINE, while ASCZERL_KOMMA handles the
+     * character at that position and always returns 674. No parameters are passed; all steps share
+     * instance fields: ASCI_CSV_IX0 is the read position, ASCI_ANZ_CSV the current field, ASCI_CSV_IX1
+     * the write position inside it and ASCI_HK_DA a 0/1 toggle that disables the separator. The
+     * ASCI_WERT_AUS_FELD steps scan ASCI_H_STR for digits in the same way to produce ASCI_H_WERT, and
+     * ASCI_CSVSA_000 clears ASCI_SATZ so a record can be built.
+     */
+
+	final NumericLiteralAll ZERO = Factory.getFigurativeZero(true);
+	static final PicX ESC_SEQ_7 = Factory.getStrLiteral(new byte[]{-61,-97});
+	static final NumericVar ONE = Factory.getNumLiteral(1,1,0,true);
+	static final NumericVar DIVISOR_3 = Factory.getNumLiteral(1000,4,0,true);
+	static final PicX ESC_SEQ_4 = Factory.getStrLiteral(new byte[]{-61,-92});
+	static final PicX ESCAPED_QUOTE = Factory.getStrLiteral(new byte[]{34,34});
+	static final NumericVar MAX_IX1 = Factory.getNumLiteral(2000,4,0,true);
+	static final PicX ESC_SEQ_1 = Factory.getStrLiteral(new byte[]{-61,-124});
+	static final NumericVar DIVISOR_5 = Factory.getNumLiteral(100000,6,0,true);
+	static final PicX DECIMAL_MARK = Factory.getStrLiteral(",");
+	static final PicX FLAG_OFF = Factory.getStrLiteral("N");
+	static final PicX MINUS_SIGN = Factory.getStrLiteral("-");
+	static final PicX NON_ALPHA_CHAR_2 = Factory.getStrLiteral(".");
+	static final NumericVar DIVISOR_4 = Factory.getNumLiteral(10000,5,0,true);
+	static final PicX ESC_CHAR_5 = Factory.getStrLiteral("\u00f6");
+	static final PicX ESC_CHAR_2 = Factory.getStrLiteral("\u00d6");
+	static final PicX SPACE_SEQUENCE = Factory.getStrLiteral(new byte[]{-30,-126,-84});
+	static final NumericVar DIVISOR_2 = Factory.getNumLiteral(100,3,0,true);
+	static final NumericVar TEN = Factory.getNumLiteral(10,2,0,true);
+	static final NumericVar DIGIT_COUNT = Factory.getNumLiteral(20,2,0,true);
+	static final PicX ESC_CHAR_6 = Factory.getStrLiteral("\u00fc");
+	static final PicX ESC_CHAR_3 = Factory.getStrLiteral("\u00dc");
+	static final PicX BLANK_LINE = Factory.getFigurativeSpace();
+	static final PicX ESC_CHAR_7 = Factory.getStrLiteral("\u00df");
+	static final PicX ESC_SEQ_5 = Factory.getStrLiteral(new byte[]{-61,-74});
+	static final PicX ESC_SEQ_2 = Factory.getStrLiteral(new byte[]{-61,-106});
+	static final PicX NON_ALPHA_CHAR_1 = Factory.getStrLiteral(new byte[]{-128});
+	static final PicX ESC_CHAR_4 = Factory.getStrLiteral("\u00e4");
+	static final PicX ESC_CHAR_1 = Factory.getStrLiteral(new byte[]{-60});
+	static final PicX ESC_SEQ_6 = Factory.getStrLiteral(new byte[]{-61,-68});
+	static final PicX TRIM_CHAR_A = Factory.getStrLiteral(new byte[]{32});
+	static final PicX ESC_SEQ_3 = Factory.getStrLiteral(new byte[]{-61,-100});
+	static final PicX TRIM_CHAR_B = Factory.getStrLiteral(new byte[]{34});
+	/**
+	 * Zerlegen des Satzes in CSV-Felder: Initialisierung
+	 */
+	private final int ASCZERL_000$$ASCI_CSV_ZERLEGUNG() throws GotoException {
+		// All 300 entries of every per-field table are reset, so text from an earlier record
+		// cannot remain in a field the new record does not reach.
+		for (int i = 1; i <= 300; i++) {
+			ASCI_CSV_FELD.atDefaultInitialize(i);
+		}
+		for (int i = 1; i <= 300; i++) {
+			ASCI_CSV_NFELD.atDefaultInitialize(i);
+		}
+		for (int i = 1; i <= 300; i++) {
+			ASCI_CSV_MINUS.atDefaultInitialize(i);
+		}
+		for (int i = 1; i <= 300; i++) {
+			ASCI_CSV_NK_STELLEN.atDefaultInitialize(i);
+		}
+		for (int i = 1; i <= 300; i++) {
+			ASCI_CSV_ANUM.atDefaultInitialize(i);
+		}
+		// Read position 0 means the first LOOP step reads position 1; field 1 starts with value
+		// zero, no digits after the mark, all flags off and the toggle at 0.
+		ASCI_CSV_IX0.setAllZero();
+		ASCI_CSV_IX1.setAllZero();
+		ASCI_ANZ_CSV.set(1L);
+		ASCI_CSV_NFELD.atNC(1).setAllZero();
+		Factory.cp(FLAG_OFF.getMemory(), ASCI_CSV_ANUM.atNC(1));
+		ASCI_HK_DA.setAllZero();
+		ASCI_CSV_NK_STELLEN.atNC(1).setAllZero();
+		Factory.cp(FLAG_OFF.getMemory(), ASCI_CSV_MINUS.atNC(1));
+		Factory.cp(FLAG_OFF.getMemory(), ASCI_CSV_KOMMA_DA.getMemory(), 69126);
+		return 0;
+	}
+	/**
+	 * Naechstes Zeichen; ist der Rest des Satzes leer, wird das letzte Feld von Anfuehrungszeichen befreit
+	 */
+	private final int ASCZERL_LOOP$$ASCI_CSV_ZERLEGUNG() throws GotoException {
+		// The advance happens before KOMMA runs, and KOMMA's extra advances for multi-character
+		// sequences add to this one.
+		ASCI_CSV_IX0.addToMe(1L);
+		// The last field never meets a separator, so its TRIM_CHAR_B handling happens here instead
+		// of in KOMMA.
+		if (Factory.cmp(ASCI_SATZ.getMemory(), 0 + (int) ASCI_CSV_IX0.theValue.lnUnscValue - 1, 200, BLANK_LINE.getMemory(), 0, BLANK_LINE.length()) == 0) {
+			// A leading TRIM_CHAR_B is dropped by moving the text from position 2 into entry 300;
+			// the passes turn trailing TRIM_CHAR_A into TRIM_CHAR_B and then the whole trailing
+			// TRIM_CHAR_B run into TRIM_CHAR_A, so B x y B A A becomes x y A A A A before it is
+			// copied back.
+			if (Factory.cmp(ASCI_CSV_FELD.getMemory(), ASCI_CSV_FELD.getOffset((int) ASCI_ANZ_CSV.theValue.lnUnscValue) + 1 - 1, 1, TRIM_CHAR_B.getMemory(), 0, TRIM_CHAR_B.length()) == 0) {
+				Factory.subMv(ASCI_CSV_FELD.atNC((int) ASCI_ANZ_CSV.theValue.lnUnscValue), 2, 0, true, ASCI_CSV_FELD.at(300), 1, 0, true);
+				ASCI_CSV_FELD.at(300).inspectByteTrailing(TRIM_CHAR_A, TRIM_CHAR_B, null, null, false);
+				ASCI_CSV_FELD.at(300).inspectByteTrailing(TRIM_CHAR_B, TRIM_CHAR_A, null, null, false);
+				Memory memory = ASCI_CSV_FELD.getMemory();
+				memory.copy(ASCI_CSV_FELD.getOffset(300), memory, ASCI_CSV_FELD.getOffset((int) ASCI_ANZ_CSV.theValue.lnUnscValue), 3010);
+			}
+			// 676 is returned only here, when the record is exhausted; otherwise 0.
+			return 676;
+		}
+		return 0;
+	}
+	/**
+	 * Verarbeitung eines Zeichens: Trennzeichen, Ziffern, Vorzeichen und Escape-Folgen
+	 */
+	private final int ASCZERL_KOMMA$$ASCI_CSV_ZERLEGUNG() throws GotoException {
+		// A separator ends the field only while ASCI_HK_DA is 0; otherwise it is handled further
+		// down and stored as text.
+		if (Factory.cmp(ASCI_SATZ.getMemory(), 0 + (int) ASCI_CSV_IX0.theValue.lnUnscValue - 1, 1, ASCI_TRENNZ.getMemory(), 62395, 1) == 0) {
+			if (ASCI_HK_DA.theValue.lnUnscValue == ZERO.theValue.lnUnscValue) {
+				if (Factory.cmp(ASCI_CSV_FELD.getMemory(), ASCI_CSV_FELD.getOffset((int) ASCI_ANZ_CSV.theValue.lnUnscValue) + 1 - 1, 1, TRIM_CHAR_B.getMemory(), 0, TRIM_CHAR_B.length()) == 0) {
+					Factory.subMv(ASCI_CSV_FELD.atNC((int) ASCI_ANZ_CSV.theValue.lnUnscValue), 2, 0, true, ASCI_CSV_FELD.at(300), 1, 0, true);
+					ASCI_CSV_FELD.at(300).inspectByteTrailing(TRIM_CHAR_A, TRIM_CHAR_B, null, null, false);
+					ASCI_CSV_FELD.at(300).inspectByteTrailing(TRIM_CHAR_B, TRIM_CHAR_A, null, null, false);
+					Memory memory = ASCI_CSV_FELD.getMemory();
+					memory.copy(ASCI_CSV_FELD.getOffset(300), memory, ASCI_CSV_FELD.getOffset((int) ASCI_ANZ_CSV.theValue.lnUnscValue), 3010);
+				}
+				// Once ASCI_MAX_CSV is reached the count stays put, so later text restarts at
+				// position 1 of the last field and overwrites it.
+				if (ASCI_ANZ_CSV.theValue.lnUnscValue < ASCI_MAX_CSV.theValue.lnUnscValue) {
+					ASCI_ANZ_CSV.addToMe(1L);
+				}
+				// Counters and flags for the next field are reset here, but its text is not; it
+				// relies on the clearing in ASCZERL_000.
+				ASCI_CSV_IX1.setAllZero();
+				ASCI_CSV_NFELD.atNC((int) ASCI_ANZ_CSV.theValue.lnUnscValue).setAllZero();
+				ASCI_HK_DA.setAllZero();
+				ASCI_CSV_NK_STELLEN.atNC((int) ASCI_ANZ_CSV.theValue.lnUnscValue).setAllZero();
+				Factory.cp(FLAG_OFF.getMemory(), ASCI_CSV_MINUS.atNC((int) ASCI_ANZ_CSV.theValue.lnUnscValue));
+				Factory.cp(FLAG_OFF.getMemory(), ASCI_CSV_KOMMA_DA.getMemory(), 69126);
+				Factory.cp(FLAG_OFF.getMemory(), ASCI_CSV_ANUM.atNC((int) ASCI_ANZ_CSV.theValue.lnUnscValue));
+				// The separator itself is never stored in a field.
+				return 674;
+			}
+		}
+		// Once on, the flag stays on until the next separator, so every later digit in the field
+		// counts as a digit after the mark.
+		if (Factory.cmp(ASCI_SATZ.getMemory(), 0 + (int) ASCI_CSV_IX0.theValue.lnUnscValue - 1, 1, DECIMAL_MARK.getMemory(), 0, DECIMAL_MARK.length()) == 0) {
+			Factory.cp(FLAG_ON.getMemory(), ASCI_CSV_KOMMA_DA.getMemory(), 69126);
+		}
+		// Digits build the value left to right: for 1, 2, DECIMAL_MARK, 5 the value goes 1, 12,
+		// 12, 125 and ASCI_CSV_NK_STELLEN ends at 1, even if letters sit between the digits.
+		if (ASCI_SATZ.sub((int) ASCI_CSV_IX0.theValue.lnUnscValue, 1).isNumeric()) {
+			ASCI_SATZ.sub((int) ASCI_CSV_IX0.theValue.lnUnscValue, 1).moveTo(H_ZIFFER);
+			ASCI_CSV_NFELD.at((int) ASCI_ANZ_CSV.theValue.lnUnscValue).set(ASCI_CSV_NFELD.at((int) ASCI_ANZ_CSV.theValue.lnUnscValue).num().multiply(TEN.theValue).add(H_ZIFFER.theValue), false, false);
+			if (Factory.cmp(ASCI_CSV_KOMMA_DA.getMemory(), 69126, 1, FLAG_ON.getMemory(), 0, FLAG_ON.length()) == 0) {
+				ASCI_CSV_NK_STELLEN.atNC((int) ASCI_ANZ_CSV.theValue.lnUnscValue).addToMe(1L);
+			}
+		}
+		// The field is marked alphanumeric by any character that is not a digit, DECIMAL_MARK,
+		// TRIM_CHAR_A, NON_ALPHA_CHAR_1, TRIM_CHAR_B or NON_ALPHA_CHAR_2; the flag is never
+		// switched back off inside the field.
+		if (!ASCI_SATZ.sub((int) ASCI_CSV_IX0.theValue.lnUnscValue, 1).isNumeric()) {
+			if (Factory.cmp(ASCI_SATZ.getMemory(), 0 + (int) ASCI_CSV_IX0.theValue.lnUnscValue - 1, 1, DECIMAL_MARK.getMemory(), 0, DECIMAL_MARK.length()) != 0) {
+				if (Factory.cmp(ASCI_SATZ.getMemory(), 0 + (int) ASCI_CSV_IX0.theValue.lnUnscValue - 1, 1, TRIM_CHAR_A.getMemory(), 0, TRIM_CHAR_A.length()) != 0) {
+					if (Factory.cmp(ASCI_SATZ.getMemory(), 0 + (int) ASCI_CSV_IX0.theValue.lnUnscValue - 1, 1, NON_ALPHA_CHAR_1.getMemory(), 0, NON_ALPHA_CHAR_1.length()) != 0) {
+						if (Factory.cmp(ASCI_SATZ.getMemory(), 0 + (int) ASCI_CSV_IX0.theValue.lnUnscValue - 1, 1, TRIM_CHAR_B.getMemory(), 0, TRIM_CHAR_B.length()) != 0) {
+							if (Factory.cmp(ASCI_SATZ.getMemory(), 0 + (int) ASCI_CSV_IX0.theValue.lnUnscValue - 1, 1, NON_ALPHA_CHAR_2.getMemory(), 0, NON_ALPHA_CHAR_2.length()) != 0) {
+								Factory.cp(FLAG_ON.getMemory(), ASCI_CSV_ANUM.atNC((int) ASCI_ANZ_CSV.theValue.lnUnscValue));
+							}
+						}
+					}
+				}
+			}
+		}
+		// TRIM_CHAR_B flips the toggle only as the field's first character or when the field
+		// already began with it, so one in the middle of other text has no effect.
+		if (Factory.cmp(ASCI_SATZ.getMemory(), 0 + (int) ASCI_CSV_IX0.theValue.lnUnscValue - 1, 1, TRIM_CHAR_B.getMemory(), 0, TRIM_CHAR_B.length()) == 0) {
+			if (ASCI_CSV_IX1.theValue.lnUnscValue == ZERO.theValue.lnUnscValue || Factory.cmp(ASCI_CSV_FELD.getMemory(), ASCI_CSV_FELD.getOffset((int) ASCI_ANZ_CSV.theValue.lnUnscValue) + 1 - 1, 1, TRIM_CHAR_B.getMemory(), 0, TRIM_CHAR_B.length()) == 0) {
+				ASCI_HK_DA.set(ONE.theValue.lnUnscValue - ASCI_HK_DA.theValue.lnUnscValue, 0, false, false);
+			}
+		}
+		// Characters past MAX_IX1 are neither stored nor checked for sequences, but they still
+		// advance the read position and still feed the digit value.
+		if (ASCI_CSV_IX1.theValue.lnUnscValue < MAX_IX1.theValue.lnUnscValue) {
+			ASCI_CSV_IX1.addToMe(1L);
+			// A three-character SPACE_SEQUENCE becomes one space; the extra 2 plus LOOP's 1
+			// consume all three, and the early return skips the minus check.
+			if (Factory.cmp(ASCI_SATZ.getMemory(), 0 + (int) ASCI_CSV_IX0.theValue.lnUnscValue - 1, 3, SPACE_SEQUENCE.getMemory(), 0, SPACE_SEQUENCE.length()) == 0) {
+				Factory.subMv(Factory.SPACE, ASCI_CSV_FELD.atNC((int) ASCI_ANZ_CSV.theValue.lnUnscValue), (int) ASCI_CSV_IX1.theValue.lnUnscValue, 1, false);
+				ASCI_CSV_IX0.addToMe(2L);
+				return 674;
+			}
+			// Each two-character ESC_SEQ_n is stored as the single ESC_CHAR_n, and the second
+			// character is skipped.
+			if (ASCI_SATZ.sub((int) ASCI_CSV_IX0.theValue.lnUnscValue, 2).compareTo(ESC_SEQ_1) == 0) {
+				Factory.subMv(ESC_CHAR_1, 1, 0, true, ASCI_CSV_FELD.atNC((int) ASCI_ANZ_CSV.theValue.lnUnscValue), (int) ASCI_CSV_IX1.theValue.lnUnscValue, 1, false);
+				ASCI_CSV_IX0.addToMe(1L);
+			} else if (ASCI_SATZ.sub((int) ASCI_CSV_IX0.theValue.lnUnscValue, 2).compareTo(ESCAPED_QUOTE) == 0) {
+				// Past the first field position ESCAPED_QUOTE stores one TRIM_CHAR_B, skips the
+				// second character and flips the toggle again; at position 1 only the current
+				// character is copied.
+				if (ASCI_CSV_IX1.theValue.lnUnscValue > ONE.theValue.lnUnscValue) {
+					ASCI_HK_DA.set(ONE.theValue.lnUnscValue - ASCI_HK_DA.theValue.lnUnscValue, 0, false, false);
+					Factory.subMv(TRIM_CHAR_B, 1, 0, true, ASCI_CSV_FELD.atNC((int) ASCI_ANZ_CSV.theValue.lnUnscValue), (int) ASCI_CSV_IX1.theValue.lnUnscValue, 1, false);
+					ASCI_CSV_IX0.addToMe(1L);
+				} else {
+					Factory.subMv(ASCI_SATZ, (int) ASCI_CSV_IX0.theValue.lnUnscValue, 1, false, ASCI_CSV_FELD.atNC((int) ASCI_ANZ_CSV.theValue.lnUnscValue), (int) ASCI_CSV_IX1.theValue.lnUnscValue, 1, false);
+				}
+			} else if (ASCI_SATZ.sub((int) ASCI_CSV_IX0.theValue.lnUnscValue, 2).compareTo(ESC_SEQ_2) == 0) {
+				Factory.subMv(ESC_CHAR_2, 1, 0, true, ASCI_CSV_FELD.atNC((int) ASCI_ANZ_CSV.theValue.lnUnscValue), (int) ASCI_CSV_IX1.theValue.lnUnscValue, 1, false);
+				ASCI_CSV_IX0.addToMe(1L);
+			} else if (ASCI_SATZ.sub((int) ASCI_CSV_IX0.theValue.lnUnscValue, 2).compareTo(ESC_SEQ_3) == 0) {
+				Factory.subMv(ESC_CHAR_3, 1, 0, true, ASCI_CSV_FELD.atNC((int) ASCI_ANZ_CSV.theValue.lnUnscValue), (int) ASCI_CSV_IX1.theValue.lnUnscValue, 1, false);
+				ASCI_CSV_IX0.addToMe(1L);
+			} else if (ASCI_SATZ.sub((int) ASCI_CSV_IX0.theValue.lnUnscValue, 2).compareTo(ESC_SEQ_4) == 0) {
+				Factory.subMv(ESC_CHAR_4, 1, 0, true, ASCI_CSV_FELD.atNC((int) ASCI_ANZ_CSV.theValue.lnUnscValue), (int) ASCI_CSV_IX1.theValue.lnUnscValue, 1, false);
+				ASCI_CSV_IX0.addToMe(1L);
+			} else if (ASCI_SATZ.sub((int) ASCI_CSV_IX0.theValue.lnUnscValue, 2).compareTo(ESC_SEQ_5) == 0) {
+				Factory.subMv(ESC_CHAR_5, 1, 0, true, ASCI_CSV_FELD.atNC((int) ASCI_ANZ_CSV.theValue.lnUnscValue), (int) ASCI_CSV_IX1.theValue.lnUnscValue, 1, false);
+				ASCI_CSV_IX0.addToMe(1L);
+			} else if (ASCI_SATZ.sub((int) ASCI_CSV_IX0.theValue.lnUnscValue, 2).compareTo(ESC_SEQ_6) == 0) {
+				Factory.subMv(ESC_CHAR_6, 1, 0, true, ASCI_CSV_FELD.atNC((int) ASCI_ANZ_CSV.theValue.lnUnscValue), (int) ASCI_CSV_IX1.theValue.lnUnscValue, 1, false);
+				ASCI_CSV_IX0.addToMe(1L);
+			} else if (ASCI_SATZ.sub((int) ASCI_CSV_IX0.theValue.lnUnscValue, 2).compareTo(ESC_SEQ_7) == 0) {
+				Factory.subMv(ESC_CHAR_7, 1, 0, true, ASCI_CSV_FELD.atNC((int) ASCI_ANZ_CSV.theValue.lnUnscValue), (int) ASCI_CSV_IX1.theValue.lnUnscValue, 1, false);
+				ASCI_CSV_IX0.addToMe(1L);
+			} else if (ASCI_SATZ.sub((int) ASCI_CSV_IX0.theValue.lnUnscValue, 2).compareTo(ESC_SEQ_7) == 0) {
+				Factory.subMv(ESC_CHAR_7, 1, 0, true, ASCI_CSV_FELD.atNC((int) ASCI_ANZ_CSV.theValue.lnUnscValue), (int) ASCI_CSV_IX1.theValue.lnUnscValue, 1, false);
+				ASCI_CSV_IX0.addToMe(1L);
+			} else {
+				// Any other character is copied unchanged to position ASCI_CSV_IX1.
+				Factory.subMv(ASCI_SATZ, (int) ASCI_CSV_IX0.theValue.lnUnscValue, 1, false, ASCI_CSV_FELD.atNC((int) ASCI_ANZ_CSV.theValue.lnUnscValue), (int) ASCI_CSV_IX1.theValue.lnUnscValue, 1, false);
+			}
+		}
+		// The minus flag depends only on the field's first stored character; a MINUS_SIGN later in
+		// the field does not set it.
+		if (ASCI_CSV_IX1.theValue.lnUnscValue == ONE.theValue.lnUnscValue) {
+			if (Factory.cmp(ASCI_CSV_FELD.getMemory(), ASCI_CSV_FELD.getOffset((int) ASCI_ANZ_CSV.theValue.lnUnscValue) + 1 - 1, 1, MINUS_SIGN.getMemory(), 0, MINUS_SIGN.length()) == 0) {
+				Factory.cp(FLAG_ON.getMemory(), ASCI_CSV_MINUS.atNC((int) ASCI_ANZ_CSV.theValue.lnUnscValue));
+			}
+		}
+		// 674 is returned whether or not the character was stored.
+		return 674;
+	}
+	private final int ASCZERL_END$$ASCI_CSV_ZERLEGUNG() throws GotoException {
+		return 0;
+	}
+	/**
+	 * Umwandeln einer alphanumerischen Zahl in einen numerischen Wert<br>
+	 * mit Nachkommastellen und Minuszeichen
+	 */
+	private final int ASCI_WERT_AUS_FELD$$ASCI_WERT_AUS_FELD() throws GotoException {
+		return 0;
+	}
+	/**
+	 * Resets the value, the position and the digits-after-mark count and switches both flags off;
+	 * IX0 starts at 0 so the first loop step reads position 1 of ASCI_H_STR.
+	 */
+	private final int ASCI_WAUSF_000$$ASCI_WERT_AUS_FELD() throws GotoException {
+		ASCI_H_WERT.setAllZero();
+		IX0.setAllZero();
+		IX1.setAllZero();
+		Factory.cp(FLAG_OFF.getMemory(), ASCI_H_VORZ.getMemory(), 69127);
+		Factory.cp(FLAG_OFF.getMemory(), ASCI_H_MINUS.getMemory(), 69129);
+		return 0;
+	}
+	/**
+	 * Ziffern sammeln, Nachkommastellen zaehlen, danach skalieren und Vorzeichen setzen
+	 */
+	private final int A08KFZ_WAUSF_LOOP$$ASCI_WERT_AUS_FELD() throws GotoException {
+		IX0.addToMe(1L);
+		if (Factory.cmp(ASCI_H_STR.getMemory(), 69130 + (int) IX0.theValue.lnUnscValue - 1, 1, DECIMAL_MARK.getMemory(), 0, DECIMAL_MARK.length()) == 0) {
+			Factory.cp(FLAG_ON.getMemory(), ASCI_H_VORZ.getMemory(), 69127);
+		}
+		// A MINUS_SIGN at any position makes the result negative, unlike the CSV split, which
+		// looks only at the first character.
+		if (Factory.cmp(ASCI_H_STR.getMemory(), 69130 + (int) IX0.theValue.lnUnscValue - 1, 1, MINUS_SIGN.getMemory(), 0, MINUS_SIGN.length()) == 0) {
+			Factory.cp(FLAG_ON.getMemory(), ASCI_H_MINUS.getMemory(), 69129);
+		}
+		if (ASCI_H_STR.sub((int) IX0.theValue.lnUnscValue, 1).isNumeric()) {
+			ASCI_H_STR.sub((int) IX0.theValue.lnUnscValue, 1).moveTo(H_ZIFFER);
+			// The same left-to-right build as in the CSV split: each digit is added after
+			// multiplying the value so far by TEN.
+			ASCI_H_WERT.set(ASCI_H_WERT.num().multiply(TEN.theValue).add(H_ZIFFER.theValue), false, false);
+			if (Factory.cmp(ASCI_H_VORZ.getMemory(), 69127, 1, FLAG_ON.getMemory(), 0, FLAG_ON.length()) == 0) {
+				IX1.addToMe(1L);
+			}
+		}
+		if (IX0.theValue.lnUnscValue < DIGIT_COUNT.theValue.lnUnscValue) {
+			return 679;
+		}
+		// Digits 1, 2, 5 with one after the mark give 125 divided by TEN; counts of 2 to 5 use
+		// DIVISOR_2 to DIVISOR_5, and 0 or more than 5 leave the value unscaled.
+		switch (IX1.toint()) {
+		case 1:
+			ASCI_H_WERT.set(ASCI_H_WERT.num().divide(true, TEN.theValue), false, false);
+			break;
+		case 2:
+			ASCI_H_WERT.set(ASCI_H_WERT.num().divide(true, DIVISOR_2.theValue), false, false);
+			break;
+		case 3:
+			ASCI_H_WERT.set(ASCI_H_WERT.num().divide(true, DIVISOR_3.theValue), false, false);
+			break;
+		case 4:
+			ASCI_H_WERT.set(ASCI_H_WERT.num().divide(true, DIVISOR_4.theValue), false, false);
+			break;
+		case 5:
+			ASCI_H_WERT.set(ASCI_H_WERT.num().divide(true, DIVISOR_5.theValue), false, false);
+			break;
+		default:
+			break;
+		}
+		// The sign is applied last, as ZERO minus the value, so it acts on the already scaled
+		// number.
+		if (Factory.cmp(ASCI_H_MINUS.getMemory(), 69129, 1, FLAG_ON.getMemory(), 0, FLAG_ON.length()) == 0) {
+			ASCI_H_WERT.set(ZERO.theValue.subtract(ASCI_H_WERT.num()), false, false);
+		}
+		return 0;
+	}
+	private final int ASCI_WAUSF_END$$ASCI_WERT_AUS_FELD() throws GotoException {
+		return 0;
+	}
+	private final int ASCI_CSV_IN_SATZ$$ASCI_CSV_IN_SATZ() throws GotoException {
+		return 0;
+	}
+	/**
+	 * Start state for building: ASCI_SATZ all spaces, ASCI_IX at 1 and ASCI_IX_CSV at 0.
+	 */
+	private final int ASCI_CSVSA_000$$ASCI_CSV_IN_SATZ() throws GotoException {
+		ASCI_SATZ.setSpace();
+		ASCI_IX.set(1L);
+		ASCI_IX_CSV.setAllZero();
+		return 0;
+	}
+    /*
+     * Builds semicolon-separated text records from the field table ASCI_CSV_FELD, switches the working
+     * directory and environment around an init/exit pair, and opens, positions and closes data files.
+     * Each routine returns 0 to carry on or a nonzero code to end early, and a caller runs a section
+     * as its entry, body and end methods in that order. All state lives in instance fields. ASCI_SATZ
+     * is the record being built and ASCI_IX its next write position. ASCI_IX_CSV is the current field
+     * and ASCI_ANZ_CSV the field count. The file routines store a mode byte in a shared memory slot,
+     * perform a range of paragraphs, then test FILE_STATUS.
+     */
+    /**
+     * Implements IscobolClass and IscobolCall, so the runtime creates and calls this class.
+     */
+
+    private NumericVar PP_UHRZEIT;
+    private PicX       WINAPI_MERK_PREFIX;
+    private PicX       WINAPI_SETZ_PREFIX;
+    private PicX       WINAPI_CD;
+    private NumericVar WINAPI_ERR;
+    private PicX       WINAPI_LW;
+    private PicX       WINAPI_PFAD;
+    private NumericVar START_GREATER;
+    private NumericVar OPEN_I_O_LOCK;
+    /**
+     * Compared numerically against ASCI_MERK and OP_FEHL to test for a zero value.
+     */
+    final NumericLiteralAll FIGURATIVE_ZERO = Factory.getFigurativeZero(true);
+    // Constants of the CSV, directory and DELLU paragraphs (values as in the sibling programs'
+    // copies of these paragraphs; "93" is the locked-file status the code retries on).
+    static final PicX CSV_MODE = Factory.getStrLiteral("U");
+    static final PicX CSV_SEMIKOLON = Factory.getStrLiteral(";");
+    static final PicX REPLACE_HOCHKOMMA = Factory.getStrLiteral(",");
+    static final PicX QUOTE = Factory.getStrLiteral(new byte[]{0});
+    static final PicX DOUBLE_QUOTE = Factory.getStrLiteral(new byte[]{32});
+    static final PicX HOCHKOMMA = Factory.getStrLiteral(new byte[]{34});
+    static final PicX SEMIKOLON = Factory.getStrLiteral("'");
+    static final PicX SEARCH_SPECIAL = Factory.getStrLiteral(new byte[]{10});
+    static final PicX YES = Factory.getStrLiteral("J");
+    static final PicX CD_RESET = Factory.getStrLiteral(":");
+    static final PicX ENV_PREFIX_KEY = Factory.getStrLiteral("CODE-PREFIX");
+    static final PicX ENV_RESET_KEY = Factory.getStrLiteral("DLL-CONVENTION");
+    static final PicX ENV_DEFAULT_VALUE = Factory.getStrLiteral("1");
+    static final PicX ENV_RESET_VALUE = Factory.getStrLiteral("0");
+    static final PicX OPEN_ERROR_STATUS = Factory.getStrLiteral("93");
+    static final PicX STATUS_FAIL = Factory.getStrLiteral("IN");
+    
+    /**
+     * One pass of the writing CSV loop; each call handles one field. Example with ASCI_ANZ_CSV =
+     * 3: calls 1 to 3 append fields 1 to 3 and return 683, and call 4 finds 4 > 3 and returns 684
+     * without touching the record.
+     */
+    private final int ASCI_CSVSA_LOOP$$ASCI_CSV_IN_SATZ() throws GotoException {
+        ASCI_IX_CSV.addToMe(1L);
+        if (this.ASCI_IX_CSV.theValue.lnUnscValue > this.ASCI_ANZ_CSV.theValue.lnUnscValue) {
+            return 684;
+        }
+        // A field that compares equal to SEMIKOLON as a whole, over its 3010 bytes, is blanked,
+        // and the next test does the same for HOCHKOMMA.
+        if (Factory.cmp(this.ASCI_CSV_FELD.getMemory(), this.ASCI_CSV_FELD.getOffset((int)this.ASCI_IX_CSV.theValue.lnUnscValue), 3010, DELETELOGINUSERS.SEMIKOLON.getMemory(), 0, DELETELOGINUSERS.SEMIKOLON.length()) == 0) {
+            this.ASCI_CSV_FELD.atNC((int)this.ASCI_IX_CSV.theValue.lnUnscValue).setSpace();
+        }
+        if (Factory.cmp(this.ASCI_CSV_FELD.getMemory(), this.ASCI_CSV_FELD.getOffset((int)this.ASCI_IX_CSV.theValue.lnUnscValue), 3010, DELETELOGINUSERS.HOCHKOMMA.getMemory(), 0, DELETELOGINUSERS.HOCHKOMMA.length()) == 0) {
+            this.ASCI_CSV_FELD.atNC((int)this.ASCI_IX_CSV.theValue.lnUnscValue).setSpace();
+        }
+        // Inside the field, CSV_SEMIKOLON becomes REPLACE_HOCHKOMMA and QUOTE becomes DOUBLE_QUOTE
+        // before the field is copied out.
+        this.ASCI_CSV_FELD.at((int)this.ASCI_IX_CSV.theValue.lnUnscValue).inspectByteOpt(1, DELETELOGINUSERS.CSV_SEMIKOLON, DELETELOGINUSERS.REPLACE_HOCHKOMMA);
+        this.ASCI_CSV_FELD.at((int)this.ASCI_IX_CSV.theValue.lnUnscValue).inspectByteOpt(1, DELETELOGINUSERS.QUOTE, DELETELOGINUSERS.DOUBLE_QUOTE);
+        // HOCHKOMMA is turned into SEMIKOLON only when the field's first byte is not HOCHKOMMA.
+        if (Factory.cmp(this.ASCI_CSV_FELD.getMemory(), this.ASCI_CSV_FELD.getOffset((int)this.ASCI_IX_CSV.theValue.lnUnscValue) + 1 - 1, 1, DELETELOGINUSERS.HOCHKOMMA.getMemory(), 0, DELETELOGINUSERS.HOCHKOMMA.length()) != 0) {
+            this.ASCI_CSV_FELD.at((int)this.ASCI_IX_CSV.theValue.lnUnscValue).inspectByteOpt(1, DELETELOGINUSERS.HOCHKOMMA, DELETELOGINUSERS.SEMIKOLON);
+        }
+        // When the flag byte at offset 62901 equals YES and the field starts with SEMIKOLON, an
+        // extra SEMIKOLON is written at ASCI_IX and the position moves on by one, so that
+        // separator appears twice in the record.
+        if (Factory.cmp(this.ASCI_CSV_FUER_MARTIN.getMemory(), 62901, 1, DELETELOGINUSERS.YES.getMemory(), 0, DELETELOGINUSERS.YES.length()) == 0 && Factory.cmp(this.ASCI_CSV_FELD.getMemory(), this.ASCI_CSV_FELD.getOffset((int)this.ASCI_IX_CSV.theValue.lnUnscValue) + 1 - 1, 1, DELETELOGINUSERS.SEMIKOLON.getMemory(), 0, DELETELOGINUSERS.SEMIKOLON.length()) == 0) {
+            Factory.subMv(DELETELOGINUSERS.SEMIKOLON, 1, 0, true, this.ASCI_SATZ, (int)this.ASCI_IX.theValue.lnUnscValue, 0, true);
+            this.ASCI_IX.addToMe(1L);
+        }
+        // Copies the field into the record at ASCI_IX, then the ASCI_SEMIKOLON section runs after
+        // every field.
+        Factory.subMv(this.ASCI_CSV_FELD.atNC((int)this.ASCI_IX_CSV.theValue.lnUnscValue), 1, 0, true, this.ASCI_SATZ, (int)this.ASCI_IX.theValue.lnUnscValue, 0, true);
+        this.ASCI_SEMIKOLON$$ASCI_SEMIKOLON();
+        this.ASCI_SEMIK_000$$ASCI_SEMIKOLON();
+        this.ASCI_SEMIK_END$$ASCI_SEMIKOLON();
+        return 683;
+    }
+    
+    /**
+     * Runs once the loop is done. If ASCI_CSV_KEIN_SCHLUSS is YES, it steps ASCI_IX back and
+     * blanks that byte, dropping the last byte written, and then hands the record to
+     * ASCI_SCHREIBEN.
+     */
+    private final int ASCI_CSVSA_SCHREIBEN$$ASCI_CSV_IN_SATZ() throws GotoException {
+        if (Factory.cmp(this.ASCI_CSV_KEIN_SCHLUSS.getMemory(), 69167, 1, DELETELOGINUSERS.YES.getMemory(), 0, DELETELOGINUSERS.YES.length()) == 0) {
+            this.ASCI_IX.addToMe(-1L);
+            Factory.subMv(Factory.SPACE, this.ASCI_SATZ, (int)this.ASCI_IX.theValue.lnUnscValue, 1, false);
+        }
+        this.ASCI_SCHREIBEN$$ASCI_SCHREIBEN();
+        this.ASCWR_000$$ASCI_SCHREIBEN();
+        this.ASCWR_END$$ASCI_SCHREIBEN();
+        return 0;
+    }
+    
+    private final int ASCI_CSVSA_END$$ASCI_CSV_IN_SATZ() throws GotoException {
+        return 0;
+    }
+    
+    private final int ASCI_CSV_IN_SATZ_OHNE_SCHREIBEN$$ASCI_CSV_IN_SATZ_OHNE_SCHREIBEN() throws GotoException {
+        return 0;
+    }
+    
+    /**
+     * Entry for the non-writing builder: blanks the record, starts writing at position 1 and sets
+     * the field index to 0. It must run before the loop.
+     */
+    private final int ASCI_CSVSAO_000$$ASCI_CSV_IN_SATZ_OHNE_SCHREIBEN$0() throws GotoException {
+        this.ASCI_SATZ.setSpace();
+        this.ASCI_IX.set(1L);
+        this.ASCI_IX_CSV.setAllZero();
+        return 0;
+    }
+    
+    /**
+     * Same pass as the writing loop, but it never blanks separator-only fields or doubles a
+     * leading SEMIKOLON, and each field copy is capped at 200 bytes.
+     */
+    private final int ASCI_CSVSAO_LOOP$$ASCI_CSV_IN_SATZ_OHNE_SCHREIBEN$0() throws GotoException {
+        this.ASCI_IX_CSV.addToMe(1L);
+        if (this.ASCI_IX_CSV.theValue.lnUnscValue > this.ASCI_ANZ_CSV.theValue.lnUnscValue) {
+            return 689;
+        }
+        this.ASCI_CSV_FELD.at((int)this.ASCI_IX_CSV.theValue.lnUnscValue).inspectByteOpt(1, DELETELOGINUSERS.CSV_SEMIKOLON, DELETELOGINUSERS.REPLACE_HOCHKOMMA);
+        this.ASCI_CSV_FELD.at((int)this.ASCI_IX_CSV.theValue.lnUnscValue).inspectByteOpt(1, DELETELOGINUSERS.QUOTE, DELETELOGINUSERS.DOUBLE_QUOTE);
+        Factory.subMv(this.ASCI_CSV_FELD.atNC((int)this.ASCI_IX_CSV.theValue.lnUnscValue), 1, 0, true, this.ASCI_SATZ, (int)this.ASCI_IX.theValue.lnUnscValue, 200, false);
+        this.ASCI_SEMIKOLON$$ASCI_SEMIKOLON();
+        this.ASCI_SEMIK_000$$ASCI_SEMIKOLON();
+        this.ASCI_SEMIK_END$$ASCI_SEMIKOLON();
+        return 688;
+    }
+    
+    /**
+     * Trims the final byte the same way, then replaces SEARCH_SPECIAL with DOUBLE_QUOTE across
+     * positions 1 to ASCI_IX. The record stays in ASCI_SATZ for the caller and is not written.
+     */
+    private final int ASCI_CSVSAO_SCHREIBEN$$ASCI_CSV_IN_SATZ_OHNE_SCHREIBEN$0() throws GotoException {
+        if (Factory.cmp(this.ASCI_CSV_KEIN_SCHLUSS.getMemory(), 69167, 1, DELETELOGINUSERS.YES.getMemory(), 0, DELETELOGINUSERS.YES.length()) == 0) {
+            this.ASCI_IX.addToMe(-1L);
+            Factory.subMv(Factory.SPACE, this.ASCI_SATZ, (int)this.ASCI_IX.theValue.lnUnscValue, 1, false);
+        }
+        this.ASCI_SATZ.sub(1, (int)this.ASCI_IX.theValue.lnUnscValue).inspectByteOpt(1, DELETELOGINUSERS.SEARCH_SPECIAL, DELETELOGINUSERS.DOUBLE_QUOTE);
+        return 0;
+    }
+    
+    private final int ASCI_CSVSAO_END$$ASCI_CSV_IN_SATZ_OHNE_SCHREIBEN$0() throws GotoException {
+        return 0;
+    }
+    
+    private final int ASCI_CSV_IN_SATZ_OHNE_SCHREIBEN_MIT_HK$$ASCI_CSV_IN_SATZ_OHNE_SCHREIBEN_MIT_HK() throws GotoException {
+        return 0;
+    }
+    
+    private final int ASCI_CSVSAO_000$$ASCI_CSV_IN_SATZ_OHNE_SCHREIBEN_MIT_HK$13() throws GotoException {
+        this.ASCI_SATZ.setSpace();
+        this.ASCI_IX.set(1L);
+        this.ASCI_IX_CSV.setAllZero();
+        return 0;
+    }
+    
+    /**
+     * Variant with a HOCHKOMMA before each field. It writes HOCHKOMMA, advances one position and
+     * copies up to 200 bytes of the field. It then runs ASCI_HOCHKOMMA before ASCI_SEMIKOLON.
+     * Unlike the other loops, SEARCH_CHAR is not replaced here.
+     */
+    private final int ASCI_CSVSAO_LOOP$$ASCI_CSV_IN_SATZ_OHNE_SCHREIBEN_MIT_HK$14() throws GotoException {
+        this.ASCI_IX_CSV.addToMe(1L);
+        if (this.ASCI_IX_CSV.theValue.lnUnscValue > this.ASCI_ANZ_CSV.theValue.lnUnscValue) {
+            return 694;
+        }
+        Factory.subMv(DELETELOGINUSERS.HOCHKOMMA, 1, 0, true, this.ASCI_SATZ, (int)this.ASCI_IX.theValue.lnUnscValue, 1, false);
+        this.ASCI_IX.addToMe(1L);
+        this.ASCI_CSV_FELD.at((int)this.ASCI_IX_CSV.theValue.lnUnscValue).inspectByteOpt(1, DELETELOGINUSERS.QUOTE, DELETELOGINUSERS.DOUBLE_QUOTE);
+        Factory.subMv(this.ASCI_CSV_FELD.atNC((int)this.ASCI_IX_CSV.theValue.lnUnscValue), 1, 0, true, this.ASCI_SATZ, (int)this.ASCI_IX.theValue.lnUnscValue, 200, false);
+        this.ASCI_HOCHKOMMA$$ASCI_HOCHKOMMA();
+        this.ASCI_HOCHK_000$$ASCI_HOCHKOMMA();
+        this.ASCI_HOCHK_END$$ASCI_HOCHKOMMA();
+        this.ASCI_SEMIKOLON$$ASCI_SEMIKOLON();
+        this.ASCI_SEMIK_000$$ASCI_SEMIKOLON();
+        this.ASCI_SEMIK_END$$ASCI_SEMIKOLON();
+        return 693;
+    }
+    
+    /**
+     * Same trim and SEARCH_SPECIAL replacement as the plain non-writing variant.
+     */
+    private final int ASCI_CSVSAO_SCHREIBEN$$ASCI_CSV_IN_SATZ_OHNE_SCHREIBEN_MIT_HK$15() throws GotoException {
+        if (Factory.cmp(this.ASCI_CSV_KEIN_SCHLUSS.getMemory(), 69167, 1, DELETELOGINUSERS.YES.getMemory(), 0, DELETELOGINUSERS.YES.length()) == 0) {
+            this.ASCI_IX.addToMe(-1L);
+            Factory.subMv(Factory.SPACE, this.ASCI_SATZ, (int)this.ASCI_IX.theValue.lnUnscValue, 1, false);
+        }
+        this.ASCI_SATZ.sub(1, (int)this.ASCI_IX.theValue.lnUnscValue).inspectByteOpt(1, DELETELOGINUSERS.SEARCH_SPECIAL, DELETELOGINUSERS.DOUBLE_QUOTE);
+        return 0;
+    }
+    
+    private final int ASCI_CSVSAO_END$$ASCI_CSV_IN_SATZ_OHNE_SCHREIBEN_MIT_HK$16() throws GotoException {
+        return 0;
+    }
+    
+    private final int ASCI_SCHREIBEN$$ASCI_SCHREIBEN() throws GotoException {
+        return 0;
+    }
+    
+    /**
+     * Writes ASCI_SATZ. A YES flag at offset 62397 sends the record through the ASCI_IN_ANSI
+     * section first.
+     */
+    private final int ASCWR_000$$ASCI_SCHREIBEN() throws GotoException {
+        if (Factory.cmp(this.ASCI_ANSI.getMemory(), 62397, 1, DELETELOGINUSERS.YES.getMemory(), 0, DELETELOGINUSERS.YES.length()) == 0) {
+            this.ASCI_IN_ANSI$$ASCI_IN_ANSI();
+            this.ASCANS_000$$ASCI_IN_ANSI();
+            this.ASCANS_END$$ASCI_IN_ANSI();
+        }
+        // In CSV_MODE the record is parked in field 1 (3010 bytes), range 663 to 666 runs, and
+        // field 2 is copied back as the new record head. The area past the first 3010 bytes is
+        // then space-filled.
+        if (Factory.cmp(this.ASCI_ANSI.getMemory(), 62397, 1, DELETELOGINUSERS.CSV_MODE.getMemory(), 0, DELETELOGINUSERS.CSV_MODE.length()) == 0) {
+            this.ASCI_SATZ.getMemory().copy(0, this.ASCI_CSV_FELD.getMemory(), this.ASCI_CSV_FELD.getOffset(1), 3010);
+            this.perform(663, 666);
+            this.ASCI_CSV_FELD.getMemory().copy(this.ASCI_CSV_FELD.getOffset(2), this.ASCI_SATZ.getMemory(), 0, 3010);
+            this.ASCI_SATZ.getMemory().fill(3010, 32000, Factory.SPACE);
+        }
+        this.perform(622, 626);
+        // ASCI_IX held the next free position; decrementing makes it the last used one before
+        // WRITE_ASCI. Example: after "AB" it is 3, so 2 is used.
+        this.ASCI_IX.addToMe(-1L);
+        this.WRITE_ASCI$$WRITE_ASCI();
+        this.WRI_ASCI_000$$WRITE_ASCI();
+        this.WRI_ASCI_END$$WRITE_ASCI();
+        // A nonzero ASCI_MERK returns 698 and leaves the record and ASCI_IX as they were.
+        // Otherwise they reset for the next record.
+        if (this.ASCI_MERK.theValue.lnUnscValue != this.FIGURATIVE_ZERO.theValue.lnUnscValue) {
+            return 698;
+        }
+        this.ASCI_SATZ.setSpace();
+        this.ASCI_IX.set(1L);
+        return 0;
+    }
+    
+    private final int ASCWR_END$$ASCI_SCHREIBEN() throws GotoException {
+        return 0;
+    }
+    
+    private final int WINAPI_INIT$$WINAPI_INIT() throws GotoException {
+        return 0;
+    }
+    
+    /**
+     * Blanks WINAPI_CD and passes it with WINAPI_ERR by reference to CDCHDIR, which fills them.
+     * RETURN_CODE keeps the call result, and a CallOverflowException is rethrown wrapped in
+     * WrapperException.
+     */
+    private final int WINAPI_INI_000$$WINAPI_INIT() throws GotoException {
+        this.WINAPI_CD.setSpace();
+        try {
+            this.RETURN_CODE.set((Object) Factory.call("CDCHDIR", null, new CobolVar[] { this.WINAPI_CD.byRef(), this.WINAPI_ERR.byRef() }));
+        }
+        catch (CallOverflowException ex) {
+            throw new WrapperException(ex);
+        }
+        // Byte 1 of the returned value goes into WINAPI_LW and bytes 3 to 80 into WINAPI_PFAD, so
+        // byte 2 is skipped. The exit routine needs both to restore the directory.
+        Factory.subMv(this.WINAPI_CD, 1, 1, false, this.WINAPI_LW, 1, 0, true);
+        Factory.subMv(this.WINAPI_CD, 3, 78, false, this.WINAPI_PFAD, 1, 0, true);
+        // Saves the current value of the ENV_PREFIX_KEY variable before it is overwritten, so the
+        // exit routine can put it back.
+        this.WINAPI_MERK_PREFIX.set(Factory.acceptFromEnv(DELETELOGINUSERS.ENV_PREFIX_KEY.toString(), false));
+        final Memory memory = this.WINAPI_MERK_PREFIX.getMemory();
+        memory.copy(42402, memory, 42602, 200);
+        this.WINAPI_SETZ_PREFIX.setSpace();
+        // Sets the prefix variable to spaces and sets ENV_RESET_KEY to ENV_DEFAULT_VALUE. These
+        // stay in force until the exit routine runs.
+        Factory.setEnv(new String[] { DELETELOGINUSERS.ENV_PREFIX_KEY.toString() }, new String[] { this.WINAPI_SETZ_PREFIX.toString() });
+        Factory.setEnv(new String[] { DELETELOGINUSERS.ENV_RESET_KEY.toString() }, new String[] { DELETELOGINUSERS.ENV_DEFAULT_VALUE.toString() });
+        return 0;
+    }
+    
+    private final int WINAPI_INI_END$$WINAPI_INIT() throws GotoException {
+        return 0;
+    }
+    
+    private final int WINAPI_EXIT$$WINAPI_EXIT() throws GotoException {
+        return 0;
+    }
+    
+    /**
+     * Undoes the init routine, so it needs the values that routine saved. It restores the prefix
+     * variable from WINAPI_MERK_PREFIX and sets ENV_RESET_KEY to ENV_RESET_VALUE.
+     */
+    private final int WINAPI_EXI_000$$WINAPI_EXIT() throws GotoException {
+        Factory.setEnv(new String[] { DELETELOGINUSERS.ENV_PREFIX_KEY.toString() }, new String[] { this.WINAPI_MERK_PREFIX.toString() });
+        Factory.setEnv(new String[] { DELETELOGINUSERS.ENV_RESET_KEY.toString() }, new String[] { DELETELOGINUSERS.ENV_RESET_VALUE.toString() });
+        // Copies one byte and space-fills a span in the shared memory block, then puts CD_RESET at
+        // position 2 of WINAPI_CD for the first CDCHDIR call.
+        final Memory memory = this.WINAPI_LW.getMemory();
+        memory.put(48742, memory.get(48826));
+        memory.fill(48743, 48822, Factory.SPACE);
+        Factory.subMv(DELETELOGINUSERS.CD_RESET, 1, 0, true, this.WINAPI_CD, 2, 1, false);
+        try {
+            this.RETURN_CODE.set((Object) Factory.call("CDCHDIR", null, new CobolVar[] { this.WINAPI_CD.byRef(), this.WINAPI_ERR.byRef() }));
+        }
+        catch (CallOverflowException ex) {
+            throw new WrapperException(ex);
+        }
+        // An 80-byte copy from the saved-path area precedes the second CDCHDIR call, so the drive
+        // change comes before the path change.
+        final Memory memory2 = this.WINAPI_PFAD.getMemory();
+        memory2.copy(48827, memory2, 48742, 80);
+        try {
+            this.RETURN_CODE.set((Object) Factory.call("CDCHDIR", null, new CobolVar[] { this.WINAPI_CD.byRef(), this.WINAPI_ERR.byRef() }));
+            return 0;
+        }
+        catch (CallOverflowException ex2) {
+            throw new WrapperException(ex2);
+        }
+    }
+    
+    private final int WINAPI_EXI_END$$WINAPI_EXIT() throws GotoException {
+        return 0;
+    }
+    
+    private final int DELLU_DOPEN$$DELLU_DOPEN() throws GotoException {
+        return 0;
+    }
+    
+    /**
+     * Skipped entirely when OP_FEHL is nonzero. Otherwise it stores the OPEN_INPUT mode byte in
+     * the slot at offset 49223, which the I-O open also uses, and performs range 28 to 30. It
+     * returns 706 only when FILE_STATUS equals OPEN_ERROR_STATUS.
+     */
+    private final int DELLU_OPEN_FEHL$$DELLU_DOPEN() throws GotoException {
+        if (this.OP_FEHL.tolong() == this.FIGURATIVE_ZERO.theValue.lnUnscValue) {
+            final Memory memory = this.OPEN_INPUT.getMemory();
+            memory.put(49223, memory.get(49224));
+            this.perform(28, 30);
+            if (this.FILE_STATUS.compareTo(DELETELOGINUSERS.OPEN_ERROR_STATUS) == 0) {
+                return 706;
+            }
+        }
+        return 0;
+    }
+    
+    private final int DELLU_OPEN_END$$DELLU_DOPEN() throws GotoException {
+        return 0;
+    }
+    
+    private final int DELLU_DCLOSE$$DELLU_DCLOSE() throws GotoException {
+        return 0;
+    }
+    
+    /**
+     * Closes three files, always in the order MITA, BENU, PERS.
+     */
+    private final int DELLU_DCL_000$$DELLU_DCLOSE() throws GotoException {
+        this.CLOSE_MITA$$CLOSE_MITA();
+        this.CLO_MITA_000$$CLOSE_MITA();
+        this.CLO_MITA_END$$CLOSE_MITA();
+        this.CLOSE_BENU$$CLOSE_BENU();
+        this.CLO_BENU_000$$CLOSE_BENU();
+        this.CLO_BENU_END$$CLOSE_BENU();
+        this.CLOSE_PERS$$CLOSE_PERS();
+        this.CLO_PERS_000$$CLOSE_PERS();
+        this.CLO_PERS_END$$CLOSE_PERS();
+        return 0;
+    }
+    
+    private final int DELLU_DCL_END$$DELLU_DCLOSE() throws GotoException {
+        return 0;
+    }
+    
+    private final int DELLU_BENUTZER_OHNE_MITA$$DELLU_BENUTZER_OHNE_MITA() throws GotoException {
+        return 0;
+    }
+    
+    private final int DELLU_PERS_000$$DELLU_BENUTZER_OHNE_MITA() throws GotoException {
+        return 0;
+    }
+    
+    /**
+     * Opens with the OPEN_I_O_LOCK mode byte, using the same slot as the input open, and performs
+     * range 170 to 172.
+     */
+    private final int DELLU_OPEN_PERS$$DELLU_BENUTZER_OHNE_MITA() throws GotoException {
+        final Memory memory = this.OPEN_I_O_LOCK.getMemory();
+        memory.put(49223, memory.get(49227));
+        this.perform(170, 172);
+        if (this.FILE_STATUS.compareTo(DELETELOGINUSERS.OPEN_ERROR_STATUS) != 0) {
+            // On a good open, PERS_ID is set to 99 and the START_GREATER mode is stored. START_KEY
+            // is zeroed and the current time goes into PP_UHRZEIT. Then range 173 to 178 runs, and
+            // a STATUS_FAIL result returns 719.
+            this.PERS_ID.set(99L);
+            final Memory memory2 = this.START_GREATER.getMemory();
+            memory2.put(49218, memory2.get(49220));
+            this.START_KEY.setAllZero();
+            Factory.acceptFromTime().moveTo(this.PP_UHRZEIT);
+            this.perform(173, 178);
+            if (this.FILE_STATUS.compareTo(DELETELOGINUSERS.STATUS_FAIL) == 0) {
+                return 719;
+            }
+        }
+        else {
+            // On an open error, RETURN_STRING is built from FILE_STATUS, DOUBLE_QUOTE, PERS_NAME
+            // and QUOTE, each taken whole because no delimiters are given. Both failure paths
+            // return 719, and success returns 0.
+            this.RETURN_STRING.stringByte(new CobolVar[] { this.FILE_STATUS, DELETELOGINUSERS.DOUBLE_QUOTE, this.PERS_NAME, DELETELOGINUSERS.QUOTE }, new CobolVar[] { null, null, null, null }, new boolean[] { false, false, false, false }, null, false);
+            return 719;
+        }
+        return 0;
+    }
+    /*
+     * Each method here is a paragraph that returns an int code. One group walks person records. When
+     * the company number changes, it closes BENU, BEPR and MITA and rebuilds their file names from
+     * PP_FIRMA. It then checks the person's MITA record into KZ_LOESCHEN, and for a marked person it
+     * deletes the login user, logs it to ASCI, deletes its BEPR rows and blanks the user on the person
+     * record. A second group walks PPMO company records, opens BENU per company and deletes users
+     * whose person id is zero, with their BEPR rows. All paragraphs share FILE_STATUS, test it right
+     * after each file operation, and report failures by writing FILE_STATUS and a file name into
+     * RETURN_STRING.
+     */
+    // Paragraphs that delete login users (BENU) whose person record has no valid MITA record,
+    // login users without a person record, and the program rights (BEPR) of a deleted user.
+    // Members used here and declared elsewhere in the class:
+    //   public void perform(int i, int i1)
+    //   private final int WRITE_ASCI$$WRITE_ASCI() throws GotoException
+    //   private final int WRI_ASCI_000$$WRITE_ASCI() throws GotoException
+    //   private final int WRI_ASCI_END$$WRITE_ASCI() throws GotoException
+    //   private final int READ_MITA$$READ_MITA() throws GotoException
+    //   private final int REA_MITA_000$$READ_MITA() throws GotoException
+    //   private final int REA_MITA_END$$READ_MITA() throws GotoException
+    //   private final int CLOSE_MITA$$CLOSE_MITA() throws GotoException
+    //   private final int CLO_MITA_000$$CLOSE_MITA() throws GotoException
+    //   private final int CLO_MITA_END$$CLOSE_MITA() throws GotoException
+    //   private final int NEXT_BENU$$NEXT_BENU() throws GotoException
+    //   private final int NEX_BENU_000$$NEXT_BENU() throws GotoException
+    //   private final int NEX_BENU_END$$NEXT_BENU() throws GotoException
+    //   private final int DELETE_BENU$$DELETE_BENU() throws GotoException
+    //   private final int DEL_BENU_000$$DELETE_BENU() throws GotoException
+    //   private final int DEL_BENU_END$$DELETE_BENU() throws GotoException
+    //   private final int CLOSE_BENU$$CLOSE_BENU() throws GotoException
+    //   private final int CLO_BENU_000$$CLOSE_BENU() throws GotoException
+    //   private final int CLO_BENU_END$$CLOSE_BENU() throws GotoException
+    //   private final int NEXT_BEPR$$NEXT_BEPR() throws GotoException
+    //   private final int NEX_BEPR_000$$NEXT_BEPR() throws GotoException
+    //   private final int NEX_BEPR_END$$NEXT_BEPR() throws GotoException
+    //   private final int DELETE_BEPR$$DELETE_BEPR() throws GotoException
+    //   private final int DEL_BEPR_000$$DELETE_BEPR() throws GotoException
+    //   private final int DEL_BEPR_END$$DELETE_BEPR() throws GotoException
+    //   private final int CLOSE_BEPR$$CLOSE_BEPR() throws GotoException
+    //   private final int CLO_BEPR_000$$CLOSE_BEPR() throws GotoException
+    //   private final int CLO_BEPR_END$$CLOSE_BEPR() throws GotoException
+    //   private final int NEXT_PERS$$NEXT_PERS() throws GotoException
+    //   private final int NEX_PERS_000$$NEXT_PERS() throws GotoException
+    //   private final int NEX_PERS_END$$NEXT_PERS() throws GotoException
+    //   private final int REWRITE_PERS$$REWRITE_PERS() throws GotoException
+    //   private final int REW_PERS_000$$REWRITE_PERS() throws GotoException
+    //   private final int REW_PERS_END$$REWRITE_PERS() throws GotoException
+    //   private final int CLOSE_PERS$$CLOSE_PERS() throws GotoException
+    //   private final int CLO_PERS_000$$CLOSE_PERS() throws GotoException
+    //   private final int CLO_PERS_END$$CLOSE_PERS() throws GotoException
+    //   private final int NEXT_PPMO$$NEXT_PPMO() throws GotoException
+    //   private final int NEX_PPMO_000$$NEXT_PPMO() throws GotoException
+    //   private final int NEX_PPMO_END$$NEXT_PPMO() throws GotoException
+    //   private final int CLOSE_PPMO$$CLOSE_PPMO() throws GotoException
+    //   private final int CLO_PPMO_000$$CLOSE_PPMO() throws GotoException
+    //   private final int CLO_PPMO_END$$CLOSE_PPMO() throws GotoException
+
+	static final NumericVar $749$;
+	static final PicX $750$;
+	
+	private final int DELLU_PERS_NEXT$$DELLU_BENUTZER_OHNE_MITA() throws GotoException
+	{
+		NEXT_PERS$$NEXT_PERS();
+		NEX_PERS_000$$NEXT_PERS();
+		NEX_PERS_END$$NEXT_PERS();
+		// A person id above $749$ forces FILE_STATUS to $414$, so the check that follows ends the
+		// scan exactly as a $414$ read would.
+		if (PERS_ID.tolong() > $749$.theValue.lnUnscValue) {
+			Factory.cp($414$.getMemory(), FILE_STATUS.getMemory(), 49214, 2);
+		}
+		if (FILE_STATUS.compareTo($414$) == 0) {
+			return 719;
+		}
+		// 714 is also what DELLU_PERS_LOE_BENU always returns, so records read with status $407$
+		// leave by the same code as processed ones.
+		if (FILE_STATUS.compareTo($407$) == 0) {
+			return 714;
+		}
+		// Same company as before: return 717 and skip the close and rename, so the files stay open
+		// across persons of one company.
+		if (PERS_FIRMA.tolong() == PP_FIRMA.tolong()) {
+			return 717;
+		}
+		// The files must be closed before their names change; otherwise the still-open files of
+		// the previous company would keep being used.
+		CLOSE_BENU$$CLOSE_BENU();
+		CLO_BENU_000$$CLOSE_BENU();
+		CLO_BENU_END$$CLOSE_BENU();
+		CLOSE_BEPR$$CLOSE_BEPR();
+		CLO_BEPR_000$$CLOSE_BEPR();
+		CLO_BEPR_END$$CLOSE_BEPR();
+		CLOSE_MITA$$CLOSE_MITA();
+		CLO_MITA_000$$CLOSE_MITA();
+		CLO_MITA_END$$CLOSE_MITA();
+		// Switch all file names to the new company number
+		PERS_FIRMA.moveTo(PP_FIRMA);
+		// For each file, the company number goes into its _NF field first, then a 12-byte name is
+		// moved between the two name fields. The fill spaces the rest of the 100-byte area (for
+		// MITA, the 88 bytes from 59173 up to 59261), so no stale characters from an earlier name
+		// remain.
+		PP_FIRMA.moveTo(MITA_NF);
+		MITA_FILE_NAME.getMemory().copy(59261, MITA_NAME.getMemory(), 59161, 12);
+		MITA_NAME.getMemory().fill(59173, 59261, Factory.SPACE);
+		PP_FIRMA.moveTo(MISG_NF);
+		MISG_FILE_NAME.getMemory().copy(59391, MISG_NAME.getMemory(), 59291, 12);
+		MISG_NAME.getMemory().fill(59303, 59391, Factory.SPACE);
+		PP_FIRMA.moveTo(MISK_NF);
+		MISK_FILE_NAME.getMemory().copy(59508, MISK_NAME.getMemory(), 59408, 12);
+		MISK_NAME.getMemory().fill(59420, 59508, Factory.SPACE);
+		PP_FIRMA.moveTo(MUMS_NF);
+		MUMS_FILE_NAME.getMemory().copy(59625, MUMS_NAME.getMemory(), 59525, 12);
+		MUMS_NAME.getMemory().fill(59537, 59625, Factory.SPACE);
+		PP_FIRMA.moveTo(MARB_NF);
+		MARB_FILE_NAME.getMemory().copy(59740, MARB_NAME.getMemory(), 59640, 12);
+		MARB_NAME.getMemory().fill(59652, 59740, Factory.SPACE);
+		PP_FIRMA.moveTo(MURL_NF);
+		MURL_FILE_NAME.getMemory().copy(59853, MURL_NAME.getMemory(), 59753, 12);
+		MURL_NAME.getMemory().fill(59765, 59853, Factory.SPACE);
+		PP_FIRMA.moveTo(MSOL_NF);
+		MSOL_FILE_NAME.getMemory().copy(59980, MSOL_NAME.getMemory(), 59880, 12);
+		MSOL_NAME.getMemory().fill(59892, 59980, Factory.SPACE);
+		// BEPR and BENU only get the new number; their names change only when the first byte of
+		// PP_PROG_FIBU equals $194$, which replaces them with the 12-byte constants $750$ and
+		// $751$.
+		PP_FIRMA.moveTo(BEPR_NF);
+		PP_FIRMA.moveTo(BENU_NF);
+		if (Factory.cmp(PP_PROG_FIBU.getMemory(), 39235, 1, $194$.getMemory(), 0, $194$.length()) == 0) {
+			Factory.cp($750$.getMemory(), BENU_NAME.getMemory(), 59148, 12);
+			Factory.cp($751$.getMemory(), BEPR_NAME.getMemory(), 59135, 12);
+		}
+		return 0;
+	}
+	
+	private final int DELLU_OPEN_MITA$$DELLU_BENUTZER_OHNE_MITA() throws GotoException
+	{
+		Memory memory = OPEN_INPUT.getMemory();
+		// Copies one byte within the shared memory from 49224 to 49223 just before the open range;
+		// DELLU_OPEN_BENU sets the same byte from 49227 instead, so this byte carries the
+		// difference between the two opens.
+		memory.put(49223, memory.get(49224));
+		perform(61, 63);
+		// Only status $409$ counts as a failed open here; it returns 719, the same code
+		// DELLU_PERS_NEXT uses to end the person scan.
+		if (FILE_STATUS.compareTo($409$) == 0) {
+			RETURN_STRING.stringByte(new CobolVar[]{FILE_STATUS, $438$, MITA_FILE_NAME, $352$},
+					new CobolVar[]{null, null, null, null}, new boolean[]{false, false, false, false}, null, false);
+			return 719;
+		}
+		return 0;
+	}
+	
+	private final int DELLU_OPEN_BENU$$DELLU_BENUTZER_OHNE_MITA() throws GotoException
+	{
+		Memory memory = OPEN_I_O_LOCK.getMemory();
+		memory.put(49223, memory.get(49227));
+		perform(101, 103);
+		if (FILE_STATUS.compareTo($409$) == 0) {
+			RETURN_STRING.stringByte(new CobolVar[]{FILE_STATUS, $438$, BENU_NAME, $352$},
+					new CobolVar[]{null, null, null, null}, new boolean[]{false, false, false, false}, null, false);
+			return 719;
+		}
+		// Runs after BENU has opened without $409$; the ohne-pers path opens BENU the same way.
+		perform(137, 139);
+		return 0;
+	}
+	
+	private final int DELLU_PERS_MITA$$DELLU_BENUTZER_OHNE_MITA() throws GotoException
+	{
+		// The marker is reset for every person, so a decision made for the previous person never
+		// carries over.
+		KZ_LOESCHEN.setSpace();
+		// A zero MITA number marks the person at once and returns 718 without reading MITA.
+		if (PERS_MITA.tolong() == $356$.theValue.lnUnscValue) {
+			Factory.cp($207$.getMemory(), KZ_LOESCHEN.getMemory(), 979308);
+			return 718;
+		}
+		// The 5 bytes from offset 8 of PERS_MITA become the MITA_NR key for the read.
+		PERS_MITA.getMemory().copy(8, MITA_NR.getMemory(), 0, 5);
+		READ_MITA$$READ_MITA();
+		REA_MITA_000$$READ_MITA();
+		REA_MITA_END$$READ_MITA();
+		// A read ending in $415$ also marks the person for deletion.
+		if (FILE_STATUS.compareTo($415$) == 0) {
+			Factory.cp($207$.getMemory(), KZ_LOESCHEN.getMemory(), 979308);
+		}
+		// A MITA flagged $207$ in MITA_STILLGELEGT marks the person once its date is not after
+		// PP_J_DATUM; with 100 against 100 the test holds, because it uses <=.
+		if (Factory.cmp(MITA_STILLGELEGT.getMemory(), 494, 1, $207$.getMemory(), 0, $207$.length()) == 0
+				&& MITA_STILLDAT.tolong() <= PP_J_DATUM.tolong()) {
+			Factory.cp($207$.getMemory(), KZ_LOESCHEN.getMemory(), 979308);
+		}
+		return 0;
+	}
+	
+	private final int DELLU_PERS_LOE_BENU$$DELLU_BENUTZER_OHNE_MITA() throws GotoException
+	{
+		// Acts only on a marked person whose 3-byte user field at offset 13 differs from $49$.
+		if (KZ_LOESCHEN.compareTo($207$) == 0
+				&& Factory.cmp(PERS_BENU.getMemory(), 13, 3, $49$.getMemory(), 0, $49$.length()) != 0) {
+			// The user goes into BENU_BENU before the delete, and it stays there for perform(731,
+			// 734), which DELLU_DBEP_NEXT matches against BEPR_BENU.
+			PERS_BENU.getMemory().copy(13, BENU_BENU.getMemory(), 0, 3);
+			ASCI_SATZ.setSpace();
+			DELETE_BENU$$DELETE_BENU();
+			DEL_BENU_000$$DELETE_BENU();
+			DEL_BENU_END$$DELETE_BENU();
+			// The log line is built from PERS_KEY, $549$ and PERS_BENU; it must be built before
+			// PERS_BENU is blanked, or it would log spaces.
+			ASCI_SATZ.stringByte(new CobolVar[]{PERS_KEY, $549$, PERS_BENU}, new CobolVar[]{null, null, null},
+					new boolean[]{false, false, false}, null, false);
+			perform(622, 626);
+			WRITE_ASCI$$WRITE_ASCI();
+			WRI_ASCI_000$$WRITE_ASCI();
+			WRI_ASCI_END$$WRITE_ASCI();
+			perform(731, 734);
+			if (FILE_STATUS.compareTo($415$) == 0) {}
+			// The user field on the person record is blanked and the record rewritten, so the
+			// person stays while its link to the deleted user is removed.
+			PERS_BENU.setSpace();
+			REWRITE_PERS$$REWRITE_PERS();
+			REW_PERS_000$$REWRITE_PERS();
+			REW_PERS_END$$REWRITE_PERS();
+		}
+		return 714;
+	}
+	
+	private final int DELLU_PERS_END$$DELLU_BENUTZER_OHNE_MITA() throws GotoException
+	{
+		// Closes all four files the person scan used, including MITA, which only this routine
+		// opens.
+		CLOSE_PERS$$CLOSE_PERS();
+		CLO_PERS_000$$CLOSE_PERS();
+		CLO_PERS_END$$CLOSE_PERS();
+		CLOSE_BENU$$CLOSE_BENU();
+		CLO_BENU_000$$CLOSE_BENU();
+		CLO_BENU_END$$CLOSE_BENU();
+		CLOSE_BEPR$$CLOSE_BEPR();
+		CLO_BEPR_000$$CLOSE_BEPR();
+		CLO_BEPR_END$$CLOSE_BEPR();
+		CLOSE_MITA$$CLOSE_MITA();
+		CLO_MITA_000$$CLOSE_MITA();
+		CLO_MITA_END$$CLOSE_MITA();
+		return 0;
+	}
+	
+	private final int DELLU_PERS_EXIT$$DELLU_BENUTZER_OHNE_MITA() throws GotoException
+	{
+		return 0;
+	}
+	
+	private final int DELLU_BENUTZER_OHNE_PERS$$DELLU_BENUTZER_OHNE_PERS() throws GotoException
+	{
+		return 0;
+	}
+	
+	private final int DELLU_BENUOP_000$$DELLU_BENUTZER_OHNE_PERS() throws GotoException
+	{
+		return 0;
+	}
+	
+	/**
+	 * The same byte copy as the other input open. Only when the status is neither $409$ nor $408$
+	 * is PPMO positioned; otherwise the message is set and 730 is returned.
+	 */
+	private final int DELLU_BENUOP_OPEN_PPMO$$DELLU_BENUTZER_OHNE_PERS() throws GotoException
+	{
+		Memory memory = OPEN_INPUT.getMemory();
+		memory.put(49223, memory.get(49224));
+		perform(206, 208);
+		if (FILE_STATUS.compareTo($409$) != 0 && FILE_STATUS.compareTo($408$) != 0) {
+			// With PPMO_FIRMA zeroed, the start-greater lands on the first company record above
+			// zero.
+			PPMO_FIRMA.setZero();
+			Memory memory1 = START_GREATER.getMemory();
+			memory1.put(49218, memory1.get(49220));
+			perform(209, 214);
+			// Any start status other than $406$ counts as a failure and returns 729, the same code
+			// as a failed BENU open in this routine.
+			if (Factory.cmp(FILE_STATUS.getMemory(), 49214, 2, $406$.getMemory(), 0, $406$.length()) != 0) {
+				RETURN_STRING.stringByte(new CobolVar[]{FILE_STATUS, $438$, DATEI_NAME, $352$},
+						new CobolVar[]{null, null, null, null}, new boolean[]{false, false, false, false}, null, false);
+				return 729;
+			}
+			return 0;
+		}
+		RETURN_STRING.stringByte(new CobolVar[]{FILE_STATUS, $438$, DATEI_NAME, $352$},
+				new CobolVar[]{null, null, null, null}, new boolean[]{false, false, false, false}, null, false);
+		return 730;
+	}
+	
+	private final int DELLU_BENUOP_NEXT_PPMO$$DELLU_BENUTZER_OHNE_PERS() throws GotoException
+	{
+		NEXT_PPMO$$NEXT_PPMO();
+		NEX_PPMO_000$$NEXT_PPMO();
+		NEX_PPMO_END$$NEXT_PPMO();
+		// Status $414$ returns 730, the code a failed PPMO open also uses.
+		if (FILE_STATUS.compareTo($414$) == 0) {
+			return 730;
+		}
+		// Each PPMO record sets the company whose BENU and BEPR numbers and names are then
+		// rebuilt, with the same $194$ rule as DELLU_PERS_NEXT.
+		PPMO_FIRMA.moveTo(PP_FIRMA);
+		PP_FIRMA.moveTo(BEPR_NF);
+		PP_FIRMA.moveTo(BENU_NF);
+		if (Factory.cmp(PP_PROG_FIBU.getMemory(), 39235, 1, $194$.getMemory(), 0, $194$.length()) == 0) {
+			Factory.cp($750$.getMemory(), BENU_NAME.getMemory(), 59148, 12);
+			Factory.cp($751$.getMemory(), BEPR_NAME.getMemory(), 59135, 12);
+		}
+		return 0;
+	}
+	
+	private final int DELLU_BENUOP_OPEN_BENU$$DELLU_BENUTZER_OHNE_PERS() throws GotoException
+	{
+		Memory memory = OPEN_I_O_LOCK.getMemory();
+		memory.put(49223, memory.get(49227));
+		perform(101, 103);
+		if (FILE_STATUS.compareTo($409$) == 0) {
+			RETURN_STRING.stringByte(new CobolVar[]{FILE_STATUS, $438$, BENU_NAME, $352$},
+					new CobolVar[]{null, null, null, null}, new boolean[]{false, false, false, false}, null, false);
+			// Returns 729 on $409$, unlike the person routine, which returns 719 for the same
+			// failure.
+			return 729;
+		}
+		perform(137, 139);
+		return 0;
+	}
+	
+	private final int DELLU_BENUOP_START_BENU$$DELLU_BENUTZER_OHNE_PERS() throws GotoException
+	{
+		// Spaces in the key make start-greater position at the first user record of the file.
+		BENU_BENU.setSpace();
+		Memory memory = START_GREATER.getMemory();
+		memory.put(49218, memory.get(49220));
+		perform(104, 109);
+		// $415$ returns 728 without a message; any other status that differs from $406$ also sets
+		// RETURN_STRING before returning 728.
+		if (FILE_STATUS.compareTo($415$) == 0) {
+			return 728;
+		}
+		if (Factory.cmp(FILE_STATUS.getMemory(), 49214, 2, $406$.getMemory(), 0, $406$.length()) != 0) {
+			RETURN_STRING.stringByte(new CobolVar[]{FILE_STATUS, $438$, DATEI_NAME, $352$},
+					new CobolVar[]{null, null, null, null}, new boolean[]{false, false, false, false}, null, false);
+			return 728;
+		}
+		return 0;
+	}
+	
+	private final int DELLU_BENUOP_NEXT_BENU$$DELLU_BENUTZER_OHNE_PERS() throws GotoException
+	{
+		NEXT_BENU$$NEXT_BENU();
+		NEX_BENU_000$$NEXT_BENU();
+		NEX_BENU_END$$NEXT_BENU();
+		// $414$ returns 728, the same code the failed start uses.
+		if (FILE_STATUS.compareTo($414$) == 0) {
+			return 728;
+		}
+		// A login user without person id is deleted together with its program rights
+		if (BENU_PERS_ID.tolong() == $356$.theValue.lnUnscValue) {
+			DELETE_BENU$$DELETE_BENU();
+			DEL_BENU_000$$DELETE_BENU();
+			DEL_BENU_END$$DELETE_BENU();
+			perform(731, 734);
+		}
+		// Always returns 727, whether or not a delete happened.
+		return 727;
+	}
+	
+	private final int DELLU_BENUOP_CLOSE_BENU$$DELLU_BENUTZER_OHNE_PERS() throws GotoException
+	{
+		CLOSE_BENU$$CLOSE_BENU();
+		CLO_BENU_000$$CLOSE_BENU();
+		CLO_BENU_END$$CLOSE_BENU();
+		CLOSE_BEPR$$CLOSE_BEPR();
+		CLO_BEPR_000$$CLOSE_BEPR();
+		CLO_BEPR_END$$CLOSE_BEPR();
+		// Returns 724 after closing both files, unlike DELLU_BENUOP_CLOSE_PPMO, which returns 0.
+		return 724;
+	}
+	
+	private final int DELLU_BENUOP_CLOSE_PPMO$$DELLU_BENUTZER_OHNE_PERS() throws GotoException
+	{
+		CLOSE_PPMO$$CLOSE_PPMO();
+		CLO_PPMO_000$$CLOSE_PPMO();
+		CLO_PPMO_END$$CLOSE_PPMO();
+		return 0;
+	}
+	
+	private final int DELLU_BENUOP_END$$DELLU_BENUTZER_OHNE_PERS() throws GotoException
+	{
+		return 0;
+	}
+	
+	private final int DELLU_DEL_BEPR$$DELLU_DEL_BEPR() throws GotoException
+	{
+		return 0;
+	}
+	
+	private final int DELLU_DBEP_000$$DELLU_DEL_BEPR() throws GotoException
+	{
+		// When OP_BEPR holds the same value as $0$, the whole scan is skipped with 734.
+		if (OP_BEPR.theValue.lnUnscValue == $0$.theValue.lnUnscValue)
+			return 734;
+		// Starting after a key of spaces means every BEPR record is visited, because the user is
+		// not the leading part of the key being started on.
+		BEPR_KEY.setSpace();
+		Memory memory = START_GREATER.getMemory();
+		memory.put(49218, memory.get(49220));
+		perform(140, 145);
+		if (FILE_STATUS.compareTo($415$) == 0)
+			return 734;
+		return 0;
+	}
+	
+	private final int DELLU_DBEP_NEXT$$DELLU_DEL_BEPR() throws GotoException
+	{
+		NEXT_BEPR$$NEXT_BEPR();
+		NEX_BEPR_000$$NEXT_BEPR();
+		NEX_BEPR_END$$NEXT_BEPR();
+		if (FILE_STATUS.compareTo($414$) == 0)
+			return 734;
+		// Compares the 3 bytes at offset 8 of BEPR_BENU with BENU_BENU, which the caller must
+		// already have loaded.
+		if (Factory.cmp(BEPR_BENU.getMemory(), 8, BENU_BENU.getMemory(), 0, 3) == 0) {
+			DELETE_BEPR$$DELETE_BEPR();
+			DEL_BEPR_000$$DELETE_BEPR();
+			DEL_BEPR_END$$DELETE_BEPR();
+		}
+		// The status tested here comes from the delete when one happened, and from the read
+		// otherwise. Anything other than $406$ sets the message and returns 734; success returns
+		// 733.
+		if (Factory.cmp(FILE_STATUS.getMemory(), 49214, 2, $406$.getMemory(), 0, $406$.length()) != 0) {
+			RETURN_STRING.stringByte(new CobolVar[]{FILE_STATUS, $438$, DATEI_NAME, $352$},
+					new CobolVar[]{null, null, null, null}, new boolean[]{false, false, false, false}, null, false);
+			return 734;
+		}
+		return 733;
+	}
+	
+	private final int DELLU_DBEP_END$$DELLU_DEL_BEPR() throws GotoException
+	{
+		return 0;
+	}
 }

@@ -1,10 +1,29 @@
+import com.iscobol.gui.ScreenUtility;
+import com.iscobol.io.AtEndException;
+import com.iscobol.io.CobolFile;
+import com.iscobol.io.CobolIOException;
+import com.iscobol.io.InvalidKeyException;
+import com.iscobol.logger.Logger;
+import com.iscobol.logger.LoggerFactory;
+import com.iscobol.rts.CallOverflowException;
+import com.iscobol.rts.FactoryData;
+import com.iscobol.rts.GotoException;
 import com.iscobol.rts.IscobolCall;
 import com.iscobol.rts.IscobolClass;
 import com.iscobol.rts.Memory;
+import com.iscobol.rts.StopRunException;
+import com.iscobol.rts.Version;
+import com.iscobol.rts_n.ErrorBox;
+import com.iscobol.rts_n.ExitSectionException;
 import com.iscobol.rts_n.Factory;
+import com.iscobol.rts_n.GobackException;
+import com.iscobol.rts_n.NewRunUnitException;
 import com.iscobol.types_n.CobolVar;
+import com.iscobol.types_n.NumericLiteralAll;
 import com.iscobol.types_n.NumericVar;
 import com.iscobol.types_n.PicX;
+import java.io.PrintWriter;
+import java.io.StringWriter;
 
 /**
  * Each field in this class is a typed window onto a fixed span of a shared memory block. Offsets
@@ -12,12 +31,18 @@ import com.iscobol.types_n.PicX;
  * each other's bytes. Resizing any field means shifting every later offset and the matching key
  * images.
  */
-public class SERVICEIO_KUND  implements IscobolClass, IscobolCall {
+public class SERVICEIO_KUND implements IscobolClass, IscobolCall {
+
 	private Memory RETURN_CODE$0;
-    private NumericVar RETURN_CODE;
+    private NumericVar RETURN_CODE = null;
     private Memory TRANSACTION_STATUS$0;
     private PicX TRANSACTION_STATUS;
+    /**
+     * Instance field initializer: every SERVICEIO_KUND object, the one created in main included,
+     * gets its own 1200-byte buffer when it is constructed.
+     */
     Memory file$KUND$0=Factory.getMem(1200);
+    /* KUND file record */
     private PicX KUND;
     private PicX KUND_SATZ;
     private PicX KUND_KEY;
@@ -119,6 +144,7 @@ public class SERVICEIO_KUND  implements IscobolClass, IscobolCall {
     private PicX KUND_VAP_DAMAIL;
     private PicX KUND_VAP_DAMAR;
     private PicX KUND_CKING_OPV;
+    /* KUKE file record */
     private PicX KUKE;
     String gArgs[];
 	public SERVICEIO_KUND () {
@@ -715,4 +741,3019 @@ public class SERVICEIO_KUND  implements IscobolClass, IscobolCall {
 	    this.TRANSACTION_STATUS$0=Factory.getNotOptmzdMem(2);
 	    this.TRANSACTION_STATUS=Factory.getVarAlphanumPrv(TRANSACTION_STATUS$0, 0,2, false, null, null, null, "", true, false);
 	}
+    /*
+     * Runs either as a standalone program through main or as a callable program through IscobolCall.
+     * Record buffers and working storage are per-instance fields, so separate instances share none of
+     * them.
+     */
+
+
+    /**
+     * Stores the arguments on this instance and in the Factory data. It returns null, so the first
+     * call() from main receives a null reference array.
+     */
+    public Object[] _setCommandLineArgs(String[] args) {
+        FactoryData data = Factory.get();
+        this.gArgs = args;
+        data.gArgs = args;
+        return null;
+    }
+
+
+    public static void main(String[] args) {
+        // Initialize ScreenUtility
+        ScreenUtility.setGuiFactory();
+        boolean continueRun = true;
+        Object[] argv = args;
+        IscobolCall call = new SERVICEIO_KUND();
+        Object[] refs_call = ((SERVICEIO_KUND) call)._setCommandLineArgs(args);
+        int returnCode = 0;
+        // log may be null. Every use below checks for that, so the program still runs with this
+        // logger absent.
+        Logger log = LoggerFactory.get(2);
+        // The loop repeats only through the NewRunUnitException branch. Every other outcome falls
+        // through to stopRun and System.exit, which ends the JVM rather than returning from main.
+        do {
+            try {
+                call = Factory.activeCallsPush(call, argv);
+                if (log != null) {
+                    log.info("ENTER PROGRAM 'SERVICEIO_KUND' {");
+                }
+                // The result must be a CobolVar. A null or any other type raises an exception that
+                // the Throwable branch turns into exit code 255.
+                returnCode = ((CobolVar)call.call(refs_call)).toint();
+            } catch (NewRunUnitException e) {
+                // Pops the entry pushed for the replaced program before the next iteration pushes
+                // e.call, so pushes and pops stay balanced across chained run units.
+                Factory.activeCallsPop();
+                call = e.call;
+                // From here on, the program arguments and the reference arguments are the same
+                // array, e.argv. On the first pass they differ: argv is the command line and
+                // refs_call is null.
+                argv = refs_call = e.argv;
+                // continue jumps to the while test. continueRun is still true here because it is
+                // only cleared after the try statement, so the loop starts the new program. The
+                // finally block runs first and logs EXIT for the program being replaced.
+                continue;
+            } catch (StopRunException e) {
+                // STOP RUN is not treated as an error: its exit code is used as is and no error
+                // box is shown.
+                returnCode = e.getExitCode();
+            } catch (Throwable e) {
+                Logger lastLog = LoggerFactory.getCurrLog();
+                if (lastLog != null) {
+                    StringWriter sw = new StringWriter();
+                    PrintWriter pw = new PrintWriter(sw);
+                    e.printStackTrace(pw);
+                    lastLog.info(sw.toString());
+                }
+                ErrorBox.show(e);
+                returnCode = 255;
+            } finally {
+                // Runs on every path, the new-run-unit one included, so each program in a chain
+                // gets its own ENTER/EXIT pair in the log.
+                if (log != null) {
+                    log.info("EXIT PROGRAM 'SERVICEIO_KUND' }");
+                }
+            }
+
+            // There was no NewRunUnitException:
+            // end the run unit with the return code
+            continueRun = false;
+            // The run unit is shut down before System.exit, and both get the same code, so a STOP
+            // RUN code or 255 reaches both.
+            Factory.stopRun(returnCode);
+            System.exit(returnCode);
+        } while (continueRun);
+    }
+
+    public int iscobolVersion() {
+        // The underscore is only a digit separator, so this is the int 1120, one above the 1119
+        // returned by iscobolRequired.
+        return 11_20;
+    }
+
+    public int iscobolRequired() {
+        return 11_19;
+    }
+
+    /**
+     * Entry 0 is the program name and the rest are flags. The trailing comma adds no element, so
+     * the array holds 18 entries, indexes 0 to 17.
+     */
+    public static final String[] $comp_flags$ = new String[]{
+        /* [ 0] */ "SERVICEIO_KUND",
+        /* [ 1] */ "-oe",
+        /* [ 2] */ "-sp=.;C:\\Entwicklung\\DMS\\isCobol\\copy\\select;C:\\Entwicklung\\DMS\\isCobol\\copy\\fd;C:\\Entwicklung\\DMS\\isCobol\\copy\\w;C:\\Entwicklung\\DMS\\isCobol\\copy\\sp2;C:\\Entwicklung\\DMS\\isCobol\\copy\\copy;C:\\Entwicklung\\DMS\\isCobol\\copy\\io;",
+        /* [ 3] */ "-jc",
+        /* [ 4] */ "-xms",
+        /* [ 5] */ "-ca",
+        /* [ 6] */ "-od=C:\\Entwicklung\\DMS\\isCobol\\output\\release\\services",
+        /* [ 7] */ "-xmsn",
+        /* [ 8] */ "-m1",
+        /* [ 9] */ "-di",
+        /* [10] */ "-eo=C:\\Entwicklung\\DMS\\isCobol\\errs",
+        /* [11] */ "-b",
+        /* [12] */ "-cghv",
+        /* [13] */ "-g",
+        /* [14] */ "-cp",
+        /* [15] */ "-ce=cbl",
+        /* [16] */ "-ostrip",
+        /* [17] */ "-jo=--release 11",
+
+    };
+
+    private static byte[] $classUID$;
+    /**
+     * Holds the last exception caught by a paragraph. Each catch overwrites it.
+     */
+    private Throwable EXCEPTION_OBJECT;
+    private PicX KUND_CKING_GRC;
+    private PicX KUND_VAP_FILLER;
+    private PicX KUND_MANDATSREF;
+    private NumericVar KUND_MAN_DAT;
+    private NumericVar KUND_MAN_DAT1;
+    private NumericVar KUND_VERK;
+    private NumericVar KUND_EINZ_TAGE_MW;
+    private NumericVar KUND_EINZ_TAGE_NG;
+    private NumericVar KUND_ANL_UHR;
+    private NumericVar KUND_AEN_UHR;
+    private PicX KUND_VERSION;
+    private PicX KUND_BEMERKUNG;
+    private NumericVar KUND_DATEV_DATUM;
+    private NumericVar KUND_DATEV_UHRZ;
+    private PicX KUND_ALTE_BED_DATEN;
+    private NumericVar KUND_BEDDAT;
+    private NumericVar KUND_BED_UHR;
+    private PicX KUND_FILL;
+
+    /**
+     * Same per-instance rule as the KUND buffer, but 40 bytes.
+     */
+    Memory file$KUKE$0 = Factory.getMem(40);
+    private PicX KUKE_SATZ;
+    private PicX KUKE_KEY;
+    private NumericVar KUKE_KDNR;
+    private NumericVar KUKE_KNR;
+    private PicX KUKE_KENNZ;
+    private PicX KUKE_FILL;
+
+    /**
+     * Public, unlike the record buffers, and obtained through getNotOptmzdMem rather than getMem.
+     * It is 7001 bytes per instance.
+     */
+    public Memory wsMem = Factory.getNotOptmzdMem(7001);
+/* working storage */
+    private PicX GEMEINSAM_KONSTANTEN = null;
+    private NumericVar W_GEM_KUND;
+    private NumericVar W_GEM_KFZS;
+    private NumericVar W_GEM_INTR;
+    private NumericVar W_GEM_ARBW;
+    private NumericVar W_GEM_TEXT;
+    private NumericVar W_GEM_TABS;
+    private NumericVar W_GEM_PARA;
+    private NumericVar W_GEM_FSCH;
+    private NumericVar W_GEM_RABA;
+    private NumericVar W_GEM_RLAG;
+    private NumericVar W_GEM_HEST;
+    private NumericVar W_GEM_ZEIT;
+    private NumericVar W_GEM_MIET;
+    private NumericVar W_GEM_TEIS;
+    private NumericVar W_GEM_REST;
+    private PicX FILE_STATUS = null;
+    private PicX I_O_FELDER = null;
+    private NumericVar START_KEY;
+    private NumericVar START_MODUS;
+    private NumericVar START_NOT_LESS;
+    private NumericVar START_GREATER;
+    private NumericVar START_NOT_GREATER;
+    private NumericVar START_LESS;
+    private NumericVar OPEN_MODUS;
+    private NumericVar OPEN_INPUT;
+    private NumericVar OPEN_I_O;
+    private NumericVar OPEN_OUTPUT;
+    private NumericVar OPEN_I_O_LOCK;
+    private NumericVar OPEN_INPUT_NDO;
+    private NumericVar OPEN_I_O_NDO;
+    private NumericVar OPEN_EXTEND;
+    private PicX DATEI_NAME = null;
+    private NumericVar IX0 = null;
+    private NumericVar FERROR_STATUS = null;
+    private PicX DF_DATEI_NAME = null;
+    private PicX DF_RETURNSTR = null;
+    private PicX DF_FIST = null;
+    private PicX PP_USING = null;
+    private NumericVar PP_KDN_NR;
+    private NumericVar PP_FIRMA;
+    private PicX PP_BED;
+    private NumericVar PP_DAT;
+    private NumericVar MODUL_1;
+    private NumericVar MODUL_2;
+    private NumericVar MODUL_3;
+    private NumericVar MODUL_4;
+    private NumericVar MODUL_5;
+    private NumericVar MODUL_6;
+    private NumericVar MODUL_7;
+    private NumericVar MODUL_8;
+    private NumericVar MODUL_9;
+    private NumericVar MODUL_10;
+    private NumericVar MODUL_11;
+    private NumericVar MODUL_12;
+    private NumericVar MODUL_13;
+    private NumericVar MODUL_14;
+    private NumericVar MODUL_15;
+    private NumericVar MODUL_16;
+    private NumericVar MODUL_17;
+    private NumericVar MODUL_18;
+    private NumericVar MODUL_19;
+    private NumericVar MODUL_20;
+    private NumericVar MODUL_21;
+    private NumericVar MODUL_22;
+    private NumericVar MODUL_23;
+    private NumericVar MODUL_24;
+    private NumericVar MODUL_25;
+    private NumericVar MODUL_26;
+    private NumericVar MODUL_27;
+    private NumericVar MODUL_28;
+    private NumericVar MODUL_29;
+    private NumericVar MODUL_30;
+    private NumericVar MODUL_31;
+    private NumericVar MODUL_32;
+    private NumericVar MODUL_33;
+    private NumericVar MODUL_34;
+    private NumericVar MODUL_35;
+    private NumericVar MODUL_36;
+    private NumericVar MODUL_37;
+    private NumericVar MODUL_38;
+    private NumericVar MODUL_39;
+    private NumericVar MODUL_40;
+    private NumericVar MODUL_41;
+    private NumericVar MODUL_42;
+    private NumericVar MODUL_43;
+    private NumericVar MODUL_44;
+    private NumericVar MODUL_45;
+    private NumericVar MODUL_46;
+    private NumericVar MODUL_47;
+    private NumericVar MODUL_48;
+    private NumericVar MODUL_49;
+    private NumericVar MODUL_50;
+    private NumericVar MODUL_51;
+    private NumericVar MODUL_52;
+    private NumericVar MODUL_53;
+    private NumericVar MODUL_54;
+    private NumericVar MODUL_55;
+    private NumericVar MODUL_56;
+    private NumericVar MODUL_57;
+    private NumericVar MODUL_58;
+    private NumericVar MODUL_59;
+    private NumericVar MODUL_60;
+    private NumericVar MODUL_61;
+    private NumericVar MODUL_62;
+    private NumericVar MODUL_63;
+    private NumericVar MODUL_64;
+    private NumericVar MODUL_65;
+    private NumericVar MODUL_66;
+    private NumericVar MODUL_67;
+    private NumericVar MODUL_68;
+    private NumericVar MODUL_69;
+    private NumericVar MODUL_70;
+    private NumericVar MODUL_71;
+    private NumericVar MODUL_72;
+    private NumericVar MODUL_73;
+    private NumericVar MODUL_74;
+    private NumericVar MODUL_75;
+    private NumericVar MODUL_76;
+    private NumericVar MODUL_77;
+    private NumericVar MODUL_78;
+    private NumericVar MODUL_79;
+    private NumericVar MODUL_80;
+    private NumericVar PP_DV;
+    private NumericVar PP_MAIN_WINDOW_ID;
+    private NumericVar PP_CANCEL;
+    private NumericVar PP_MENU_WERT;
+    private PicX PP_MENU_PANEL;
+    private NumericVar PP_KDNR_CPS;
+    private NumericVar PP_DASCH_ABLAUF;
+    private NumericVar PP_PCTL_NR;
+    private NumericVar PP_CPSY_NR;
+    private NumericVar PP_B_DATUM;
+    private NumericVar PP_J_DATUM;
+    private PicX PP_BJ_DATUM;
+    private NumericVar PP_BJD_JJJJ;
+    private NumericVar PP_UHRZEIT;
+    private NumericVar PP_KTONR;
+    private NumericVar PP_IST_TEIS_FUER;
+    private NumericVar PP_SKR51_BETRIEB;
+    private NumericVar PP_A_KDNR;
+    private NumericVar PP_A_AUFTNR;
+    private NumericVar PP_A_POSNR;
+    private NumericVar PP_A_DATUM;
+    private NumericVar PP_A_ZEIT;
+    private NumericVar PP_A_VDAT;
+    private NumericVar PP_A_VUHR;
+    private NumericVar PP_A_BDAT;
+    private NumericVar PP_A_BUHR;
+    private NumericVar PP_A_JAHR;
+    private NumericVar PP_A_LFNR;
+    private NumericVar PP_A_MWSTAT;
+    private NumericVar PP_HK_AM;
+    private NumericVar PP_HK_NR;
+    private NumericVar PP_HK_POSNR;
+    private NumericVar PP_HK_VKS_NR;
+    private NumericVar PP_HK_KW;
+    private NumericVar PP_HK_BAUJ;
+    private NumericVar PP_HK_BESTNR;
+    private NumericVar PP_B_POS;
+    private NumericVar PP_B_REWERT;
+    private NumericVar PP_HK_FEHLER;
+    private NumericVar PP_WIN_POS;
+    private NumericVar PP_HK_DATUM;
+    private NumericVar PP_HK_WERT;
+    private NumericVar PP_HK_WERT1;
+    private NumericVar PP_KTOSCHL;
+    private PicX PP_SCHECK;
+    private NumericVar PP_HK_WFAKTOR;
+    private NumericVar PP_HK_TIMESTAMP;
+    private NumericVar PP_HK_SALDO;
+    private NumericVar MODUL_81;
+    private NumericVar MODUL_82;
+    private NumericVar MODUL_83;
+    private NumericVar MODUL_84;
+    private NumericVar MODUL_85;
+    private NumericVar MODUL_86;
+    private NumericVar MODUL_87;
+    private NumericVar MODUL_88;
+    private NumericVar MODUL_89;
+    private NumericVar MODUL_90;
+    private NumericVar MODUL_91;
+    private NumericVar MODUL_92;
+    private NumericVar MODUL_93;
+    private NumericVar MODUL_94;
+    private NumericVar MODUL_95;
+    private NumericVar MODUL_96;
+    private NumericVar MODUL_97;
+    private NumericVar MODUL_98;
+    private NumericVar MODUL_99;
+    private NumericVar MODUL_100;
+    private NumericVar MODUL_101;
+    private NumericVar MODUL_102;
+    private NumericVar MODUL_103;
+    private NumericVar MODUL_104;
+    private NumericVar MODUL_105;
+    private NumericVar MODUL_106;
+    private NumericVar MODUL_107;
+    private NumericVar MODUL_108;
+    private NumericVar MODUL_109;
+    private NumericVar MODUL_110;
+    private NumericVar MODUL_111;
+    private NumericVar MODUL_112;
+    private NumericVar MODUL_113;
+    private NumericVar MODUL_114;
+    private NumericVar MODUL_115;
+    private NumericVar MODUL_116;
+    private NumericVar MODUL_117;
+    private NumericVar MODUL_118;
+    private NumericVar MODUL_119;
+    private NumericVar MODUL_120;
+    private NumericVar MODUL_121;
+    private NumericVar MODUL_122;
+    private NumericVar MODUL_123;
+    private NumericVar MODUL_124;
+    private NumericVar MODUL_125;
+    private NumericVar MODUL_126;
+    private NumericVar MODUL_127;
+    private NumericVar MODUL_128;
+    private NumericVar MODUL_129;
+    private NumericVar MODUL_130;
+    private NumericVar MODUL_131;
+    private NumericVar MODUL_132;
+    private NumericVar MODUL_133;
+    private NumericVar MODUL_134;
+    private NumericVar MODUL_135;
+    private NumericVar MODUL_136;
+    private NumericVar MODUL_137;
+    private NumericVar MODUL_138;
+    private NumericVar MODUL_139;
+    private NumericVar MODUL_140;
+    private NumericVar MODUL_141;
+    private NumericVar MODUL_142;
+    private NumericVar MODUL_143;
+    private NumericVar MODUL_144;
+    private NumericVar MODUL_145;
+    private NumericVar MODUL_146;
+    private NumericVar MODUL_147;
+    private NumericVar MODUL_148;
+    private NumericVar MODUL_149;
+    private NumericVar MODUL_150;
+    private PicX FILLER$1;
+    private PicX PP_VORORT1;
+    private PicX PP_VORORT2;
+    private NumericVar CD_ERR;
+    private PicX PP_PREIS_UPDATE;
+    private NumericVar PP_IST_ADRE_FUER;
+    private NumericVar PP_IST_KFZS_FUER;
+    private NumericVar PP_MAIN_COL;
+    private NumericVar PP_MAIN_ROW;
+    private NumericVar PP_GEBVOR;
+    private NumericVar PP_GEBNACH;
+    private PicX PP_SPEI_MERK;
+    private NumericVar PP_DATEI_GRP;
+    private NumericVar PP_TAMO_AKTIV;
+    private NumericVar PARAMS;
+    private NumericVar PP_LOG_LEVEL;
+    private NumericVar PP_J_DATUM_SYST;
+    private PicX PP_CCOMM_DA;
+    private NumericVar PP_DISPLAY;
+    private NumericVar PP_LL_JOBHANDLE;
+    private NumericVar PP_DS_VERALTET;
+    private NumericVar PP_DS_ALT;
+    private NumericVar PP_DS_VERGESSEN;
+    private NumericVar PP_DS_ALT_MON;
+    private NumericVar PP_DS_VERG_MON;
+    private NumericVar PP_IST_TABS_FUER;
+    private NumericVar PP_HAUPT_MWST_PROZ;
+    private NumericVar PP_HAUPT_MWST_SCHL;
+    private NumericVar PP_DATEV_19;
+    private NumericVar PP_DATEV_16;
+    private NumericVar PP_DATEV_07;
+    private NumericVar PP_DATEV_05;
+    private NumericVar PP_DATEV_19_V;
+    private NumericVar PP_DATEV_16_V;
+    private NumericVar PP_DATEV_07_V;
+    private NumericVar PP_DATEV_05_V;
+    private NumericVar PP_PERS_ID;
+    private NumericVar PP_HAT_KFZS_MIT;
+    private NumericVar PP_MTAB_WINDOW_ID;
+    private PicX PP_FUER_7_28;
+    private NumericVar OP_KUND = null;
+    private PicX KUND_NAME = null;
+    private PicX FILLER$2;
+    private NumericVar KUND_NF;
+    /*
+     * Service program for the KUND file. A caller invokes it through call(), which binds up to five
+     * arguments and then runs every paragraph in the order given by perform.
+     */
+
+	static {
+		try {
+			// A NoSuchMethodError is swallowed so that the class still loads on a runtime that
+			// lacks this check.
+			Factory.checkCompileFlags($comp_flags$);
+		} catch(NoSuchMethodError e) { }
+		$classUID$=new byte[]{115,113,115,120,115,117,115,115,115,118,115,115,118,117,115,116,114,124,115,114
+		,115,112,115,114,115,116,115,112,115,117,115,115,115,113,114,124,115,113,115,121,115,119
+		,115,112,115,112,115,113,115,112,115,113};
+	}
+	private PicX FILLER$3=null;
+	private PicX KUKE_NAME=null;
+	private PicX FILLER$4=null;
+	private NumericVar KUKE_NF=null;
+	private PicX FILLER$5=null;
+	private PicX KUND_DATEI_HANDLE=null;
+	private NumericVar KUND_OPEN_MODUS=null;
+	private NumericVar KUND_DF_KUND_NR=null;
+	private PicX P_V=null;
+	/**
+	 * The public items from here to INOUT_SATZ are the linkage items. call() binds them to the
+	 * caller's arguments in position order: params[0] to OUT_ERROR, then IN_FIRMA, IN_AKTION,
+	 * IN_AKTION_DATA and params[4] to INOUT_SATZ.
+	 */
+	public Memory OUT_ERROR$0=null;
+	public PicX OUT_ERROR=null;
+	public Memory IN_FIRMA$0=null;
+	public NumericVar IN_FIRMA=null;
+	public Memory IN_AKTION$0=null;
+	public PicX IN_AKTION=null;
+	public Memory IN_AKTION_DATA$0=null;
+	public PicX IN_AKTION_DATA=null;
+	public PicX AKTION_OPEN_DATA=null;
+	public NumericVar AKTION_OPEN_MODUS=null;
+	public PicX AKTION_START_DATA=null;
+	public NumericVar AKTION_START_MODUS=null;
+	public NumericVar AKTION_START_KEY=null;
+	public PicX AKTION_START_KEY_DATA=null;
+	public PicX AKTION_START_KEY_PK=null;
+	public NumericVar PK_KUND_NR=null;
+	public PicX AKTION_START_KEY_AK1=null;
+	public NumericVar AK1_KUND_NR_KFZ=null;
+	public PicX AKTION_START_KEY_AK2=null;
+	public PicX AK2_KUND_SUCH=null;
+	public NumericVar AK2_KUND_NR=null;
+	public PicX AKTION_START_KEY_AK3=null;
+	public PicX AK3_KUND_SPLZ=null;
+	public NumericVar AK3_KUND_NR=null;
+	public PicX AKTION_START_KEY_AK4=null;
+	public NumericVar AK4_KUND_AENDAT=null;
+	public NumericVar AK4_KUND_AEN_UHR=null;
+	public NumericVar AK4_KUND_NR=null;
+	public Memory INOUT_SATZ$0=null;
+	/**
+	 * This buffer is exchanged with KUND_SATZ as 1200 bytes in both directions. Both must keep
+	 * that length.
+	 */
+	public PicX INOUT_SATZ=null;
+	/**
+	 * The figurative ZERO is used to treat a zero PP_DATEI_GRP entry as "no override".
+	 */
+	/**
+	 * Zero threshold that STA_KUND_000 compares START_MODUS against.
+	 */
+	final NumericLiteralAll $12$ = Factory.getFigurativeZero(true);
+	// file variables declarations
+	CobolFile file$KUND = null;
+	CobolFile file$KUKE = null;
+/**
+ * Finalizes the KUKE file before the KUND file.
+ */
+@Override
+	public void finalize(){
+		file$KUKE.finalize();
+		file$KUND.finalize();
+	}
+
+	public void syncMemory(){
+		GEMEINSAM_KONSTANTEN.getMemory();
+		FILE_STATUS.getMemory();
+		I_O_FELDER.getMemory();
+		DATEI_NAME.getMemory();
+		IX0.getMemory();
+		FERROR_STATUS.getMemory();
+		DF_DATEI_NAME.getMemory();
+		DF_RETURNSTR.getMemory();
+		DF_FIST.getMemory();
+		PP_USING.getMemory();
+		OP_KUND.getMemory();
+		KUND_NAME.getMemory();
+		KUKE_NAME.getMemory();
+		KUND_DATEI_HANDLE.getMemory();
+		KUND_OPEN_MODUS.getMemory();
+		KUND_DF_KUND_NR.getMemory();
+		P_V.getMemory();
+		OUT_ERROR.getMemory();
+		IN_FIRMA.getMemory();
+		IN_AKTION.getMemory();
+		IN_AKTION_DATA.getMemory();
+		AKTION_OPEN_DATA.getMemory();
+		AKTION_START_DATA.getMemory();
+		INOUT_SATZ.getMemory();
+	}
+@Override
+	public Object call(Object params[]) {
+		Version.checkVersion(this);
+		// The cases fall through on purpose, so N arguments link items N-1 down to 0. For example,
+		// 3 arguments link IN_AKTION, IN_FIRMA and OUT_ERROR. Any argument past the fifth goes to
+		// default, which links only the first five.
+		switch(params==null?0:params.length) {
+			default:
+				INOUT_SATZ.link((CobolVar)params[4]);
+			case 4:
+				IN_AKTION_DATA.link((CobolVar)params[3]);
+			case 3:
+				IN_AKTION.link((CobolVar)params[2]);
+			case 2:
+				IN_FIRMA.link((CobolVar)params[1]);
+			case 1:
+				OUT_ERROR.link((CobolVar)params[0]);
+			case 0: break;
+		}
+// Paragraphs 1 to 55 cover the whole program, so each call runs from IO_MAIN onward.
+try {		perform(1,55);
+	}
+	catch(GobackException g) {
+		// A GOBACK that carries a value returns that value. Otherwise RETURN_CODE is returned,
+		// which is also what a normal finish returns.
+		if(g.getReturnValue() != null)
+			return g.getReturnValue();
+	}
+		return RETURN_CODE;
+	}
+
+	// runs the paragraphs from start through end, following GO TO jumps
+public void perform(int start, int end){
+		boolean cont=true;
+		while(cont){
+			try {
+				// On each pass the switch is entered at start, and the loop only re-enters it when
+				// a jump sets start.
+				switch(start) {
+					case 1:
+						// Only a few paragraphs have their return value checked, and they are
+						// written as if((start=...)>0) break. Every other paragraph still assigns
+						// start, but the next case overwrites it, so its return value has no
+						// effect on the flow.
+						start=IO_MAIN$$IO_MAIN();
+						if(end == 1) {
+							cont=false;
+							break;
+						}
+					case 2:
+						// A positive result breaks out with cont still true, so the next pass
+						// enters at that paragraph number. This is a jump. A zero or negative
+						// result falls through to paragraph 3.
+						if((start=IO_000$$IO_MAIN())>0)
+							break;
+						// The end check runs only when control reaches it in sequence. A jump that
+						// lands beyond end keeps running up to paragraph 55.
+						if(end == 2) {
+							cont=false;
+							break;
+						}
+					case 3:
+						start=IO_END$$IO_MAIN();
+						if(end == 3) {
+							cont=false;
+							break;
+						}
+					case 4:
+						start=DATEIFEHLERMELDUNG$$DATEIFEHLERMELDUNG();
+						if(end == 4) {
+							cont=false;
+							break;
+						}
+					case 5:
+						start=DFME_000$$DATEIFEHLERMELDUNG();
+						if(end == 5) {
+							cont=false;
+							break;
+						}
+					case 6:
+						start=DFME_END$$DATEIFEHLERMELDUNG();
+						if(end == 6) {
+							cont=false;
+							break;
+						}
+					case 7:
+						start=OPEN_KUND$$OPEN_KUND();
+						if(end == 7) {
+							cont=false;
+							break;
+						}
+					case 8:
+						if((start=OPE_KUND_000$$OPEN_KUND())>0)
+							break;
+						if(end == 8) {
+							cont=false;
+							break;
+						}
+					case 9:
+						start=OPE_KUND_END$$OPEN_KUND();
+						if(end == 9) {
+							cont=false;
+							break;
+						}
+					case 10:
+						start=START_KUND$$START_KUND();
+						if(end == 10) {
+							cont=false;
+							break;
+						}
+					case 11:
+						if((start=STA_KUND_000$$START_KUND())>0)
+							break;
+						if(end == 11) {
+							cont=false;
+							break;
+						}
+					case 12:
+						if((start=STA_KUND_BED1$$START_KUND())>0)
+							break;
+						if(end == 12) {
+							cont=false;
+							break;
+						}
+					case 13:
+						if((start=STA_KUND_BED2$$START_KUND())>0)
+							break;
+						if(end == 13) {
+							cont=false;
+							break;
+						}
+					case 14:
+						start=STA_KUND_BED3$$START_KUND();
+						if(end == 14) {
+							cont=false;
+							break;
+						}
+					case 15:
+						start=STA_KUND_END$$START_KUND();
+						if(end == 15) {
+							cont=false;
+							break;
+						}
+					case 16:
+						start=NEXT_KUND$$NEXT_KUND();
+						if(end == 16) {
+							cont=false;
+							break;
+						}
+					case 17:
+						start=NEX_KUND_000$$NEXT_KUND();
+						if(end == 17) {
+							cont=false;
+							break;
+						}
+					case 18:
+						start=NEX_KUND_END$$NEXT_KUND();
+						if(end == 18) {
+							cont=false;
+							break;
+						}
+					case 19:
+						start=PREV_KUND$$PREV_KUND();
+						if(end == 19) {
+							cont=false;
+							break;
+						}
+					case 20:
+						start=PRE_KUND_000$$PREV_KUND();
+						if(end == 20) {
+							cont=false;
+							break;
+						}
+					case 21:
+						start=PRE_KUND_END$$PREV_KUND();
+						if(end == 21) {
+							cont=false;
+							break;
+						}
+					case 22:
+						start=KUND_BESENREIN$$KUND_BESENREIN();
+						if(end == 22) {
+							cont=false;
+							break;
+						}
+					case 23:
+						start=KUND_BEREI_000$$KUND_BESENREIN();
+						if(end == 23) {
+							cont=false;
+							break;
+						}
+					case 24:
+						start=KUND_BEREI_END$$KUND_BESENREIN();
+						if(end == 24) {
+							cont=false;
+							break;
+						}
+					case 25:
+						start=INIT_KUND$$INIT_KUND();
+						if(end == 25) {
+							cont=false;
+							break;
+						}
+					case 26:
+						start=INI_KUND_000$$INIT_KUND();
+						if(end == 26) {
+							cont=false;
+							break;
+						}
+					case 27:
+						start=INI_KUND_END$$INIT_KUND();
+						if(end == 27) {
+							cont=false;
+							break;
+						}
+					case 28:
+						start=LOESCH_KUND$$LOESCH_KUND();
+						if(end == 28) {
+							cont=false;
+							break;
+						}
+					case 29:
+						start=LOE_KUND$$LOESCH_KUND();
+						if(end == 29) {
+							cont=false;
+							break;
+						}
+					case 30:
+						// A positive result repeats the LOE_KUND_LOOP1 path or jumps elsewhere.
+						// Only zero or below lets control reach LOE_KUND_END.
+						if((start=LOE_KUND_LOOP1$$LOESCH_KUND())>0)
+							break;
+						if(end == 30) {
+							cont=false;
+							break;
+						}
+					case 31:
+						start=LOE_KUND_END$$LOESCH_KUND();
+						if(end == 31) {
+							cont=false;
+							break;
+						}
+					case 32:
+						start=LOESCH_KUND_BEWEGUNG$$LOESCH_KUND_BEWEGUNG();
+						if(end == 32) {
+							cont=false;
+							break;
+						}
+					case 33:
+						start=LOE_KUN_BEW_000$$LOESCH_KUND_BEWEGUNG();
+						if(end == 33) {
+							cont=false;
+							break;
+						}
+					case 34:
+						start=LOE_KUN_BEW_END$$LOESCH_KUND_BEWEGUNG();
+						if(end == 34) {
+							cont=false;
+							break;
+						}
+					case 35:
+						start=READ_KUND$$READ_KUND();
+						if(end == 35) {
+							cont=false;
+							break;
+						}
+					case 36:
+						start=REA_KUND_000$$READ_KUND();
+						if(end == 36) {
+							cont=false;
+							break;
+						}
+					case 37:
+						start=REA_KUND_END$$READ_KUND();
+						if(end == 37) {
+							cont=false;
+							break;
+						}
+					case 38:
+						start=READ_KUND1$$READ_KUND1();
+						if(end == 38) {
+							cont=false;
+							break;
+						}
+					case 39:
+						start=REA1_KUND_000$$READ_KUND1();
+						if(end == 39) {
+							cont=false;
+							break;
+						}
+					case 40:
+						start=REA1_KUND_END$$READ_KUND1();
+						if(end == 40) {
+							cont=false;
+							break;
+						}
+					case 41:
+						start=WRITE_KUND$$WRITE_KUND();
+						if(end == 41) {
+							cont=false;
+							break;
+						}
+					case 42:
+						start=WRI_KUND_000$$WRITE_KUND();
+						if(end == 42) {
+							cont=false;
+							break;
+						}
+					case 43:
+						start=WRI_KUND_END$$WRITE_KUND();
+						if(end == 43) {
+							cont=false;
+							break;
+						}
+					case 44:
+						start=REWRITE_KUND$$REWRITE_KUND();
+						if(end == 44) {
+							cont=false;
+							break;
+						}
+					case 45:
+						start=REW_KUND_000$$REWRITE_KUND();
+						if(end == 45) {
+							cont=false;
+							break;
+						}
+					case 46:
+						start=REW_KUND_END$$REWRITE_KUND();
+						if(end == 46) {
+							cont=false;
+							break;
+						}
+					case 47:
+						start=DELETE_KUND$$DELETE_KUND();
+						if(end == 47) {
+							cont=false;
+							break;
+						}
+					case 48:
+						start=DEL_KUND_000$$DELETE_KUND();
+						if(end == 48) {
+							cont=false;
+							break;
+						}
+					case 49:
+						start=DEL_KUND_END$$DELETE_KUND();
+						if(end == 49) {
+							cont=false;
+							break;
+						}
+					case 50:
+						start=UNLOCK_KUND$$UNLOCK_KUND();
+						if(end == 50) {
+							cont=false;
+							break;
+						}
+					case 51:
+						start=UNL_KUND_000$$UNLOCK_KUND();
+						if(end == 51) {
+							cont=false;
+							break;
+						}
+					case 52:
+						start=UNL_KUND_END$$UNLOCK_KUND();
+						if(end == 52) {
+							cont=false;
+							break;
+						}
+					case 53:
+						start=CLOSE_KUND$$CLOSE_KUND();
+						if(end == 53) {
+							cont=false;
+							break;
+						}
+					case 54:
+						start=CLO_KUND_000$$CLOSE_KUND();
+						if(end == 54) {
+							cont=false;
+							break;
+						}
+					case 55:
+						start=CLO_KUND_END$$CLOSE_KUND();
+						if(end == 55) {
+							cont=false;
+							break;
+						}
+					// A start value below 1 or above 55 stops the loop, and no paragraph runs.
+					default:
+						cont=false;
+						break;
+				}
+			} catch(GotoException g) {
+				// A GO TO raised as an exception restarts the switch at its target paragraph. The
+				// end value stays as it was.
+				start=g.parNum;
+			} catch(ExitSectionException e) {
+				// Leaving a section ends this whole perform, not just the current paragraph.
+				cont=false;
+			}
+		}
+	}
+	static final PicX $147$ = Factory.getStrLiteral("oder nicht angegeben");
+	static final PicX $57$ = Factory.getStrLiteral("35");
+	static final PicX $60$ = Factory.getStrLiteral("23");
+	static final PicX $59$ = Factory.getStrLiteral("22");
+	static final PicX $154$ = Factory.getStrLiteral("10");
+	static final PicX $166$ = Factory.getStrLiteral(",");
+	static final PicX $148$ = Factory.getStrLiteral("Fehler beim OPEN KUND");
+	static final PicX $133$ = Factory.getStrLiteral("KUKE-");
+	static final NumericVar $14$ = Factory.getNumLiteral(50L,2,0,true);
+	static final NumericVar $45$ = Factory.getNumLiteral(10L,2,0,true);
+	static final NumericVar $46$ = Factory.getNumLiteral(11L,2,0,true);
+	static final NumericVar $50$ = Factory.getNumLiteral(99L,2,0,true);
+	static final NumericVar $47$ = Factory.getNumLiteral(12L,2,0,true);
+	static final NumericVar $48$ = Factory.getNumLiteral(13L,2,0,true);
+	static final NumericVar $49$ = Factory.getNumLiteral(14L,2,0,true);
+	static final PicX $70$ = Factory.getStrLiteral("A");
+	static final PicX $99$ = Factory.getStrLiteral(new byte[]{32});
+	static final PicX $63$ = Factory.getStrLiteral("EN");
+	/* status stored after an invalid-key condition */
+	static final PicX $64$ = Factory.getStrLiteral("IN");
+	static final PicX $124$ = Factory.getStrLiteral(new byte[]{9,9});
+	static final NumericVar $0$ = Factory.getNumLiteral(0L,1,0,true);
+	/* phase flag passed before the file operation; also the "file open" marker */
+	static final NumericVar $39$ = Factory.getNumLiteral(1L,1,0,true);
+	static final PicX $164$ = Factory.getStrLiteral(new byte[]{48,48,0});
+	/* phase flag passed after the file operation */
+	static final NumericVar $9$ = Factory.getNumLiteral(2L,1,0,true);
+	static final NumericVar $163$ = Factory.getNumLiteral(200L,3,0,true);
+	static final NumericVar $8$ = Factory.getNumLiteral(3L,1,0,true);
+	/**
+	 * Each error text starts with a two-digit code that the message follows, here "03" for an
+	 * unknown open mode. The same pattern holds for "01", "02", "04" and "05".
+	 */
+	static final PicX $146$ = Factory.getStrLiteral("03Open-Modus unbekannt ");
+	static final NumericVar $40$ = Factory.getNumLiteral(4L,1,0,true);
+	/* operation codes: write, rewrite, unlock, delete */
+	static final NumericVar $41$ = Factory.getNumLiteral(5L,1,0,true);
+	static final NumericVar $42$ = Factory.getNumLiteral(6L,1,0,true);
+	static final PicX $51$ = Factory.getStrLiteral("N");
+	static final PicX $131$ = Factory.getStrLiteral("KUND-");
+	static final NumericVar $6$ = Factory.getNumLiteral(7L,1,0,true);
+	static final NumericVar $43$ = Factory.getNumLiteral(8L,1,0,true);
+	static final NumericVar $44$ = Factory.getNumLiteral(9L,1,0,true);
+	static final PicX $66$ = Factory.getStrLiteral("J");
+	static final NumericVar $10$ = Factory.getNumLiteral(20L,2,0,true);
+	static final PicX $137$ = Factory.getStrLiteral(new byte[]{0});
+	static final PicX $122$ = Factory.getStrLiteral(":");
+	static final PicX $139$ = Factory.getStrLiteral("IO");
+	static final PicX $123$ = Factory.getStrLiteral(new byte[]{13,10});
+	static final PicX $135$ = Factory.getStrLiteral("01");
+	static final PicX $55$ = Factory.getStrLiteral("00");
+	static final PicX $150$ = Factory.getStrLiteral("04Start-Modus unbekannt ");
+	static final PicX $120$ = Factory.getStrLiteral("S");
+	static final PicX $138$ = Factory.getStrLiteral("001NAC");
+	static final PicX $140$ = Factory.getStrLiteral("IO-KUND");
+	static final PicX $144$ = Factory.getStrLiteral("01Unbekannte Metaabfrage");
+	static final NumericVar $121$ = Factory.getNumLiteral(70L,2,0,true);
+	static final PicX $136$ = Factory.getStrLiteral(new byte[]{9});
+	static final PicX $132$ = Factory.getStrLiteral("      ");
+	static final PicX $169$ = Factory.getStrLiteral(new byte[]{34});
+	static final PicX $151$ = Factory.getStrLiteral("05Key unbekannt ");
+	static final PicX $143$ = Factory.getStrLiteral("VERSION");
+	static final PicX $170$ = Factory.getStrLiteral(";");
+	/* value of an unset remote file handle */
+	static final PicX $13$ = Factory.getFigurativeSpace();
+	static final PicX $167$ = Factory.getStrLiteral("7.6.7");
+	static final PicX $58$ = Factory.getStrLiteral("93");
+	static final PicX $161$ = Factory.getStrLiteral("02Unbekanntes Control-Statement");
+    /*
+     * Handles one action on the KUND file per call. The caller passes the action in IN_AKTION, the
+     * company in IN_FIRMA, the mode and key fields, and the record in INOUT_SATZ, and gets status text
+     * back in OUT_ERROR.
+     */
+
+
+    /**
+     * Runs the handlers from the given section onward through the fall-through cases, up to and
+     * including stopSection. A stopSection beyond 4 ends the run unit with RETURN_CODE. An EXIT
+     * SECTION from any handler stops the sequence early.
+     */
+    public void declaratives(int section, int stopSection)
+           throws GotoException {
+        try {
+            switch(section) {
+            case 1:
+                section = declarative$DECA$$DECA();
+                if (stopSection == 1) {
+                    return;
+                }
+            case 2:
+                section = declarative$DECA_000$$DECA();
+                if (stopSection == 2) {
+                    return;
+                }
+            case 3:
+                section = declarative$DECA_AUS$$DECA();
+                if (stopSection == 3) {
+                    return;
+                }
+            case 4:
+                section = declarative$DECA_END$$DECA();
+                if (stopSection == 4) {
+                    return;
+                }
+            default:
+                throw new StopRunException(RETURN_CODE.toint());
+            }
+        } catch(ExitSectionException e) {
+            // EXIT SECTION leaves the declaratives
+        }
+    }
+
+    private final int declarative$DECA$$DECA()
+            throws GotoException {
+        return 0;
+    }
+
+    private final int declarative$DECA_000$$DECA()
+            throws GotoException {
+        // Trims DATEI_NAME before it goes into the message, so the stored file name fills less of
+        // OUT_ERROR.
+        DATEI_NAME.inspectByteTrailing($99$, $136$, null, null, false);
+        // Builds the message from the file status, the file name and a closing literal, each
+        // delimited by $136$.
+        OUT_ERROR.stringByte(new CobolVar[] {
+                FILE_STATUS, 
+                DATEI_NAME, 
+                $137$
+            }, 
+            new CobolVar[] {
+                $136$, 
+                $136$, 
+                $136$
+            }, 
+            new boolean[] {
+                false, false, false
+            }, null, false);
+        return 0;
+    }
+
+    private final int declarative$DECA_AUS$$DECA()
+            throws GotoException {
+        // Leaves the program with GOBACK instead of returning to the declaratives switch.
+        throw GobackException.go;
+    }
+
+    private final int declarative$DECA_END$$DECA()
+            throws GotoException {
+        return 0;
+    }
+
+    private final int IO_MAIN$$IO_MAIN() throws GotoException {
+        return 0;
+    }
+
+    private final int IO_000$$IO_MAIN() throws GotoException {
+        PP_MENU_PANEL.stringByte(
+            new CobolVar[] {
+                $138$
+            }, 
+            new CobolVar[] {
+                null
+            }, 
+            new boolean[] {
+                false
+            }, null, false);
+        PP_CCOMM_DA.stringByte(
+            new CobolVar[] {
+                $51$
+            }, 
+            new CobolVar[] {
+                null
+            }, 
+            new boolean[] {
+                false
+            }, null, false);
+        PP_BED.stringByte(
+            new CobolVar[] {
+                $139$
+            }, 
+            new CobolVar[] {
+                null
+            }, 
+            new boolean[] {
+                false
+            }, null, false);
+        P_V.stringByte(
+            new CobolVar[] {
+                $140$
+            }, 
+            new CobolVar[] {
+                null
+            }, 
+            new boolean[] {
+                false
+            }, null, false);
+        // The current date is read on every call, so the year below is recomputed each time.
+        Factory.acceptFromDate().moveTo(PP_J_DATUM);
+        // two-digit year: below the cutoff it belongs to 20xx, otherwise to 19xx
+        if (PP_BJD_JJJJ.tolong() < $121$.theValue.lnUnscValue) {
+            PP_BJD_JJJJ.addToMe(
+                2000L);
+        } else {
+            PP_BJD_JJJJ.addToMe(
+                1900L);
+        }
+        // OUT_ERROR acts as an input flag too. A value equal to $143$ aborts before any action is
+        // taken.
+        if (Factory.cmp(OUT_ERROR.getMemory(), OUT_ERROR.getOffset(), 100, $143$.getMemory(), 
+                        0, $143$.length()) == 0) {
+            OUT_ERROR.setSpace();
+            OUT_ERROR.stringByte(new CobolVar[] {
+                    $55$, 
+                    $135$, 
+                    $137$
+                }, 
+                new CobolVar[] {
+                    null, null, null
+                }, 
+                new boolean[] {
+                    false, false, false
+                }, null, false);
+            return 3;
+        }
+        // Any incoming OUT_ERROR other than $13$ is rejected. The caller must set it before each
+        // call.
+        if (Factory.cmp(OUT_ERROR.getMemory(), OUT_ERROR.getOffset(), 100, $13$.getMemory(), 
+                        0, $13$.length()) != 0) {
+            OUT_ERROR.setSpace();
+            OUT_ERROR.stringByte(new CobolVar[] {
+                    $144$, 
+                    $137$
+                }, 
+                new CobolVar[] {
+                    null, null
+                }, 
+                new boolean[] {
+                    false, false
+                }, null, false);
+            return 3;
+        }
+        // From here on, OUT_ERROR starts with the same $55$ value that marks a successful file
+        // status, and errors are appended to it.
+        OUT_ERROR.setSpace();
+        OUT_ERROR.stringByte(new CobolVar[] {
+                $55$, 
+                $137$
+            }, 
+            new CobolVar[] {
+                null, null
+            }, 
+            new boolean[] {
+                false, false
+            }, null, false);
+        // A company number outside the $39$..$44$ range falls back to 1 rather than failing. For
+        // example, 0 becomes 1.
+        if (IN_FIRMA.tolong() < $39$.theValue.lnUnscValue || IN_FIRMA.tolong() > $44$.theValue.lnUnscValue) {
+            IN_FIRMA.set(1L);
+        }
+        IN_FIRMA.moveTo(PP_FIRMA);
+        PP_FIRMA.moveTo(KUND_NF);
+        PP_FIRMA.moveTo(KUKE_NF);
+        // A zero or non-numeric entry in PP_DATEI_GRP at index W_GEM_KUND leaves the company
+        // number as moved above.
+        if (PP_DATEI_GRP.at((int)W_GEM_KUND.tolong()).isNumeric() && PP_DATEI_GRP.atNC((int)W_GEM_KUND.tolong()).tolong() != $12$.theValue.lnUnscValue) {
+            // Only one byte is copied, to fixed absolute offsets 6792 and 6805. These offsets must
+            // follow any change to the data layout.
+            KUND_NF.getMemory().put(6792, PP_DATEI_GRP.getMemory().get(PP_DATEI_GRP.getOffset((int)W_GEM_KUND.tolong())));
+            KUKE_NF.getMemory().put(6805, PP_DATEI_GRP.getMemory().get(PP_DATEI_GRP.getOffset((int)W_GEM_KUND.tolong())));
+        }
+        // The action is matched case-sensitively after trailing spaces are trimmed, so "READ    "
+        // selects READ.
+        switch (Factory.rtrim(IN_AKTION.toString())) {
+        case "OPEN":
+            if (AKTION_OPEN_MODUS.tolong() >= $0$.theValue.lnUnscValue && AKTION_OPEN_MODUS.tolong() <= $42$.theValue.lnUnscValue) {
+                // Copies one byte to absolute offset 316. The mode must stay a single-byte value.
+                OPEN_MODUS.getMemory().put(316, AKTION_OPEN_MODUS.getMemory().get(AKTION_OPEN_MODUS.getOffset()));
+                perform(7, 9);
+                // A status of $55$ or $57$ counts as success. Any other status is appended to
+                // OUT_ERROR, but the method still returns 0.
+                if (Factory.cmp(FILE_STATUS.getMemory(), 307, 2, $55$.getMemory(), 
+                        0, $55$.length()) != 0 && Factory.cmp(FILE_STATUS.getMemory(), 307, 2, $57$.getMemory(), 
+                        0, $57$.length()) != 0) {
+                    OUT_ERROR.stringByte(new CobolVar[] {
+                            FILE_STATUS, 
+                            $148$
+                        }, 
+                        new CobolVar[] {
+                            null, null
+                        }, 
+                        new boolean[] {
+                            false, false
+                        }, null, false);
+                }
+                break;
+            }
+            OUT_ERROR.stringByte(new CobolVar[] {
+                    $146$, 
+                    $147$, 
+                    $137$
+                }, 
+                new CobolVar[] {
+                    null, null, null
+                }, 
+                new boolean[] {
+                    false, false, false
+                }, null, false);
+            return 3;
+        case "START":
+            // Modes outside $0$..$8$ skip the START entirely and return 3.
+            if (AKTION_START_MODUS.tolong() >= $0$.theValue.lnUnscValue && AKTION_START_MODUS.tolong() <= $8$.theValue.lnUnscValue) {
+                START_MODUS.getMemory().put(311, AKTION_START_MODUS.getMemory().get(AKTION_START_MODUS.getOffset()));
+                switch (AKTION_START_KEY.toint()) {
+                case 0:
+                    START_KEY.setAllZero();
+                    // Each key case copies the caller's key parts into the record fields at their
+                    // record offsets. For example, key 2 fills bytes 4..18 (search field) and 0..3
+                    // (number).
+                    PK_KUND_NR.getMemory().copy(PK_KUND_NR.getOffset(), KUND_NR.getMemory(), 0, 4);
+                    break;
+                case 1:
+                    START_KEY.set(1L);
+                    AK1_KUND_NR_KFZ.getMemory().copy(AK1_KUND_NR_KFZ.getOffset(), KUND_NR_KFZ.getMemory(), 1, 3);
+                    break;
+                case 2:
+                    START_KEY.set(2L);
+                    AK2_KUND_SUCH.getMemory().copy(AK2_KUND_SUCH.getOffset(), KUND_SUCH.getMemory(), 4, 15);
+                    AK2_KUND_NR.getMemory().copy(AK2_KUND_NR.getOffset(), KUND_NR.getMemory(), 0, 4);
+                    break;
+                case 3:
+                    START_KEY.set(3L);
+                    AK3_KUND_SPLZ.getMemory().copy(AK3_KUND_SPLZ.getOffset(), KUND_SPLZ.getMemory(), 19, 10);
+                    AK3_KUND_NR.getMemory().copy(AK3_KUND_NR.getOffset(), KUND_NR.getMemory(), 0, 4);
+                    break;
+                case 4:
+                    START_KEY.set(4L);
+                    AK4_KUND_AENDAT.getMemory().copy(AK4_KUND_AENDAT.getOffset(), KUND_AENDAT.getMemory(), 550, 5);
+                    // Key 4 is composite: 5 bytes of change date, 8 bytes of time, then the 4-byte
+                    // customer number.
+                    AK4_KUND_AEN_UHR.getMemory().copy(AK4_KUND_AEN_UHR.getOffset(), KUND_AEN_UHR.getMemory(), 1066, 8);
+                    AK4_KUND_NR.getMemory().copy(AK4_KUND_NR.getOffset(), KUND_NR.getMemory(), 0, 4);
+                    break;
+                // Key numbers other than 0..4 report an error before perform(10, 15), so no START
+                // is attempted.
+                default:
+                    OUT_ERROR.stringByte(new CobolVar[] {
+                            $151$, 
+                            $147$, 
+                            $137$
+                        }, 
+                        new CobolVar[] {
+                            null, null, null
+                        }, 
+                        new boolean[] {
+                            false, false, false
+                        }, null, false);
+                    return 3;
+                }
+                perform(10, 15);
+                break;
+            }
+            OUT_ERROR.stringByte(new CobolVar[] {
+                    $150$, 
+                    $147$, 
+                    $137$
+                }, 
+                new CobolVar[] {
+                    null, null, null
+                }, 
+                new boolean[] {
+                    false, false, false
+                }, null, false);
+            return 3;
+        case "READ":
+            // Blanking first means that any status other than $55$ hands back an all-space record,
+            // not stale data.
+            INOUT_SATZ.setSpace();
+            READ_KUND$$READ_KUND();
+            REA_KUND_000$$READ_KUND();
+            REA_KUND_END$$READ_KUND();
+            // Only status $64$ counts as an error here. Other non-success statuses return 0 with a
+            // blank record.
+            if (FILE_STATUS.compareTo($64$) == 0) {
+                OUT_ERROR.stringByte(new CobolVar[] {
+                        $60$, 
+                        DATEI_NAME
+                    }, 
+                    new CobolVar[] {
+                        null, null
+                    }, 
+                    new boolean[] {
+                        false, false
+                    }, null, false);
+                return 3;
+            }
+            if (FILE_STATUS.compareTo($55$) == 0) {
+                // The whole 1200-byte record is copied out to the caller's buffer.
+                KUND_SATZ.getMemory().copy(0, INOUT_SATZ.getMemory(), INOUT_SATZ.getOffset(), 1200);
+            }
+            break;
+        case "READNEXT":
+            INOUT_SATZ.setSpace();
+            NEXT_KUND$$NEXT_KUND();
+            NEX_KUND_000$$NEXT_KUND();
+            NEX_KUND_END$$NEXT_KUND();
+            // Sequential reads treat status $63$, not $64$, as the reportable error.
+            if (FILE_STATUS.compareTo($63$) == 0) {
+                OUT_ERROR.stringByte(new CobolVar[] {
+                        $154$, 
+                        DATEI_NAME
+                    }, 
+                    new CobolVar[] {
+                        null, null
+                    }, 
+                    new boolean[] {
+                        false, false
+                    }, null, false);
+                return 3;
+            }
+            if (FILE_STATUS.compareTo($55$) == 0) {
+                KUND_SATZ.getMemory().copy(0, INOUT_SATZ.getMemory(), INOUT_SATZ.getOffset(), 1200);
+            }
+            break;
+        case "READPREV":
+            INOUT_SATZ.setSpace();
+            PREV_KUND$$PREV_KUND();
+            PRE_KUND_000$$PREV_KUND();
+            PRE_KUND_END$$PREV_KUND();
+            if (FILE_STATUS.compareTo($63$) == 0) {
+                OUT_ERROR.stringByte(new CobolVar[] {
+                        $154$, 
+                        DATEI_NAME
+                    }, 
+                    new CobolVar[] {
+                        null, null
+                    }, 
+                    new boolean[] {
+                        false, false
+                    }, null, false);
+                return 3;
+            }
+            if (FILE_STATUS.compareTo($55$) == 0) {
+                KUND_SATZ.getMemory().copy(0, INOUT_SATZ.getMemory(), INOUT_SATZ.getOffset(), 1200);
+            }
+            break;
+        case "NEW":
+            // NEW copies the record out without checking FILE_STATUS.
+            perform(28, 31);
+            KUND_SATZ.getMemory().copy(0, INOUT_SATZ.getMemory(), INOUT_SATZ.getOffset(), 1200);
+            break;
+        case "WRITE":
+            // The caller's record replaces the file record before the write. The write therefore
+            // stores exactly the 1200 bytes passed in.
+            INOUT_SATZ.getMemory().copy(INOUT_SATZ.getOffset(), KUND_SATZ.getMemory(), 0, 1200);
+            WRITE_KUND$$WRITE_KUND();
+            WRI_KUND_000$$WRITE_KUND();
+            WRI_KUND_END$$WRITE_KUND();
+            if (FILE_STATUS.compareTo($64$) == 0) {
+                OUT_ERROR.stringByte(new CobolVar[] {
+                        $59$, 
+                        DATEI_NAME
+                    }, 
+                    new CobolVar[] {
+                        null, null
+                    }, 
+                    new boolean[] {
+                        false, false
+                    }, null, false);
+                return 3;
+            }
+            // On success the record is copied back, so the caller sees the record as stored.
+            if (FILE_STATUS.compareTo($55$) == 0) {
+                KUND_SATZ.getMemory().copy(0, INOUT_SATZ.getMemory(), INOUT_SATZ.getOffset(), 1200);
+            }
+            break;
+        case "REWRITE":
+            INOUT_SATZ.getMemory().copy(INOUT_SATZ.getOffset(), KUND_SATZ.getMemory(), 0, 1200);
+            REWRITE_KUND$$REWRITE_KUND();
+            REW_KUND_000$$REWRITE_KUND();
+            REW_KUND_END$$REWRITE_KUND();
+            if (FILE_STATUS.compareTo($64$) == 0) {
+                OUT_ERROR.stringByte(new CobolVar[] {
+                        $59$, 
+                        DATEI_NAME
+                    }, 
+                    new CobolVar[] {
+                        null, null
+                    }, 
+                    new boolean[] {
+                        false, false
+                    }, null, false);
+                return 3;
+            }
+            if (FILE_STATUS.compareTo($55$) == 0) {
+                KUND_SATZ.getMemory().copy(0, INOUT_SATZ.getMemory(), INOUT_SATZ.getOffset(), 1200);
+            }
+            break;
+        case "DELETE":
+            // DELETE blanks the caller's buffer. On success it receives the deleted record.
+            INOUT_SATZ.setSpace();
+            DELETE_KUND$$DELETE_KUND();
+            DEL_KUND_000$$DELETE_KUND();
+            DEL_KUND_END$$DELETE_KUND();
+            if (FILE_STATUS.compareTo($64$) == 0) {
+                OUT_ERROR.stringByte(new CobolVar[] {
+                        $60$, 
+                        DATEI_NAME
+                    }, 
+                    new CobolVar[] {
+                        null, null
+                    }, 
+                    new boolean[] {
+                        false, false
+                    }, null, false);
+                return 3;
+            }
+            if (FILE_STATUS.compareTo($55$) == 0) {
+                KUND_SATZ.getMemory().copy(0, INOUT_SATZ.getMemory(), INOUT_SATZ.getOffset(), 1200);
+            }
+            break;
+        case "CLOSE":
+            // CLOSE reports nothing, whatever the resulting file status.
+            CLOSE_KUND$$CLOSE_KUND();
+            CLO_KUND_000$$CLOSE_KUND();
+            CLO_KUND_END$$CLOSE_KUND();
+            break;
+        // An unknown action only appends text to OUT_ERROR. The method still returns 0.
+        default:
+            OUT_ERROR.stringByte(new CobolVar[] {
+                    $161$, 
+                    $137$
+                }, 
+                new CobolVar[] {
+                    null, null
+                }, 
+                new boolean[] {
+                    false, false
+                }, null, false);
+            break;
+        }
+        return 0;
+    }
+
+
+    private final int IO_END$$IO_MAIN() throws GotoException {
+        // The trailing trim of OUT_ERROR happens on every exit through this paragraph. GOBACK then
+        // returns to the caller.
+        OUT_ERROR.inspectByteTrailing($99$, $137$, null, null, false);
+        throw GobackException.go;
+    }
+
+
+    private final int DATEIFEHLERMELDUNG$$DATEIFEHLERMELDUNG() throws GotoException {
+        return 0;
+    }
+
+
+    private final int DFME_000$$DATEIFEHLERMELDUNG() throws GotoException {
+        return 0;
+    }
+
+
+    private final int DFME_END$$DATEIFEHLERMELDUNG() throws GotoException {
+        return 0;
+    }
+
+
+    private final int OPEN_KUND$$OPEN_KUND() throws GotoException {
+        return 0;
+    }
+    /*
+     * Open and start paragraphs for the KUND file. Callers set OPEN_MODUS, START_MODUS, START_KEY and
+     * the key fields, then read FILE_STATUS, OP_KUND and FERROR_STATUS.
+     */
+
+
+    // Each paragraph returns the number of the paragraph to run next (0 = fall through).
+    private final int OPE_KUND_000$$OPEN_KUND() throws GotoException {
+      // Saved before the switch so the external open below receives the mode the caller asked for.
+      OPEN_MODUS.moveTo(KUND_OPEN_MODUS);
+      // Cleared so a handle from an earlier open does not remain when the external call is skipped
+      // or leaves it unset.
+      KUND_DATEI_HANDLE.setSpace();
+      KUND_NAME.getMemory().copy(6787, DATEI_NAME.getMemory(), 324, 12);
+      // Blanks DATEI_NAME after its first 12 bytes (324 + 12 = 336). The 50-byte copy further down
+      // then carries only those 12 bytes followed by spaces.
+      DATEI_NAME.getMemory().fill(336, 374, Factory.SPACE);
+      // Only modes 0 to 5 open the file. Any other value opens nothing, and FILE_STATUS keeps what
+      // it held before. Modes 0 and 4 open the same way, as do 1 and 5. Mode 3 differs from 1 only
+      // in 129 instead of 128.
+      switch (OPEN_MODUS.toint()) {
+        case 0: 
+          try {
+            file$KUND.open(KUND_NAME, 1, 128);
+            // The status is stored on success and on failure before the declaratives run, so the
+            // handler sees the code of this open.
+            FILE_STATUS.set(file$KUND.getFileStatus());
+          } catch (CobolIOException ex) {
+            FILE_STATUS.set(file$KUND.getFileStatus());
+            declaratives (1, 4);
+          }
+          break;
+        case 1: 
+          try {
+            file$KUND.open(KUND_NAME, 3, 128);
+            FILE_STATUS.set(file$KUND.getFileStatus());
+          } catch (CobolIOException ex) {
+            FILE_STATUS.set(file$KUND.getFileStatus());
+            declaratives (1, 4);
+          }
+          break;
+        case 2: 
+          try {
+            file$KUND.open(KUND_NAME, 2, 128);
+            FILE_STATUS.set(file$KUND.getFileStatus());
+          } catch (CobolIOException ex) {
+            FILE_STATUS.set(file$KUND.getFileStatus());
+            declaratives (1, 4);
+          }
+          break;
+        case 3: 
+          try {
+            file$KUND.open(KUND_NAME, 3, 129);
+            FILE_STATUS.set(file$KUND.getFileStatus());
+          } catch (CobolIOException ex) {
+            FILE_STATUS.set(file$KUND.getFileStatus());
+            declaratives (1, 4);
+          }
+          break;
+        case 4: 
+          try {
+            file$KUND.open(KUND_NAME, 1, 128);
+            FILE_STATUS.set(file$KUND.getFileStatus());
+          } catch (CobolIOException ex) {
+            FILE_STATUS.set(file$KUND.getFileStatus());
+            declaratives (1, 4);
+          }
+          break;
+        case 5: 
+          try {
+            file$KUND.open(KUND_NAME, 3, 128);
+            FILE_STATUS.set(file$KUND.getFileStatus());
+          } catch (CobolIOException ex) {
+            FILE_STATUS.set(file$KUND.getFileStatus());
+            declaratives (1, 4);
+          }
+          break;
+      }
+      // A $57$ status with OPEN_MODUS above $8$ opens the file with mode 2, closes it again and
+      // jumps to paragraph 8. The close is tried even when that open fails, and OP_KUND is left as
+      // it was.
+      if (FILE_STATUS.compareTo($57$) == 0 && OPEN_MODUS.tolong() > $8$.theValue.lnUnscValue) {
+        try {
+          file$KUND.open(KUND_NAME, 2, 128);
+          FILE_STATUS.set(file$KUND.getFileStatus());
+        } catch (CobolIOException ex) {
+          FILE_STATUS.set(file$KUND.getFileStatus());
+          declaratives (1, 4);
+        }
+        try {
+          file$KUND.close();
+          FILE_STATUS.set(file$KUND.getFileStatus());
+        } catch (CobolIOException ex) {
+          FILE_STATUS.set(file$KUND.getFileStatus());
+          declaratives (1, 4);
+        }
+        return 8;
+      }
+      // OP_KUND becomes 1 only when the status is neither $58$ nor $57$. Otherwise it keeps its
+      // prior value.
+      if (FILE_STATUS.compareTo($58$) != 0 && FILE_STATUS.compareTo($57$) != 0) {
+        OP_KUND.set(1L);
+      }
+      // The external open runs whatever FILE_STATUS holds. It runs only when 8 bytes of
+      // PP_MENU_PANEL at 4499 differ from $138$ and the byte of PP_CCOMM_DA at 6132 equals $66$.
+      if (Factory.cmp(PP_MENU_PANEL.getMemory(), 4499, 8, $138$.getMemory(), 0, $138$.length()) != 0
+          && Factory.cmp(PP_CCOMM_DA.getMemory(), 6132, 1, $66$.getMemory(), 0, $66$.length()) == 0) {
+        // Copies 50 bytes from offset 324, so bytes 324..373 land at 3220..3269, and the fill
+        // below blanks from 3270 (3220 + 50) onward.
+        DATEI_NAME.getMemory().copy(324, DF_DATEI_NAME.getMemory(), 3220, 50);
+        DF_DATEI_NAME.getMemory().fill(3270, 3321, Factory.SPACE);
+        // Trailing $99$ bytes in the name are replaced by $137$ before the name is passed on.
+        DF_DATEI_NAME.inspectByteTrailing($99$, $137$, null, null, false);
+        // Blanked so that only what the call writes comes back.
+        DF_RETURNSTR.setSpace();
+        try {
+          // Only the name, the handle and the return string go by reference and can come back
+          // changed. The mode and $163$ go by value.
+          CobolVar theReturnCobolVar = (CobolVar) Factory.call("cltcomm_file_io_open", null, new Object[] {DF_DATEI_NAME.byRef(), KUND_OPEN_MODUS.byVal(), KUND_DATEI_HANDLE.byRef(), DF_RETURNSTR.byRef(), $163$.byVal()});
+          theReturnCobolVar.moveTo(FERROR_STATUS);
+        } catch (CallOverflowException e) {
+      this.EXCEPTION_OBJECT=e;
+        }
+      }
+      return 0;
+    }
+
+    /**
+     * Empty paragraph that only marks a place to jump or fall to.
+     */
+    private final int OPE_KUND_END$$OPEN_KUND() throws GotoException {
+      return 0;
+    }
+
+    /**
+     * Empty paragraph that only marks a place to jump or fall to.
+     */
+    private final int START_KUND$$START_KUND() throws GotoException {
+      return 0;
+    }
+
+    private final int STA_KUND_000$$START_KUND() throws GotoException {
+      // Same 12-byte name copy and blanking as in the open paragraph.
+      KUND_NAME.getMemory().copy(6787, DATEI_NAME.getMemory(), 324, 12);
+      DATEI_NAME.getMemory().fill(336, 374, Factory.SPACE);
+      // This paragraph handles only a START_MODUS not above zero. Larger values go on to paragraph
+      // 12.
+      if (START_MODUS.tolong() > $12$.theValue.lnUnscValue) {
+        return 12;
+      }
+      // START_KEY picks the key, 0 to 4. Any other value starts nothing and leaves FILE_STATUS
+      // unchanged. The key fields must be filled before this runs.
+      switch (START_KEY.toint()) {
+        case 0: 
+          try {
+            try {
+              file$KUND.start(new CobolVar[] {KUND_KEY}, 7, 0);
+              FILE_STATUS.set(file$KUND.getFileStatus());
+            } catch (InvalidKeyException ex) {
+              FILE_STATUS.set(file$KUND.getFileStatus());
+      this.EXCEPTION_OBJECT=ex;
+              Factory.cp($64$.getMemory(), FILE_STATUS.getMemory(), 307, 2);
+            }
+          } catch (CobolIOException ex) {
+            FILE_STATUS.set(file$KUND.getFileStatus());
+            declaratives (1, 4);
+          }
+          break;
+        case 1: 
+          try {
+            try {
+              file$KUND.start(new CobolVar[] {KUND_NR_KFZ}, 7, 0);
+              FILE_STATUS.set(file$KUND.getFileStatus());
+            } catch (InvalidKeyException ex) {
+              FILE_STATUS.set(file$KUND.getFileStatus());
+      this.EXCEPTION_OBJECT=ex;
+              Factory.cp($64$.getMemory(), FILE_STATUS.getMemory(), 307, 2);
+            }
+          } catch (CobolIOException ex) {
+            FILE_STATUS.set(file$KUND.getFileStatus());
+            declaratives (1, 4);
+          }
+          break;
+        case 2: 
+          try {
+            try {
+              // Composite keys put KUND_NR after the alternate key fields.
+              file$KUND.start(new CobolVar[] {KUND_SUCH, KUND_NR}, 7, 0);
+              FILE_STATUS.set(file$KUND.getFileStatus());
+            } catch (InvalidKeyException ex) {
+              FILE_STATUS.set(file$KUND.getFileStatus());
+      this.EXCEPTION_OBJECT=ex;
+              Factory.cp($64$.getMemory(), FILE_STATUS.getMemory(), 307, 2);
+            }
+          } catch (CobolIOException ex) {
+            FILE_STATUS.set(file$KUND.getFileStatus());
+            declaratives (1, 4);
+          }
+          break;
+        case 3: 
+          try {
+            try {
+              file$KUND.start(new CobolVar[] {KUND_SPLZ, KUND_NR}, 7, 0);
+              FILE_STATUS.set(file$KUND.getFileStatus());
+            } catch (InvalidKeyException ex) {
+              FILE_STATUS.set(file$KUND.getFileStatus());
+      this.EXCEPTION_OBJECT=ex;
+              Factory.cp($64$.getMemory(), FILE_STATUS.getMemory(), 307, 2);
+            }
+          } catch (CobolIOException ex) {
+            FILE_STATUS.set(file$KUND.getFileStatus());
+            declaratives (1, 4);
+          }
+          break;
+        case 4: 
+          try {
+            try {
+              file$KUND.start(new CobolVar[] {KUND_AENDAT, KUND_AEN_UHR, KUND_NR}, 7, 0);
+              FILE_STATUS.set(file$KUND.getFileStatus());
+            } catch (InvalidKeyException ex) {
+              FILE_STATUS.set(file$KUND.getFileStatus());
+      this.EXCEPTION_OBJECT=ex;
+              Factory.cp($64$.getMemory(), FILE_STATUS.getMemory(), 307, 2);
+            }
+          } catch (CobolIOException ex) {
+            FILE_STATUS.set(file$KUND.getFileStatus());
+            declaratives (1, 4);
+          }
+          break;
+      }
+      // After a start this jumps to paragraph 15, so the later START_MODUS branches are skipped.
+      return 15;
+    }
+
+    private final int STA_KUND_BED1$$START_KUND() throws GotoException {
+      // Reached only for START_MODUS above zero, so this branch covers values up to $39$. It
+      // starts with mode 6 instead of 7.
+      if (START_MODUS.tolong() > $39$.theValue.lnUnscValue) {
+        return 13;
+      }
+      switch (START_KEY.toint()) {
+        case 0: 
+          try {
+            try {
+              file$KUND.start(new CobolVar[] {KUND_KEY}, 6, 0);
+              FILE_STATUS.set(file$KUND.getFileStatus());
+            } catch (InvalidKeyException ex) {
+              FILE_STATUS.set(file$KUND.getFileStatus());
+      this.EXCEPTION_OBJECT=ex;
+              Factory.cp($64$.getMemory(), FILE_STATUS.getMemory(), 307, 2);
+            }
+          } catch (CobolIOException ex) {
+            FILE_STATUS.set(file$KUND.getFileStatus());
+            declaratives (1, 4);
+          }
+          break;
+        case 1: 
+          try {
+            try {
+              file$KUND.start(new CobolVar[] {KUND_NR_KFZ}, 6, 0);
+              FILE_STATUS.set(file$KUND.getFileStatus());
+            } catch (InvalidKeyException ex) {
+              FILE_STATUS.set(file$KUND.getFileStatus());
+      this.EXCEPTION_OBJECT=ex;
+              Factory.cp($64$.getMemory(), FILE_STATUS.getMemory(), 307, 2);
+            }
+          } catch (CobolIOException ex) {
+            FILE_STATUS.set(file$KUND.getFileStatus());
+            declaratives (1, 4);
+          }
+          break;
+        case 2: 
+          try {
+            try {
+              file$KUND.start(new CobolVar[] {KUND_SUCH, KUND_NR}, 6, 0);
+              FILE_STATUS.set(file$KUND.getFileStatus());
+            } catch (InvalidKeyException ex) {
+              FILE_STATUS.set(file$KUND.getFileStatus());
+      this.EXCEPTION_OBJECT=ex;
+              Factory.cp($64$.getMemory(), FILE_STATUS.getMemory(), 307, 2);
+            }
+          } catch (CobolIOException ex) {
+            FILE_STATUS.set(file$KUND.getFileStatus());
+            declaratives (1, 4);
+          }
+          break;
+        case 3: 
+          try {
+            try {
+              file$KUND.start(new CobolVar[] {KUND_SPLZ, KUND_NR}, 6, 0);
+              FILE_STATUS.set(file$KUND.getFileStatus());
+            } catch (InvalidKeyException ex) {
+              FILE_STATUS.set(file$KUND.getFileStatus());
+      this.EXCEPTION_OBJECT=ex;
+              Factory.cp($64$.getMemory(), FILE_STATUS.getMemory(), 307, 2);
+            }
+          } catch (CobolIOException ex) {
+            FILE_STATUS.set(file$KUND.getFileStatus());
+            declaratives (1, 4);
+          }
+          break;
+        case 4: 
+          try {
+            try {
+              file$KUND.start(new CobolVar[] {KUND_AENDAT, KUND_AEN_UHR, KUND_NR}, 6, 0);
+              FILE_STATUS.set(file$KUND.getFileStatus());
+            } catch (InvalidKeyException ex) {
+              FILE_STATUS.set(file$KUND.getFileStatus());
+      this.EXCEPTION_OBJECT=ex;
+              Factory.cp($64$.getMemory(), FILE_STATUS.getMemory(), 307, 2);
+            }
+          } catch (CobolIOException ex) {
+            FILE_STATUS.set(file$KUND.getFileStatus());
+            declaratives (1, 4);
+          }
+          break;
+      }
+      return 15;
+    }
+
+    private final int STA_KUND_BED2$$START_KUND() throws GotoException {
+      // Covers values not above $9$ that passed the earlier tests. It starts with mode 9.
+      if (START_MODUS.tolong() > $9$.theValue.lnUnscValue) {
+        return 14;
+      }
+      switch (START_KEY.toint()) {
+        case 0: 
+          try {
+            try {
+              file$KUND.start(new CobolVar[] {KUND_KEY}, 9, 0);
+              FILE_STATUS.set(file$KUND.getFileStatus());
+            } catch (InvalidKeyException ex) {
+              FILE_STATUS.set(file$KUND.getFileStatus());
+      this.EXCEPTION_OBJECT=ex;
+              Factory.cp($64$.getMemory(), FILE_STATUS.getMemory(), 307, 2);
+            }
+          } catch (CobolIOException ex) {
+            FILE_STATUS.set(file$KUND.getFileStatus());
+            declaratives (1, 4);
+          }
+          break;
+        case 1: 
+          try {
+            try {
+              file$KUND.start(new CobolVar[] {KUND_NR_KFZ}, 9, 0);
+              FILE_STATUS.set(file$KUND.getFileStatus());
+            } catch (InvalidKeyException ex) {
+              FILE_STATUS.set(file$KUND.getFileStatus());
+      this.EXCEPTION_OBJECT=ex;
+              Factory.cp($64$.getMemory(), FILE_STATUS.getMemory(), 307, 2);
+            }
+          } catch (CobolIOException ex) {
+            FILE_STATUS.set(file$KUND.getFileStatus());
+            declaratives (1, 4);
+          }
+          break;
+        case 2: 
+          try {
+            try {
+              file$KUND.start(new CobolVar[] {KUND_SUCH, KUND_NR}, 9, 0);
+              FILE_STATUS.set(file$KUND.getFileStatus());
+            } catch (InvalidKeyException ex) {
+              FILE_STATUS.set(file$KUND.getFileStatus());
+      this.EXCEPTION_OBJECT=ex;
+              Factory.cp($64$.getMemory(), FILE_STATUS.getMemory(), 307, 2);
+            }
+          } catch (CobolIOException ex) {
+            FILE_STATUS.set(file$KUND.getFileStatus());
+            declaratives (1, 4);
+          }
+          break;
+        case 3: 
+          try {
+            try {
+              file$KUND.start(new CobolVar[] {KUND_SPLZ, KUND_NR}, 9, 0);
+              FILE_STATUS.set(file$KUND.getFileStatus());
+            } catch (InvalidKeyException ex) {
+              FILE_STATUS.set(file$KUND.getFileStatus());
+      this.EXCEPTION_OBJECT=ex;
+              Factory.cp($64$.getMemory(), FILE_STATUS.getMemory(), 307, 2);
+            }
+          } catch (CobolIOException ex) {
+            FILE_STATUS.set(file$KUND.getFileStatus());
+            declaratives (1, 4);
+          }
+          break;
+        case 4: 
+          try {
+            try {
+              file$KUND.start(new CobolVar[] {KUND_AENDAT, KUND_AEN_UHR, KUND_NR}, 9, 0);
+              FILE_STATUS.set(file$KUND.getFileStatus());
+            } catch (InvalidKeyException ex) {
+              FILE_STATUS.set(file$KUND.getFileStatus());
+      this.EXCEPTION_OBJECT=ex;
+              Factory.cp($64$.getMemory(), FILE_STATUS.getMemory(), 307, 2);
+            }
+          } catch (CobolIOException ex) {
+            FILE_STATUS.set(file$KUND.getFileStatus());
+            declaratives (1, 4);
+          }
+          break;
+      }
+      return 15;
+    }
+
+    /**
+     * There is no START_MODUS test here. Every value that passed the earlier tests starts with
+     * mode 8 and then falls through.
+     */
+    private final int STA_KUND_BED3$$START_KUND() throws GotoException {
+      switch (START_KEY.toint()) {
+        case 0: 
+          try {
+            try {
+              file$KUND.start(new CobolVar[] {KUND_KEY}, 8, 0);
+              FILE_STATUS.set(file$KUND.getFileStatus());
+            } catch (InvalidKeyException ex) {
+              FILE_STATUS.set(file$KUND.getFileStatus());
+      this.EXCEPTION_OBJECT=ex;
+              Factory.cp($64$.getMemory(), FILE_STATUS.getMemory(), 307, 2);
+            }
+          } catch (CobolIOException ex) {
+            FILE_STATUS.set(file$KUND.getFileStatus());
+            declaratives (1, 4);
+          }
+          break;
+        case 1: 
+          try {
+            try {
+              file$KUND.start(new CobolVar[] {KUND_NR_KFZ}, 8, 0);
+              FILE_STATUS.set(file$KUND.getFileStatus());
+            } catch (InvalidKeyException ex) {
+              FILE_STATUS.set(file$KUND.getFileStatus());
+      this.EXCEPTION_OBJECT=ex;
+              Factory.cp($64$.getMemory(), FILE_STATUS.getMemory(), 307, 2);
+            }
+          } catch (CobolIOException ex) {
+            FILE_STATUS.set(file$KUND.getFileStatus());
+            declaratives (1, 4);
+          }
+          break;
+        case 2: 
+          try {
+            try {
+              file$KUND.start(new CobolVar[] {KUND_SUCH, KUND_NR}, 8, 0);
+              FILE_STATUS.set(file$KUND.getFileStatus());
+            } catch (InvalidKeyException ex) {
+              FILE_STATUS.set(file$KUND.getFileStatus());
+      this.EXCEPTION_OBJECT=ex;
+              Factory.cp($64$.getMemory(), FILE_STATUS.getMemory(), 307, 2);
+            }
+          } catch (CobolIOException ex) {
+            FILE_STATUS.set(file$KUND.getFileStatus());
+            declaratives (1, 4);
+          }
+          break;
+        case 3: 
+          try {
+            try {
+              file$KUND.start(new CobolVar[] {KUND_SPLZ, KUND_NR}, 8, 0);
+              FILE_STATUS.set(file$KUND.getFileStatus());
+            } catch (InvalidKeyException ex) {
+              FILE_STATUS.set(file$KUND.getFileStatus());
+      this.EXCEPTION_OBJECT=ex;
+              Factory.cp($64$.getMemory(), FILE_STATUS.getMemory(), 307, 2);
+            }
+          } catch (CobolIOException ex) {
+            FILE_STATUS.set(file$KUND.getFileStatus());
+            declaratives (1, 4);
+          }
+          break;
+        case 4: 
+          try {
+            try {
+              file$KUND.start(new CobolVar[] {KUND_AENDAT, KUND_AEN_UHR, KUND_NR}, 8, 0);
+              FILE_STATUS.set(file$KUND.getFileStatus());
+            } catch (InvalidKeyException ex) {
+              FILE_STATUS.set(file$KUND.getFileStatus());
+      this.EXCEPTION_OBJECT=ex;
+              Factory.cp($64$.getMemory(), FILE_STATUS.getMemory(), 307, 2);
+            }
+          } catch (CobolIOException ex) {
+            FILE_STATUS.set(file$KUND.getFileStatus());
+            declaratives (1, 4);
+          }
+          break;
+      }
+      return 0;
+    }
+
+    /**
+     * Empty paragraph that only marks a place to jump or fall to.
+     */
+    private final int STA_KUND_END$$START_KUND() throws GotoException {
+      return 0;
+    }
+
+    /**
+     * Empty paragraph that only marks a place to jump or fall to.
+     */
+    private final int NEXT_KUND$$NEXT_KUND() throws GotoException {
+      return 0;
+    }
+    /*
+     * Reads KUND records forward or backward and repairs fields of each record read. When
+     * KUND_DATEI_HANDLE is set, each read is also reported through cltcomm_file_io_operation before
+     * and after it.
+     */
+
+
+    private final int NEX_KUND_000$$NEXT_KUND() throws GotoException {
+        // Handle equal to $13$ means the external calls are skipped and only the local read runs.
+        // If a call overflows, FERROR_STATUS keeps its old value and only EXCEPTION_OBJECT records
+        // the failure.
+        if (Factory.cmp(KUND_DATEI_HANDLE.getMemory(),6812,10,$13$.getMemory(),0,$13$.length()) != 0)  {
+            Factory.subMv($137$, 1, 0, true, DF_DATEI_NAME, 1, 1, false);
+            DF_RETURNSTR.setSpace();
+            Factory.cp($164$.getMemory(),DF_FIST.getMemory(),3622,3);
+            try {
+                ((CobolVar)Factory.call("cltcomm_file_io_operation",null,new Object[]{KUND_DATEI_HANDLE.byRef(),$9$.byVal(),$39$.byVal(),DF_FIST.byRef(),DF_DATEI_NAME.byRef(),DF_RETURNSTR.byRef(),$163$.byVal()})).moveTo(FERROR_STATUS);
+            } catch (CallOverflowException e_) {
+                EXCEPTION_OBJECT = e_;
+            }
+        } 
+        // Puts the 12-byte file name into DATEI_NAME and blanks the bytes after it, so no tail of
+        // a longer earlier name remains.
+        KUND_NAME.getMemory().copy(6787,DATEI_NAME.getMemory(),324,12);
+        DATEI_NAME.getMemory().fill(336,374,Factory.SPACE);
+        try {
+            try {
+                file$KUND.readNext(1,null);
+                FILE_STATUS.set(file$KUND.getFileStatus());
+            } catch (AtEndException e_) {
+                // The runtime status is captured first and then overwritten with $63$, so at end
+                // of file callers see $63$, not the runtime's code.
+                FILE_STATUS.set(file$KUND.getFileStatus());
+                EXCEPTION_OBJECT = e_;
+                Factory.cp($63$.getMemory(),FILE_STATUS.getMemory(),307,2);
+            }
+        } catch (CobolIOException e_) {
+            // The status is set before declaratives(1,4) runs so that the error handler sees this
+            // read's status.
+            FILE_STATUS.set(file$KUND.getFileStatus());
+            declaratives(1,4);
+        }
+        // Defaults are applied only when the status equals $55$. A record left over from an
+        // earlier read is not repaired after an end-of-file or an error.
+        if (Factory.cmp(FILE_STATUS.getMemory(),307,2,$55$.getMemory(),0,$55$.length()) == 0)  {
+            INIT_KUND$$INIT_KUND();
+            INI_KUND_000$$INIT_KUND();
+            INI_KUND_END$$INIT_KUND();
+        } 
+        // This second call runs after the read so that it carries the read's status and the key of
+        // the record now in the buffer.
+        if (Factory.cmp(KUND_DATEI_HANDLE.getMemory(),6812,10,$13$.getMemory(),0,$13$.length()) != 0)  {
+            // The key goes through KUND_DF_KUND_NR before DF_DATEI_NAME so it takes that field's
+            // format. Byte 6 of the result is then overwritten.
+            KUND_NR_KFZ.moveTo(KUND_DF_KUND_NR);
+            KUND_DF_KUND_NR.moveTo(DF_DATEI_NAME);
+            Factory.subMv($137$, 1, 0, true, DF_DATEI_NAME, 6, 1, false);
+            DF_RETURNSTR.setSpace();
+            // The first two bytes of DF_FIST take the file status. The space at byte 3 is then
+            // replaced by the first byte of $137$, because that move runs last.
+            FILE_STATUS.getMemory().copy(307,DF_FIST.getMemory(),3622,2);
+            DF_FIST.getMemory().put(3624,Factory.SPACE);
+            Factory.subMv($137$, 1, 0, true, DF_FIST, 3, 1, false);
+            try {
+                ((CobolVar)Factory.call("cltcomm_file_io_operation",null,new Object[]{KUND_DATEI_HANDLE.byRef(),$9$.byVal(),$9$.byVal(),DF_FIST.byRef(),DF_DATEI_NAME.byRef(),DF_RETURNSTR.byRef(),$163$.byVal()})).moveTo(FERROR_STATUS);
+            } catch (CallOverflowException e_) {
+                EXCEPTION_OBJECT = e_;
+            }
+        } 
+        return 0;
+    }
+
+    private final int NEX_KUND_END$$NEXT_KUND() throws GotoException {
+        return 0;
+    }
+
+    private final int PREV_KUND$$PREV_KUND() throws GotoException {
+        return 0;
+    }
+
+    /**
+     * Same steps as the forward read, but uses readPrev and passes $8$ where the forward read
+     * passes $9$.
+     */
+    private final int PRE_KUND_000$$PREV_KUND() throws GotoException {
+        if (Factory.cmp(KUND_DATEI_HANDLE.getMemory(),6812,10,$13$.getMemory(),0,$13$.length()) != 0)  {
+            Factory.subMv($137$, 1, 0, true, DF_DATEI_NAME, 1, 1, false);
+            DF_RETURNSTR.setSpace();
+            Factory.cp($164$.getMemory(),DF_FIST.getMemory(),3622,3);
+            try {
+                ((CobolVar)Factory.call("cltcomm_file_io_operation",null,new Object[]{KUND_DATEI_HANDLE.byRef(),$8$.byVal(),$39$.byVal(),DF_FIST.byRef(),DF_DATEI_NAME.byRef(),DF_RETURNSTR.byRef(),$163$.byVal()})).moveTo(FERROR_STATUS);
+            } catch (CallOverflowException e_) {
+                EXCEPTION_OBJECT = e_;
+            }
+        } 
+        KUND_NAME.getMemory().copy(6787,DATEI_NAME.getMemory(),324,12);
+        DATEI_NAME.getMemory().fill(336,374,Factory.SPACE);
+        try {
+            try {
+                file$KUND.readPrev(1,null);
+                FILE_STATUS.set(file$KUND.getFileStatus());
+            } catch (AtEndException e_) {
+                FILE_STATUS.set(file$KUND.getFileStatus());
+                EXCEPTION_OBJECT = e_;
+                Factory.cp($63$.getMemory(),FILE_STATUS.getMemory(),307,2);
+            }
+        } catch (CobolIOException e_) {
+            FILE_STATUS.set(file$KUND.getFileStatus());
+            declaratives(1,4);
+        }
+        if (Factory.cmp(FILE_STATUS.getMemory(),307,2,$55$.getMemory(),0,$55$.length()) == 0)  {
+            INIT_KUND$$INIT_KUND();
+            INI_KUND_000$$INIT_KUND();
+            INI_KUND_END$$INIT_KUND();
+        } 
+        if (Factory.cmp(KUND_DATEI_HANDLE.getMemory(),6812,10,$13$.getMemory(),0,$13$.length()) != 0)  {
+            KUND_NR_KFZ.moveTo(KUND_DF_KUND_NR);
+            KUND_DF_KUND_NR.moveTo(DF_DATEI_NAME);
+            Factory.subMv($137$, 1, 0, true, DF_DATEI_NAME, 6, 1, false);
+            DF_RETURNSTR.setSpace();
+            FILE_STATUS.getMemory().copy(307,DF_FIST.getMemory(),3622,2);
+            DF_FIST.getMemory().put(3624,Factory.SPACE);
+            Factory.subMv($137$, 1, 0, true, DF_FIST, 3, 1, false);
+            try {
+                ((CobolVar)Factory.call("cltcomm_file_io_operation",null,new Object[]{KUND_DATEI_HANDLE.byRef(),$8$.byVal(),$9$.byVal(),DF_FIST.byRef(),DF_DATEI_NAME.byRef(),DF_RETURNSTR.byRef(),$163$.byVal()})).moveTo(FERROR_STATUS);
+            } catch (CallOverflowException e_) {
+                EXCEPTION_OBJECT = e_;
+            }
+        } 
+        return 0;
+    }
+
+    private final int PRE_KUND_END$$PREV_KUND() throws GotoException {
+        return 0;
+    }
+
+    private final int KUND_BESENREIN$$KUND_BESENREIN() throws GotoException {
+        return 0;
+    }
+
+    private final int KUND_BEREI_000$$KUND_BESENREIN() throws GotoException {
+        // Two byte replacements in KUND_ANRNAME, applied in this order.
+        KUND_ANRNAME.inspectByteOpt(1,$169$,$99$);
+        KUND_ANRNAME.inspectByteOpt(1,$170$,$166$);
+        return 0;
+    }
+
+    private final int KUND_BEREI_END$$KUND_BESENREIN() throws GotoException {
+        return 0;
+    }
+
+    private final int INIT_KUND$$INIT_KUND() throws GotoException {
+        return 0;
+    }
+
+    /**
+     * Fills invalid or outdated fields with defaults. Each non-numeric test comes before any
+     * tolong on the same field, so the numeric comparisons only see digits.
+     */
+    private final int INI_KUND_000$$INIT_KUND() throws GotoException {
+        if (!KUND_BEDDAT.isNumeric())  {
+            KUND_AENDAT.moveTo(KUND_BEDDAT);
+        } 
+        // A zero date is handled like an unreadable one and takes KUND_AENDAT.
+        if (KUND_BEDDAT.tolong() == $12$.theValue.lnUnscValue)  {
+            KUND_AENDAT.moveTo(KUND_BEDDAT);
+        } 
+        if (!KUND_BED_UHR.isNumeric())  {
+            // Raw 8-byte copy inside the record memory, offset 1066 to 1186: KUND_BED_UHR takes
+            // the bytes of KUND_AEN_UHR.
+            Memory memory = KUND_AEN_UHR.getMemory();
+            memory.copy(1066,memory,1186,8);
+        } 
+        if (KUND_BED_UHR.tolong() == $12$.theValue.lnUnscValue)  {
+            Memory memory = KUND_AEN_UHR.getMemory();
+            memory.copy(1066,memory,1186,8);
+        } 
+        if (!KUND_LAUF_FIRMA.isNumeric())  {
+            KUND_LAUF_FIRMA.setAllZero();
+        } 
+        // Records whose version sorts below $167$ get entry 1 of KUND_RG_TF copied into entries 19
+        // and 20. Then the version is stamped, so this runs only once per record.
+        if (Factory.cmp(KUND_VERSION.getMemory(),1074,8,$167$.getMemory(),0,$167$.length()) < 0)  {
+            Memory memory = KUND_RG_TF.getMemory();
+            memory.copy(KUND_RG_TF.getOffset(1),memory,KUND_RG_TF.getOffset(19),2);
+            Memory memory1 = KUND_RG_TF.getMemory();
+            memory1.copy(KUND_RG_TF.getOffset(1),memory1,KUND_RG_TF.getOffset(20),2);
+            Factory.cp($167$.getMemory(),KUND_VERSION.getMemory(),1074,8);
+        } 
+        if (!KUND_KUNDART.isNumeric())  {
+            KUND_KUNDART.setAllZero();
+        } 
+        // KUND_KUNDART values above $14$ are treated as invalid and reset to zero.
+        if (KUND_KUNDART.tolong() > $14$.theValue.lnUnscValue)  {
+            KUND_KUNDART.setAllZero();
+        } 
+        if (!KUND_BANR.isNumeric())  {
+            // A non-numeric KUND_BANR defaults to 8, not zero.
+            KUND_BANR.set(8L);
+        } 
+        KUND_ANRNAME.inspectByteOpt(1,$136$,$99$);
+        if (!KUND_ANZ_KOPIEN.isNumeric())  {
+            KUND_ANZ_KOPIEN.setAllZero();
+        } 
+        // Only the values $120$ and $51$ are kept; anything else becomes space.
+        if (Factory.cmp(KUND_TEILE_BUCHEN.getMemory(),156,1,$120$.getMemory(),0,$120$.length()) != 0 && Factory.cmp(KUND_TEILE_BUCHEN.getMemory(),156,1,$51$.getMemory(),0,$51$.length()) != 0)  {
+            KUND_TEILE_BUCHEN.setSpace();
+        } 
+        // A single entry decides this. If it is not $51$, all seven KUND_EINZUG_BELEGART entries,
+        // KUND_EINZUG_FZG and KUND_EINZUG_KRED are set to $51$.
+        if (Factory.cmp(KUND_EINZUG_BELEGART.getMemory(),KUND_EINZUG_BELEGART.getOffset(3),1,$51$.getMemory(),0,$51$.length()) != 0)  {
+            Factory.cp($51$.getMemory(),KUND_EINZUG_BELEGART.atNC(1));
+            Factory.cp($51$.getMemory(),KUND_EINZUG_BELEGART.atNC(2));
+            Factory.cp($51$.getMemory(),KUND_EINZUG_BELEGART.atNC(3));
+            Factory.cp($51$.getMemory(),KUND_EINZUG_BELEGART.atNC(4));
+            Factory.cp($51$.getMemory(),KUND_EINZUG_BELEGART.atNC(5));
+            Factory.cp($51$.getMemory(),KUND_EINZUG_BELEGART.atNC(6));
+            Factory.cp($51$.getMemory(),KUND_EINZUG_BELEGART.atNC(7));
+            Factory.cp($51$.getMemory(),KUND_EINZUG_FZG.getMemory(),152);
+            Factory.cp($51$.getMemory(),KUND_EINZUG_KRED.getMemory(),153);
+        } 
+        // Any value other than $66$ becomes $51$.
+        if (Factory.cmp(KUND_EINZ_MIETW.getMemory(),143,1,$66$.getMemory(),0,$66$.length()) != 0)  {
+            Factory.cp($51$.getMemory(),KUND_EINZ_MIETW.getMemory(),143);
+        } 
+        // When the 36-byte KUND_SKONTO_EINZUG equals $13$, all seven KUND_SKO_WKS entries,
+        // KUND_SKO_MIE and KUND_SKO_NGW are cleared.
+        if (Factory.cmp(KUND_SKONTO_EINZUG.getMemory(),876,36,$13$.getMemory(),0,$13$.length()) == 0)  {
+            KUND_SKO_WKS.atNC(1).setAllZero();
+            KUND_SKO_WKS.atNC(2).setAllZero();
+            KUND_SKO_WKS.atNC(3).setAllZero();
+            KUND_SKO_WKS.atNC(4).setAllZero();
+            KUND_SKO_WKS.atNC(5).setAllZero();
+            KUND_SKO_WKS.atNC(6).setAllZero();
+            KUND_SKO_WKS.atNC(7).setAllZero();
+            KUND_SKO_MIE.setAllZero();
+            KUND_SKO_NGW.setAllZero();
+        } 
+        if (!KUND_DATEV_SALDO.isNumeric())  {
+            KUND_DATEV_SALDO.setAllZero();
+        } 
+        if (!KUND_ZAHLUNGSART.isNumeric())  {
+            KUND_ZAHLUNGSART.setAllZero();
+        } 
+        if (!KUND_ANN.isNumeric())  {
+            KUND_ANN.setAllZero();
+        } 
+        if (Factory.cmp(KUND_BRIEF.getMemory(),511,1,$70$.getMemory(),0,$70$.length()) == 0)  {
+            Factory.cp($51$.getMemory(),KUND_BRIEF.getMemory(),511);
+        } 
+        // For these one-byte flags, only $51$ is kept; any other value becomes $66$.
+        if (Factory.cmp(KUND_MARKETING.getMemory(),522,1,$51$.getMemory(),0,$51$.length()) != 0)  {
+            Factory.cp($66$.getMemory(),KUND_MARKETING.getMemory(),522);
+        } 
+        if (Factory.cmp(KUND_VAP.getMemory(),523,1,$51$.getMemory(),0,$51$.length()) != 0)  {
+            Factory.cp($66$.getMemory(),KUND_VAP.getMemory(),523);
+        } 
+        if (Factory.cmp(KUND_KLEINMAT.getMemory(),154,1,$51$.getMemory(),0,$51$.length()) != 0)  {
+            Factory.cp($66$.getMemory(),KUND_KLEINMAT.getMemory(),154);
+        } 
+        if (Factory.cmp(KUND_VAP_DASCH.getMemory(),923,1,$51$.getMemory(),0,$51$.length()) != 0)  {
+            Factory.cp($66$.getMemory(),KUND_VAP_DASCH.getMemory(),923);
+        } 
+        if (Factory.cmp(KUND_VAP_DATEL.getMemory(),924,1,$51$.getMemory(),0,$51$.length()) != 0)  {
+            Factory.cp($66$.getMemory(),KUND_VAP_DATEL.getMemory(),924);
+        } 
+        if (Factory.cmp(KUND_VAP_DAMAIL.getMemory(),925,1,$51$.getMemory(),0,$51$.length()) != 0)  {
+            Factory.cp($66$.getMemory(),KUND_VAP_DAMAIL.getMemory(),925);
+        } 
+        if (Factory.cmp(KUND_VAP_DAMAR.getMemory(),926,1,$51$.getMemory(),0,$51$.length()) != 0)  {
+            Factory.cp($66$.getMemory(),KUND_VAP_DAMAR.getMemory(),926);
+        } 
+        if (!KUND_FIAT_DAT.isNumeric())  {
+            KUND_FIAT_DAT.setAllZero();
+        } 
+        if (!KUND_LANNEHMER.isNumeric())  {
+            KUND_LANNEHMER.setAllZero();
+        } 
+        // When KUND_UMSATZ_MIETW equals $13$, the related amounts are zeroed.
+        if (Factory.cmp(KUND_UMSATZ_MIETW.getMemory(),483,25,$13$.getMemory(),0,$13$.length()) == 0)  {
+            KUND_UMS_MW.atNC(1).setAllZero();
+            KUND_UMS_MW.atNC(2).setAllZero();
+            KUND_UMS_MW.atNC(3).setAllZero();
+            KUND_MUMS_MW.atNC(1).setAllZero();
+            KUND_MUMS_MW.atNC(2).setAllZero();
+        } 
+        // A changed KUND_FESTER_FWEG also drops KUND_FORMULARWEG_LIEF to zero.
+        if (Factory.cmp(KUND_FESTER_FWEG.getMemory(),157,1,$66$.getMemory(),0,$66$.length()) != 0)  {
+            Factory.cp($51$.getMemory(),KUND_FESTER_FWEG.getMemory(),157);
+            KUND_FORMULARWEG_LIEF.setAllZero();
+        } 
+        // Zeroing the mandate dates here makes the numeric checks below pass for them.
+        if (Factory.cmp(KUND_MANDATSREF.getMemory(),996,35,$13$.getMemory(),0,$13$.length()) == 0)  {
+            KUND_MAN_DAT.setAllZero();
+            KUND_MAN_DAT1.setAllZero();
+        } 
+        if (!KUND_MAN_DAT.isNumeric())  {
+            KUND_MAN_DAT.setAllZero();
+        } 
+        if (!KUND_MAN_DAT1.isNumeric())  {
+            KUND_MAN_DAT1.setAllZero();
+        } 
+        // A non-numeric KUND_VERK falls back to KUND_VERK_ALT. That value is moved as is and is
+        // not checked.
+        if (!KUND_VERK.isNumeric())  {
+            KUND_VERK_ALT.moveTo(KUND_VERK);
+        } 
+        if (!KUND_EINZ_TAGE_MW.isNumeric())  {
+            KUND_EINZ_TAGE_MW.setAllZero();
+        } 
+        if (!KUND_EINZ_TAGE_NG.isNumeric())  {
+            KUND_EINZ_TAGE_NG.setAllZero();
+        } 
+        if (Factory.cmp(KUND_KOSTENST_JN.getMemory(),508,1,$66$.getMemory(),0,$66$.length()) != 0)  {
+            Factory.cp($51$.getMemory(),KUND_KOSTENST_JN.getMemory(),508);
+        } 
+        if (!KUND_STDSATZ.isNumeric())  {
+            KUND_STDSATZ.setAllZero();
+        } 
+        // This runs after the copy from KUND_AEN_UHR. If that source was non-numeric too, the
+        // field ends as zero here.
+        if (!KUND_BED_UHR.isNumeric())  {
+            KUND_BED_UHR.setAllZero();
+        } 
+        if (!KUND_ANL_UHR.isNumeric())  {
+            KUND_ANL_UHR.setAllZero();
+        } 
+        // An unreadable DATEV date also clears its time, even when the time is numeric.
+        if (!KUND_DATEV_DATUM.isNumeric())  {
+            KUND_DATEV_DATUM.setAllZero();
+            KUND_DATEV_UHRZ.setAllZero();
+        } 
+        if (!KUND_DATEV_UHRZ.isNumeric())  {
+            KUND_DATEV_UHRZ.setAllZero();
+        } 
+        return 0;
+    }
+    /*
+     * Customer-file service. Each KUND_ field maps a slice of the customer record. The paragraph
+     * methods return a control code: 0 lets control go on, and 30 repeats LOE_KUND_LOOP1.
+     */
+
+
+	/**
+	 * Empty paragraphs only mark the start or end of a performed range. They must stay in place so
+	 * callers' entry and exit points keep resolving.
+	 */
+	private final int INI_KUND_END$$INIT_KUND() throws GotoException {
+		return 0;
+	}
+
+	private final int LOESCH_KUND$$LOESCH_KUND() throws GotoException {
+		return 0;
+	}
+
+	/**
+	 * Puts a record into its default state before LOE_KUND_LOOP1 resets the tables. Most fields
+	 * become spaces or zero, but several get fixed defaults from $51$ and $66$.
+	 */
+	private final int LOE_KUND$$LOESCH_KUND() throws GotoException {
+		KUND_SPLZ.setSpace();
+		KUND_ADRE.setSpace();
+		// Zeroing first clears every digit. The set then leaves the value 8.
+		KUND_BANR.setAllZero();
+		KUND_BANR.set((long) 8);
+		KUND_EINSTELLUNGEN.setSpace();
+		KUND_LIMIT.setAllZero();
+		KUND_KTOART.setAllZero();
+		KUND_KUNDART.setAllZero();
+		KUND_KENNUNG.setAllZero();
+		KUND_LASTALT.setAllZero();
+		KUND_REMPNR.setAllZero();
+		KUND_BARKREDIT.setAllZero();
+		KUND_SACHKTO.setAllZero();
+		KUND_ANZ_KOPIEN.setAllZero();
+		KUND_SAKTO.set((long) 1);
+		// KUND_EINZUG_BELEGART has seven occurrences, all reset to the same $51$ value.
+		Factory.cp($51$.getMemory(), KUND_EINZUG_BELEGART.atNC(1));
+		Factory.cp($51$.getMemory(), KUND_EINZUG_BELEGART.atNC(2));
+		Factory.cp($51$.getMemory(), KUND_EINZUG_BELEGART.atNC(3));
+		Factory.cp($51$.getMemory(), KUND_EINZUG_BELEGART.atNC(4));
+		Factory.cp($51$.getMemory(), KUND_EINZUG_BELEGART.atNC(5));
+		Factory.cp($51$.getMemory(), KUND_EINZUG_BELEGART.atNC(6));
+		Factory.cp($51$.getMemory(), KUND_EINZUG_BELEGART.atNC(7));
+		Factory.cp($51$.getMemory(), KUND_EINZUG_FZG.getMemory(), 152);
+		Factory.cp($51$.getMemory(), KUND_EINZ_MIETW.getMemory(), 143);
+		Factory.cp($66$.getMemory(), KUND_KLEINMAT.getMemory(), 154);
+		KUND_ZAHLUNGSART.setAllZero();
+		Factory.cp($51$.getMemory(), KUND_FESTER_FWEG.getMemory(), 157);
+		KUND_FORMULARWEG_LIEF.setAllZero();
+		// The loop adds 1 before indexing, so IX0 must start at zero for the first entry to be
+		// index 1.
+		IX0.setAllZero();
+		return 0;
+	}
+
+	/**
+	 * Resets one KUND_RG_ table entry per pass, then the rest of the record. Because the increment
+	 * comes before the bound test, entry 1 is reset even if $10$ is below 1.
+	 */
+	private final int LOE_KUND_LOOP1$$LOESCH_KUND() throws GotoException {
+		IX0.addToMe((long) 1);
+		KUND_RG_TF.atNC((int) IX0.theValue.lnUnscValue).set((long) 1);
+		KUND_RG_AUFSCHLAG.atNC((int) IX0.theValue.lnUnscValue).setAllZero();
+		KUND_RG_RABTE.atNC((int) IX0.theValue.lnUnscValue).setAllZero();
+		KUND_RG_RABAW.atNC((int) IX0.theValue.lnUnscValue).setAllZero();
+		// not yet at the last table entry: run this paragraph again
+		if (IX0.theValue.lnUnscValue < $10$.theValue.lnUnscValue)
+			return 30;
+		KUND_STDSATZ.setAllZero();
+		KUND_BELFILL.setSpace();
+		// These three paragraphs run in this order to clear the turnover fields, just as a perform
+		// of that range would.
+		LOESCH_KUND_BEWEGUNG$$LOESCH_KUND_BEWEGUNG();
+		LOE_KUN_BEW_000$$LOESCH_KUND_BEWEGUNG();
+		LOE_KUN_BEW_END$$LOESCH_KUND_BEWEGUNG();
+		// The running company number comes from PP_FIRMA rather than a constant, so the cleared
+		// record belongs to the current company.
+		PP_FIRMA.moveTo(KUND_LAUF_FIRMA);
+		Factory.cp($51$.getMemory(), KUND_KOSTENST_JN.getMemory(), 508);
+		KUND_VERK_ALT.setAllZero();
+		KUND_RVAP_DAT.setAllZero();
+		KUND_FIAT_DAT.setAllZero();
+		KUND_ANN.setAllZero();
+		KUND_BRIEF.setSpace();
+		KUND_VERFILL.setSpace();
+		// KUND_BRIEF was just blanked. This copy then writes $66$ over its start, so the blanking
+		// only matters for bytes beyond $66$'s length.
+		Factory.cp($66$.getMemory(), KUND_BRIEF.getMemory(), 511);
+		Factory.cp($66$.getMemory(), KUND_MARKETING.getMemory(), 522);
+		Factory.cp($66$.getMemory(), KUND_VAP.getMemory(), 523);
+		KUND_LANNEHMER.setAllZero();
+		KUND_AENDAT.setAllZero();
+		KUND_ANLDAT.setAllZero();
+		KUND_BED.setSpace();
+		KUND_ANLBED.setSpace();
+		KUND_FREIE_FELDER.setSpace();
+		// Fills 20 switch bytes, offsets 855 through 874, each with byte value 78.
+		// KUND_DISPOWIRKSAM starts right after, at 875.
+		Factory.fl(KUND_FREIE_SCHALTER.getMemory(), 855, (byte) 78, 20);
+		Factory.cp($66$.getMemory(), KUND_DISPOWIRKSAM.getMemory(), 875);
+		KUND_SKO_WKS.atNC(1).setAllZero();
+		KUND_SKO_WKS.atNC(2).setAllZero();
+		KUND_SKO_WKS.atNC(3).setAllZero();
+		KUND_SKO_WKS.atNC(4).setAllZero();
+		KUND_SKO_WKS.atNC(5).setAllZero();
+		KUND_SKO_WKS.atNC(6).setAllZero();
+		KUND_SKO_WKS.atNC(7).setAllZero();
+		KUND_SKO_MIE.setAllZero();
+		KUND_SKO_NGW.setAllZero();
+		KUND_DATEV_SALDO.setAllZero();
+		KUND_VAP_DATEN.setSpace();
+		Factory.cp($66$.getMemory(), KUND_VAP_DASCH.getMemory(), 923);
+		Factory.cp($66$.getMemory(), KUND_VAP_DATEL.getMemory(), 924);
+		Factory.cp($66$.getMemory(), KUND_VAP_DAMAIL.getMemory(), 925);
+		Factory.cp($66$.getMemory(), KUND_VAP_DAMAR.getMemory(), 926);
+		KUND_MANDATSREF.setSpace();
+		KUND_MAN_DAT.setAllZero();
+		KUND_MAN_DAT1.setAllZero();
+		KUND_VERK.setAllZero();
+		KUND_EINZ_TAGE_MW.setAllZero();
+		KUND_EINZ_TAGE_NG.setAllZero();
+		KUND_AEN_UHR.setAllZero();
+		KUND_ANL_UHR.setAllZero();
+		KUND_BEMERKUNG.setSpace();
+		KUND_DATEV_DATUM.setAllZero();
+		KUND_DATEV_UHRZ.setAllZero();
+		KUND_BEDDAT.setAllZero();
+		KUND_BED_UHR.setAllZero();
+		KUND_FILL.setSpace();
+		return 0;
+	}
+
+	private final int LOE_KUND_END$$LOESCH_KUND() throws GotoException {
+		return 0;
+	}
+
+	private final int LOESCH_KUND_BEWEGUNG$$LOESCH_KUND_BEWEGUNG() throws GotoException {
+		return 0;
+	}
+
+	/**
+	 * Zeroes every turnover and counter occurrence. KUND_LANNEHMER is also cleared in
+	 * LOE_KUND_LOOP1, so either path leaves it at zero.
+	 */
+	private final int LOE_KUN_BEW_000$$LOESCH_KUND_BEWEGUNG() throws GotoException {
+		KUND_UMSWA.atNC(1).setAllZero();
+		KUND_UMSWA.atNC(2).setAllZero();
+		KUND_UMSWA.atNC(3).setAllZero();
+		KUND_UMSWT.atNC(1).setAllZero();
+		KUND_UMSWT.atNC(2).setAllZero();
+		KUND_UMSWT.atNC(3).setAllZero();
+		KUND_UMST.atNC(1).setAllZero();
+		KUND_UMST.atNC(2).setAllZero();
+		KUND_UMST.atNC(3).setAllZero();
+		KUND_UMSF.atNC(1).setAllZero();
+		KUND_UMSF.atNC(2).setAllZero();
+		KUND_UMSF.atNC(3).setAllZero();
+		KUND_ANZAUF.atNC(1).setAllZero();
+		KUND_ANZAUF.atNC(2).setAllZero();
+		KUND_LAUF.setAllZero();
+		KUND_LAUF_WERT.setAllZero();
+		KUND_MUMS_WA.atNC(1).setAllZero();
+		KUND_MUMS_WA.atNC(2).setAllZero();
+		KUND_MUMS_WT.atNC(1).setAllZero();
+		KUND_MUMS_WT.atNC(2).setAllZero();
+		KUND_MUMS_T.atNC(1).setAllZero();
+		KUND_MUMS_T.atNC(2).setAllZero();
+		KUND_MUMS_F.atNC(1).setAllZero();
+		KUND_MUMS_F.atNC(2).setAllZero();
+		KUND_UMS_MW.atNC(1).setAllZero();
+		KUND_UMS_MW.atNC(2).setAllZero();
+		KUND_UMS_MW.atNC(3).setAllZero();
+		KUND_MUMS_MW.atNC(1).setAllZero();
+		KUND_MUMS_MW.atNC(2).setAllZero();
+		KUND_LANNEHMER.setAllZero();
+		return 0;
+	}
+
+	private final int LOE_KUN_BEW_END$$LOESCH_KUND_BEWEGUNG() throws GotoException {
+		return 0;
+	}
+
+	private final int READ_KUND$$READ_KUND() throws GotoException {
+		return 0;
+	}
+
+	/**
+	 * Reads a customer by KUND_KEY. A zero-return call to cltcomm_file_io_operation runs before
+	 * the read (with $39$) and after it (with $9$), each time only when the 10-byte handle differs
+	 * from $13$.
+	 */
+	private final int REA_KUND_000$$READ_KUND() throws GotoException {
+		if (Factory.cmp(KUND_DATEI_HANDLE.getMemory(), 6812, 10,
+				$13$.getMemory(), 0, $13$.length()) != 0) {
+			KUND_NR_KFZ.moveTo(KUND_DF_KUND_NR);
+			KUND_DF_KUND_NR.moveTo(DF_DATEI_NAME);
+			Factory.subMv($137$, 1, 0, true, DF_DATEI_NAME, 6, 1, false);
+			DF_RETURNSTR.setSpace();
+			// DF_FIST gets the two status bytes, then a space as its third byte. Here that is the
+			// status left by the previous operation, not by this read.
+			FILE_STATUS.getMemory().copy(307, DF_FIST.getMemory(), 3622, 2);
+			DF_FIST.getMemory().put(3624, Factory.SPACE);
+			Factory.subMv($137$, 1, 0, true, DF_FIST, 3, 1, false);
+			// The call's return value lands in FERROR_STATUS. A call overflow is only stored, and
+			// the read still goes ahead.
+			try {
+				((CobolVar) Factory.call("cltcomm_file_io_operation", null,
+						new Object[] { KUND_DATEI_HANDLE.byRef(),
+								$40$.byVal(),
+								$39$.byVal(), DF_FIST.byRef(),
+								DF_DATEI_NAME.byRef(), DF_RETURNSTR.byRef(),
+								$163$.byVal() })).moveTo(FERROR_STATUS);
+			} catch (CallOverflowException e) {
+				EXCEPTION_OBJECT = e;
+			}
+		}
+		// Copies the 12-byte name into DATEI_NAME. The fill below blanks the following bytes, so
+		// no tail of a longer earlier name remains.
+		KUND_NAME.getMemory().copy(6787, DATEI_NAME.getMemory(), 324, 12);
+		DATEI_NAME.getMemory().fill(336, 374, Factory.SPACE);
+		try {
+			try {
+				file$KUND.readKey(new CobolVar[] { KUND_KEY }, 1, null);
+				FILE_STATUS.set(file$KUND.getFileStatus());
+			} catch (InvalidKeyException e) {
+				FILE_STATUS.set(file$KUND.getFileStatus());
+				EXCEPTION_OBJECT = e;
+				// On an invalid key, paragraphs 28 to 31 run first. FILE_STATUS is then
+				// overwritten with $64$, so later tests see $64$, not the file's own status.
+				perform(28, 31);
+				Factory.cp($64$.getMemory(),
+						FILE_STATUS.getMemory(), 307, 2);
+			}
+		} catch (CobolIOException e) {
+			FILE_STATUS.set(file$KUND.getFileStatus());
+			// Other I/O errors go to the declaratives with the real file status already stored.
+			declaratives(1, 4);
+		}
+		// A status equal to $55$ initialises the record buffer through the INIT_KUND paragraphs
+		// before the second call.
+		if (Factory.cmp(FILE_STATUS.getMemory(), 307, 2, $55$.getMemory(),
+				0, $55$.length()) == 0) {
+			INIT_KUND$$INIT_KUND();
+			INI_KUND_000$$INIT_KUND();
+			INI_KUND_END$$INIT_KUND();
+		}
+		if (Factory.cmp(KUND_DATEI_HANDLE.getMemory(), 6812, 10,
+				$13$.getMemory(), 0, $13$.length()) != 0) {
+			KUND_NR_KFZ.moveTo(KUND_DF_KUND_NR);
+			KUND_DF_KUND_NR.moveTo(DF_DATEI_NAME);
+			Factory.subMv($137$, 1, 0, true, DF_DATEI_NAME, 6, 1, false);
+			DF_RETURNSTR.setSpace();
+			FILE_STATUS.getMemory().copy(307, DF_FIST.getMemory(), 3622, 2);
+			DF_FIST.getMemory().put(3624, Factory.SPACE);
+			Factory.subMv($137$, 1, 0, true, DF_FIST, 3, 1, false);
+			// This call reports the status after the read, passing $9$ where the first call passed
+			// $39$.
+			try {
+				((CobolVar) Factory.call("cltcomm_file_io_operation", null,
+						new Object[] { KUND_DATEI_HANDLE.byRef(),
+								$40$.byVal(),
+								$9$.byVal(), DF_FIST.byRef(),
+								DF_DATEI_NAME.byRef(), DF_RETURNSTR.byRef(),
+								$163$.byVal() })).moveTo(FERROR_STATUS);
+			} catch (CallOverflowException e) {
+				EXCEPTION_OBJECT = e;
+			}
+		}
+		return 0;
+	}
+
+	private final int REA_KUND_END$$READ_KUND() throws GotoException {
+		return 0;
+	}
+
+	private final int READ_KUND1$$READ_KUND1() throws GotoException {
+		return 0;
+	}
+
+	/**
+	 * Same sequence as REA_KUND_000, but the read key is KUND_NR_KFZ. Keep both methods in step
+	 * when changing the status handling.
+	 */
+	private final int REA1_KUND_000$$READ_KUND1() throws GotoException {
+		if (Factory.cmp(KUND_DATEI_HANDLE.getMemory(), 6812, 10,
+				$13$.getMemory(), 0, $13$.length()) != 0) {
+			KUND_NR_KFZ.moveTo(KUND_DF_KUND_NR);
+			KUND_DF_KUND_NR.moveTo(DF_DATEI_NAME);
+			Factory.subMv($137$, 1, 0, true, DF_DATEI_NAME, 6, 1, false);
+			DF_RETURNSTR.setSpace();
+			FILE_STATUS.getMemory().copy(307, DF_FIST.getMemory(), 3622, 2);
+			DF_FIST.getMemory().put(3624, Factory.SPACE);
+			Factory.subMv($137$, 1, 0, true, DF_FIST, 3, 1, false);
+			try {
+				((CobolVar) Factory.call("cltcomm_file_io_operation", null,
+						new Object[] { KUND_DATEI_HANDLE.byRef(),
+								$40$.byVal(),
+								$39$.byVal(), DF_FIST.byRef(),
+								DF_DATEI_NAME.byRef(), DF_RETURNSTR.byRef(),
+								$163$.byVal() })).moveTo(FERROR_STATUS);
+			} catch (CallOverflowException e) {
+				EXCEPTION_OBJECT = e;
+			}
+		}
+		KUND_NAME.getMemory().copy(6787, DATEI_NAME.getMemory(), 324, 12);
+		DATEI_NAME.getMemory().fill(336, 374, Factory.SPACE);
+		try {
+			try {
+				file$KUND.readKey(new CobolVar[] { KUND_NR_KFZ }, 1, null);
+				FILE_STATUS.set(file$KUND.getFileStatus());
+			} catch (InvalidKeyException e) {
+				FILE_STATUS.set(file$KUND.getFileStatus());
+				EXCEPTION_OBJECT = e;
+				perform(28, 31);
+				Factory.cp($64$.getMemory(),
+						FILE_STATUS.getMemory(), 307, 2);
+			}
+		} catch (CobolIOException e) {
+			FILE_STATUS.set(file$KUND.getFileStatus());
+			declaratives(1, 4);
+		}
+		if (Factory.cmp(FILE_STATUS.getMemory(), 307, 2, $55$.getMemory(),
+				0, $55$.length()) == 0) {
+			INIT_KUND$$INIT_KUND();
+			INI_KUND_000$$INIT_KUND();
+			INI_KUND_END$$INIT_KUND();
+		}
+		if (Factory.cmp(KUND_DATEI_HANDLE.getMemory(), 6812, 10,
+				$13$.getMemory(), 0, $13$.length()) != 0) {
+			KUND_NR_KFZ.moveTo(KUND_DF_KUND_NR);
+			KUND_DF_KUND_NR.moveTo(DF_DATEI_NAME);
+			Factory.subMv($137$, 1, 0, true, DF_DATEI_NAME, 6, 1, false);
+			DF_RETURNSTR.setSpace();
+			FILE_STATUS.getMemory().copy(307, DF_FIST.getMemory(), 3622, 2);
+			DF_FIST.getMemory().put(3624, Factory.SPACE);
+			Factory.subMv($137$, 1, 0, true, DF_FIST, 3, 1, false);
+			try {
+				((CobolVar) Factory.call("cltcomm_file_io_operation", null,
+						new Object[] { KUND_DATEI_HANDLE.byRef(),
+								$40$.byVal(),
+								$9$.byVal(), DF_FIST.byRef(),
+								DF_DATEI_NAME.byRef(), DF_RETURNSTR.byRef(),
+								$163$.byVal() })).moveTo(FERROR_STATUS);
+			} catch (CallOverflowException e) {
+				EXCEPTION_OBJECT = e;
+			}
+		}
+		return 0;
+	}
+    /*
+     * Wraps each file operation on KUND so that, when a remote file handle is set, the same operation
+     * is reported to it once before and once after the local I/O.
+     */
+
+
+  private final int REA1_KUND_END$$READ_KUND1() throws GotoException {
+    return 0;
+  }
+
+  private final int WRITE_KUND$$WRITE_KUND() throws GotoException {
+    return 0;
+  }
+
+  private final int WRI_KUND_000$$WRITE_KUND() throws GotoException {
+    CobolVar returnCode;
+
+    /* report the operation to the remote handle, if one is set */
+    if (Factory.cmp(KUND_DATEI_HANDLE.getMemory(), 6812, 10, $13$.getMemory(), 0, $13$.length()) != 0) {
+      KUND_NR_KFZ.moveTo(KUND_DF_KUND_NR);
+      KUND_DF_KUND_NR.moveTo(DF_DATEI_NAME); Factory.subMv($137$, 1, 0, true, DF_DATEI_NAME, 6, 1, false);
+      DF_RETURNSTR.setSpace();
+      FILE_STATUS.getMemory().copy(307, DF_FIST.getMemory(), 3622, 2);
+      DF_FIST.getMemory().put(3624, Factory.SPACE); Factory.subMv($137$, 1, 0, true, DF_FIST, 3, 1, false);
+      try {
+        // If the call overflows, the exception is only stored and FERROR_STATUS keeps its earlier
+        // value. The local write below still runs.
+        returnCode = (CobolVar)Factory.call("cltcomm_file_io_operation", null, new Object[] {KUND_DATEI_HANDLE.byRef(), $41$.byVal(), $39$.byVal(), DF_FIST.byRef(), DF_DATEI_NAME.byRef(), DF_RETURNSTR.byRef(), $163$.byVal()});
+        returnCode.moveTo(FERROR_STATUS);
+      } catch (CallOverflowException e) {
+        EXCEPTION_OBJECT = e;
+      }
+    }
+
+    // The stamps are taken before the write so they go into the stored record. Only the write sets
+    // KUND_ANL_UHR. Each acceptFromTime call reads the clock separately, so the two times can
+    // differ.
+    Factory.acceptFromCenturyDate().moveTo(KUND_AENDAT); Factory.acceptFromTime().moveTo(KUND_AEN_UHR); Factory.acceptFromTime().moveTo(KUND_ANL_UHR);
+
+    // Puts the 12-byte file name into DATEI_NAME and blanks the bytes after it, so the
+    // declaratives see this file's name with nothing left over from a longer earlier name.
+    KUND_NAME.getMemory().copy(6787, DATEI_NAME.getMemory(), 324, 12); DATEI_NAME.getMemory().fill(336, 374, Factory.SPACE);
+    try {
+      // The inner block handles invalid-key conditions itself, so only other I/O errors reach the
+      // declaratives.
+      try {
+        file$KUND.write(false, 1200);
+        FILE_STATUS.set(file$KUND.getFileStatus());
+      } catch (InvalidKeyException e) {
+        FILE_STATUS.set(file$KUND.getFileStatus());
+        EXCEPTION_OBJECT = e;
+        // Replaces the two runtime status bytes with the fixed $64$ status, so callers see one
+        // status for any invalid-key condition.
+        Factory.cp($64$.getMemory(), FILE_STATUS.getMemory(), 307, 2);
+      }
+    } catch (CobolIOException e) {
+      FILE_STATUS.set(file$KUND.getFileStatus());
+      declaratives(1, 4);
+    }
+
+    // The after-report must follow the status update above, because the new status is copied into
+    // DF_FIST and sent with it.
+    if (Factory.cmp(KUND_DATEI_HANDLE.getMemory(), 6812, 10, $13$.getMemory(), 0, $13$.length()) != 0) {
+      KUND_NR_KFZ.moveTo(KUND_DF_KUND_NR);
+      KUND_DF_KUND_NR.moveTo(DF_DATEI_NAME); Factory.subMv($137$, 1, 0, true, DF_DATEI_NAME, 6, 1, false);
+      DF_RETURNSTR.setSpace();
+      // The two status bytes become the first two characters of DF_FIST.
+      FILE_STATUS.getMemory().copy(307, DF_FIST.getMemory(), 3622, 2);
+      DF_FIST.getMemory().put(3624, Factory.SPACE); Factory.subMv($137$, 1, 0, true, DF_FIST, 3, 1, false);
+      try {
+        returnCode = (CobolVar)Factory.call("cltcomm_file_io_operation", null, new Object[] {KUND_DATEI_HANDLE.byRef(), $41$.byVal(), $9$.byVal(), DF_FIST.byRef(), DF_DATEI_NAME.byRef(), DF_RETURNSTR.byRef(), $163$.byVal()});
+        returnCode.moveTo(FERROR_STATUS);
+      } catch (CallOverflowException e) {
+        EXCEPTION_OBJECT = e;
+      }
+    }
+
+    return 0;
+  }
+
+  private final int WRI_KUND_END$$WRITE_KUND() throws GotoException {
+    return 0;
+  }
+
+  private final int REWRITE_KUND$$REWRITE_KUND() throws GotoException {
+    return 0;
+  }
+
+  private final int REW_KUND_000$$REWRITE_KUND() throws GotoException {
+    CobolVar returnCode;
+
+    if (Factory.cmp(KUND_DATEI_HANDLE.getMemory(), 6812, 10, $13$.getMemory(), 0, $13$.length()) != 0) {
+      KUND_NR_KFZ.moveTo(KUND_DF_KUND_NR);
+      KUND_DF_KUND_NR.moveTo(DF_DATEI_NAME); Factory.subMv($137$, 1, 0, true, DF_DATEI_NAME, 6, 1, false);
+      DF_RETURNSTR.setSpace();
+      FILE_STATUS.getMemory().copy(307, DF_FIST.getMemory(), 3622, 2);
+      DF_FIST.getMemory().put(3624, Factory.SPACE); Factory.subMv($137$, 1, 0, true, DF_FIST, 3, 1, false);
+      try {
+        returnCode = (CobolVar)Factory.call("cltcomm_file_io_operation", null, new Object[] {KUND_DATEI_HANDLE.byRef(), $42$.byVal(), $39$.byVal(), DF_FIST.byRef(), DF_DATEI_NAME.byRef(), DF_RETURNSTR.byRef(), $163$.byVal()});
+        returnCode.moveTo(FERROR_STATUS);
+      } catch (CallOverflowException e) {
+        EXCEPTION_OBJECT = e;
+      }
+    }
+
+    // A rewrite stamps only the change date and time. The creation time already in the record is
+    // kept.
+    Factory.acceptFromCenturyDate().moveTo(KUND_AENDAT); Factory.acceptFromTime().moveTo(KUND_AEN_UHR);
+    KUND_NAME.getMemory().copy(6787, DATEI_NAME.getMemory(), 324, 12); DATEI_NAME.getMemory().fill(336, 374, Factory.SPACE);
+    try {
+      try {
+        file$KUND.rewrite(false, 1200);
+        FILE_STATUS.set(file$KUND.getFileStatus());
+      } catch (InvalidKeyException e) {
+        FILE_STATUS.set(file$KUND.getFileStatus());
+        EXCEPTION_OBJECT = e;
+        Factory.cp($64$.getMemory(), FILE_STATUS.getMemory(), 307, 2);
+      }
+    } catch (CobolIOException e) {
+      FILE_STATUS.set(file$KUND.getFileStatus());
+      declaratives(1, 4);
+    }
+
+    if (Factory.cmp(KUND_DATEI_HANDLE.getMemory(), 6812, 10, $13$.getMemory(), 0, $13$.length()) != 0) {
+      KUND_NR_KFZ.moveTo(KUND_DF_KUND_NR);
+      KUND_DF_KUND_NR.moveTo(DF_DATEI_NAME); Factory.subMv($137$, 1, 0, true, DF_DATEI_NAME, 6, 1, false);
+      DF_RETURNSTR.setSpace();
+      FILE_STATUS.getMemory().copy(307, DF_FIST.getMemory(), 3622, 2);
+      DF_FIST.getMemory().put(3624, Factory.SPACE); Factory.subMv($137$, 1, 0, true, DF_FIST, 3, 1, false);
+      try {
+        returnCode = (CobolVar)Factory.call("cltcomm_file_io_operation", null, new Object[] {KUND_DATEI_HANDLE.byRef(), $42$.byVal(), $9$.byVal(), DF_FIST.byRef(), DF_DATEI_NAME.byRef(), DF_RETURNSTR.byRef(), $163$.byVal()});
+        returnCode.moveTo(FERROR_STATUS);
+      } catch (CallOverflowException e) {
+        EXCEPTION_OBJECT = e;
+      }
+    }
+
+    return 0;
+  }
+
+  private final int REW_KUND_END$$REWRITE_KUND() throws GotoException {
+    return 0;
+  }
+
+  private final int DELETE_KUND$$DELETE_KUND() throws GotoException {
+    return 0;
+  }
+
+  /**
+   * No timestamps are set before a delete.
+   */
+  private final int DEL_KUND_000$$DELETE_KUND() throws GotoException {
+    CobolVar returnCode;
+
+    if (Factory.cmp(KUND_DATEI_HANDLE.getMemory(), 6812, 10, $13$.getMemory(), 0, $13$.length()) != 0) {
+      KUND_NR_KFZ.moveTo(KUND_DF_KUND_NR);
+      KUND_DF_KUND_NR.moveTo(DF_DATEI_NAME); Factory.subMv($137$, 1, 0, true, DF_DATEI_NAME, 6, 1, false);
+      DF_RETURNSTR.setSpace();
+      FILE_STATUS.getMemory().copy(307, DF_FIST.getMemory(), 3622, 2);
+      DF_FIST.getMemory().put(3624, Factory.SPACE); Factory.subMv($137$, 1, 0, true, DF_FIST, 3, 1, false);
+      try {
+        returnCode = (CobolVar)Factory.call("cltcomm_file_io_operation", null, new Object[] {KUND_DATEI_HANDLE.byRef(), $44$.byVal(), $39$.byVal(), DF_FIST.byRef(), DF_DATEI_NAME.byRef(), DF_RETURNSTR.byRef(), $163$.byVal()});
+        returnCode.moveTo(FERROR_STATUS);
+      } catch (CallOverflowException e) {
+        EXCEPTION_OBJECT = e;
+      }
+    }
+
+    KUND_NAME.getMemory().copy(6787, DATEI_NAME.getMemory(), 324, 12); DATEI_NAME.getMemory().fill(336, 374, Factory.SPACE);
+    try {
+      try {
+        file$KUND.delete();
+        FILE_STATUS.set(file$KUND.getFileStatus());
+      } catch (InvalidKeyException e) {
+        FILE_STATUS.set(file$KUND.getFileStatus());
+        EXCEPTION_OBJECT = e;
+        Factory.cp($64$.getMemory(), FILE_STATUS.getMemory(), 307, 2);
+      }
+    } catch (CobolIOException e) {
+      FILE_STATUS.set(file$KUND.getFileStatus());
+      declaratives(1, 4);
+    }
+
+    if (Factory.cmp(KUND_DATEI_HANDLE.getMemory(), 6812, 10, $13$.getMemory(), 0, $13$.length()) != 0) {
+      KUND_NR_KFZ.moveTo(KUND_DF_KUND_NR);
+      KUND_DF_KUND_NR.moveTo(DF_DATEI_NAME); Factory.subMv($137$, 1, 0, true, DF_DATEI_NAME, 6, 1, false);
+      DF_RETURNSTR.setSpace();
+      FILE_STATUS.getMemory().copy(307, DF_FIST.getMemory(), 3622, 2);
+      DF_FIST.getMemory().put(3624, Factory.SPACE); Factory.subMv($137$, 1, 0, true, DF_FIST, 3, 1, false);
+      try {
+        returnCode = (CobolVar)Factory.call("cltcomm_file_io_operation", null, new Object[] {KUND_DATEI_HANDLE.byRef(), $44$.byVal(), $9$.byVal(), DF_FIST.byRef(), DF_DATEI_NAME.byRef(), DF_RETURNSTR.byRef(), $163$.byVal()});
+        returnCode.moveTo(FERROR_STATUS);
+      } catch (CallOverflowException e) {
+        EXCEPTION_OBJECT = e;
+      }
+    }
+
+    return 0;
+  }
+
+  private final int DEL_KUND_END$$DELETE_KUND() throws GotoException {
+    return 0;
+  }
+
+  private final int UNLOCK_KUND$$UNLOCK_KUND() throws GotoException {
+    return 0;
+  }
+
+  private final int UNL_KUND_000$$UNLOCK_KUND() throws GotoException {
+    CobolVar returnCode;
+
+    if (Factory.cmp(KUND_DATEI_HANDLE.getMemory(), 6812, 10, $13$.getMemory(), 0, $13$.length()) != 0) {
+      KUND_NR_KFZ.moveTo(KUND_DF_KUND_NR);
+      KUND_DF_KUND_NR.moveTo(DF_DATEI_NAME); Factory.subMv($137$, 1, 0, true, DF_DATEI_NAME, 6, 1, false);
+      DF_RETURNSTR.setSpace();
+      FILE_STATUS.getMemory().copy(307, DF_FIST.getMemory(), 3622, 2);
+      DF_FIST.getMemory().put(3624, Factory.SPACE); Factory.subMv($137$, 1, 0, true, DF_FIST, 3, 1, false);
+      try {
+        returnCode = (CobolVar)Factory.call("cltcomm_file_io_operation", null, new Object[] {KUND_DATEI_HANDLE.byRef(), $6$.byVal(), $39$.byVal(), DF_FIST.byRef(), DF_DATEI_NAME.byRef(), DF_RETURNSTR.byRef(), $163$.byVal()});
+        returnCode.moveTo(FERROR_STATUS);
+      } catch (CallOverflowException e) {
+        EXCEPTION_OBJECT = e;
+      }
+    }
+
+    // Unlock raises no invalid-key condition, so only the declaratives path exists.
+    KUND_NAME.getMemory().copy(6787, DATEI_NAME.getMemory(), 324, 12); DATEI_NAME.getMemory().fill(336, 374, Factory.SPACE);
+    try {
+      file$KUND.unlock();
+      FILE_STATUS.set(file$KUND.getFileStatus());
+    } catch (CobolIOException e) {
+      FILE_STATUS.set(file$KUND.getFileStatus());
+      declaratives(1, 4);
+    }
+
+    if (Factory.cmp(KUND_DATEI_HANDLE.getMemory(), 6812, 10, $13$.getMemory(), 0, $13$.length()) != 0) {
+      KUND_NR_KFZ.moveTo(KUND_DF_KUND_NR);
+      KUND_DF_KUND_NR.moveTo(DF_DATEI_NAME); Factory.subMv($137$, 1, 0, true, DF_DATEI_NAME, 6, 1, false);
+      DF_RETURNSTR.setSpace();
+      FILE_STATUS.getMemory().copy(307, DF_FIST.getMemory(), 3622, 2);
+      DF_FIST.getMemory().put(3624, Factory.SPACE); Factory.subMv($137$, 1, 0, true, DF_FIST, 3, 1, false);
+      try {
+        returnCode = (CobolVar)Factory.call("cltcomm_file_io_operation", null, new Object[] {KUND_DATEI_HANDLE.byRef(), $6$.byVal(), $9$.byVal(), DF_FIST.byRef(), DF_DATEI_NAME.byRef(), DF_RETURNSTR.byRef(), $163$.byVal()});
+        returnCode.moveTo(FERROR_STATUS);
+      } catch (CallOverflowException e) {
+        EXCEPTION_OBJECT = e;
+      }
+    }
+
+    return 0;
+  }
+
+  private final int UNL_KUND_END$$UNLOCK_KUND() throws GotoException {
+    return 0;
+  }
+
+  private final int CLOSE_KUND$$CLOSE_KUND() throws GotoException {
+    return 0;
+  }
+
+  private final int CLO_KUND_000$$CLOSE_KUND() throws GotoException {
+    CobolVar returnCode;
+
+    /* close only if the file is marked as open */
+    if (OP_KUND.theValue.lnUnscValue == $39$.theValue.lnUnscValue) {
+      // The marker is cleared before the close, so a failing close still leaves the file marked as
+      // closed and a repeated close is skipped.
+      OP_KUND.setAllZero();
+      KUND_NAME.getMemory().copy(6787, DATEI_NAME.getMemory(), 324, 12); DATEI_NAME.getMemory().fill(336, 374, Factory.SPACE);
+      try {
+        file$KUND.close();
+        FILE_STATUS.set(file$KUND.getFileStatus());
+      } catch (CobolIOException e) {
+        FILE_STATUS.set(file$KUND.getFileStatus());
+        declaratives(1, 4);
+      }
+
+      if (Factory.cmp(KUND_DATEI_HANDLE.getMemory(), 6812, 10, $13$.getMemory(), 0, $13$.length()) != 0) {
+        try {
+          // The remote close has no before and after phases, and it runs after the local close
+          // whatever status that close returned.
+          returnCode = (CobolVar)Factory.call("cltcomm_file_io_close", null, new Object[] {KUND_DATEI_HANDLE.byRef(), DF_RETURNSTR.byRef(), $163$.byVal()});
+          returnCode.moveTo(FERROR_STATUS);
+        } catch (CallOverflowException e) {
+          EXCEPTION_OBJECT = e;
+        }
+      }
+    }
+
+    return 0;
+  }
+
+  private final int CLO_KUND_END$$CLOSE_KUND() throws GotoException {
+    return 0;
+  }
 }

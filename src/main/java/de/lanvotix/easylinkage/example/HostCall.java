@@ -1,0 +1,64 @@
+package de.lanvotix.easylinkage.example;
+
+import com.iscobol.java.IsCobol;
+import com.iscobol.rts.Memory;
+import com.iscobol.rts_n.Factory;
+import com.iscobol.types_n.CobolVar;
+import com.iscobol.types_n.NumericVar;
+import com.iscobol.types_n.PicX;
+import java.lang.reflect.Field;
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Does the host's part of a call: HostCall PROGRAM VALUE... fills the parameters, runs the program
+ * and prints every parameter after the call. Where a CobolLink_PROGRAM wrapper exists its fields
+ * take the values in their order; otherwise each value is given as SIZE:TEXT and becomes a field of
+ * SIZE bytes.
+ */
+public class HostCall {
+  public static void main(String[] args) throws Exception {
+    String name = args[0];
+    Class<?> link;
+    try {
+      link = Class.forName("de.lanvotix.easylinkage.CobolLink_" + name);
+    } catch (ClassNotFoundException e) {
+      link = null;
+    }
+    if (link != null) {
+      Object wrapper = link.getConstructor().newInstance();
+      List<Field> fields = new ArrayList<>();
+      for (Field f : link.getDeclaredFields())
+        if (CobolVar.class.isAssignableFrom(f.getType()))
+          fields.add(f);
+      for (int i = 0; i < fields.size() && i + 1 < args.length; i++)
+        fill((CobolVar) fields.get(i).get(wrapper), args[i + 1]);
+      int rc = (Integer) link.getMethod("run").invoke(wrapper);
+      System.out.println("RETURN-CODE=" + rc);
+      for (Field f : fields)
+        System.out.println(f.getName() + "=[" + f.get(wrapper).toString().trim() + "]");
+    } else {
+      CobolVar[] params = new CobolVar[args.length - 1];
+      for (int i = 1; i < args.length; i++) {
+        int colon = args[i].indexOf(':');
+        int size = Integer.parseInt(args[i].substring(0, colon));
+        Memory mem = Factory.getNotOptmzdMem(size);
+        params[i - 1] = Factory.getVarAlphanum(mem, 0, size, false, null, null, null, "", true, false);
+        fill(params[i - 1], args[i].substring(colon + 1));
+      }
+      CobolVar[] byRef = new CobolVar[params.length];
+      for (int i = 0; i < params.length; i++)
+        byRef[i] = ((PicX) params[i]).byRef();
+      System.out.println("RETURN-CODE=" + IsCobol.call(name, byRef, false));
+      for (int i = 0; i < params.length; i++)
+        System.out.println((i + 1) + "=[" + params[i].toString().trim() + "]");
+    }
+  }
+
+  private static void fill(CobolVar field, String value) {
+    if (field instanceof NumericVar)
+      ((NumericVar) field).set(Long.parseLong(value.isEmpty() ? "0" : value));
+    else
+      ((PicX) field).set(value);
+  }
+}
