@@ -37,6 +37,8 @@ public class LOGOUT implements IscobolClass, IscobolCall {
     public NumericVar SYS_FIRM_NR = Factory.getVarCompN(Factory.getNotOptmzdMem(4), 0, 4, false, null, null, null, "", true, 10, 0, true, false, false);
     public PicX SYS_PCTL_NR = Factory.getVarAlphanum(Factory.getNotOptmzdMem(5), 0, 5, false, null, null, null, "", true, false);
 
+    private NumericVar RETURN_CODE = Factory.getVarBinary(Factory.getNotOptmzdMem(8), 0, 8, false, null, null, null, "", true, 18, 0, true, false, false);
+
     public Object call(Object[] argv) {
         switch (argv == null ? 0 : argv.length) {
             case 0:
@@ -63,7 +65,7 @@ public class LOGOUT implements IscobolClass, IscobolCall {
             if (delete(file$PCTL, PCTL_NAME, PCTL_NR, PCTL_KEY) && delete(file$PCT1, PCT1_NAME, PCT1_NR, PCT1_KEY))
                 reply("00");
         }
-        return 0;
+        return RETURN_CODE;
     }
 
     /** Opens the file I-O, deletes the record with key H_NR, closes; a failure is the reply. */
@@ -72,6 +74,8 @@ public class LOGOUT implements IscobolClass, IscobolCall {
         try {
             file.open(name, 3, 128);
         } catch (CobolIOException e) {
+        }
+        if (!file.getFileStatus().startsWith("0")) {
             reply(file.getFileStatus() + " in " + Factory.rtrim(name.toString()));
             return false;
         }

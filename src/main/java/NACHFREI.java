@@ -33,6 +33,8 @@ public class NACHFREI implements IscobolClass, IscobolCall {
     public PicX RETURN_STRING = Factory.getVarAlphanum(Factory.getNotOptmzdMem(100), 0, 100, false, null, null, null, "", true, false);
     public NumericVar SYS_FIRM_NR = Factory.getVarCompN(Factory.getNotOptmzdMem(4), 0, 4, false, null, null, null, "", true, 10, 0, true, false, false);
 
+    private NumericVar RETURN_CODE = Factory.getVarBinary(Factory.getNotOptmzdMem(8), 0, 8, false, null, null, null, "", true, 18, 0, true, false, false);
+
     public Object call(Object[] argv) {
         switch (argv == null ? 0 : argv.length) {
             case 0:
@@ -54,7 +56,7 @@ public class NACHFREI implements IscobolClass, IscobolCall {
             NACH_NAME.set("NACH-" + SYS_FIRM_NR.tolong());
             release();
         }
-        return 0;
+        return RETURN_CODE;
     }
 
     /** Positions like LOGIN (sequence 0, highest date), reads back and rewrites the lock as "N". */
@@ -62,6 +64,8 @@ public class NACHFREI implements IscobolClass, IscobolCall {
         try {
             file$NACH.open(NACH_NAME, 3, 128);
         } catch (CobolIOException e) {
+        }
+        if (!file$NACH.getFileStatus().startsWith("0")) {
             reply(file$NACH.getFileStatus().equals("35") ? "00" : file$NACH.getFileStatus() + " in " + Factory.rtrim(NACH_NAME.toString()));
             return;
         }

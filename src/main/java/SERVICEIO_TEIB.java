@@ -999,7 +999,8 @@ public void syncMemory() {
 		TEIK_PRODGR = Factory.getVarAlphanum(TEIK_ALTERNATIVSCHLUESSEL, 40, 5, false, null, null, null, "", true, false);
 		TEIK_MODGR = Factory.getVarAlphanum(TEIK_ALTERNATIVSCHLUESSEL, 45, 5, false, null, null, null, "", true, false);
 		TEIK_EINGNRA = Factory.getVarAlphanum(TEIK_ALTERNATIVSCHLUESSEL, 50, 18, false, null, null, null, "", true, false);
-		// record TEIB (parts stock). Only the key, LOC and the offsets 235, 3167 and 3541 are fixed by the code; the other fields it moves are laid out in declaration order
+		// record TEIB (parts stock). Only the key, LOC and the offsets 235, 3167 and 3541 are fixed
+		// by the code; the other fields it moves are laid out here in their declaration order.
 		TEIB = Factory.getVarAlphanum(file$TEIB$0, 0, 4000, false, null, null, null, "", true, false);
 		TEIB_SATZ = Factory.getVarAlphanum(TEIB, 0, 4000, false, null, null, null, "", true, false);
 		TEIB_KEY = Factory.getVarAlphanum(TEIB_SATZ, 0, 20, false, null, null, null, "", true, false);

@@ -364,13 +364,11 @@ public class CobolFile {
     /** The key that the given fields name: the same fields, or the first part of a key. */
     private int keyOf(CobolVar[] parts) {
         for (int k = 0; k < keyParts.size(); k++)
-            if (Arrays.equals(keyParts.get(k), parts))
+            if (keyParts.get(k).length == parts.length && same(keyParts.get(k), parts))
                 return k;
-        for (int k = 0; k < keyParts.size(); k++) {
-            CobolVar[] kp = keyParts.get(k);
-            if (kp.length >= parts.length && Arrays.equals(kp, 0, parts.length, parts, 0, parts.length))
+        for (int k = 0; k < keyParts.size(); k++)
+            if (keyParts.get(k).length >= parts.length && same(keyParts.get(k), parts))
                 return k;
-        }
         int[] p = layout(parts);
         for (int k = 0; k < keyPos.size(); k++) {
             int[] kp = keyPos.get(k);
@@ -378,6 +376,14 @@ public class CobolFile {
                 return k;
         }
         return 0;
+    }
+
+    /** The first parts.length fields of key are the very items in parts. */
+    private static boolean same(CobolVar[] key, CobolVar[] parts) {
+        for (int i = 0; i < parts.length; i++)
+            if (key[i] != parts[i])
+                return false;
+        return true;
     }
 
     private byte[] value(CobolVar[] parts, int k) {
@@ -466,24 +472,31 @@ public class CobolFile {
                 n = dir + "/" + n;
         }
         Path p = Paths.get(n).toAbsolutePath().normalize();
-        return Files.exists(p) ? p : matchCase(p);
+        if (Files.exists(p) || p.getNameCount() == 0)
+            return p;
+        Path found = matchCase(p.getRoot(), p, 0, p.getNameCount());
+        if (found == null && (found = matchCase(p.getRoot(), p, 0, p.getNameCount() - 1)) != null)
+            found = found.resolve(p.getFileName().toString());
+        return found != null ? found : p;
     }
 
-    /** The path with each part that does not exist as written replaced by one differing only in case. */
-    private static Path matchCase(Path p) {
-        Path r = p.getRoot();
-        for (Path part : p) {
-            Path exact = r.resolve(part.toString());
-            if (!Files.exists(exact)) {
-                String n = part.toString();
-                try (java.util.stream.Stream<Path> s = Files.list(r)) {
-                    exact = s.filter(x -> x.getFileName().toString().equalsIgnoreCase(n)).findFirst().orElse(exact);
-                } catch (IOException e) {
-                    // r is no directory: keep the rest as written
-                }
-            }
-            r = exact;
+    /** The existing path below base whose parts i..n-1 equal those of p but for case, or null. */
+    private static Path matchCase(Path base, Path p, int i, int n) {
+        if (i == n)
+            return base;
+        String name = p.getName(i).toString();
+        List<Path> found = new ArrayList<>();
+        try (java.util.stream.Stream<Path> s = Files.list(base)) {
+            s.filter(x -> x.getFileName().toString().equalsIgnoreCase(name)).forEach(found::add);
+        } catch (IOException e) {
+            return null;
         }
-        return r;
+        found.sort((x, y) -> Boolean.compare(!x.getFileName().toString().equals(name), !y.getFileName().toString().equals(name)));
+        for (Path c : found) {
+            Path r = matchCase(c, p, i + 1, n);
+            if (r != null)
+                return r;
+        }
+        return null;
     }
 }

@@ -15,31 +15,40 @@ public class CobolNum {
     private static final int DIV_SCALE = 20;
     private final BigDecimal v;
     public final long lnUnscValue;
+    /** Set by a division by zero (a size error for the receiving item); kept through later arithmetic. */
+    public final boolean sizeError;
 
-    public CobolNum(BigDecimal v) {
+    public CobolNum(BigDecimal v) { this(v, false); }
+
+    private CobolNum(BigDecimal v, boolean err) {
         this.v = v;
+        sizeError = err;
         lnUnscValue = v.unscaledValue().longValue();
     }
 
+    private CobolNum of(BigDecimal r, CobolNum o) { return new CobolNum(r, sizeError || o.sizeError); }
+
     public BigDecimal big() { return v; }
 
-    public CobolNum add(CobolNum o) { return new CobolNum(v.add(o.v)); }
+    public CobolNum add(CobolNum o) { return of(v.add(o.v), o); }
 
-    public CobolNum subtract(CobolNum o) { return new CobolNum(v.subtract(o.v)); }
+    public CobolNum subtract(CobolNum o) { return of(v.subtract(o.v), o); }
 
-    public CobolNum multiply(CobolNum o) { return new CobolNum(v.multiply(o.v)); }
+    public CobolNum multiply(CobolNum o) { return of(v.multiply(o.v), o); }
 
     /** Quotient with DIV_SCALE decimals, truncated (the receiving item rounds or truncates it). */
     public CobolNum divide(boolean b, CobolNum o) {
+        if (o.v.signum() == 0) return new CobolNum(BigDecimal.ZERO, true);
         int sc = Math.max(DIV_SCALE, Math.max(v.scale(), o.v.scale()));
         BigDecimal q = v.divide(o.v, sc, RoundingMode.DOWN).stripTrailingZeros();
-        return new CobolNum(q.scale() < 0 ? q.setScale(0) : q);
+        return of(q.scale() < 0 ? q.setScale(0) : q, o);
     }
 
     /** DIVIDE ... REMAINDER: dividend minus divisor times the quotient truncated to quotientScale decimals. */
     public CobolNum remainder(boolean b, CobolNum o, int quotientScale) {
+        if (o.v.signum() == 0) return new CobolNum(BigDecimal.ZERO, true);
         BigDecimal q = v.divide(o.v, quotientScale, RoundingMode.DOWN);
-        return new CobolNum(v.subtract(q.multiply(o.v)));
+        return of(v.subtract(q.multiply(o.v)), o);
     }
 
     public int compareTo(CobolNum o) { return v.compareTo(o.v); }

@@ -58,7 +58,7 @@ public class CobolVar implements Cloneable {
             int o = v.getOffset(), n = v.span();
             int[] at = v.entries();
             if (init != null) {
-                for (int r : at) { v.elem(r, false).setFrom(init); m.explicit.set(o + r, o + r + len); }
+                for (int r : at) { init.moveTo(v.elem(r, false)); m.explicit.set(o + r, o + r + len); }
             } else if (!v.redefines) {
                 lastBefore = m.read(o, n);
                 for (int r : at) v.elem(r, false).initLeaf();
@@ -93,8 +93,6 @@ public class CobolVar implements Cloneable {
             }
         return r;
     }
-
-    void setFrom(CobolVar init) { init.moveTo(this); }
 
     // ---- storage ----
     public Memory getMemory() { return root.mem; }

@@ -114,7 +114,7 @@ public class NumericVar extends CobolVar {
     // ---- encoding ----
     /** Stores v; returns true (storing nothing when check) if v does not fit the picture. */
     boolean setNum(BigDecimal v, boolean rounded, boolean check) {
-        if (kind == DOUBLE) { putBinary(Double.doubleToLongBits(v.doubleValue()), false); return false; }
+        if (kind == DOUBLE) { putBinary(Double.doubleToLongBits(v.doubleValue()), true); return false; }
         BigInteger u = v.setScale(scale, rounded ? RoundingMode.HALF_UP : RoundingMode.DOWN).unscaledValue();
         if (!signed) u = u.abs();
         if (kind == NATIVE || kind == COMPN || kind == COMPX) { // not cut to the digits: only by the bytes
@@ -181,7 +181,7 @@ public class NumericVar extends CobolVar {
     }
 
     /** COMPUTE / arithmetic result: ROUNDED when rounded; returns true on size error (nothing stored when check). */
-    public boolean set(CobolNum n, boolean rounded, boolean check) { return setNum(n.big(), rounded, check); }
+    public boolean set(CobolNum n, boolean rounded, boolean check) { return n.sizeError || setNum(n.big(), rounded, check); }
 
     public void addToMe(long n) { setNum(decimal().add(BigDecimal.valueOf(n)), false, false); }
 
@@ -200,9 +200,14 @@ public class NumericVar extends CobolVar {
     @Override
     void initLeaf() { setAllZero(); }
 
-    /** The digits (no sign, no point) of the value, as a numeric item gives them to an alphanumeric MOVE. */
+    /** The digits (no sign, no point) of the value, as a numeric item gives them to an alphanumeric MOVE or compare. */
     @Override
     byte[] alnum() {
+        if (kind == DISPLAY) { // the bytes themselves, a negative sign taken off the last one
+            byte[] b = bytes();
+            if (b.length > 0 && (b[b.length - 1] & 0xF0) == 0x70) b[b.length - 1] -= 0x40;
+            return b;
+        }
         String s = decimal().abs().setScale(scale, RoundingMode.DOWN).unscaledValue().toString();
         int n = Math.max(digits, 1);
         if (s.length() > n) s = s.substring(s.length() - n);

@@ -39,8 +39,9 @@ public class PicNumEdit extends PicX {
 
     /** MOVE of a numeric value into this item. */
     void edit(BigDecimal v) {
-        boolean neg = v.signum() < 0;
-        String ds = v.abs().setScale(fractionDigits(), RoundingMode.DOWN).unscaledValue().toString();
+        BigDecimal t = v.setScale(fractionDigits(), RoundingMode.DOWN);
+        boolean neg = t.signum() < 0;
+        String ds = t.abs().unscaledValue().toString();
         int p = pic.indexOf(POINT), end = p < 0 ? pic.length() : p;
         // the floating insertion symbol (+, -, $) when it repeats: its first occurrence holds no digit
         char fl = 0;

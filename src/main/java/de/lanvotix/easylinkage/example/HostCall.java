@@ -36,7 +36,7 @@ public class HostCall {
       int rc = (Integer) link.getMethod("run").invoke(wrapper);
       System.out.println("RETURN-CODE=" + rc);
       for (Field f : fields)
-        System.out.println(f.getName() + "=[" + f.get(wrapper).toString().trim() + "]");
+        System.out.println(f.getName() + "=[" + show((CobolVar) f.get(wrapper)) + "]");
     } else {
       CobolVar[] params = new CobolVar[args.length - 1];
       for (int i = 1; i < args.length; i++) {
@@ -51,8 +51,12 @@ public class HostCall {
         byRef[i] = ((PicX) params[i]).byRef();
       System.out.println("RETURN-CODE=" + IsCobol.call(name, byRef, false));
       for (int i = 0; i < params.length; i++)
-        System.out.println((i + 1) + "=[" + params[i].toString().trim() + "]");
+        System.out.println((i + 1) + "=[" + show(params[i]) + "]");
     }
+  }
+
+  private static String show(CobolVar field) {
+    return field instanceof NumericVar ? String.valueOf(((NumericVar) field).tolong()) : field.toString().trim();
   }
 
   private static void fill(CobolVar field, String value) {

@@ -1,0 +1,175 @@
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertThrows;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import com.iscobol.io.CobolFile;
+import com.iscobol.java.IsCobol;
+import com.iscobol.java.StopRunAsException;
+import com.iscobol.rts_n.Factory;
+import com.iscobol.types_n.CobolVar;
+import com.iscobol.types_n.PicX;
+import de.lanvotix.easylinkage.CobolLink_SERVICEIO_BENU;
+import de.lanvotix.easylinkage.CobolLink_SERVICEIO_MITA;
+import de.lanvotix.easylinkage.CobolLink_SERVICEIO_PERS;
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
+import java.io.InputStream;
+import java.io.PrintStream;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.io.TempDir;
+
+/**
+ * DELETELOGINUSERS as choice 01 of the start GETDATASIMULATION, or called as that choice calls it
+ * (CALL "DELETELOGINUSERS" USING RETURN-STRING), on persons, employees and users written through their
+ * SERVICEIO programs.
+ */
+class DELETELOGINUSERSTest {
+
+    /** The start GETDATASIMULATION with typed lines until it stops; answers what the terminal showed. */
+    private static String start(String typed) {
+        InputStream in = System.in;
+        PrintStream out = System.out;
+        ByteArrayOutputStream screen = new ByteArrayOutputStream();
+        try {
+            System.setIn(new ByteArrayInputStream(typed.getBytes(StandardCharsets.ISO_8859_1)));
+            System.setOut(new PrintStream(screen, true, StandardCharsets.ISO_8859_1));
+            assertThrows(StopRunAsException.class, () -> IsCobol.call("GETDATASIMULATION", new Object[0], false));
+        } finally {
+            System.setIn(in);
+            System.setOut(out);
+        }
+        return screen.toString(StandardCharsets.ISO_8859_1);
+    }
+
+    /** One call with request in RETURN-STRING X(100); answers the reply up to its X"00". */
+    private static String call(String request) {
+        PicX returnString = Factory.getVarAlphanum(Factory.getNotOptmzdMem(100), 0, 100, false, null, null, null, "", true, false);
+        returnString.set(request);
+        IsCobol.call("DELETELOGINUSERS", new Object[] { returnString }, false);
+        String s = returnString.toString();
+        return s.substring(0, s.indexOf('\0'));
+    }
+
+    /** Writes each record through the SERVICEIO program of link for firm firm. */
+    private static void write(Object link, int firm, Path dir, String... recs) throws Exception {
+        ServiceIoSupport io = new ServiceIoSupport(link, firm, dir);
+        assertEquals("00", io.call("OPEN", "5"));
+        for (String rec : recs)
+            assertEquals("00", io.put("WRITE", rec));
+        assertEquals("00", io.call("CLOSE", ""));
+    }
+
+    /** Employees NR (5 digits) + STILLGELEGT + STILLDAT, the rest as NEW of SERVICEIO_MITA makes it. */
+    private static void employees(int firm, Path dir, String... nrRetired) throws Exception {
+        ServiceIoSupport io = new ServiceIoSupport(new CobolLink_SERVICEIO_MITA(), firm, dir);
+        assertEquals("00", io.call("OPEN", "5"));
+        assertEquals("00", io.call("START", "0000001"));
+        assertEquals("00", io.call("NEW", ""));
+        String rec = io.record();
+        for (String e : nrRetired)
+            assertEquals("00", io.put("WRITE", e.substring(0, 5) + e.substring(0, 5) + rec.substring(10, 494) + e.substring(5) + rec.substring(503)));
+        assertEquals("00", io.call("CLOSE", ""));
+    }
+
+    /** The program rights BEPR-firm (PROG X(8), BENU X(3)), which no job writes; null: read them. */
+    private static String rights(int firm, String... keys) {
+        PicX bepr = Factory.getVarAlphanum(Factory.getMem(80), 0, 80, false, null, null, null, "", true, false);
+        CobolFile file = new CobolFile("BEPR", 80, bepr, 80, CobolFile.INDEXED)
+                .key(new CobolVar[] { Factory.getVarAlphanum(bepr, 0, 11, false, null, null, null, "", true, false) }, false);
+        file.open(Factory.getStrLiteral("BEPR-" + firm), keys.length > 0 ? 2 : 1, 128);
+        StringBuilder read = new StringBuilder();
+        for (String key : keys) {
+            bepr.set(key);
+            file.write(false, 80);
+        }
+        try {
+            while (keys.length == 0) {
+                file.readNext(0, null);
+                read.append(bepr.toString(), 0, 11).append('|');
+            }
+        } catch (RuntimeException atEnd) {
+            assertEquals("10", file.getFileStatus());
+        }
+        file.close();
+        return read.toString();
+    }
+
+    /** The first len chars of each record of the file of the SERVICEIO program, from key start on. */
+    private static String records(Object link, int firm, Path dir, String start, int len) throws Exception {
+        ServiceIoSupport io = new ServiceIoSupport(link, firm, dir);
+        assertEquals("00", io.call("OPEN", "0"));
+        assertEquals("00", io.call("START", start));
+        String all = io.readAll(len);
+        assertEquals("00", io.call("CLOSE", ""));
+        return all;
+    }
+
+    private static String csv(Path dir) throws Exception {
+        return Files.readString(dir.resolve("TMP/DeleteLoginUsers.csv"), StandardCharsets.ISO_8859_1);
+    }
+
+    private static void root(Path dir) throws Exception {
+        Files.createDirectories(dir.resolve("TMP"));
+        Factory.setEnv(new String[] { "FILE-PREFIX", "ROOT" }, new String[] { dir.toString(), dir.toString() });
+    }
+
+    @Test
+    void deletesTheUsersWhoseEmployeeIsRetiredOrMissing(@TempDir Path dir) throws Exception {
+        root(dir);
+        employees(1, dir, "00001J20200101", "00002N00000000");
+        // ID, firm, employee, user: retired employee / no employee / in service
+        write(new CobolLink_SERVICEIO_PERS(), 1, dir, "0010000100001A01", "0010100100000A02", "0010200100002A03");
+        write(new CobolLink_SERVICEIO_BENU(), 1, dir, "A0100100", "A0200101", "A0300102");
+        rights(1, "PROG1   A01", "PROG1   A02", "PROG1   A03", "PROG2   A02", "PROG2   A03");
+
+        // firm 1, choice 01 (date, time, bulk 0, the OK pause), then 0 ends
+        String typed = "1\n01\n20240105\n1200\n0\n\n0\n";
+        // the users without person (step 2) are looked for per firm of the firm list S-PPMO-0, which
+        // only a licensed installation has: that is the reply
+        String screen = start(typed);
+        assertTrue(screen.contains("Bulk: (0/1) 0\n35 S-PPMO-0\n"), screen);
+        assertEquals("A03|", records(new CobolLink_SERVICEIO_BENU(), 1, dir, "00   ", 3));
+        assertEquals("PROG1   A03|PROG2   A03|", rights(1));
+        assertEquals("0010000100001   |0010100100000   |0010200100002A03|",
+                records(new CobolLink_SERVICEIO_PERS(), 1, dir, "0000000", 16));
+        assertEquals("PERS-ID;PERS-BENU\n00100;A01\n00101;A02\n", csv(dir));
+
+        screen = start(typed);
+        assertTrue(screen.contains("Bulk: (0/1) 0\n35 S-PPMO-0\n"), screen);
+        assertEquals("A03|", records(new CobolLink_SERVICEIO_BENU(), 1, dir, "00   ", 3));
+        assertEquals("PROG1   A03|PROG2   A03|", rights(1));
+        assertEquals("PERS-ID;PERS-BENU\n", csv(dir));
+    }
+
+    /** An employee retired from a later date or not on file; a person without user; the files of each firm. */
+    @Test
+    void marksByEmployeeAndSwitchesTheFilesPerFirm(@TempDir Path dir) throws Exception {
+        root(dir);
+        employees(1, dir, "00003J29991231");
+        employees(2, dir, "00001J20200101");
+        write(new CobolLink_SERVICEIO_PERS(), 1, dir, "0010300100003A04", "0010400100009A05", "0010500100000", "0010600200001B01");
+        write(new CobolLink_SERVICEIO_BENU(), 1, dir, "A0400103", "A0500104", "B0100106");
+        write(new CobolLink_SERVICEIO_BENU(), 2, dir, "A0400103", "B0100106");
+        rights(1, "PROG1   A04", "PROG1   A05", "PROG1   B01");
+        rights(2, "PROG1   A04", "PROG1   B01");
+
+        call("");
+        assertEquals("A04|B01|", records(new CobolLink_SERVICEIO_BENU(), 1, dir, "00   ", 3));
+        assertEquals("A04|", records(new CobolLink_SERVICEIO_BENU(), 2, dir, "00   ", 3));
+        assertEquals("PROG1   A04|PROG1   B01|", rights(1));
+        assertEquals("PROG1   A04|", rights(2));
+        assertEquals("PERS-ID;PERS-BENU\n00104;A05\n00106;B01\n", csv(dir));
+    }
+
+    @Test
+    void metaRequests(@TempDir Path dir) throws Exception {
+        root(dir);
+        assertEquals("0002", call("VERSION"));
+        assertEquals("01Unbekannte Metaabfrage", call("LIST"));
+        assertFalse(Files.exists(dir.resolve("TMP/DeleteLoginUsers.csv")));
+    }
+}
