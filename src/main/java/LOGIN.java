@@ -25409,9 +25409,11 @@ return 0;
     }
 
     private final int EC_000$$CODES_APLA_FREI_64$10() throws GotoException {
-        // The release-code calculation is not in the checkout: CODE_A and CODE_AA stay blank.
+        // The release-code calculation is not in the checkout: CODE_A and CODE_AA stay blank, and
+        // the password typed for the maintenance user is cleared, so that its check always refuses.
         CODE_A.setSpace();
         CODE_AA.setSpace();
+        SYS_PASS.setSpace();
         return 0;
     }
 

@@ -28,6 +28,7 @@ public class P097KFZ implements IscobolClass, IscobolCall {
 
 	Memory file$VTAB$0 = Factory.getMem(60);
 	private PicX VTAB_SATZ;
+	private PicX VTAB_KEY;
 	private PicX VTAB_TAB;
 	private PicX VTAB_ELEMENT;
 	private PicX VTAB_BEZ;
@@ -59,11 +60,13 @@ public class P097KFZ implements IscobolClass, IscobolCall {
 	static final PicX $3$ = Factory.getStrLiteral("SONDER");
 	static final PicX $4$ = Factory.getStrLiteral("00");
 	static final PicX $5$ = Factory.getStrLiteral("F");
+	static final PicX $6$ = Factory.getStrLiteral("VTAB-F");
 
 	public P097KFZ() {
 		VTAB_SATZ = Factory.getVarAlphanum(file$VTAB$0, 0, 60, false, null, null, null, "", true, false);
-		VTAB_TAB = Factory.getVarAlphanum(VTAB_SATZ, 0, 6, false, null, null, null, "", true, false);
-		VTAB_ELEMENT = Factory.getVarAlphanum(VTAB_SATZ, 6, 6, false, null, null, null, "", true, false);
+		VTAB_KEY = Factory.getVarAlphanum(VTAB_SATZ, 0, 12, false, null, null, null, "", true, false);
+		VTAB_TAB = Factory.getVarAlphanum(VTAB_KEY, 0, 6, false, null, null, null, "", true, false);
+		VTAB_ELEMENT = Factory.getVarAlphanum(VTAB_KEY, 6, 6, false, null, null, null, "", true, false);
 		VTAB_BEZ = Factory.getVarAlphanum(VTAB_SATZ, 12, 30, false, null, null, null, "", true, false);
 		FILE_STATUS = Factory.getVarAlphanum(wsMem, 0, 2, false, null, null, null, "", true, false);
 		VTAB_NAME = Factory.getVarAlphanum(wsMem, 2, 12, false, null, null, null, "", true, false);
@@ -82,7 +85,7 @@ public class P097KFZ implements IscobolClass, IscobolCall {
 		PP_FIRMA = Factory.getVarPackedAcu(PP_USING, 2, 2, false, null, null, null, "", true, 3, 0, false, false, false);
 		PP_PROG_FIBU = Factory.getVarAlphanum(PP_USING, 168, 1, false, null, null, null, "", true, false);
 		PP_DATEI_GRP_TABS = Factory.getVarAlphanum(PP_USING, 1342, 1, false, null, null, null, "", true, false);
-		file$VTAB = Factory.getFileIndexed("VTAB", 60, VTAB_SATZ, 60, false, 3).key(new CobolVar[] { VTAB_TAB, VTAB_ELEMENT }, false)
+		file$VTAB = Factory.getFileIndexed("VTAB", 60, VTAB_SATZ, 60, false, 3).key(new CobolVar[] { VTAB_KEY }, false)
 				.key(new CobolVar[] { VTAB_TAB, VTAB_BEZ, VTAB_ELEMENT }, false);
 		RETURN_CODE$0 = Factory.getNotOptmzdMem(8);
 		RETURN_CODE = Factory.getVarBinary(RETURN_CODE$0, 0, 8, false, null, null, null, "", true, 18, 0, true, false, false);
@@ -105,7 +108,7 @@ public class P097KFZ implements IscobolClass, IscobolCall {
 		if (PP_DATEI_GRP_TABS.isNumeric() && PP_DATEI_GRP_TABS.tolong() != 0)
 			PP_DATEI_GRP_TABS.moveTo(VTAB_NF);
 		if (PP_PROG_FIBU.compareTo($5$) == 0)
-			$5$.moveTo(VTAB_NF.sub(1, 1));
+			$6$.moveTo(VTAB_NAME);
 		try {
 			file$VTAB.open(VTAB_NAME, 1, 128);
 			FILE_STATUS.set(file$VTAB.getFileStatus());
@@ -121,7 +124,7 @@ public class P097KFZ implements IscobolClass, IscobolCall {
 				file$VTAB.readKey(new CobolVar[] { VTAB_TAB, VTAB_BEZ }, 1, null);
 			} else {
 				U_BEZ_ELEMENT.moveTo(VTAB_ELEMENT);
-				file$VTAB.readKey(new CobolVar[] { VTAB_TAB, VTAB_ELEMENT }, 1, null);
+				file$VTAB.readKey(new CobolVar[] { VTAB_KEY }, 1, null);
 			}
 			U_BEZ_LESMERK.set(1L);
 			VTAB_BEZ.moveTo(U_BEZ_TEXT);

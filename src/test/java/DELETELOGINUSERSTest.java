@@ -75,7 +75,7 @@ class DELETELOGINUSERSTest {
         assertEquals("00", io.call("CLOSE", ""));
     }
 
-    /** The program rights BEPR-firm (PROG X(8), BENU X(3)), which no job writes; null: read them. */
+    /** Writes the program rights BEPR-firm (keys PROG X(8) + BENU X(3)), which no job writes; without keys reads them. */
     private static String rights(int firm, String... keys) {
         PicX bepr = Factory.getVarAlphanum(Factory.getMem(80), 0, 80, false, null, null, null, "", true, false);
         CobolFile file = new CobolFile("BEPR", 80, bepr, 80, CobolFile.INDEXED)
