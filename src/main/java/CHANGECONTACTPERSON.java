@@ -2506,6 +2506,11 @@ public class CHANGECONTACTPERSON implements IscobolClass, IscobolCall {
     Memory file$PPVE$0 = Factory.getMem(300);
     Memory file$PPGB$0 = Factory.getMem(400);
     Memory file$PPUP$0 = Factory.getMem(300);
+    Memory file$PPAB$0 = Factory.getMem(300);
+    Memory file$ASCI$0 = Factory.getMem(32000);
+    Memory file$ASC2$0 = Factory.getMem(20000);
+    Memory file$FEHL$0 = Factory.getMem(62);
+    Memory file$CPSY$0 = Factory.getMem(400);
 
     /**
      * Builds every field as a view over a parent at an absolute byte offset into the same buffer,
@@ -2824,6 +2829,279 @@ public class CHANGECONTACTPERSON implements IscobolClass, IscobolCall {
     PicX SP2_PR_LENS; // MERGE: declared by merge.py (assigned here, declared in no piece)
     NumericVar SP2_PR_LEN_LEN; // MERGE: declared by merge.py (assigned here, declared in no piece)
     NumericVar SP2_PR_NUM_LEN; // MERGE: declared by merge.py (assigned here, declared in no piece)
+    PicX FELDER;
+    PicX GEMEINSAM_KONSTANTEN;
+    PicX PP_BJ_DATUM;
+    PicX PP_ETK_RED;
+    PicX PP_MOH;
+    PicX PP_MOH1;
+    PicX PP_USING;
+    PicX PP_VORORT;
+    PicX VERW_ERGEBNIS_TAB;
+    PicX VERW_FREMDLEISTUNG;
+    PicX VERW_SATZ_4;
+    PicX VERW_SATZ_5;
+    PicX VERW_SATZ_7;
+    PicX VERW_SATZ_8;
+    PicX W_HANDLE_X;
+    PicX VERW_REP_BED;
+    PicX VERW_GB_AP_BED;
+    PicX VERW_GB_AP;
+    PicX VERW_GB_BN;
+    PicX VERW_GB_BNC;
+    NumericVar VERW_GB_GEBVOR;
+    NumericVar VERW_GB_GEBNACH;
+    PicX VERW_SATZ3_VERSION;
+    public CHANGECONTACTPERSON() {
+        ADAN = Factory.getVarAlphanum(file$ADAN$0, 0, 240, false, null, null, null, "", true, false);
+        ADAN_SATZ = Factory.getVarAlphanum(ADAN, 0, 240, false, null, null, null, "", true, false);
+        ADAN_KEY = Factory.getVarAlphanum(ADAN_SATZ, 0, 9, false, null, null, null, "", true, false);
+        ADAN_FIRMA = Factory.getVarDisplayAcu(ADAN_KEY, 0, 3, false, null, null, null, "", true, 3, 0, false, false, false);
+        ADAN_NR = Factory.getVarPackedAcu(ADAN_KEY, 3, 4, false, null, null, null, "", true, 7, 0, false, false, false);
+        ADAN_NR_RED = Factory.getVarAlphanum(ADAN_NR, 3, 4, false, null, null, null, "", true, false);
+        ADAN_NR_RED.setAsRedefines();
+        ADAN_VORNR = Factory.getVarAlphanum(ADAN_NR_RED, 3, 1, false, null, null, null, "", true, false);
+        ADAN_LFNR = Factory.getVarDisplayAcu(ADAN_KEY, 7, 2, false, null, null, null, "", true, 2, 0, false, false, false);
+        ADAN_ANSPRECHPARTNER = Factory.getVarAlphanum(ADAN_SATZ, 9, 197, false, null, null, null, "", true, false);
+        ADAN_BEREICH = Factory.getVarAlphanum(ADAN_ANSPRECHPARTNER, 9, 6, false, null, null, null, "", true, false);
+        ADAN_NAME1 = Factory.getVarAlphanum(ADAN_ANSPRECHPARTNER, 15, 40, false, null, null, null, "", true, false);
+        ADAN_TELP = Factory.getVarAlphanum(ADAN_ANSPRECHPARTNER, 55, 15, false, null, null, null, "", true, false);
+        ADAN_TELG = Factory.getVarAlphanum(ADAN_ANSPRECHPARTNER, 70, 15, false, null, null, null, "", true, false);
+        ADAN_TELA = Factory.getVarAlphanum(ADAN_ANSPRECHPARTNER, 85, 15, false, null, null, null, "", true, false);
+        ADAN_GEBA = Factory.getVarAlphanum(ADAN_ANSPRECHPARTNER, 100, 5, false, null, null, null, "", true, false);
+        ADAN_GEB = Factory.getVarPackedAcu(ADAN_GEBA, 100, 5, false, null, null, null, "", true, 8, 0, false, false, false);
+        ADAN_BEM = Factory.getVarAlphanum(ADAN_ANSPRECHPARTNER, 105, 50, false, null, null, null, "", true, false);
+        ADAN_EMAIL = Factory.getVarAlphanum(ADAN_ANSPRECHPARTNER, 155, 50, false, null, null, null, "", true, false);
+        ADAN_GENUS = Factory.getVarAlphanum(ADAN_ANSPRECHPARTNER, 205, 1, false, null, null, null, "", true, false);
+        ADAN_APFILL = Factory.getVarAlphanum(ADAN_SATZ, 206, 34, false, null, null, null, "", true, false);
+        ADRE = Factory.getVarAlphanum(file$ADRE$0, 0, 1200, false, null, null, null, "", true, false);
+        ADRE_SATZ = Factory.getVarAlphanum(ADRE, 0, 1200, false, null, null, null, "", true, false);
+        ADRE_KEY = Factory.getVarAlphanum(ADRE_SATZ, 0, 4, false, null, null, null, "", true, false);
+        ADRE_NR = Factory.getVarPackedAcu(ADRE_KEY, 0, 4, false, null, null, null, "", true, 7, 0, false, false, false);
+        ADRE_NR_RED = Factory.getVarAlphanum(ADRE_NR, 0, 4, false, null, null, null, "", true, false);
+        ADRE_NR_RED.setAsRedefines();
+        ADRE_VORNR = Factory.getVarAlphanum(ADRE_NR_RED, 0, 1, false, null, null, null, "", true, false);
+        ADRE_NR_KFZ = Factory.getVarPackedAcu(ADRE_NR_RED, 1, 3, false, null, null, null, "", true, 5, 0, false, false, false);
+        ADRE_ALTERNATES = Factory.getVarAlphanum(ADRE_SATZ, 4, 40, false, null, null, null, "", true, false);
+        ADRE_SUCH = Factory.getVarAlphanum(ADRE_ALTERNATES, 4, 15, false, null, null, null, "", true, false);
+        ADRE_LAND = Factory.getVarAlphanum(ADRE_ALTERNATES, 19, 5, false, null, null, null, "", true, false);
+        ADRE_SPLZ = Factory.getVarAlphanum(ADRE_ALTERNATES, 24, 10, false, null, null, null, "", true, false);
+        ADRE_PPLZ = Factory.getVarAlphanum(ADRE_ALTERNATES, 34, 10, false, null, null, null, "", true, false);
+        ADRE_VERW_SATZ = Factory.getVarAlphanum(ADRE_SATZ, 44, 1156, false, null, null, null, "", true, false);
+        ADRE_ADRE_SATZ = Factory.getVarAlphanum(ADRE_VERW_SATZ, 44, 1156, false, null, null, null, "", true, false);
+        ADRE_ADRE_SATZ.setAsRedefines();
+        ADRE_BEDIENER = Factory.getVarAlphanum(ADRE_ADRE_SATZ, 913, 16, false, null, null, null, "", true, false);
+        ADRE_AENDAT = Factory.getVarPackedAcu(ADRE_BEDIENER, 924, 5, false, null, null, null, "", true, 8, 0, false, false, false);
+        ADRE_REST = Factory.getVarAlphanum(ADRE_ADRE_SATZ, 940, 260, false, null, null, null, "", true, false);
+        ADRE_AEN_UHR = Factory.getVarDisplayAcu(ADRE_REST, 1185, 8, false, null, null, null, "", true, 8, 0, false, false, false);
+        ADRN = Factory.getVarAlphanum(file$ADRN$0, 0, 120, false, null, null, null, "", true, false);
+        ADRN_SATZ = Factory.getVarAlphanum(ADRN, 0, 120, false, null, null, null, "", true, false);
+        ADRN_KEY = Factory.getVarAlphanum(ADRN_SATZ, 0, 18, false, null, null, null, "", true, false);
+        ADRZ = Factory.getVarAlphanum(file$ADRZ$0, 0, 2000, false, null, null, null, "", true, false);
+        ADRZ_SATZ = Factory.getVarAlphanum(ADRZ, 0, 2000, false, null, null, null, "", true, false);
+        ADRZ_KEY = Factory.getVarAlphanum(ADRZ_SATZ, 0, 7, false, null, null, null, "", true, false);
+        ADSU = Factory.getVarAlphanum(file$ADSU$0, 0, 40, false, null, null, null, "", true, false);
+        ADSU_SATZ = Factory.getVarAlphanum(ADSU, 0, 40, false, null, null, null, "", true, false);
+        ADSU_KEY = Factory.getVarAlphanum(ADSU_SATZ, 0, 22, false, null, null, null, "", true, false);
+        ADSU_SUCH = Factory.getVarAlphanum(ADSU_KEY, 0, 15, false, null, null, null, "", true, false);
+        ADSU_NR = Factory.getVarDisplayAcu(ADSU_KEY, 15, 7, false, null, null, null, "", true, 7, 0, false, false, false);
+        DSHC = Factory.getVarAlphanum(file$DSHC$0, 0, 40, false, null, null, null, "", true, false);
+        DSHC_SATZ = Factory.getVarAlphanum(DSHC, 0, 40, false, null, null, null, "", true, false);
+        DSHC_KEY = Factory.getVarAlphanum(DSHC_SATZ, 0, 9, false, null, null, null, "", true, false);
+        INAN = Factory.getVarAlphanum(file$INAN$0, 0, 240, false, null, null, null, "", true, false);
+        INAN_SATZ = Factory.getVarAlphanum(INAN, 0, 240, false, null, null, null, "", true, false);
+        INAN_KEY = Factory.getVarAlphanum(INAN_SATZ, 0, 5, false, null, null, null, "", true, false);
+        INAN_NR = Factory.getVarPackedAcu(INAN_KEY, 0, 4, false, null, null, null, "", true, 7, 0, false, false, false);
+        INAN_LFNR = Factory.getVarDisplayAcu(INAN_KEY, 4, 1, false, null, null, null, "", true, 1, 0, false, false, false);
+        INAN_ANSPRECHPARTNER = Factory.getVarAlphanum(INAN_SATZ, 5, 197, false, null, null, null, "", true, false);
+        INAN_BEREICH = Factory.getVarAlphanum(INAN_ANSPRECHPARTNER, 5, 6, false, null, null, null, "", true, false);
+        INAN_NAME1 = Factory.getVarAlphanum(INAN_ANSPRECHPARTNER, 11, 40, false, null, null, null, "", true, false);
+        INAN_TELP = Factory.getVarAlphanum(INAN_ANSPRECHPARTNER, 51, 15, false, null, null, null, "", true, false);
+        INAN_TELG = Factory.getVarAlphanum(INAN_ANSPRECHPARTNER, 66, 15, false, null, null, null, "", true, false);
+        INAN_TELA = Factory.getVarAlphanum(INAN_ANSPRECHPARTNER, 81, 15, false, null, null, null, "", true, false);
+        INAN_GEBA = Factory.getVarAlphanum(INAN_ANSPRECHPARTNER, 96, 5, false, null, null, null, "", true, false);
+        INAN_GEB = Factory.getVarPackedAcu(INAN_GEBA, 96, 5, false, null, null, null, "", true, 8, 0, false, false, false);
+        INAN_BEM = Factory.getVarAlphanum(INAN_ANSPRECHPARTNER, 101, 50, false, null, null, null, "", true, false);
+        INAN_EMAIL = Factory.getVarAlphanum(INAN_ANSPRECHPARTNER, 151, 50, false, null, null, null, "", true, false);
+        INAN_GENUS = Factory.getVarAlphanum(INAN_ANSPRECHPARTNER, 201, 1, false, null, null, null, "", true, false);
+        INAN_APFILL = Factory.getVarAlphanum(INAN_SATZ, 202, 38, false, null, null, null, "", true, false);
+        INKE = Factory.getVarAlphanum(file$INKE$0, 0, 40, false, null, null, null, "", true, false);
+        INKE_SATZ = Factory.getVarAlphanum(INKE, 0, 40, false, null, null, null, "", true, false);
+        INKE_KEY = Factory.getVarAlphanum(INKE_SATZ, 0, 6, false, null, null, null, "", true, false);
+        INKE_INTR = Factory.getVarPackedAcu(INKE_KEY, 0, 4, false, null, null, null, "", true, 7, 0, false, false, false);
+        INKE_KNR = Factory.getVarDisplayAcu(INKE_KEY, 4, 2, false, null, null, null, "", true, 2, 0, false, false, false);
+        INKE_KENNZ = Factory.getVarAlphanum(INKE_SATZ, 6, 6, false, null, null, null, "", true, false);
+        INTR = Factory.getVarAlphanum(file$INTR$0, 0, 1280, false, null, null, null, "", true, false);
+        INTR_SATZ = Factory.getVarAlphanum(INTR, 0, 1280, false, null, null, null, "", true, false);
+        INTR_KEY = Factory.getVarAlphanum(INTR_SATZ, 0, 3, false, null, null, null, "", true, false);
+        INTR_NR = Factory.getVarPackedAcu(INTR_KEY, 0, 3, false, null, null, null, "", true, 5, 0, false, false, false);
+        INTR_SCHLUESSEL = Factory.getVarAlphanum(INTR_SATZ, 3, 25, false, null, null, null, "", true, false);
+        INTR_SUCH = Factory.getVarAlphanum(INTR_SCHLUESSEL, 3, 15, false, null, null, null, "", true, false);
+        INTR_PLZ = Factory.getVarAlphanum(INTR_SCHLUESSEL, 18, 10, false, null, null, null, "", true, false);
+        VERW = Factory.getVarAlphanum(file$VERW$0, 0, 800, false, null, null, null, "", true, false);
+        VERW_SATZ = Factory.getVarAlphanum(VERW, 0, 800, false, null, null, null, "", true, false);
+        VERW_KEY = Factory.getVarAlphanum(VERW_SATZ, 0, 1, false, null, null, null, "", true, false);
+        VERW_NRA = Factory.getVarAlphanum(VERW_KEY, 0, 1, false, null, null, null, "", true, false);
+        VERW_NR = Factory.getVarDisplayAcu(VERW_NRA, 0, 1, false, null, null, null, "", true, 1, 0, false, false, false);
+        VERW_SATZ_1 = Factory.getVarAlphanum(VERW_SATZ, 1, 799, false, null, null, null, "", true, false);
+        VERW_SATZ_2 = Factory.getVarAlphanum(VERW_SATZ_1, 1, 799, false, null, null, null, "", true, false);
+        VERW_SATZ_2.setAsRedefines();
+        VERW_SATZ_3 = Factory.getVarAlphanum(VERW_SATZ_1, 1, 799, false, null, null, null, "", true, false);
+        VERW_SATZ_3.setAsRedefines();
+        VERW_SATZ_9 = Factory.getVarAlphanum(VERW_SATZ_1, 1, 799, false, null, null, null, "", true, false);
+        VERW_SATZ_9.setAsRedefines();
+        VERW_SATZ_6 = Factory.getVarAlphanum(VERW_SATZ_1, 1, 799, false, null, null, null, "", true, false);
+        VERW_SATZ_6.setAsRedefines();
+        VERW_SATZ_7 = Factory.getVarAlphanum(VERW_SATZ_1, 1, 799, false, null, null, null, "", true, false);
+        VERW_SATZ_7.setAsRedefines();
+        VERW_SATZ_8 = Factory.getVarAlphanum(VERW_SATZ_1, 1, 799, false, null, null, null, "", true, false);
+        VERW_SATZ_8.setAsRedefines();
+        VERW_SATZ_4 = Factory.getVarAlphanum(VERW_SATZ_1, 1, 799, false, null, null, null, "", true, false);
+        VERW_SATZ_4.setAsRedefines();
+        VERW_SATZ_5 = Factory.getVarAlphanum(VERW_SATZ_1, 1, 799, false, null, null, null, "", true, false);
+        VERW_SATZ_5.setAsRedefines();
+        VERW_FTEXTE5 = Factory.getVarAlphanum(VERW_SATZ_5, 1, 760, false, null, null, null, "", true, false);
+        VERW_FTEXTE = Factory.getVarAlphanum(VERW_SATZ_4, 1, 720, false, null, null, null, "", true, false);
+        VERW_FTEXTE6 = Factory.getVarAlphanum(VERW_SATZ_6, 1, 600, false, null, null, null, "", true, false);
+        VERW_FTEXTE7 = Factory.getVarAlphanum(VERW_SATZ_7, 1, 516, false, null, null, null, "", true, false);
+        VERW_KOEPFE = Factory.getVarAlphanum(VERW_SATZ_3, 1, 185, false, null, new int[] { 185 }, new int[] { 2 }, "", true, false);
+        VERW_FTEXT3 = Factory.getVarAlphanum(VERW_FTEXTE6, 1, 150, false, null, new int[] { 150 }, new int[] { 4 }, "", true, false);
+        VERW_NUMMERNKREISE = Factory.getVarAlphanum(VERW_SATZ_1, 1, 100, false, null, null, null, "", true, false);
+        VERW_ERGEBNIS_TAB = Factory.getVarAlphanum(VERW_SATZ_8, 1, 48, false, null, new int[] { 48 }, new int[] { 10 }, "", true, false);
+        VERW_RECHNR = Factory.getVarDisplayAcu(VERW_NUMMERNKREISE, 1, 6, false, null, null, null, "", true, 6, 0, false, false, false);
+        VERW_ERG_UMS_M_DM = Factory.getVarPackedAcu(VERW_ERGEBNIS_TAB, 1, 6, false, null, new int[] { 48 }, new int[] { 10 }, "", true, 11, 2, true, false, false);
+        VERW_KBST_FUSS = Factory.getVarAlphanum(VERW_FTEXTE7, 1, 1, false, null, null, null, "", true, false);
+        VERW_KBST_DATUM = Factory.getVarAlphanum(VERW_FTEXTE7, 2, 1, false, null, null, null, "", true, false);
+        VERW_ERG_UMS_M_EURO = Factory.getVarPackedAcu(VERW_ERGEBNIS_TAB, 7, 6, false, null, new int[] { 48 }, new int[] { 10 }, "", true, 11, 2, true, false, false);
+        VERW_AUFNR = Factory.getVarDisplayAcu(VERW_NUMMERNKREISE, 7, 5, false, null, new int[] { 5 }, new int[] { 5 }, "", true, 5, 0, false, false, false);
+        VERW_ERG_AUF_M_DM = Factory.getVarPackedAcu(VERW_ERGEBNIS_TAB, 13, 6, false, null, new int[] { 48 }, new int[] { 10 }, "", true, 11, 2, true, false, false);
+        VERW_ERG_AUF_M_EURO = Factory.getVarPackedAcu(VERW_ERGEBNIS_TAB, 19, 6, false, null, new int[] { 48 }, new int[] { 10 }, "", true, 11, 2, true, false, false);
+        VERW_ERG_UMS_J_DM = Factory.getVarPackedAcu(VERW_ERGEBNIS_TAB, 25, 6, false, null, new int[] { 48 }, new int[] { 10 }, "", true, 11, 2, true, false, false);
+        VERW_ERG_UMS_J_EURO = Factory.getVarPackedAcu(VERW_ERGEBNIS_TAB, 31, 6, false, null, new int[] { 48 }, new int[] { 10 }, "", true, 11, 2, true, false, false);
+        VERW_KOVNR = Factory.getVarDisplayAcu(VERW_NUMMERNKREISE, 32, 5, false, null, null, null, "", true, 5, 0, false, false, false);
+        VERW_ERG_AUF_J_DM = Factory.getVarPackedAcu(VERW_ERGEBNIS_TAB, 37, 6, false, null, new int[] { 48 }, new int[] { 10 }, "", true, 11, 2, true, false, false);
+        VERW_QUITTUNGSNR = Factory.getVarDisplayAcu(VERW_NUMMERNKREISE, 37, 5, false, null, null, null, "", true, 5, 0, false, false, false);
+        VERW_QUIRENR = Factory.getVarDisplayAcu(VERW_NUMMERNKREISE, 42, 6, false, null, null, null, "", true, 6, 0, false, false, false);
+        VERW_ERG_AUF_J_EURO = Factory.getVarPackedAcu(VERW_ERGEBNIS_TAB, 43, 6, false, null, new int[] { 48 }, new int[] { 10 }, "", true, 11, 2, true, false, false);
+        VERW_T_BESTNR = Factory.getVarDisplayAcu(VERW_NUMMERNKREISE, 48, 6, false, null, null, null, "", true, 6, 0, false, false, false);
+        VERW_INTRNR = Factory.getVarDisplayAcu(VERW_NUMMERNKREISE, 59, 5, false, null, null, null, "", true, 5, 0, false, false, false);
+        VERW_ANGNR = Factory.getVarDisplayAcu(VERW_NUMMERNKREISE, 64, 5, false, null, null, null, "", true, 5, 0, false, false, false);
+        VERW_FANKNR = Factory.getVarDisplayAcu(VERW_NUMMERNKREISE, 74, 5, false, null, null, null, "", true, 5, 0, false, false, false);
+        VERW_UMBUCHA = Factory.getVarAlphanum(VERW_NUMMERNKREISE, 79, 7, false, null, null, null, "", true, false);
+        VERW_UMBUCH_JAHR = Factory.getVarDisplayAcu(VERW_UMBUCHA, 79, 4, false, null, null, null, "", true, 4, 0, false, false, false);
+        VERW_UMBUCH_BELN = Factory.getVarDisplayAcu(VERW_UMBUCHA, 83, 3, false, null, null, null, "", true, 3, 0, false, false, false);
+        VERW_REIFEN_NR = Factory.getVarDisplayAcu(VERW_NUMMERNKREISE, 86, 7, false, null, null, null, "", true, 7, 0, false, false, false);
+        VERW_FANK_RENR = Factory.getVarDisplayAcu(VERW_NUMMERNKREISE, 93, 6, false, null, null, null, "", true, 6, 0, false, false, false);
+        VERW_MWSTA = Factory.getVarAlphanum(VERW_SATZ_1, 101, 30, false, null, null, null, "", true, false);
+        VERW_MWST = Factory.getVarAlphanum(VERW_MWSTA, 101, 6, false, null, new int[] { 6 }, new int[] { 5 }, "", true, false);
+        VERW_MWST_SCHL = Factory.getVarDisplayAcu(VERW_MWST, 101, 2, false, null, new int[] { 6 }, new int[] { 5 }, "", true, 2, 0, false, false, false);
+        VERW_MWST_PROZ = Factory.getVarDisplayAcu(VERW_MWST, 103, 4, false, null, new int[] { 6 }, new int[] { 5 }, "", true, 4, 2, false, false, false);
+        VERW_AUFTRAG = Factory.getVarAlphanum(VERW_SATZ_1, 131, 100, false, null, null, null, "", true, false);
+        VERW_FL_FAKTOR = Factory.getVarDisplayAcu(VERW_AUFTRAG, 170, 5, false, null, null, null, "", true, 5, 3, false, false, false);
+        VERW_BOXRENR = Factory.getVarDisplayAcu(VERW_AUFTRAG, 219, 6, false, null, null, null, "", true, 6, 0, false, false, false);
+        VERW_EIGENEFIRMA = Factory.getVarAlphanum(VERW_SATZ_1, 331, 200, false, null, null, null, "", true, false);
+        VERW_FIRMA = Factory.getVarDisplayAcu(VERW_EIGENEFIRMA, 331, 3, false, null, null, null, "", true, 3, 0, false, false, false);
+        VERW_FERTIG_TERMINE = Factory.getVarAlphanum(VERW_SATZ_3, 371, 89, false, null, null, null, "", true, false);
+        VERW_LETZTE_RENR = Factory.getVarDisplayAcu(VERW_SATZ_8, 481, 7, false, null, null, null, "", true, 7, 0, false, false, false);
+        VERW_FREMDLEISTUNG = Factory.getVarAlphanum(VERW_SATZ_8, 488, 44, false, null, null, null, "", true, false);
+        VERW_ERG_FL_M_UMS = Factory.getVarDisplayAcu(VERW_FREMDLEISTUNG, 488, 11, false, null, null, null, "", true, 11, 2, true, false, false);
+        VERW_ERG_FL_M_AUF = Factory.getVarDisplayAcu(VERW_FREMDLEISTUNG, 499, 11, false, null, null, null, "", true, 11, 2, true, false, false);
+        VERW_KBST_OBEN = Factory.getVarDisplayAcu(VERW_FTEXTE7, 503, 2, false, null, null, null, "", true, 2, 0, false, false, false);
+        VERW_KBST_LINKS = Factory.getVarDisplayAcu(VERW_FTEXTE7, 505, 2, false, null, null, null, "", true, 2, 0, false, false, false);
+        VERW_KBST_KOPF = Factory.getVarAlphanum(VERW_FTEXTE7, 507, 1, false, null, null, null, "", true, false);
+        VERW_KBST_HINT = Factory.getVarAlphanum(VERW_FTEXTE7, 508, 1, false, null, null, null, "", true, false);
+        VERW_ERG_FL_J_UMS = Factory.getVarDisplayAcu(VERW_FREMDLEISTUNG, 510, 11, false, null, null, null, "", true, 11, 2, true, false, false);
+        VERW_ADRLEER = Factory.getVarAlphanum(VERW_EIGENEFIRMA, 514, 1, false, null, null, null, "", true, false);
+        VERW_TELEFONIE = Factory.getVarAlphanum(VERW_EIGENEFIRMA, 516, 2, false, null, null, null, "", true, false);
+        VERW_ANK_NOMWST = Factory.getVarAlphanum(VERW_SATZ_7, 517, 150, false, null, null, null, "", true, false);
+        VERW_ERG_FL_J_AUF = Factory.getVarDisplayAcu(VERW_FREMDLEISTUNG, 521, 11, false, null, null, null, "", true, 11, 2, true, false, false);
+        VERW_FESTE_NUMMERN = Factory.getVarAlphanum(VERW_SATZ_1, 531, 100, false, null, null, null, "", true, false);
+        VERW_NV_RECHNR = Factory.getVarDisplayAcu(VERW_FESTE_NUMMERN, 586, 6, false, null, new int[] { 6 }, new int[] { 7 }, "", true, 6, 0, false, false, false);
+        VERW_SATZ6_RABATT = Factory.getVarAlphanum(VERW_SATZ_6, 601, 80, false, null, null, null, "", true, false);
+        VERW_REFDRUCK = Factory.getVarAlphanum(VERW_SATZ_2, 601, 1, false, null, null, null, "", true, false);
+        VERW_MANDAT_AUTO = Factory.getVarAlphanum(VERW_SATZ_2, 613, 1, false, null, null, null, "", true, false);
+        VERW_MANDAT_VORNE = Factory.getVarAlphanum(VERW_SATZ_2, 614, 20, false, null, null, null, "", true, false);
+        VERW_SKR51_BNR = Factory.getVarDisplayAcu(VERW_FESTE_NUMMERN, 628, 1, false, null, null, null, "", true, 1, 0, false, false, false);
+        VERW_KOSTENSTELLEN_SKR = Factory.getVarAlphanum(VERW_FESTE_NUMMERN, 629, 1, false, null, null, null, "", true, false);
+        VERW_ABRECHNUNG = Factory.getVarAlphanum(VERW_SATZ_1, 631, 16, false, null, null, null, "", true, false);
+        VERW_ABRM = Factory.getVarDisplayAcu(VERW_ABRECHNUNG, 631, 2, false, null, null, null, "", true, 2, 0, false, false, false);
+        VERW_MOWE_AUFWAND = Factory.getVarDisplayAcu(VERW_ABRECHNUNG, 633, 3, false, null, null, null, "", true, 3, 0, false, false, false);
+        VERW_MANDAT_HINTEN = Factory.getVarAlphanum(VERW_SATZ_2, 634, 20, false, null, null, null, "", true, false);
+        VERW_GEBURT_TERMINE = Factory.getVarAlphanum(VERW_SATZ_3, 645, 85, false, null, null, null, "", true, false);
+        VERW_DIVERSES = Factory.getVarAlphanum(VERW_SATZ_1, 647, 40, false, null, null, null, "", true, false);
+        VERW_HAUPTHC = Factory.getVarAlphanum(VERW_DIVERSES, 647, 2, false, null, null, null, "", true, false);
+        VERW_WFAKTOR = Factory.getVarDisplayAcu(VERW_DIVERSES, 649, 11, false, null, null, null, "", true, 11, 7, false, false, false);
+        VERW_EMAIL_FIRMA = Factory.getVarAlphanum(VERW_SATZ_2, 654, 60, false, null, null, null, "", true, false);
+        VERW_EUROSTUFE = Factory.getVarAlphanum(VERW_DIVERSES, 660, 1, false, null, null, null, "", true, false);
+        VERW_WAEHRUNG = Factory.getVarAlphanum(VERW_DIVERSES, 663, 4, false, null, null, null, "", true, false);
+        VERW_7_VERSION = Factory.getVarAlphanum(VERW_SATZ_7, 667, 10, false, null, null, null, "", true, false);
+        VERW_DASCH_ABLAUF = Factory.getVarAlphanum(VERW_DIVERSES, 669, 1, false, null, null, null, "", true, false);
+        VERW_SATZ6_EINZ_FETT = Factory.getVarAlphanum(VERW_SATZ_6, 681, 1, false, null, null, null, "", true, false);
+        VERW_WEITERE_RECHKR = Factory.getVarAlphanum(VERW_SATZ_1, 698, 7, false, null, new int[] { 7 }, new int[] { 9 }, "", true, false);
+        VERW_WBUCHEN = Factory.getVarAlphanum(VERW_WEITERE_RECHKR, 698, 1, false, null, new int[] { 7 }, new int[] { 9 }, "", true, false);
+        VERW_WRECHNR = Factory.getVarDisplayAcu(VERW_WEITERE_RECHKR, 699, 6, false, null, new int[] { 7 }, new int[] { 9 }, "", true, 6, 0, false, false, false);
+        VERW_TEL_FIRMA = Factory.getVarAlphanum(VERW_SATZ_2, 714, 15, false, null, null, null, "", true, false);
+        VERW_SATZ4_VERK = Factory.getVarAlphanum(VERW_SATZ_4, 721, 79, false, null, null, null, "", true, false);
+        VERW_MOBIL_FIRMA = Factory.getVarAlphanum(VERW_SATZ_2, 729, 15, false, null, null, null, "", true, false);
+        VERW_FT2_VERSION = Factory.getVarAlphanum(VERW_SATZ_5, 761, 10, false, null, null, null, "", true, false);
+        VERW_SATZ6_VERSION = Factory.getVarAlphanum(VERW_SATZ_6, 791, 9, false, null, null, null, "", true, false);
+        VERW_REP_BED = Factory.getVarAlphanum(VERW_FTEXTE5, 1, 380, false, null, null, null, "", true, false);
+        VERW_KDNR = Factory.getVarDisplayAcu(VERW_NUMMERNKREISE, 54, 5, false, null, null, null, "", true, 5, 0, false, false, false);
+        VERW_KREDNR = Factory.getVarDisplayAcu(VERW_NUMMERNKREISE, 69, 5, false, null, null, null, "", true, 5, 0, false, false, false);
+        VERW_KLM = Factory.getVarDisplayAcu(VERW_AUFTRAG, 131, 3, false, null, null, null, "", true, 3, 1, false, false, false);
+        VERW_MAXBETRAG = Factory.getVarDisplayAcu(VERW_AUFTRAG, 134, 6, false, null, null, null, "", true, 6, 2, false, false, false);
+        VERW_KLM_TEXT = Factory.getVarAlphanum(VERW_AUFTRAG, 140, 30, false, null, null, null, "", true, false);
+        VERW_BESK = Factory.getVarDisplayAcu(VERW_AUFTRAG, 175, 3, false, null, null, null, "", true, 3, 1, false, false, false);
+        VERW_BESKMAX = Factory.getVarDisplayAcu(VERW_AUFTRAG, 178, 6, false, null, null, null, "", true, 6, 2, false, false, false);
+        VERW_LACK_FAKTOR = Factory.getVarDisplayAcu(VERW_AUFTRAG, 214, 5, false, null, null, null, "", true, 5, 3, false, false, false);
+        VERW_LOESCHMERK = Factory.getVarAlphanum(VERW_SATZ_1, 231, 100, false, null, null, null, "", true, false);
+        VERW_KUND_NR = Factory.getVarDisplayAcu(VERW_LOESCHMERK, 231, 5, false, null, new int[] { 5 }, new int[] { 5 }, "", true, 5, 0, false, false, false);
+        VERW_INTR_NR = Factory.getVarDisplayAcu(VERW_LOESCHMERK, 256, 5, false, null, new int[] { 5 }, new int[] { 5 }, "", true, 5, 0, false, false, false);
+        VERW_FNAME_1B = Factory.getVarAlphanum(VERW_LOESCHMERK, 281, 10, false, null, null, null, "", true, false);
+        VERW_FNAME_2B = Factory.getVarAlphanum(VERW_LOESCHMERK, 291, 10, false, null, null, null, "", true, false);
+        VERW_FNAME_3B = Factory.getVarAlphanum(VERW_LOESCHMERK, 301, 10, false, null, null, null, "", true, false);
+        VERW_FNAME_1A = Factory.getVarAlphanum(VERW_EIGENEFIRMA, 334, 30, false, null, null, null, "", true, false);
+        VERW_FNAME_2A = Factory.getVarAlphanum(VERW_EIGENEFIRMA, 364, 30, false, null, null, null, "", true, false);
+        VERW_FNAME_3A = Factory.getVarAlphanum(VERW_EIGENEFIRMA, 394, 30, false, null, null, null, "", true, false);
+        VERW_FNAME_4 = Factory.getVarAlphanum(VERW_EIGENEFIRMA, 424, 30, false, null, null, null, "", true, false);
+        VERW_PLZ = Factory.getVarAlphanum(VERW_FNAME_4, 424, 5, false, null, null, null, "", true, false);
+        VERW_ORT = Factory.getVarAlphanum(VERW_FNAME_4, 430, 24, false, null, null, null, "", true, false);
+        VERW_EMAIL_FERNAU = Factory.getVarAlphanum(VERW_EIGENEFIRMA, 454, 60, false, null, null, null, "", true, false);
+        VERW_REIFEN_KOPF = Factory.getVarAlphanum(VERW_SATZ_3, 460, 185, false, null, null, null, "", true, false);
+        VERW_FARBE = Factory.getVarAlphanum(VERW_EIGENEFIRMA, 515, 1, false, null, null, null, "", true, false);
+        VERW_KEINE_BILDER = Factory.getVarAlphanum(VERW_EIGENEFIRMA, 518, 1, false, null, null, null, "", true, false);
+        VERW_INTKDNR = Factory.getVarDisplayAcu(VERW_FESTE_NUMMERN, 531, 5, false, null, new int[] { 5 }, new int[] { 5 }, "", true, 5, 0, false, false, false);
+        VERW_BV_KDNR = Factory.getVarDisplayAcu(VERW_FESTE_NUMMERN, 556, 5, false, null, null, null, "", true, 5, 0, false, false, false);
+        VERW_LW_KDNR = Factory.getVarDisplayAcu(VERW_FESTE_NUMMERN, 576, 5, false, null, null, null, "", true, 5, 0, false, false, false);
+        VERW_DIV_KDNR = Factory.getVarDisplayAcu(VERW_FESTE_NUMMERN, 581, 5, false, null, null, null, "", true, 5, 0, false, false, false);
+        VERW_REFUSS_VERSION = Factory.getVarAlphanum(VERW_SATZ_2, 603, 10, false, null, null, null, "", true, false);
+        VERW_ABRDAT = Factory.getVarDisplayAcu(VERW_ABRECHNUNG, 636, 8, false, null, null, null, "", true, 8, 0, false, false, false);
+        VERW_GB_AP_BED = Factory.getVarAlphanum(VERW_GEBURT_TERMINE, 645, 1, false, null, null, null, "", true, false);
+        VERW_GB_AP = Factory.getVarAlphanum(VERW_GEBURT_TERMINE, 646, 80, false, null, null, null, "", true, false);
+        VERW_GB_BN = Factory.getVarAlphanum(VERW_GB_AP, 646, 60, false, null, null, null, "", true, false);
+        VERW_GB_BN.setAsRedefines();
+        VERW_GB_BNC = Factory.getVarAlphanum(VERW_GB_BN, 646, 3, false, null, new int[] { 3 }, new int[] { 20 }, "", true, false);
+        VERW_GES_JAHR = Factory.getVarDisplayAcu(VERW_DIVERSES, 661, 2, false, null, null, null, "", true, 2, 0, false, false, false);
+        VERW_STANDBER = Factory.getVarDisplayAcu(VERW_DIVERSES, 667, 2, false, null, null, null, "", true, 2, 0, false, false, false);
+        VERW_ARCHIVIERUNG = Factory.getVarAlphanum(VERW_DIVERSES, 670, 1, false, null, null, null, "", true, false);
+        VERW_LETZTE_AENDERUNG = Factory.getVarAlphanum(VERW_SATZ_1, 687, 11, false, null, null, null, "", true, false);
+        VERW_BEDDAT = Factory.getVarDisplayAcu(VERW_LETZTE_AENDERUNG, 687, 8, false, null, null, null, "", true, 8, 0, false, false, false);
+        VERW_BED = Factory.getVarAlphanum(VERW_LETZTE_AENDERUNG, 695, 3, false, null, null, null, "", true, false);
+        VERW_GB_GEBVOR = Factory.getVarDisplayAcu(VERW_GEBURT_TERMINE, 726, 2, false, null, null, null, "", true, 2, 0, false, false, false);
+        VERW_GB_GEBNACH = Factory.getVarDisplayAcu(VERW_GEBURT_TERMINE, 728, 2, false, null, null, null, "", true, 2, 0, false, false, false);
+        VERW_EIGENE_CUR_FARBE = Factory.getVarAlphanum(VERW_SATZ_1, 783, 1, false, null, null, null, "", true, false);
+        VERW_CUR_FARBE = Factory.getVarAlphanum(VERW_SATZ_1, 784, 14, false, null, null, null, "", true, false);
+        VERW_FARBDEF_FG = Factory.getVarAlphanum(VERW_CUR_FARBE, 784, 7, false, null, null, null, "", true, false);
+        VERW_FG_TYPE = Factory.getVarAlphanum(VERW_FARBDEF_FG, 785, 1, false, null, null, null, "", true, false);
+        VERW_FG_TEXT = Factory.getVarAlphanum(VERW_FARBDEF_FG, 787, 1, false, null, null, null, "", true, false);
+        VERW_SATZ3_VERSION = Factory.getVarAlphanum(VERW_SATZ_3, 790, 10, false, null, null, null, "", true, false);
+        init$500();
+        RETURN_CODE$0 = Factory.getNotOptmzdMem(8);
+        TRANSACTION_STATUS$0 = Factory.getNotOptmzdMem(2);
+        RETURN_CODE = Factory.getVarBinary(RETURN_CODE$0, 0, 8, false, $0$, null, null, "", true, 18, 0, true, false, false);
+        TRANSACTION_STATUS = Factory.getVarAlphanumPrv(TRANSACTION_STATUS$0, 0, 2, false, null, null, null, "", true, false);
+    }
+
     void init$500() {
         // Starts at 513 and runs 287 bytes, so it ends before 800. That matches the end of the
         // 799-byte views that start at 1.
@@ -3451,6 +3729,205 @@ public class CHANGECONTACTPERSON implements IscobolClass, IscobolCall {
         // The remaining fields are built in init$1000. That call comes after every assignment
         // above, so any of these fields is already available to it as a parent.
         init$1000();
+    }
+
+    void init$1000() {
+        SP2_PR_DATA = Factory.getVarAlphanum(SP2_PROPERTY, 8671, 30026, false, null, null, null, "", true, false);
+        SP2_PR_KEY = Factory.getVarAlphanum(SP2_PR_DATA, 8677, 16, false, null, null, null, "", true, false);
+        SP2_PR_VALUE = Factory.getVarAlphanum(SP2_PR_DATA, 8697, 30000, false, null, null, null, "", true, false);
+        SP2_PR_NUM_VALUE = Factory.getVarDisplayAcu(SP2_PR_VALUE, 8697, 5, false, null, null, null, "", true, 5, 0, false, false, false);
+        SP2_PR_NUM_VALUE.setAsRedefines();
+        PP_USING = Factory.getVarAlphanum(wsMem, 39067, 2456, false, null, null, null, "", true, false);
+        PP_KDN_NR = Factory.getVarPackedAcu(PP_USING, 39067, 2, false, $0$, null, null, "", true, 3, 0, false, false, false);
+        PP_FIRMA = Factory.getVarPackedAcu(PP_USING, 39069, 2, false, $0$, null, null, "", true, 3, 0, false, false, false);
+        PP_KDN_NAME = Factory.getVarAlphanum(PP_USING, 39071, 25, false, null, null, null, "", true, false);
+        PP_BED = Factory.getVarAlphanum(PP_USING, 39096, 3, false, null, null, null, "", true, false);
+        PP_MOH = Factory.getVarAlphanum(PP_USING, 39122, 80, false, null, null, null, "", true, false);
+        PP_MO = Factory.getVarDisplayAcu(PP_MOH, 39122, 1, false, null, new int[]{1}, new int[]{80}, "", true, 1, 0, false, false, false);
+        PP_MO.setAsRedefines();
+        PP_HAUPTHC = Factory.getVarAlphanum(PP_USING, 39206, 2, false, null, null, null, "", true, false);
+        PP_LAST_PANEL = Factory.getVarAlphanum(PP_USING, 39208, 8, false, null, null, null, "", true, false);
+        PP_NEXT_PANEL = Factory.getVarAlphanum(PP_USING, 39216, 8, false, null, null, null, "", true, false);
+        PP_MAIN_WINDOW_ID = Factory.getVarDisplayAcu(PP_USING, 39224, 4, false, $0$, null, null, "", true, 4, 0, true, false, false);
+        PP_CANCEL = Factory.getVarDisplayAcu(PP_USING, 39228, 1, false, $0$, null, null, "", true, 1, 0, false, false, false);
+        PP_PROG_FIBU = Factory.getVarAlphanum(PP_USING, 39235, 1, false, null, null, null, "", true, false);
+        PP_MENU_PANEL = Factory.getVarAlphanum(PP_USING, 39236, 8, false, null, null, null, "", true, false);
+        PP_VERSION = Factory.getVarAlphanum(PP_USING, 39249, 10, false, null, null, null, "", true, false);
+        PP_KDNR_CPS = Factory.getVarDisplayAcu(PP_USING, 39259, 5, false, $0$, null, null, "", true, 5, 0, false, false, false);
+        PP_EUROSTUFE = Factory.getVarAlphanum(PP_USING, 39264, 1, false, null, null, null, "", true, false);
+        PP_DASCH_ABLAUF = Factory.getVarDisplayAcu(PP_USING, 39285, 8, false, $0$, null, null, "", true, 8, 0, false, false, false);
+        PP_USERID = Factory.getVarAlphanum(PP_USING, 39297, 12, false, null, null, null, "", true, false);
+        PP_STATION = Factory.getVarAlphanum(PP_USING, 39309, 12, false, null, null, null, "", true, false);
+        PP_B_DATUM = Factory.getVarDisplayAcu(PP_USING, 39329, 8, false, $0$, null, null, "", true, 8, 0, false, false, false);
+        PP_J_DATUM = Factory.getVarDisplayAcu(PP_USING, 39337, 8, false, $0$, null, null, "", true, 8, 0, false, false, false);
+        PP_BJ_DATUM = Factory.getVarAlphanum(PP_J_DATUM, 39337, 8, false, null, null, null, "", true, false);
+        PP_BJ_DATUM.setAsRedefines();
+        PP_BJD_JJJJ = Factory.getVarDisplayAcu(PP_BJ_DATUM, 39337, 4, false, null, null, null, "", true, 4, 0, false, false, false);
+        PP_BJD_MM = Factory.getVarDisplayAcu(PP_BJ_DATUM, 39341, 2, false, null, null, null, "", true, 2, 0, false, false, false);
+        PP_BJD_TT = Factory.getVarDisplayAcu(PP_BJ_DATUM, 39343, 2, false, null, null, null, "", true, 2, 0, false, false, false);
+        PP_ANDERE_ADRE = Factory.getVarAlphanum(PP_USING, 39413, 3, false, null, null, null, "", true, false);
+        PP_IST_TEIS_FUER = Factory.getVarDisplayAcu(PP_USING, 39435, 1, false, $0$, new int[]{1}, new int[]{9}, "", true, 1, 0, false, false, false);
+        PP_SKR51_BETRIEB = Factory.getVarDisplayAcu(PP_USING, 39444, 1, false, $0$, null, null, "", true, 1, 0, false, false, false);
+        PP_GROSS_FONT = Factory.getVarAlphanum(PP_USING, 39556, 1, false, null, null, null, "", true, false);
+        PP_HK_FEHLER = Factory.getVarDisplayAcu(PP_USING, 39691, 2, false, $0$, null, null, "", true, 2, 0, false, false, false);
+        PP_KTOSCHL = Factory.getVarDisplayAcu(PP_USING, 39714, 1, false, $0$, null, null, "", true, 1, 0, false, false, false);
+        PP_HK_WFAKTOR = Factory.getVarDisplayAcu(PP_USING, 39716, 11, false, $358$, null, null, "", true, 11, 7, false, false, false);
+        PP_HK_WAEHRUNG = Factory.getVarAlphanum(PP_USING, 39732, 4, false, null, null, null, "", true, false);
+        PP_KOZU_ALT_NEU = Factory.getVarAlphanum(PP_USING, 39751, 1, false, null, null, null, "", true, false);
+        PP_KOSTENSTELLEN_SKR51 = Factory.getVarAlphanum(PP_USING, 39752, 1, false, null, null, null, "", true, false);
+        PP_MOH1 = Factory.getVarAlphanum(PP_USING, 39753, 70, false, null, null, null, "", true, false);
+        PP_MO1 = Factory.getVarDisplayAcu(PP_MOH1, 39753, 1, false, null, new int[] { 1 }, new int[] { 70 }, "", true, 1, 0, false, false, false);
+        PP_MO1.setAsRedefines();
+        MODUL_134 = Factory.getVarDisplayAcu(PP_MOH1, 39806, 1, false, $0$, null, null, "", true, 1, 0, false, false, false);
+        PROGRAMM_CD = Factory.getVarAlphanum(PP_USING, 39823, 2, false, null, null, null, "", true, false);
+        PROGRAMM_LW = Factory.getVarAlphanum(PROGRAMM_CD, 39823, 1, false, null, null, null, "", true, false);
+        PROGRAMM_VERZEICHNIS = Factory.getVarAlphanum(PP_USING, 39825, 80, false, null, null, null, "", true, false);
+        DATEN_VERZEICHNIS = Factory.getVarAlphanum(PP_USING, 39905, 80, false, null, null, null, "", true, false);
+        ARCHIV_VERZEICHNIS = Factory.getVarAlphanum(PP_USING, 39985, 80, false, null, null, null, "", true, false);
+        DOKU_VERZEICHNIS = Factory.getVarAlphanum(PP_USING, 40065, 80, false, null, null, null, "", true, false);
+        JPG_VERZEICHNIS = Factory.getVarAlphanum(PP_USING, 40145, 80, false, null, null, null, "", true, false);
+        PP_INST_TS = Factory.getVarAlphanum(PP_USING, 40225, 8, false, null, null, null, "", true, false);
+        PP_VORORT = Factory.getVarAlphanum(PP_USING, 40233, 4, false, null, null, null, "", true, false);
+        PP_VORORT2 = Factory.getVarAlphanum(PP_VORORT, 40235, 2, false, $361$, null, null, "", true, false);
+        PP_AUSPROG = Factory.getVarAlphanum(PP_USING, 40237, 8, false, null, null, null, "", true, false);
+        PP_MO_SCHALTER = Factory.getVarAlphanum(PP_USING, 40306, 20, false, null, null, null, "", true, false);
+        PP_IST_ADRE_FUER = Factory.getVarDisplayAcu(PP_USING, 40341, 1, false, $0$, new int[] { 1 }, new int[] { 9 }, "", true, 1, 0, false, false, false);
+        PP_TELEFONIE = Factory.getVarAlphanum(PP_USING, 40350, 2, false, null, null, null, "", true, false);
+        PP_IST_KFZS_FUERA = Factory.getVarAlphanum(PP_USING, 40352, 9, false, null, null, null, "", true, false);
+        PP_IST_KFZS_FUER = Factory.getVarDisplayAcu(PP_IST_KFZS_FUERA, 40352, 1, false, $0$, new int[] { 1 }, new int[] { 9 }, "", true, 1, 0, false, false, false);
+        PP_MAINPOS = Factory.getVarAlphanum(PP_USING, 40361, 6, false, null, null, null, "", true, false);
+        PP_MAIN_COL = Factory.getVarPackedAcu(PP_MAINPOS, 40361, 3, false, $0$, null, null, "", true, 4, 0, false, false, false);
+        PP_MAIN_ROW = Factory.getVarPackedAcu(PP_MAINPOS, 40364, 3, false, $0$, null, null, "", true, 4, 0, false, false, false);
+        PP_GEBMELD = Factory.getVarAlphanum(PP_USING, 40368, 1, false, null, null, null, "", true, false);
+        PP_GEBVOR = Factory.getVarDisplayAcu(PP_USING, 40369, 2, false, $0$, null, null, "", true, 2, 0, false, false, false);
+        PP_GEBNACH = Factory.getVarDisplayAcu(PP_USING, 40371, 2, false, $0$, null, null, "", true, 2, 0, false, false, false);
+        PP_GEMEINSAME_DATEN = Factory.getVarAlphanum(PP_USING, 40404, 20, false, null, null, null, "", true, false);
+        PP_DATEI_GRP = Factory.getVarDisplayAcu(PP_GEMEINSAME_DATEN, 40404, 1, false, $0$, new int[] { 1 }, new int[] { 20 }, "", true, 1, 0, false, false, false);
+        PP_LOG_LEVELA = Factory.getVarAlphanum(PP_USING, 40725, 5, false, null, null, null, "", true, false);
+        PP_LOG_LEVEL = Factory.getVarDisplayAcu(PP_LOG_LEVELA, 40725, 5, false, $0$, null, null, "", true, 5, 0, false, false, false);
+        PP_MARKETING = Factory.getVarAlphanum(PP_USING, 40738, 30, false, null, null, null, "", true, false);
+        PP_KATALOGE = Factory.getVarAlphanum(PP_USING, 40768, 100, false, null, null, null, "", true, false);
+        PP_ETK_RED = Factory.getVarAlphanum(PP_KATALOGE, 40768, 100, false, null, null, null, "", true, false);
+        PP_ETK_RED.setAsRedefines();
+        PP_ETK48 = Factory.getVarAlphanum(PP_ETK_RED, 40815, 1, false, null, null, null, "", true, false);
+        PP_ETK49 = Factory.getVarAlphanum(PP_ETK_RED, 40816, 1, false, null, null, null, "", true, false);
+        PP_ETK50 = Factory.getVarAlphanum(PP_ETK_RED, 40817, 1, false, null, null, null, "", true, false);
+        PP_ELSA = Factory.getVarAlphanum(PP_USING, 40868, 1, false, null, null, null, "", true, false);
+        PP_CCOMM_DA = Factory.getVarAlphanum(PP_USING, 40869, 1, false, null, null, null, "", true, false);
+        PP_DISPLAY = Factory.getVarDisplayAcu(PP_USING, 40870, 1, false, $358$, null, null, "", true, 1, 0, false, false, false);
+        TEMP_VERZEICHNIS = Factory.getVarAlphanum(PP_USING, 40871, 80, false, null, null, null, "", true, false);
+        TEMPASCI_VERZEICHNIS = Factory.getVarAlphanum(PP_USING, 40951, 80, false, null, null, null, "", true, false);
+        PP_IST_TABS_FUER = Factory.getVarDisplayAcu(PP_USING, 41071, 1, false, $0$, new int[] { 1 }, new int[] { 9 }, "", true, 1, 0, false, false, false);
+        PP_HAUPT_MWST_PROZ = Factory.getVarDisplayAcu(PP_USING, 41080, 4, false, $0$, null, null, "", true, 4, 2, false, false, false);
+        PP_HAUPT_MWST_SCHL = Factory.getVarDisplayAcu(PP_USING, 41084, 2, false, $0$, null, null, "", true, 2, 0, false, false, false);
+        PP_DATEV_19 = Factory.getVarDisplayAcu(PP_USING, 41086, 2, false, $0$, null, null, "", true, 2, 0, false, false, false);
+        PP_DATEV_16 = Factory.getVarDisplayAcu(PP_USING, 41088, 2, false, $0$, null, null, "", true, 2, 0, false, false, false);
+        PP_DATEV_07 = Factory.getVarDisplayAcu(PP_USING, 41090, 2, false, $0$, null, null, "", true, 2, 0, false, false, false);
+        PP_DATEV_05 = Factory.getVarDisplayAcu(PP_USING, 41092, 2, false, $0$, null, null, "", true, 2, 0, false, false, false);
+        PP_DATEV_19_V = Factory.getVarDisplayAcu(PP_USING, 41094, 2, false, $0$, null, null, "", true, 2, 0, false, false, false);
+        PP_DATEV_16_V = Factory.getVarDisplayAcu(PP_USING, 41096, 2, false, $0$, null, null, "", true, 2, 0, false, false, false);
+        PP_DATEV_07_V = Factory.getVarDisplayAcu(PP_USING, 41098, 2, false, $0$, null, null, "", true, 2, 0, false, false, false);
+        PP_DATEV_05_V = Factory.getVarDisplayAcu(PP_USING, 41100, 2, false, $0$, null, null, "", true, 2, 0, false, false, false);
+        PP_AUTOMATIC_DRUCK_JN = Factory.getVarAlphanum(PP_USING, 41107, 1, false, null, null, null, "", true, false);
+        PP_AUTOMATIC_DRUCKER = Factory.getVarAlphanum(PP_USING, 41108, 100, false, null, null, null, "", true, false);
+        PP_FORD_FSA = Factory.getVarAlphanum(PP_USING, 41309, 1, false, null, null, null, "", true, false);
+        PP_HAT_KFZS_MITA = Factory.getVarAlphanum(PP_USING, 41310, 9, false, null, null, null, "", true, false);
+        PP_HAT_KFZS_MIT = Factory.getVarDisplayAcu(PP_HAT_KFZS_MITA, 41310, 1, false, $0$, new int[] { 1 }, new int[] { 9 }, "", true, 1, 0, false, false, false);
+        W_HANDLE_X = Factory.getVarAlphanum(wsMem, 42320, 4, false, null, null, null, "", true, false);
+        W_HANDLE = Factory.getVarNativeBinary(W_HANDLE_X, 42320, 4, false, $0$, null, null, "", true, 8, 0, true, false, false, false);
+        FIND_STATUS = Factory.getVarNativeBinary(wsMem, 42328, 4, false, $0$, null, null, "", true, 9, 0, false, false, false, false);
+        WINAPI_BOOL = Factory.getVarNativeBinary(wsMem, 42332, 4, false, $0$, null, null, "", true, 9, 0, false, false, false, false);
+        COMPUTERNAME = Factory.getVarAlphanum(wsMem, 42364, 16, false, null, null, null, "", true, false);
+        COMPUTERNAMEL = Factory.getVarNativeBinary(wsMem, 42380, 4, false, $56$, null, null, "", true, 9, 0, false, false, false, false);
+        WINAPI_RETURN_VALUE_U = Factory.getVarCompN(wsMem, 42384, 2, false, $0$, null, null, "", true, 5, 0, false, false, false);
+        FELDER = Factory.getVarAlphanum(wsMem, 42394, 6513, false, null, null, null, "", true, false);
+        WINAPI_MERK_PREFIX = Factory.getVarAlphanum(FELDER, 42402, 200, false, null, null, null, "", true, false);
+        WINAPI_SETZ_PREFIX = Factory.getVarAlphanum(FELDER, 42602, 200, false, null, null, null, "", true, false);
+        WINAPI_CD = Factory.getVarAlphanum(FELDER, 48742, 80, false, $46$, null, null, "", true, false);
+        WINAPI_ERR = Factory.getVarBinary(FELDER, 48822, 4, false, $0$, null, null, "", true, 9, 0, false, false, false, false);
+        WINAPI_LW = Factory.getVarAlphanum(FELDER, 48826, 1, false, null, null, null, "", true, false);
+        WINAPI_PFAD = Factory.getVarAlphanum(FELDER, 48827, 80, false, null, null, null, "", true, false);
+        GEMEINSAM_KONSTANTEN = Factory.getVarAlphanum(wsMem, 49103, 40, false, null, null, null, "", true, false);
+        W_GEM_KUND = Factory.getVarDisplayAcu(GEMEINSAM_KONSTANTEN, 49103, 2, false, $23$, null, null, "", true, 2, 0, false, false, false);
+        W_GEM_KFZS = Factory.getVarDisplayAcu(GEMEINSAM_KONSTANTEN, 49105, 2, false, $20$, null, null, "", true, 2, 0, false, false, false);
+        W_GEM_TABS = Factory.getVarDisplayAcu(GEMEINSAM_KONSTANTEN, 49113, 2, false, $49$, null, null, "", true, 2, 0, false, false, false);
+        W_GEM_TEIS = Factory.getVarDisplayAcu(GEMEINSAM_KONSTANTEN, 49129, 2, false, $54$, null, null, "", true, 2, 0, false, false, false);
+        FEHLERNUMMER = Factory.getVarDisplayAcu(wsMem, 49156, 4, false, $358$, null, null, "", true, 4, 0, false, false, false);
+        FEHLER_IST_HINWEIS = Factory.getVarAlphanumPrv(wsMem, 49160, 1, false, $199$, null, null, "", true, false);
+        WINDOW_VORN = Factory.getVarAlphanumPrv(wsMem, 49161, 2, false, $46$, null, null, "", true, false);
+        ANZ_OPEN_WINDOW = Factory.getVarDisplayAcu(wsMem, 49168, 2, false, $358$, null, null, "", true, 2, 0, false, false, false);
+        FILE_STATUS = Factory.getVarAlphanum(wsMem, 49214, 2, false, $46$, null, null, "", true, false);
+        I_O_FELDER = Factory.getVarAlphanum(wsMem, 49216, 15, false, null, null, null, "", true, false);
+        START_KEY = Factory.getVarDisplayAcu(I_O_FELDER, 49216, 2, false, $358$, null, null, "", true, 2, 0, false, false, false);
+        START_MODUS = Factory.getVarDisplayAcu(I_O_FELDER, 49218, 1, false, $358$, null, null, "", true, 1, 0, false, false, false);
+        START_NOT_LESS = Factory.getVarDisplayAcu(I_O_FELDER, 49219, 1, false, $358$, null, null, "", true, 1, 0, false, false, false);
+        OPEN_MODUS = Factory.getVarDisplayAcu(I_O_FELDER, 49223, 1, false, $358$, null, null, "", true, 1, 0, false, false, false);
+        OPEN_INPUT = Factory.getVarDisplayAcu(I_O_FELDER, 49224, 1, false, $358$, null, null, "", true, 1, 0, false, false, false);
+        OPEN_I_O = Factory.getVarDisplayAcu(I_O_FELDER, 49225, 1, false, $23$, null, null, "", true, 1, 0, false, false, false);
+        OPEN_OUTPUT = Factory.getVarDisplayAcu(I_O_FELDER, 49226, 1, false, $20$, null, null, "", true, 1, 0, false, false, false);
+        OPEN_INPUT_NDO = Factory.getVarDisplayAcu(I_O_FELDER, 49228, 1, false, $19$, null, null, "", true, 1, 0, false, false, false);
+        DATEI_NAME = Factory.getVarAlphanumPrv(wsMem, 49231, 50, false, null, null, null, "", true, false);
+        IX0 = Factory.getVarDisplayAcu(wsMem, 49332, 5, false, $358$, null, null, "", true, 5, 0, false, false, false);
+        IX1 = Factory.getVarDisplayAcu(wsMem, 49337, 4, false, $358$, null, null, "", true, 4, 0, false, false, false);
+        SP2_IX = Factory.getVarDisplayAcu(wsMem, 49373, 4, false, $358$, null, null, "", true, 4, 0, true, false, false);
+        SP2_IX1 = Factory.getVarDisplayAcu(wsMem, 49377, 4, false, $358$, null, null, "", true, 4, 0, true, false, false);
+        SP2_IX2 = Factory.getVarDisplayAcu(wsMem, 49381, 4, false, $358$, null, null, "", true, 4, 0, true, false, false);
+        D_V = Factory.getVarAlphanumPrv(wsMem, 49388, 15, false, $46$, null, null, "", true, false);
+        WD_TITLE_INSERT = Factory.getVarAlphanumPrv(wsMem, 49403, 20, false, $46$, null, null, "", true, false);
+        H_FD_ID = Factory.getVarDisplayAcu(wsMem, 49588, 4, false, $358$, null, null, "", true, 4, 0, true, false, false);
+        H_BMP = Factory.getVarAlphanumPrv(wsMem, 49592, 12, false, $46$, null, null, "", true, false);
+        H_MS_TEXT = Factory.getVarAlphanum(wsMem, 49604, 340, false, $46$, null, null, "", true, false);
+        H_ZIFFER = Factory.getVarDisplayAcu(wsMem, 50274, 1, false, $0$, null, null, "", true, 1, 0, false, false, false);
+        OPEN_MERKER = Factory.getVarAlphanum(wsMem, 50295, 2, false, null, null, null, "", true, false);
+        OP_FEHL = Factory.getVarDisplayAcu(OPEN_MERKER, 50295, 1, false, $358$, null, null, "", true, 1, 0, false, false, false);
+        FERROR_STATUS = Factory.getVarNativeBinary(wsMem, 50297, 4, false, $0$, null, null, "", true, 9, 0, false, false, false, false);
+        MYSP2_BUFFER = Factory.getVarAlphanum(wsMem, 50301, 404, false, null, null, null, "", true, false);
+        MYSP2_BF_DATA = Factory.getVarAlphanum(MYSP2_BUFFER, 50305, 400, false, null, null, null, "", true, false);
+        MYSP2_MESSAGE_DATA = Factory.getVarAlphanum(wsMem, 50705, 1300, false, null, null, null, "", true, false);
+        MYSP2_MS_TEXT = Factory.getVarAlphanum(MYSP2_MESSAGE_DATA, 50805, 1200, false, null, null, null, "", true, false);
+        DF_DATEI_NAME = Factory.getVarAlphanum(wsMem, 52127, 101, false, null, null, null, "", true, false);
+        DF_RETURNSTR = Factory.getVarAlphanum(wsMem, 52329, 200, false, null, null, null, "", true, false);
+        DF_FIST = Factory.getVarAlphanum(wsMem, 52529, 3, false, null, null, null, "", true, false);
+        CONV_SOURCE = Factory.getVarAlphanum(wsMem, 52535, 160, false, null, null, null, "", true, false);
+        CONV_DOS_TO_WIN = Factory.getVarAlphanum(wsMem, 52695, 160, false, null, null, null, "", true, false);
+        CONV_WIN_TO_DOS = Factory.getVarAlphanum(wsMem, 52855, 160, false, null, null, null, "", true, false);
+        LESEVW_FELDER = Factory.getVarAlphanum(wsMem, 53237, 5556, false, null, null, null, "", true, false);
+        VERW_LESMERK = Factory.getVarDisplayAcu(LESEVW_FELDER, 53240, 1, false, $358$, null, null, "", true, 1, 0, false, false, false);
+        VERW_NR_AUS_KREIS = Factory.getVarDisplayAcu(LESEVW_FELDER, 53241, 6, false, $0$, null, null, "", true, 6, 0, false, false, false);
+        VERW_KREIS = Factory.getVarDisplayAcu(LESEVW_FELDER, 53247, 2, false, $0$, null, null, "", true, 2, 0, false, false, false);
+        KREIS_AUFNR1 = Factory.getVarDisplayAcu(LESEVW_FELDER, 53249, 2, false, $23$, null, null, "", true, 2, 0, false, false, false);
+        KREIS_AUFNR2 = Factory.getVarDisplayAcu(LESEVW_FELDER, 53251, 2, false, $20$, null, null, "", true, 2, 0, false, false, false);
+        KREIS_AUFNR3 = Factory.getVarDisplayAcu(LESEVW_FELDER, 53253, 2, false, $48$, null, null, "", true, 2, 0, false, false, false);
+        KREIS_AUFNR4 = Factory.getVarDisplayAcu(LESEVW_FELDER, 53255, 2, false, $19$, null, null, "", true, 2, 0, false, false, false);
+        KREIS_AUFNR5 = Factory.getVarDisplayAcu(LESEVW_FELDER, 53257, 2, false, $16$, null, null, "", true, 2, 0, false, false, false);
+        KREIS_RECHNR = Factory.getVarDisplayAcu(LESEVW_FELDER, 53259, 2, false, $49$, null, null, "", true, 2, 0, false, false, false);
+        KREIS_KOVNR = Factory.getVarDisplayAcu(LESEVW_FELDER, 53261, 2, false, $17$, null, null, "", true, 2, 0, false, false, false);
+        KREIS_QUITTUNG = Factory.getVarDisplayAcu(LESEVW_FELDER, 53263, 2, false, $50$, null, null, "", true, 2, 0, false, false, false);
+        KREIS_QUIRENR = Factory.getVarDisplayAcu(LESEVW_FELDER, 53265, 2, false, $18$, null, null, "", true, 2, 0, false, false, false);
+        KREIS_T_BESTNR = Factory.getVarDisplayAcu(LESEVW_FELDER, 53267, 2, false, $7$, null, null, "", true, 2, 0, false, false, false);
+        KREIS_INTRNR = Factory.getVarDisplayAcu(LESEVW_FELDER, 53271, 2, false, $52$, null, null, "", true, 2, 0, false, false, false);
+        KREIS_ANGNR = Factory.getVarDisplayAcu(LESEVW_FELDER, 53273, 2, false, $53$, null, null, "", true, 2, 0, false, false, false);
+        KREIS_FANKNR = Factory.getVarDisplayAcu(LESEVW_FELDER, 53277, 2, false, $55$, null, null, "", true, 2, 0, false, false, false);
+        KREIS_REIFEN = Factory.getVarDisplayAcu(LESEVW_FELDER, 53279, 2, false, $56$, null, null, "", true, 2, 0, false, false, false);
+        KREIS_UMBUCH = Factory.getVarDisplayAcu(LESEVW_FELDER, 53281, 2, false, $458$, null, null, "", true, 2, 0, false, false, false);
+        KREIS_FANK_RENR = Factory.getVarDisplayAcu(LESEVW_FELDER, 53283, 2, false, $459$, null, null, "", true, 2, 0, false, false, false);
+        KREIS_BOXRENR = Factory.getVarDisplayAcu(LESEVW_FELDER, 53285, 2, false, $362$, null, null, "", true, 2, 0, false, false, false);
+        KREIS_RECHNR_KR = Factory.getVarDisplayAcu(LESEVW_FELDER, 53287, 1, false, $23$, null, null, "", true, 1, 0, false, false, false);
+        KREIS_BUCHEN = Factory.getVarAlphanum(LESEVW_FELDER, 53288, 1, false, $208$, null, null, "", true, false);
+        VERW_ZURUECKGESETZT = Factory.getVarAlphanum(LESEVW_FELDER, 53289, 1, false, $199$, null, null, "", true, false);
+        MWST_FAKTOR = Factory.getVarPackedAcu(LESEVW_FELDER, 53290, 3, false, $358$, null, null, "", true, 4, 2, false, false, false);
+        FAKTOR = Factory.getVarPackedAcu(LESEVW_FELDER, 53293, 8, false, $358$, null, null, "", true, 15, 13, false, false, false);
+        H_VERW_MANDAT_AUTO = Factory.getVarAlphanum(LESEVW_FELDER, 53301, 1, false, null, null, null, "", true, false);
+        H_VERW_MANDAT_VORNE = Factory.getVarAlphanum(LESEVW_FELDER, 53302, 20, false, null, null, null, "", true, false);
+        H_VERW_MANDAT_HINTEN = Factory.getVarAlphanum(LESEVW_FELDER, 53322, 20, false, null, null, null, "", true, false);
+        H_VERW_EMAIL_FIRMA = Factory.getVarAlphanum(LESEVW_FELDER, 53342, 60, false, null, null, null, "", true, false);
+        H_VERW_TEL_FIRMA = Factory.getVarAlphanum(LESEVW_FELDER, 53402, 15, false, null, null, null, "", true, false);
+        H_VERW_MOBIL_FIRMA = Factory.getVarAlphanum(LESEVW_FELDER, 53417, 15, false, null, null, null, "", true, false);
+        H_VERW_KOPFNR = Factory.getVarDisplayAcu(LESEVW_FELDER, 53432, 1, false, $23$, null, null, "", true, 1, 0, false, false, false);
+        H_VERW_KOPF = Factory.getVarAlphanum(LESEVW_FELDER, 53433, 614, false, null, null, null, "", true, false);
+        H_VERW_OBENJUST = Factory.getVarAlphanum(H_VERW_KOPF, 53525, 1, false, null, null, null, "", true, false);
+        H_VERW_FERTIG_TERMINE = Factory.getVarAlphanum(H_VERW_KOPF, 53618, 89, false, null, null, null, "", true, false);
+        init$1500();
     }
     /*
      * Callable program. call() links up to five caller arguments and then runs the procedure
@@ -12832,6 +13309,279 @@ private final int PREV_PPMO$$PREV_PPMO() throws GotoException {
     private final int OPEN_VERW$$OPEN_VERW() throws GotoException {
         return 0;
     }
+
+  private final int INI_VERW_000$$INIT_VERW()
+  throws GotoException {
+    for (;;) {
+      // Each routine returns its own nonzero code (190 to 194) when VERW_NR does not match it, and
+      // 0 once its defaults are applied. The loop never repeats, because every path returns.
+      if (VERW_NR.tolong() > $23$.theValue.lnUnscValue) return 261;
+      // FNAME_1 is built as 40 bytes. The 30 bytes of FNAME_1A fill positions 1 to 30, and
+      // FNAME_1B goes into 31 to 40 (61630 + 30 = 61660, and the blanked tail runs to 61670).
+      VERW_FNAME_1A.getMemory().copy(334, VERW_FNAME_1.getMemory(), 61630, 30);
+      // The tail is blanked before the move, so the 10 bytes taken from FNAME_1B land on spaces.
+      VERW_FNAME_1.getMemory().fill(61660, 61670, Factory.SPACE );
+      Factory.subMv( VERW_FNAME_1B, 1, 0, true, VERW_FNAME_1, 31, 10, false);
+      VERW_FNAME_2A.getMemory().copy(364, VERW_FNAME_2.getMemory(), 61670, 30);
+      VERW_FNAME_2.getMemory().fill(61700, 61710, Factory.SPACE );
+      Factory.subMv( VERW_FNAME_2B, 1, 0, true, VERW_FNAME_2, 31, 10, false);
+      VERW_FNAME_3A.getMemory().copy(394, VERW_FNAME_3.getMemory(), 61710, 30);
+      VERW_FNAME_3.getMemory().fill(61740, 61750, Factory.SPACE );
+      Factory.subMv( VERW_FNAME_3B, 1, 0, true, VERW_FNAME_3, 31, 10, false);
+      if (!VERW_FANK_RENR.isNumeric()) {
+        final Memory mem = VERW_FANKNR.getMemory();
+        // The 5 bytes at offset 74 go to offset 94, and byte 93 becomes zero. The ranges 74 to 78
+        // and 94 to 98 do not overlap.
+        mem.copy(74, mem, 94, 5);
+        mem.put(93, Factory.ZERO);
+      }
+      if (!VERW_DIV_KDNR.isNumeric()) {
+        VERW_DIV_KDNR.setAllZero();
+      }
+      // One-byte flag fields that do not hold an accepted value are reset to $199$. ADRLEER
+      // accepts only $208$.
+      if (Factory.cmp(VERW_ADRLEER.getMemory(), 514, 1, $208$.getMemory(), 0, $208$.length()) != 0) Factory.cp($199$.getMemory(), VERW_ADRLEER.getMemory(), 514);
+      if (!VERW_LACK_FAKTOR.isNumeric()) {
+        VERW_LACK_FAKTOR.setAllZero();
+      }
+      if (!VERW_BOXRENR.isNumeric()) {
+        VERW_BOXRENR.setAllZero();
+      }
+      // FARBE keeps any of the six listed values, and anything else becomes $199$.
+      if (Factory.cmp(VERW_FARBE.getMemory(), 515, 1, $589$.getMemory(), 0, $589$.length()) != 0 && Factory.cmp(VERW_FARBE.getMemory(), 515, 1, $590$.getMemory(), 0, $590$.length()) != 0 && Factory.cmp(VERW_FARBE.getMemory(), 515, 1, $591$.getMemory(), 0, $591$.length()) != 0 && Factory.cmp(VERW_FARBE.getMemory(), 515, 1, $592$.getMemory(), 0, $592$.length()) != 0 && Factory.cmp(VERW_FARBE.getMemory(), 515, 1, $593$.getMemory(), 0, $593$.length()) != 0 && Factory.cmp(VERW_FARBE.getMemory(), 515, 1, $594$.getMemory(), 0, $594$.length()) != 0) Factory.cp($199$.getMemory(), VERW_FARBE.getMemory(), 515);
+      if (Factory.cmp(VERW_KEINE_BILDER.getMemory(), 518, 1, $208$.getMemory(), 0, $208$.length()) != 0) Factory.cp($199$.getMemory(), VERW_KEINE_BILDER.getMemory(), 518);
+      // Each of the nine entries is handled alone. A non-numeric number zeroes that entry and sets
+      // its VERW_WBUCHEN entry to $208$.
+      if (!VERW_WRECHNR.at(1).isNumeric()) {
+        Factory.cp($208$.getMemory(), VERW_WBUCHEN.atNC(1));
+        VERW_WRECHNR.atNC(1).setAllZero();
+      }
+      if (!VERW_WRECHNR.at(2).isNumeric()) {
+        Factory.cp($208$.getMemory(), VERW_WBUCHEN.atNC(2));
+        VERW_WRECHNR.atNC(2).setAllZero();
+      }
+      if (!VERW_WRECHNR.at(3).isNumeric()) {
+        Factory.cp($208$.getMemory(), VERW_WBUCHEN.atNC(3));
+        VERW_WRECHNR.atNC(3).setAllZero();
+      }
+      if (!VERW_WRECHNR.at(4).isNumeric()) {
+        Factory.cp($208$.getMemory(), VERW_WBUCHEN.atNC(4));
+        VERW_WRECHNR.atNC(4).setAllZero();
+      }
+      if (!VERW_WRECHNR.at(5).isNumeric()) {
+        Factory.cp($208$.getMemory(), VERW_WBUCHEN.atNC(5));
+        VERW_WRECHNR.atNC(5).setAllZero();
+      }
+      if (!VERW_WRECHNR.at(6).isNumeric()) {
+        Factory.cp($208$.getMemory(), VERW_WBUCHEN.atNC(6));
+        VERW_WRECHNR.atNC(6).setAllZero();
+      }
+      if (!VERW_WRECHNR.at(7).isNumeric()) {
+        Factory.cp($208$.getMemory(), VERW_WBUCHEN.atNC(7));
+        VERW_WRECHNR.atNC(7).setAllZero();
+      }
+      if (!VERW_WRECHNR.at(8).isNumeric()) {
+        Factory.cp($208$.getMemory(), VERW_WBUCHEN.atNC(8));
+        VERW_WRECHNR.atNC(8).setAllZero();
+      }
+      if (!VERW_WRECHNR.at(9).isNumeric()) {
+        Factory.cp($208$.getMemory(), VERW_WBUCHEN.atNC(9));
+        VERW_WRECHNR.atNC(9).setAllZero();
+      }
+      if (!VERW_NV_RECHNR.at(1).isNumeric()) {
+        VERW_NV_RECHNR.atNC(1).setAllZero();
+      }
+      if (!VERW_NV_RECHNR.at(2).isNumeric()) {
+        VERW_NV_RECHNR.atNC(2).setAllZero();
+      }
+      if (!VERW_NV_RECHNR.at(3).isNumeric()) {
+        VERW_NV_RECHNR.atNC(3).setAllZero();
+      }
+      if (!VERW_NV_RECHNR.at(4).isNumeric()) {
+        VERW_NV_RECHNR.atNC(4).setAllZero();
+      }
+      if (!VERW_NV_RECHNR.at(5).isNumeric()) {
+        VERW_NV_RECHNR.atNC(5).setAllZero();
+      }
+      if (!VERW_NV_RECHNR.at(6).isNumeric()) {
+        VERW_NV_RECHNR.atNC(6).setAllZero();
+      }
+      if (!VERW_NV_RECHNR.at(7).isNumeric()) {
+        VERW_NV_RECHNR.atNC(7).setAllZero();
+      }
+      // The numeric test must come first so that tolong() below reads a valid number. A
+      // non-numeric or zero value takes PP_FIRMA, so it stays zero only if PP_FIRMA is zero.
+      if (!VERW_SKR51_BNR.isNumeric()) PP_FIRMA.moveTo( VERW_SKR51_BNR);
+      if (VERW_SKR51_BNR.tolong() == $358$.theValue.lnUnscValue) PP_FIRMA.moveTo( VERW_SKR51_BNR);
+      if (Factory.cmp(VERW_KOSTENSTELLEN_SKR.getMemory(), 629, 1, $199$.getMemory(), 0, $199$.length()) != 0) Factory.cp($208$.getMemory(), VERW_KOSTENSTELLEN_SKR.getMemory(), 629);
+      // Each of the five entries defaults to 13 when it is non-numeric or zero.
+      if (!VERW_MWST_SCHL.at(1).isNumeric()) {
+        VERW_MWST_SCHL.atNC(1).set(13L);
+      }
+      if (VERW_MWST_SCHL.atNC(1).tolong() == $358$.theValue.lnUnscValue) {
+        VERW_MWST_SCHL.atNC(1).set(13L);
+      }
+      if (!VERW_MWST_SCHL.at(2).isNumeric()) {
+        VERW_MWST_SCHL.atNC(2).set(13L);
+      }
+      if (VERW_MWST_SCHL.atNC(2).tolong() == $358$.theValue.lnUnscValue) {
+        VERW_MWST_SCHL.atNC(2).set(13L);
+      }
+      if (!VERW_MWST_SCHL.at(3).isNumeric()) {
+        VERW_MWST_SCHL.atNC(3).set(13L);
+      }
+      if (VERW_MWST_SCHL.atNC(3).tolong() == $358$.theValue.lnUnscValue) {
+        VERW_MWST_SCHL.atNC(3).set(13L);
+      }
+      if (!VERW_MWST_SCHL.at(4).isNumeric()) {
+        VERW_MWST_SCHL.atNC(4).set(13L);
+      }
+      if (VERW_MWST_SCHL.atNC(4).tolong() == $358$.theValue.lnUnscValue) {
+        VERW_MWST_SCHL.atNC(4).set(13L);
+      }
+      if (!VERW_MWST_SCHL.at(5).isNumeric()) {
+        VERW_MWST_SCHL.atNC(5).set(13L);
+      }
+      if (VERW_MWST_SCHL.atNC(5).tolong() == $358$.theValue.lnUnscValue) {
+        VERW_MWST_SCHL.atNC(5).set(13L);
+      }
+      if (!VERW_BESK.isNumeric()) {
+        VERW_BESK.setAllZero();
+      }
+      // A non-numeric or zero value defaults to 1.
+      if (!VERW_STANDBER.isNumeric()) {
+        VERW_STANDBER.set(1L);
+      }
+      if (VERW_STANDBER.tolong() == $358$.theValue.lnUnscValue) {
+        VERW_STANDBER.set(1L);
+      }
+      if (Factory.cmp(VERW_DASCH_ABLAUF.getMemory(), 669, 1, $590$.getMemory(), 0, $590$.length()) != 0 && Factory.cmp(VERW_DASCH_ABLAUF.getMemory(), 669, 1, $591$.getMemory(), 0, $591$.length()) != 0 && Factory.cmp(VERW_DASCH_ABLAUF.getMemory(), 669, 1, $592$.getMemory(), 0, $592$.length()) != 0 && Factory.cmp(VERW_DASCH_ABLAUF.getMemory(), 669, 1, $593$.getMemory(), 0, $593$.length()) != 0 && Factory.cmp(VERW_DASCH_ABLAUF.getMemory(), 669, 1, $594$.getMemory(), 0, $594$.length()) != 0) Factory.cp($199$.getMemory(), VERW_DASCH_ABLAUF.getMemory(), 669);
+      if (Factory.cmp(VERW_ARCHIVIERUNG.getMemory(), 670, 1, $595$.getMemory(), 0, $595$.length()) != 0 && Factory.cmp(VERW_ARCHIVIERUNG.getMemory(), 670, 1, $204$.getMemory(), 0, $204$.length()) != 0) Factory.cp($199$.getMemory(), VERW_ARCHIVIERUNG.getMemory(), 670);
+      // Replacing this flag also resets the 14 bytes of VERW_CUR_FARBE, the FG type and the FG
+      // text, so they are set together.
+      if (Factory.cmp(VERW_EIGENE_CUR_FARBE.getMemory(), 783, 1, $208$.getMemory(), 0, $208$.length()) != 0) {
+        Factory.cp($199$.getMemory(), VERW_EIGENE_CUR_FARBE.getMemory(), 783);
+        Factory.lvl(VERW_CUR_FARBE.getMemory(), VERW_CUR_FARBE.getOffset(), 14);
+        Factory.cp($597$.getMemory(), VERW_FG_TYPE.getMemory(), 785);
+        Factory.cp($353$.getMemory(), VERW_FG_TEXT.getMemory(), 787);
+      }
+      // The STRING below ends every part at $559$. These two passes rewrite the five fields first,
+      // so each part is cut where its text ends and not at an earlier byte.
+      VERW_FNAME_1.inspectByteOpt(1, $559$, $440$);
+      VERW_FNAME_2.inspectByteOpt(1, $559$, $440$);
+      VERW_FNAME_3.inspectByteOpt(1, $559$, $440$);
+      VERW_PLZ.inspectByteOpt(1, $559$, $440$);
+      VERW_ORT.inspectByteOpt(1, $559$, $440$);
+      VERW_FNAME_1.inspectByteTrailing($46$, $559$, null, null, false);
+      VERW_FNAME_2.inspectByteTrailing($46$, $559$, null, null, false);
+      VERW_FNAME_3.inspectByteTrailing($46$, $559$, null, null, false);
+      VERW_PLZ.inspectByteTrailing($46$, $559$, null, null, false);
+      VERW_ORT.inspectByteTrailing($46$, $559$, null, null, false);
+      // The field is cleared first because the STRING writes only as far as its parts reach.
+      // Without this, bytes of an earlier address would remain.
+      VERW_ANSCHRIFT.setSpace();
+      // When FNAME_2 matches $46$ over its 40 bytes, it is left out, so only one $360$ separator
+      // is written.
+      if (Factory.cmp(VERW_FNAME_2.getMemory(), 61670, 40, $46$.getMemory(), 0, $46$.length()) != 0) {
+        VERW_ANSCHRIFT.stringByte(new CobolVar [] {VERW_FNAME_1, $360$, VERW_FNAME_2, $360$, VERW_FNAME_3, PP_VORORT, VERW_PLZ, $440$, VERW_ORT} , new CobolVar [] {$559$, $559$, $559$, $559$, $559$, $559$, $559$, $559$, $559$} , new boolean [] {false, false, false, false, false, false, false, false, false} , null , false );
+      } else {
+        VERW_ANSCHRIFT.stringByte(new CobolVar [] {VERW_FNAME_1, $360$, VERW_FNAME_3, PP_VORORT, VERW_PLZ, $440$, VERW_ORT} , new CobolVar [] {$559$, $559$, $559$, $559$, $559$, $559$, $559$} , new boolean [] {false, false, false, false, false, false, false} , null , false );
+      }
+      // This pass runs only after the address is built, so the rewrite has no effect on
+      // VERW_ANSCHRIFT.
+      VERW_FNAME_1.inspectByteOpt(1, $559$, $440$);
+      VERW_FNAME_2.inspectByteOpt(1, $559$, $440$);
+      VERW_FNAME_3.inspectByteOpt(1, $559$, $440$);
+      VERW_PLZ.inspectByteOpt(1, $559$, $440$);
+      VERW_ORT.inspectByteOpt(1, $559$, $440$);
+      // All 60 bytes are overwritten on every call, whatever the record held.
+      Factory.cp($598$.getMemory(), VERW_EMAIL_FERNAU.getMemory(), 454, 60);
+      return 0;
+    }
+  }
+
+  private final int INI_VERW_NACH1$$INIT_VERW()
+  throws GotoException {
+    for (;;) {
+      // This routine applies only when VERW_NR equals $20$.
+      if (VERW_NR.tolong() != $20$.theValue.lnUnscValue) return 262;
+      // Resetting the flag also clears both mandate fields, so they never outlive it.
+      if (Factory.cmp(VERW_MANDAT_AUTO.getMemory(), 613, 1, $208$.getMemory(), 0, $208$.length()) != 0) {
+        Factory.cp($199$.getMemory(), VERW_MANDAT_AUTO.getMemory(), 613);
+        VERW_MANDAT_VORNE.setSpace();
+        VERW_MANDAT_HINTEN.setSpace();
+      }
+      // A REFUSS_VERSION of $599$ or later returns 191 as well. The mandate reset above has
+      // already happened by then.
+      if (Factory.cmp(VERW_REFUSS_VERSION.getMemory(), 603, 10, $599$.getMemory(), 0, $599$.length()) >= 0) return 262;
+      return 0;
+    }
+  }
+
+  private final int INI_VERW_NACH2$$INIT_VERW()
+  throws GotoException {
+    for (;;) {
+      if (VERW_NR.tolong() != $48$.theValue.lnUnscValue) return 263;
+      // When the 185-byte REIFEN_KOPF matches $46$, it is filled from the first VERW_KOEPFE entry.
+      if (Factory.cmp(VERW_REIFEN_KOPF.getMemory(), 460, 185, $46$.getMemory(), 0, $46$.length()) == 0) {
+        final Memory mem = VERW_KOEPFE.getMemory();
+        mem.copy( VERW_KOEPFE.getOffset(1), mem,  460, 185);
+      }
+      // Only $202$ and $203$ are kept. Any other value clears the birthday dates and becomes
+      // $199$, which also skips the conversion below.
+      if (Factory.cmp(VERW_GB_AP_BED.getMemory(), 645, 1, $202$.getMemory(), 0, $202$.length()) != 0 && Factory.cmp(VERW_GB_AP_BED.getMemory(), 645, 1, $203$.getMemory(), 0, $203$.length()) != 0) {
+        VERW_GEBURT_TERMINE.setSpace();
+        Factory.cp($199$.getMemory(), VERW_GB_AP_BED.getMemory(), 645);
+      }
+      if (!VERW_GB_GEBVOR.isNumeric()) {
+        VERW_GB_GEBVOR.setAllZero();
+      }
+      if (!VERW_GB_GEBNACH.isNumeric()) {
+        VERW_GB_GEBNACH.setAllZero();
+      }
+      // The version is stamped before the conversion, so a later call sees $600$ and does not
+      // convert again.
+      if (Factory.cmp(VERW_SATZ3_VERSION.getMemory(), 790, 10, $600$.getMemory(), 0, $600$.length()) < 0) {
+        Factory.cp($600$.getMemory(), VERW_SATZ3_VERSION.getMemory(), 790, 10);
+        if (Factory.cmp(VERW_GB_AP_BED.getMemory(), 645, 1, $203$.getMemory(), 0, $203$.length()) == 0) {
+          // The 80 bytes are saved before VERW_GB_AP is blanked. Otherwise the source would be
+          // gone.
+          VERW_GB_AP.getMemory().copy( 646, VERW_H_STRING.getMemory(),  61750, 80);
+          VERW_GB_AP.setSpace();
+          // The saved text holds five 16-byte slots (5 × 16 = 80). The first 3 bytes of each slot
+          // go to GB_BNC, at positions 1, 17, 33, 49 and 65.
+          Factory.subMv(VERW_H_STRING, 1, 3, false, VERW_GB_BNC.atNC(1), 1, 0, true);
+          Factory.subMv(VERW_H_STRING, 17, 3, false, VERW_GB_BNC.atNC(2), 1, 0, true);
+          Factory.subMv(VERW_H_STRING, 33, 3, false, VERW_GB_BNC.atNC(3), 1, 0, true);
+          Factory.subMv(VERW_H_STRING, 49, 3, false, VERW_GB_BNC.atNC(4), 1, 0, true);
+          Factory.subMv(VERW_H_STRING, 65, 3, false, VERW_GB_BNC.atNC(5), 1, 0, true);
+        }
+      }
+      return 0;
+    }
+  }
+
+  private final int INI_VERW_NACH3$$INIT_VERW()
+  throws GotoException {
+    for (;;) {
+      if (VERW_NR.tolong() != $19$.theValue.lnUnscValue) return 264;
+      return 0;
+    }
+  }
+
+  private final int INI_VERW_NACH4$$INIT_VERW()
+  throws GotoException {
+    for (;;) {
+      if (VERW_NR.tolong() != $16$.theValue.lnUnscValue) return 265;
+      // REP_BED is rebuilt only when all 380 bytes match $46$. The six parts are joined with no
+      // delimiter, and FT2_VERSION is set in the same step.
+      if (Factory.cmp(VERW_REP_BED.getMemory(), 1, 380, $46$.getMemory(), 0, $46$.length()) == 0) {
+        VERW_REP_BED.stringByte(new CobolVar [] {$603$, $604$, $605$, $606$, $607$, $608$} , new CobolVar [] {null, null, null, null, null, null} , new boolean [] {false, false, false, false, false, false} , null , false );
+        Factory.cp($609$.getMemory(), VERW_FT2_VERSION.getMemory(), 761, 10);
+      }
+      return 0;
+    }
+  }
     /*
      * Works on the file VERW through file$VERW, and mirrors opens and reads through the
      * cltcomm_file_io_* calls when VERW_DATEI_HANDLE differs from $46$. Paragraph methods return 0 to
@@ -13493,6 +14243,571 @@ private final int PREV_PPMO$$PREV_PPMO() throws GotoException {
     private final int LOESCH_VERW_IO$$LOESCH_VERW_IO() throws GotoException {
         return 0;
     }
+
+ private final int LOE_VERW_000$$LOESCH_VERW_IO() 
+   throws GotoException
+ {
+   // The whole record is blanked first, so every field not set below stays spaces.
+   VERW_SATZ_1.setSpace();
+   if (VERW_NR.tolong() == $50$.theValue.lnUnscValue)
+   {
+     LOESCH_VERW_SATZ8$$LOESCH_VERW_SATZ8();
+     LOE_VERW8_000$$LOESCH_VERW_SATZ8();
+     LOE_VERW8_END$$LOESCH_VERW_SATZ8();
+   }
+   if (VERW_NR.tolong() != $23$.theValue.lnUnscValue)
+     return 277;
+   // build the default record
+   VERW_RECHNR.setAllZero();
+   // The five order-number slots are seeded in steps of 10000: 10000, 20000, 30000, 40000, 50000.
+   VERW_AUFNR.atNC(1).set(10000L);
+   VERW_AUFNR.atNC(2).set(20000L);
+   VERW_AUFNR.atNC(3).set(30000L);
+   VERW_AUFNR.atNC(4).set(40000L);
+   VERW_AUFNR.atNC(5).set(50000L);
+   VERW_KDNR.set(10000L);
+   VERW_KOVNR.setAllZero();
+   VERW_QUITTUNGSNR.setAllZero();
+   VERW_QUIRENR.setAllZero();
+   VERW_T_BESTNR.setAllZero();
+   VERW_INTRNR.setAllZero();
+   VERW_ANGNR.setAllZero();
+   VERW_KREDNR.setAllZero();
+   VERW_FANKNR.setAllZero();
+   VERW_UMBUCH_JAHR.setAllZero();
+   VERW_UMBUCH_BELN.setAllZero();
+   VERW_REIFEN_NR.setAllZero();
+   VERW_FANK_RENR.setAllZero();
+   // All five tax slots get key 1 and the same rate $621$.
+   VERW_MWST_SCHL.atNC(1).set(1L);
+   $621$.moveTo(VERW_MWST_PROZ.atNC(1));
+   VERW_MWST_SCHL.atNC(2).set(1L);
+   $621$.moveTo(VERW_MWST_PROZ.atNC(2));
+   VERW_MWST_SCHL.atNC(3).set(1L);
+   $621$.moveTo(VERW_MWST_PROZ.atNC(3));
+   VERW_MWST_SCHL.atNC(4).set(1L);
+   $621$.moveTo(VERW_MWST_PROZ.atNC(4));
+   VERW_MWST_SCHL.atNC(5).set(1L);
+   $621$.moveTo(VERW_MWST_PROZ.atNC(5));
+   VERW_KLM.setAllZero();
+   VERW_MAXBETRAG.setAllZero();
+   VERW_FL_FAKTOR.setAllZero();
+   VERW_LACK_FAKTOR.setAllZero();
+   VERW_BOXRENR.setAllZero();
+   VERW_BESK.setAllZero();
+   VERW_BESKMAX.setAllZero();
+   // This writes 30 bytes at the fixed offset 140. The offsets in these copies must match the
+   // record layout.
+   Factory.cp(
+     $622$.getMemory(),
+     VERW_KLM_TEXT.getMemory(),
+     140,
+     30);
+   VERW_KUND_NR.atNC(1).setAllZero();
+   VERW_KUND_NR.atNC(2).setAllZero();
+   VERW_KUND_NR.atNC(3).setAllZero();
+   VERW_KUND_NR.atNC(4).setAllZero();
+   VERW_KUND_NR.atNC(5).setAllZero();
+   VERW_INTR_NR.atNC(1).setAllZero();
+   VERW_INTR_NR.atNC(2).setAllZero();
+   VERW_INTR_NR.atNC(3).setAllZero();
+   VERW_INTR_NR.atNC(4).setAllZero();
+   VERW_INTR_NR.atNC(5).setAllZero();
+   // The same PP_FIRMA value also seeds VERW_SKR51_BNR further down.
+   PP_FIRMA.moveTo(VERW_FIRMA);
+   Factory.cp(
+     $598$.getMemory(),
+     VERW_EMAIL_FERNAU.getMemory(),
+     454,
+     60);
+   Factory.cp(
+     $199$.getMemory(),
+     VERW_ADRLEER.getMemory(),
+     514);
+   Factory.cp(
+     $199$.getMemory(),
+     VERW_FARBE.getMemory(),
+     515);
+   Factory.cp(
+     $199$.getMemory(),
+     VERW_KEINE_BILDER.getMemory(),
+     518);
+   VERW_INTKDNR.atNC(1).setAllZero();
+   VERW_INTKDNR.atNC(2).setAllZero();
+   VERW_INTKDNR.atNC(3).setAllZero();
+   VERW_INTKDNR.atNC(4).setAllZero();
+   VERW_INTKDNR.atNC(5).setAllZero();
+   VERW_BV_KDNR.setAllZero();
+   VERW_LW_KDNR.setAllZero();
+   VERW_DIV_KDNR.setAllZero();
+   VERW_NV_RECHNR.atNC(1).setAllZero();
+   VERW_NV_RECHNR.atNC(2).setAllZero();
+   VERW_NV_RECHNR.atNC(3).setAllZero();
+   VERW_NV_RECHNR.atNC(4).setAllZero();
+   VERW_NV_RECHNR.atNC(5).setAllZero();
+   VERW_NV_RECHNR.atNC(6).setAllZero();
+   VERW_NV_RECHNR.atNC(7).setAllZero();
+   PP_FIRMA.moveTo(VERW_SKR51_BNR);
+   Factory.cp(
+     $208$.getMemory(),
+     VERW_KOSTENSTELLEN_SKR.getMemory(),
+     629);
+   VERW_ABRM.setAllZero();
+   VERW_MOWE_AUFWAND.setAllZero();
+   VERW_ABRDAT.setAllZero();
+   $623$.moveTo(VERW_WFAKTOR);
+   Factory.cp(
+     $200$.getMemory(),
+     VERW_EUROSTUFE.getMemory(),
+     660);
+   VERW_GES_JAHR.set(1L);
+   Factory.cp(
+     $624$.getMemory(),
+     VERW_WAEHRUNG.getMemory(),
+     663,
+     4);
+   VERW_STANDBER.set(1L);
+   Factory.cp(
+     $199$.getMemory(),
+     VERW_DASCH_ABLAUF.getMemory(),
+     669);
+   Factory.cp(
+     $199$.getMemory(),
+     VERW_ARCHIVIERUNG.getMemory(),
+     670);
+   VERW_BEDDAT.setAllZero();
+   VERW_BED.setSpace();
+   // All nine VERW_WBUCHEN entries get $208$, and each paired VERW_WRECHNR is zeroed.
+   Factory.cp(
+     $208$.getMemory(),
+     VERW_WBUCHEN.atNC(1));
+   VERW_WRECHNR.atNC(1).setAllZero();
+   Factory.cp(
+     $208$.getMemory(),
+     VERW_WBUCHEN.atNC(2));
+   VERW_WRECHNR.atNC(2).setAllZero();
+   Factory.cp(
+     $208$.getMemory(),
+     VERW_WBUCHEN.atNC(3));
+   VERW_WRECHNR.atNC(3).setAllZero();
+   Factory.cp(
+     $208$.getMemory(),
+     VERW_WBUCHEN.atNC(4));
+   VERW_WRECHNR.atNC(4).setAllZero();
+   Factory.cp(
+     $208$.getMemory(),
+     VERW_WBUCHEN.atNC(5));
+   VERW_WRECHNR.atNC(5).setAllZero();
+   Factory.cp(
+     $208$.getMemory(),
+     VERW_WBUCHEN.atNC(6));
+   VERW_WRECHNR.atNC(6).setAllZero();
+   Factory.cp(
+     $208$.getMemory(),
+     VERW_WBUCHEN.atNC(7));
+   VERW_WRECHNR.atNC(7).setAllZero();
+   Factory.cp(
+     $208$.getMemory(),
+     VERW_WBUCHEN.atNC(8));
+   VERW_WRECHNR.atNC(8).setAllZero();
+   Factory.cp(
+     $208$.getMemory(),
+     VERW_WBUCHEN.atNC(9));
+   VERW_WRECHNR.atNC(9).setAllZero();
+   Factory.cp(
+     $199$.getMemory(),
+     VERW_EIGENE_CUR_FARBE.getMemory(),
+     783);
+   // This resets 14 bytes starting at the field's own offset.
+   Factory.lvl(
+     VERW_CUR_FARBE.getMemory(),
+     VERW_CUR_FARBE.getOffset(),
+     14);
+   Factory.cp(
+     $597$.getMemory(),
+     VERW_FG_TYPE.getMemory(),
+     785);
+   Factory.cp(
+     $353$.getMemory(),
+     VERW_FG_TEXT.getMemory(),
+     787);
+   return 286;
+ }
+
+ private final int LOE_VERW_NACH1$$LOESCH_VERW_IO() 
+   throws GotoException
+ {
+   if (VERW_NR.tolong() != $20$.theValue.lnUnscValue)
+     return 278;
+   Factory.cp(
+     $199$.getMemory(),
+     VERW_MANDAT_AUTO.getMemory(),
+     613);
+   return 0;
+ }
+
+ private final int LOE_VERW_NACH2$$LOESCH_VERW_IO() 
+   throws GotoException
+ {
+   if (VERW_NR.tolong() != $48$.theValue.lnUnscValue)
+     return 279;
+   return 0;
+ }
+
+ private final int LOE_VERW_NACH3$$LOESCH_VERW_IO() 
+   throws GotoException
+ {
+   // On a match, the birthday settings are blanked and both day counts are zeroed.
+   if (VERW_NR.tolong() != $19$.theValue.lnUnscValue)
+     return 280;
+   VERW_GEBURT_TERMINE.setSpace();
+   Factory.cp(
+     $199$.getMemory(),
+     VERW_GB_AP_BED.getMemory(),
+     645);
+   VERW_GB_GEBVOR.setAllZero();
+   VERW_GB_GEBNACH.setAllZero();
+   return 286;
+ }
+
+ private final int LOE_VERW_NACH4$$LOESCH_VERW_IO() 
+   throws GotoException
+ {
+   if (VERW_NR.tolong() != $16$.theValue.lnUnscValue)
+     return 281;
+   // The record is blanked before VERW_REP_BED is built from $603$ through $608$ in that order.
+   VERW_SATZ_1.setSpace();
+   VERW_REP_BED.stringByte(
+     new CobolVar[]{$603$, $604$, $605$, $606$, $607$, $608$},
+     new CobolVar[]{null, null, null, null, null, null},
+     new boolean[]{false, false, false, false, false, false},
+     null,
+     false);
+   return 286;
+ }
+
+ private final int LOE_VERW_NACH5$$LOESCH_VERW_IO() 
+   throws GotoException
+ {
+   if (VERW_NR.tolong() != $49$.theValue.lnUnscValue)
+     return 282;
+   VERW_SATZ_1.setSpace();
+   // Both VERW_FTEXT3 entries receive the same $613$ and $625$ text.
+   VERW_FTEXT3
+    .at(1)
+    .stringByte(
+       new CobolVar[]{$613$,         
+        $625$},
+       new CobolVar[]{null,null},
+       new boolean[]{                           
+      false,false},
+        null,
+       false);
+   VERW_FTEXT3
+    .at(2)
+    .stringByte(
+       new CobolVar[]{$613$,         
+        $625$},
+       new CobolVar[]{null,null},
+       new boolean[]{                           
+      false,false},
+        null,
+       false);
+   Factory.cp(
+     $609$.getMemory(),
+     VERW_FT2_VERSION.getMemory(),
+     761,
+     10);
+   return 286;
+ }
+
+ private final int LOE_VERW_NACH6$$LOESCH_VERW_IO() 
+   throws GotoException
+ {
+   if (VERW_NR.tolong() != $17$.theValue.lnUnscValue)
+     return 283;
+   VERW_ANK_NOMWST.stringByte(
+     new CobolVar[]{$616$, $617$},
+     new CobolVar[]{null, null},
+     new boolean[]{false, false},
+     null,
+     false);
+   return 0;
+ }
+
+ private final int LOE_VERW_NACH7$$LOESCH_VERW_IO() 
+   throws GotoException
+ {
+   // Only the first byte of VERW_NRA is compared here, not the whole field.
+   if (Factory.cmp(
+        VERW_NRA.getMemory(),
+        0,
+        1,
+        $203$.getMemory(),
+        0,
+        $203$.length()) != 0)
+     return 284;
+   Factory.cp(
+     $199$.getMemory(),
+     VERW_ZUGFERD_JN.getMemory(),
+     126);
+   return 0;
+ }
+
+ private final int LOE_VERW_NACHB$$LOESCH_VERW_IO() 
+   throws GotoException
+ {
+   // As in NACH7, only the first byte of VERW_NRA decides the branch.
+   if (Factory.cmp(
+        VERW_NRA.getMemory(),
+        0,
+        1,
+        $200$.getMemory(),
+        0,
+        $200$.length()) != 0)
+     return 285;
+   Factory.cp(
+     $199$.getMemory(),
+     VERW_WEICHE.getMemory(),
+     1);
+   return 0;
+ }
+
+ private final int LOE_VERW_NACHC$$LOESCH_VERW_IO() 
+   throws GotoException
+ {
+   return 0;
+ }
+
+ private final int LOE_VERW_END$$LOESCH_VERW_IO() 
+   throws GotoException
+ {
+   return 0;
+ }
+
+ private final int READ_VERW$$READ_VERW() 
+   throws GotoException
+ {
+   return 0;
+ }
+
+ private final int REA_VERW_000$$READ_VERW() 
+   throws GotoException
+ {
+   if (VERW_NR.tolong() != $23$.theValue.lnUnscValue)
+     return 290;
+   // The key number is kept in H_VERW_NR because the read in REA_VERW_A overwrites the record; it
+   // is moved back just before that method returns 0.
+   VERW_NR.moveTo(H_VERW_NR);
+   Factory.cp(
+     $202$.getMemory(),
+     VERW_NRA.getMemory(),
+     0);
+   return 0;
+ }
+
+ private final int REA_VERW_A$$READ_VERW() 
+   throws GotoException
+ {
+   // The external notify call runs only when the handle differs from $46$. Both calls pass $19$,
+   // with $23$ before the read and $20$ after it.
+   if (Factory.cmp(
+        VERW_DATEI_HANDLE.getMemory(),
+        61616,
+        10,
+        $46$.getMemory(),
+        0,
+        $46$.length()) != 0)
+   {
+     // The notification name starts with the first byte of VERW_NRA, and the rest of the field is
+     // space-filled. This is rebuilt identically after the read, because the call takes it by
+     // reference.
+     DF_DATEI_NAME.getMemory()
+                           .put(
+                             52127,
+                             VERW_NRA.getMemory()
+                                     .get(0));
+     DF_DATEI_NAME.getMemory()
+                           .fill(52128, 52228, Factory.SPACE);
+     Factory.subMv(
+       $353$,
+       1,
+       0,
+       true,
+       DF_DATEI_NAME,
+       4,
+       1,
+       false);
+     Factory.cp(
+       $586$.getMemory(),
+       DF_FIST.getMemory(),
+       52529,
+       3);
+     try
+     {
+       ((CobolVar) Factory.call(
+         "cltcomm_file_io_operation",
+         null,
+         new Object[]{
+           VERW_DATEI_HANDLE.byRef(), 
+           $19$.byVal(),
+           $23$.byVal(),
+           DF_FIST.byRef(),
+           DF_DATEI_NAME.byRef(),
+           DF_RETURNSTR.byRef(),
+           $585$.byVal()
+         }))
+       .moveTo(FERROR_STATUS);
+     }
+     catch (CallOverflowException coe)
+     {
+       // A call overflow is only recorded. FERROR_STATUS then keeps its previous value and the
+       // read still goes ahead.
+       EXCEPTION_OBJECT = coe;    }
+   }
+   // This flag is set to 1 before the read and cleared only on the invalid-key path, so it stays 1
+   // after a read that found the key.
+   H_VERW_LESMERK.set(1L);
+   VERW_NAME.getMemory()
+                     .copy(
+                       61504,
+                       DATEI_NAME.getMemory(),
+                       49231,
+                       50);
+ 
+   try
+   {
+   
+     try
+     {
+   // The read uses key 1, built from VERW_KEY.
+   file$VERW.readKey(new CobolVar[] {
+       VERW_KEY},1,null);
+     
+   FILE_STATUS.set(file$VERW.getFileStatus()); 
+     }
+     catch(InvalidKeyException ioe)
+     {
+      
+     FILE_STATUS.set(file$VERW.getFileStatus());
+   EXCEPTION_OBJECT = ioe;
+     
+   
+   VERW_ANZ_ALTE_MWST.setAllZero();
+   
+   H_VERW_LESMERK.setAllZero();
+   
+   // The invalid-key path forces FILE_STATUS to $408$. So a missing key passes the check below and
+   // continues with H_VERW_LESMERK at zero and VERW_ANZ_ALTE_MWST cleared.
+   Factory.cp(
+     $408$.getMemory(),
+     FILE_STATUS.getMemory(),
+     49214,
+     2);  
+     } 
+   }
+   catch (CobolIOException ex)
+   {
+      FILE_STATUS.set(file$VERW.getFileStatus());
+    
+   // After the I/O error declaratives run, control falls through to the same status check as a
+   // normal read.
+   declaratives(1, 5);
+   }
+   
+   
+   // Any status other than $408$ returns 256 here. That skips the second notification and also the
+   // restore of VERW_NR from H_VERW_NR at the end, so callers then see whatever number the read
+   // left in the record.
+   if (Factory.cmp(
+        FILE_STATUS.getMemory(),
+        49214,
+        2,
+        $408$.getMemory(),
+        0,
+        $408$.length()) != 0)
+     return 291;
+   if (Factory.cmp(
+        VERW_DATEI_HANDLE.getMemory(),
+        61616,
+        10,
+        $46$.getMemory(),
+        0,
+        $46$.length()) != 0)
+   {
+     DF_DATEI_NAME.getMemory()
+                           .put(
+                             52127,
+                             VERW_NRA.getMemory()
+                                     .get(0));
+     DF_DATEI_NAME.getMemory()
+                           .fill(52128, 52228, Factory.SPACE);
+     Factory.subMv(
+       $353$,
+       1,
+       0,
+       true,
+       DF_DATEI_NAME,
+       4,
+       1,
+       false);
+     DF_RETURNSTR.setSpace();
+     // The post-read notification gets the real 2-byte status plus a space in the third byte.
+     // Before the read, DF_FIST held $586$ instead.
+     FILE_STATUS.getMemory()
+                           .copy(
+                             49214,
+                             DF_FIST.getMemory(),
+                             52529,
+                             2);
+     DF_FIST.getMemory()
+                    .put(52531, Factory.SPACE);
+     Factory.subMv(
+       $353$,
+       1,
+       0,
+       true,
+       DF_FIST,
+       3,
+       1,
+       false);
+     try
+     {
+       ((CobolVar) Factory.call(
+         "cltcomm_file_io_operation",
+         null,
+         new Object[]{
+           VERW_DATEI_HANDLE.byRef(), 
+           $19$.byVal(),
+           $20$.byVal(),
+           DF_FIST.byRef(),
+           DF_DATEI_NAME.byRef(),
+           DF_RETURNSTR.byRef(),
+           $585$.byVal()
+         }))
+       .moveTo(FERROR_STATUS);
+     }
+     catch (CallOverflowException coe)
+     {
+       EXCEPTION_OBJECT = coe;    }
+   }
+   // The 799 record bytes land at 62101..62899, so the space fill that follows starts right after
+   // them at 62900.
+   VERW_SATZ_1
+.getMemory()
+                                 .copy(
+                                   1,
+                                   H_VERW_ALTE_MWST_SATZ.getMemory(),
+                                   62101,
+                                   799);
+   H_VERW_ALTE_MWST_SATZ.getMemory()
+                                   .fill(
+                                     62900,
+                                     63203,
+                                     Factory.SPACE);
+   H_VERW_NR.moveTo(VERW_NR);
+   return 0;
+ }
     /*
      * Paragraphs for the VERW and PPGB files. Each I/O step copies the runtime file status into
      * FILE_STATUS and hands CobolIOException to declaratives(1, 5). It returns 0 to fall through, or
@@ -18438,6 +19753,254 @@ private final int KFZ_DOKU_LOOP1$$KFZ_VERZEICHNISSE() throws GotoException {
 		}
 		return 575;
 	}
+
+	private final int DATREC_RUECK$$DATUM_BERECHNEN() throws GotoException {
+		// Neither clamping block changes the month or the year; only the day can be overwritten.
+		if( J_DAT_TT.tolong() > $698$.theValue.lnUnscValue
+		&&     ( J_DAT_MM.tolong() == $19$.theValue.lnUnscValue
+			||    J_DAT_MM.tolong() == $49$.theValue.lnUnscValue
+			||    J_DAT_MM.tolong() == $18$.theValue.lnUnscValue
+			||    J_DAT_MM.tolong() == $51$.theValue.lnUnscValue
+		)
+		) {
+			J_DAT_TT.set( 30L ); 
+		}
+		// This year list must stay identical to the one in the February case of the day-advance
+		// routine. A year added to only one list makes clamping and rollover disagree about how
+		// long February is.
+		if( J_DAT_TT.tolong() > $672$.theValue.lnUnscValue
+		&&    J_DAT_MM.tolong() == $20$.theValue.lnUnscValue
+		&&    (  J_DAT_JJJJ.tolong() != $460$.theValue.lnUnscValue
+			&&    J_DAT_JJJJ.tolong() != $461$.theValue.lnUnscValue
+			&&    J_DAT_JJJJ.tolong() != $462$.theValue.lnUnscValue
+			&&    J_DAT_JJJJ.tolong() != $463$.theValue.lnUnscValue
+			&&    J_DAT_JJJJ.tolong() != $464$.theValue.lnUnscValue
+			&&    J_DAT_JJJJ.tolong() != $465$.theValue.lnUnscValue
+
+			&&    J_DAT_JJJJ.tolong() != $9$.theValue.lnUnscValue
+			&&    J_DAT_JJJJ.tolong() != $466$.theValue.lnUnscValue
+			&&    J_DAT_JJJJ.tolong() != $467$.theValue.lnUnscValue
+			&&    J_DAT_JJJJ.tolong() != $468$.theValue.lnUnscValue
+			&&    J_DAT_JJJJ.tolong() != $469$.theValue.lnUnscValue
+			&&    J_DAT_JJJJ.tolong() != $470$.theValue.lnUnscValue
+			&&    J_DAT_JJJJ.tolong() != $471$.theValue.lnUnscValue
+			&&    J_DAT_JJJJ.tolong() != $472$.theValue.lnUnscValue
+			&&    J_DAT_JJJJ.tolong() != $473$.theValue.lnUnscValue
+			&&    J_DAT_JJJJ.tolong() != $474$.theValue.lnUnscValue
+			&&    J_DAT_JJJJ.tolong() != $475$.theValue.lnUnscValue
+			&&    J_DAT_JJJJ.tolong() != $476$.theValue.lnUnscValue
+			&&    J_DAT_JJJJ.tolong() != $74$.theValue.lnUnscValue
+			&&    J_DAT_JJJJ.tolong() != $477$.theValue.lnUnscValue
+			&&    J_DAT_JJJJ.tolong() != $478$.theValue.lnUnscValue
+			&&    J_DAT_JJJJ.tolong() != $479$.theValue.lnUnscValue
+			&&    J_DAT_JJJJ.tolong() != $480$.theValue.lnUnscValue
+			&&    J_DAT_JJJJ.tolong() != $481$.theValue.lnUnscValue
+			&&    J_DAT_JJJJ.tolong() != $482$.theValue.lnUnscValue
+			&&    J_DAT_JJJJ.tolong() != $483$.theValue.lnUnscValue
+			&&    J_DAT_JJJJ.tolong() != $484$.theValue.lnUnscValue
+			&&    J_DAT_JJJJ.tolong() != $485$.theValue.lnUnscValue
+			&&    J_DAT_JJJJ.tolong() != $486$.theValue.lnUnscValue
+			&&    J_DAT_JJJJ.tolong() != $487$.theValue.lnUnscValue
+			&&    J_DAT_JJJJ.tolong() != $488$.theValue.lnUnscValue
+			&&    J_DAT_JJJJ.tolong() != $489$.theValue.lnUnscValue
+			&&    J_DAT_JJJJ.tolong() != $490$.theValue.lnUnscValue
+			&&    J_DAT_JJJJ.tolong() != $491$.theValue.lnUnscValue
+			&&    J_DAT_JJJJ.tolong() != $492$.theValue.lnUnscValue
+			&&    J_DAT_JJJJ.tolong() != $493$.theValue.lnUnscValue
+			&&    J_DAT_JJJJ.tolong() != $494$.theValue.lnUnscValue
+			&&    J_DAT_JJJJ.tolong() != $495$.theValue.lnUnscValue
+			&&    J_DAT_JJJJ.tolong() != $496$.theValue.lnUnscValue
+			&&    J_DAT_JJJJ.tolong() != $497$.theValue.lnUnscValue
+			&&    J_DAT_JJJJ.tolong() != $498$.theValue.lnUnscValue
+			&&    J_DAT_JJJJ.tolong() != $499$.theValue.lnUnscValue
+			&&    J_DAT_JJJJ.tolong() != $500$.theValue.lnUnscValue
+			&&    J_DAT_JJJJ.tolong() != $501$.theValue.lnUnscValue
+			&&    J_DAT_JJJJ.tolong() != $502$.theValue.lnUnscValue
+			&&    J_DAT_JJJJ.tolong() != $503$.theValue.lnUnscValue
+			&&    J_DAT_JJJJ.tolong() != $504$.theValue.lnUnscValue
+			&&    J_DAT_JJJJ.tolong() != $505$.theValue.lnUnscValue
+			&&    J_DAT_JJJJ.tolong() != $506$.theValue.lnUnscValue
+			&&    J_DAT_JJJJ.tolong() != $507$.theValue.lnUnscValue
+			&&    J_DAT_JJJJ.tolong() != $508$.theValue.lnUnscValue
+			&&    J_DAT_JJJJ.tolong() != $509$.theValue.lnUnscValue
+			&&    J_DAT_JJJJ.tolong() != $510$.theValue.lnUnscValue
+			&&    J_DAT_JJJJ.tolong() != $511$.theValue.lnUnscValue
+			&&    J_DAT_JJJJ.tolong() != $512$.theValue.lnUnscValue
+			)
+		) {
+			J_DAT_TT.set( 28L ); 
+		}
+		// Every routine here returns 0, so results come back only through the three date fields.
+		return 0;
+	}
+
+	private final int DATREC_END$$DATUM_BERECHNEN() throws GotoException {
+		return 0;
+	}
+
+	private final int DATREC_NAECHSTER_TAG$$DATREC_NAECHSTER_TAG() throws GotoException {
+		return 0;
+	}
+
+	private final int DATREC_NAETA_000$$DATREC_NAECHSTER_TAG() throws GotoException {
+		// The day is raised before the switch, so each limit below is compared with the advanced
+		// day. Reaching a limit means the old day was the last of its month, and the date becomes
+		// day 1 of the next month.
+		J_DAT_TT.addToMe( 1L ); 
+		// A month outside 1 to 12 matches no case, so the day is still raised but never wraps.
+		switch( J_DAT_MM.toint() ) {
+		case 1:
+			if( J_DAT_TT.tolong() == $57$.theValue.lnUnscValue ) {
+				J_DAT_TT.set( 1L );
+			J_DAT_MM.set( 2L );
+			}
+			break;
+		case 2:
+			// This check applies only to years not in the list. For a listed year it is false, and
+			// the check after it alone decides when February ends.
+			if( J_DAT_TT.tolong() == $699$.theValue.lnUnscValue
+			&&    (  J_DAT_JJJJ.tolong() != $460$.theValue.lnUnscValue
+				&&    J_DAT_JJJJ.tolong() != $461$.theValue.lnUnscValue
+				&&    J_DAT_JJJJ.tolong() != $462$.theValue.lnUnscValue
+				&&    J_DAT_JJJJ.tolong() != $463$.theValue.lnUnscValue
+				&&    J_DAT_JJJJ.tolong() != $464$.theValue.lnUnscValue
+				&&    J_DAT_JJJJ.tolong() != $465$.theValue.lnUnscValue
+
+				&&    J_DAT_JJJJ.tolong() != $9$.theValue.lnUnscValue
+				&&    J_DAT_JJJJ.tolong() != $466$.theValue.lnUnscValue
+				&&    J_DAT_JJJJ.tolong() != $467$.theValue.lnUnscValue
+				&&    J_DAT_JJJJ.tolong() != $468$.theValue.lnUnscValue
+				&&    J_DAT_JJJJ.tolong() != $469$.theValue.lnUnscValue
+				&&    J_DAT_JJJJ.tolong() != $470$.theValue.lnUnscValue
+				&&    J_DAT_JJJJ.tolong() != $471$.theValue.lnUnscValue
+				&&    J_DAT_JJJJ.tolong() != $472$.theValue.lnUnscValue
+				&&    J_DAT_JJJJ.tolong() != $473$.theValue.lnUnscValue
+				&&    J_DAT_JJJJ.tolong() != $474$.theValue.lnUnscValue
+				&&    J_DAT_JJJJ.tolong() != $475$.theValue.lnUnscValue
+				&&    J_DAT_JJJJ.tolong() != $476$.theValue.lnUnscValue
+				&&    J_DAT_JJJJ.tolong() != $74$.theValue.lnUnscValue
+				&&    J_DAT_JJJJ.tolong() != $477$.theValue.lnUnscValue
+				&&    J_DAT_JJJJ.tolong() != $478$.theValue.lnUnscValue
+				&&    J_DAT_JJJJ.tolong() != $479$.theValue.lnUnscValue
+				&&    J_DAT_JJJJ.tolong() != $480$.theValue.lnUnscValue
+				&&    J_DAT_JJJJ.tolong() != $481$.theValue.lnUnscValue
+				&&    J_DAT_JJJJ.tolong() != $482$.theValue.lnUnscValue
+				&&    J_DAT_JJJJ.tolong() != $483$.theValue.lnUnscValue
+				&&    J_DAT_JJJJ.tolong() != $484$.theValue.lnUnscValue
+				&&    J_DAT_JJJJ.tolong() != $485$.theValue.lnUnscValue
+				&&    J_DAT_JJJJ.tolong() != $486$.theValue.lnUnscValue
+				&&    J_DAT_JJJJ.tolong() != $487$.theValue.lnUnscValue
+				&&    J_DAT_JJJJ.tolong() != $488$.theValue.lnUnscValue
+				&&    J_DAT_JJJJ.tolong() != $489$.theValue.lnUnscValue
+				&&    J_DAT_JJJJ.tolong() != $490$.theValue.lnUnscValue
+				&&    J_DAT_JJJJ.tolong() != $491$.theValue.lnUnscValue
+				&&    J_DAT_JJJJ.tolong() != $492$.theValue.lnUnscValue
+				&&    J_DAT_JJJJ.tolong() != $493$.theValue.lnUnscValue
+				&&    J_DAT_JJJJ.tolong() != $494$.theValue.lnUnscValue
+				&&    J_DAT_JJJJ.tolong() != $495$.theValue.lnUnscValue
+				&&    J_DAT_JJJJ.tolong() != $496$.theValue.lnUnscValue
+				&&    J_DAT_JJJJ.tolong() != $497$.theValue.lnUnscValue
+				&&    J_DAT_JJJJ.tolong() != $498$.theValue.lnUnscValue
+				&&    J_DAT_JJJJ.tolong() != $499$.theValue.lnUnscValue
+				&&    J_DAT_JJJJ.tolong() != $500$.theValue.lnUnscValue
+				&&    J_DAT_JJJJ.tolong() != $501$.theValue.lnUnscValue
+				&&    J_DAT_JJJJ.tolong() != $502$.theValue.lnUnscValue
+				&&    J_DAT_JJJJ.tolong() != $503$.theValue.lnUnscValue
+				&&    J_DAT_JJJJ.tolong() != $504$.theValue.lnUnscValue
+				&&    J_DAT_JJJJ.tolong() != $505$.theValue.lnUnscValue
+				&&    J_DAT_JJJJ.tolong() != $506$.theValue.lnUnscValue
+				&&    J_DAT_JJJJ.tolong() != $507$.theValue.lnUnscValue
+				&&    J_DAT_JJJJ.tolong() != $508$.theValue.lnUnscValue
+				&&    J_DAT_JJJJ.tolong() != $509$.theValue.lnUnscValue
+				&&    J_DAT_JJJJ.tolong() != $510$.theValue.lnUnscValue
+				&&    J_DAT_JJJJ.tolong() != $511$.theValue.lnUnscValue
+				&&    J_DAT_JJJJ.tolong() != $512$.theValue.lnUnscValue
+				)
+			) {
+				J_DAT_TT.set( 1L );
+			J_DAT_MM.set( 3L );
+		}
+		// This check runs for every year, after the one above. If that check has already reset the
+		// day to 1, this one sees the new day.
+		if( J_DAT_TT.tolong() == $698$.theValue.lnUnscValue ) {
+				J_DAT_TT.set( 1L );
+			J_DAT_MM.set( 3L );
+		}
+			break;
+		case 3:
+			if( J_DAT_TT.tolong() == $57$.theValue.lnUnscValue ) {
+				J_DAT_TT.set( 1L );
+			J_DAT_MM.set( 4L );
+		}
+			break;
+		case 4:
+			if( J_DAT_TT.tolong() == $588$.theValue.lnUnscValue ) {
+				J_DAT_TT.set( 1L );
+			J_DAT_MM.set( 5L );
+		}
+			break;
+		case 5:
+			if( J_DAT_TT.tolong() == $57$.theValue.lnUnscValue ) {
+				J_DAT_TT.set( 1L );
+			J_DAT_MM.set( 6L );
+			}
+			break;
+		case 6:
+			if( J_DAT_TT.tolong() == $588$.theValue.lnUnscValue ) {
+				J_DAT_TT.set( 1L );
+			J_DAT_MM.set( 7L );
+			}
+			break;
+		case 7:
+			if( J_DAT_TT.tolong() == $57$.theValue.lnUnscValue ) {
+				J_DAT_TT.set( 1L );
+			J_DAT_MM.set( 8L );
+			}
+			break;
+		case 8:
+			if( J_DAT_TT.tolong() == $57$.theValue.lnUnscValue ) {
+				J_DAT_TT.set( 1L );
+			J_DAT_MM.set( 9L );
+			}
+			break;
+		case 9:
+			if( J_DAT_TT.tolong() == $588$.theValue.lnUnscValue ) {
+				J_DAT_TT.set( 1L );
+			J_DAT_MM.set( 10L );
+			}
+			break;
+		case 10:
+			if( J_DAT_TT.tolong() == $57$.theValue.lnUnscValue ) {
+				J_DAT_TT.set( 1L );
+			J_DAT_MM.set( 11L );
+			}
+			break;
+		case 11:
+			if( J_DAT_TT.tolong() == $588$.theValue.lnUnscValue ) {
+				J_DAT_TT.set( 1L );
+			J_DAT_MM.set( 12L );
+			}
+			break;
+		// December is the only case that touches the year. It wraps the month to 1 and adds one to
+		// the year, with no upper bound on the year.
+		case 12:
+			if( J_DAT_TT.tolong() == $57$.theValue.lnUnscValue ) {
+				J_DAT_TT.set( 1L );
+			J_DAT_MM.set( 1L );
+			J_DAT_JJJJ.addToMe( 1L );
+			}
+			break;
+		}
+		return 0;
+	}
+
+	private final int DATREC_NAETA_END$$DATREC_NAECHSTER_TAG() throws GotoException {
+		return 0;
+	}
+
+	private final int DATREC_VORTAG$$DATREC_VORTAG() throws GotoException {
+		return 0;
+	}
     /*
      * Date and CSV record helpers over shared COBOL-style fields. Each method returns 0 to fall
      * through to the next step, or a nonzero code instead. ASCI_IX, ASCI_TIX and ASCI_POSNR are
@@ -18876,6 +20439,478 @@ private final int KFZ_DOKU_LOOP1$$KFZ_VERZEICHNISSE() throws GotoException {
     private final int ASCI_IN_ANSI$$ASCI_IN_ANSI() throws GotoException {
         return 0;
     }
+
+	private final int ASCANS_000$$ASCI_IN_ANSI() throws GotoException
+		{
+		/*
+	 * move        32000 to ASCI-LENIN
+	 */
+		ASCI_LENIN.set(32000L);
+		//
+	/*
+	 * narrow the length to convert when the tail of ASCI-SATZ matches $46$
+	 */
+		if (Factory.cmp(ASCI_SATZ.getMemory(),10000,22000,$46$.getMemory(),0,$46$.length())==0)
+		{
+			ASCI_LENIN.set(10000L);
+		}
+		// The checks run from the longest kept prefix to the shortest, and a later match
+		// overwrites an earlier one, so the smallest matching prefix is the one converted. Each
+		// window ends at byte 32000, e.g. offset 1000 plus length 31000. Reordering the checks
+		// changes which length wins.
+		if (Factory.cmp(ASCI_SATZ.getMemory(),1000,31000,$46$.getMemory(),0,$46$.length())==0)
+		{
+			ASCI_LENIN.set(1000L);
+		}
+		if (Factory.cmp(ASCI_SATZ.getMemory(),500,31500,$46$.getMemory(),0,$46$.length())==0)
+		{
+			ASCI_LENIN.set(500L);
+		}
+		if (Factory.cmp(ASCI_SATZ.getMemory(),100,31900,$46$.getMemory(),0,$46$.length())==0)
+		{
+			ASCI_LENIN.set(100L);
+		}
+		if (Factory.cmp(ASCI_SATZ.getMemory(),50,31950,$46$.getMemory(),0,$46$.length())==0)
+		{
+			ASCI_LENIN.set(50L);
+		}
+		if (Factory.cmp(ASCI_SATZ.getMemory(),30,31970,$46$.getMemory(),0,$46$.length())==0)
+		{
+			ASCI_LENIN.set(30L);
+		}
+		if (Factory.cmp(ASCI_SATZ.getMemory(),10,31990,$46$.getMemory(),0,$46$.length())==0)
+		{
+			ASCI_LENIN.set(10L);
+		}
+		//
+	/*
+	 * inspect ASCI-SATZ (1:ASCI-LENIN) conv dos-to-win
+	 */
+		ASCI_SATZ.sub(1,(int)ASCI_LENIN.theValue.lnUnscValue).inspectByteOpt(CONV_SOURCE,CONV_DOS_TO_WIN);
+		return 0;
+		}
+
+	private final int ASCANS_END$$ASCI_IN_ANSI() throws GotoException
+		{
+		return 0;
+		}
+
+	private final int ASCI_IN_ASCI$$ASCI_IN_ASCI() throws GotoException
+		{
+		return 0;
+		}
+
+	private final int ASCASC_000$$ASCI_IN_ASCI() throws GotoException
+		{
+		/*
+	 * move        32000 to ASCI-LENIN
+	 */
+		ASCI_LENIN.set(32000L);
+		//
+	/*
+	 * narrow the length to convert when the tail of ASCI-SATZ matches $46$
+	 */
+		if (Factory.cmp(ASCI_SATZ.getMemory(),10000,22000,$46$.getMemory(),0,$46$.length())==0)
+		{
+			ASCI_LENIN.set(10000L);
+		}
+		if (Factory.cmp(ASCI_SATZ.getMemory(),1000,31000,$46$.getMemory(),0,$46$.length())==0)
+		{
+			ASCI_LENIN.set(1000L);
+		}
+		if (Factory.cmp(ASCI_SATZ.getMemory(),500,31500,$46$.getMemory(),0,$46$.length())==0)
+		{
+			ASCI_LENIN.set(500L);
+		}
+		if (Factory.cmp(ASCI_SATZ.getMemory(),100,31900,$46$.getMemory(),0,$46$.length())==0)
+		{
+			ASCI_LENIN.set(100L);
+		}
+		if (Factory.cmp(ASCI_SATZ.getMemory(),50,31950,$46$.getMemory(),0,$46$.length())==0)
+		{
+			ASCI_LENIN.set(50L);
+		}
+		if (Factory.cmp(ASCI_SATZ.getMemory(),30,31970,$46$.getMemory(),0,$46$.length())==0)
+		{
+			ASCI_LENIN.set(30L);
+		}
+		if (Factory.cmp(ASCI_SATZ.getMemory(),10,31990,$46$.getMemory(),0,$46$.length())==0)
+		{
+			ASCI_LENIN.set(10L);
+		}
+		//
+	/*
+	 * inspect ASCI-SATZ (1:ASCI-LENIN) conv win-to-dos
+	 */
+		ASCI_SATZ.sub(1,(int)ASCI_LENIN.theValue.lnUnscValue).inspectByteOpt(CONV_SOURCE,CONV_WIN_TO_DOS);
+		return 0;
+		}
+
+	private final int ASCASC_END$$ASCI_IN_ASCI() throws GotoException
+		{
+		return 0;
+		}
+
+	private final int ASCI_NACH_UTF8$$ASCI_NACH_UTF8() throws GotoException
+		{
+		return 0;
+		}
+
+	private final int ASCUTF8_000$$ASCI_NACH_UTF8() throws GotoException
+		{
+		/*
+	 * move   spaces to ASCI-CSV-FELD (2:)
+	 */
+		ASCI_CSV_FELD.atNC(2).setSpace();
+		//
+	/*
+	 * copy 3010 bytes of ASCI-H-FELD1 to the start of ASCI-CSV-FELD
+	 */
+		ASCI_CSV_FELD.getMemory().copy(ASCI_CSV_FELD.getOffset(1),ASCI_H_FELD1.getMemory(),67366,3010);
+		//
+	/*
+	 * blank the bytes of ASCI-H-FELD1 after the copied part
+	 */
+		ASCI_H_FELD1.getMemory().fill(70376,70466,Factory.SPACE);
+		//
+	/*
+	 * move zeros      to  ASCI-CSV-IX0
+	 */
+		ASCI_CSV_IX0.setAllZero();
+		//
+	/*
+	 * move zeros      to  ASCI-CSV-IX1
+	 */
+		ASCI_CSV_IX1.setAllZero();
+		return 0;
+		}
+
+	private final int ASCUTF8_LOOP$$ASCI_NACH_UTF8() throws GotoException
+		{
+		/*
+	 * add 1 to ASCI-CSV-IX0
+	 */
+		ASCI_CSV_IX0.addToMe(1L);
+		//
+	/*
+	 * rest of the field matches $46$: go to ASCUTF8-END
+	 */
+		if (Factory.cmp(ASCI_H_FELD1.getMemory(),67366+(int)ASCI_CSV_IX0.theValue.lnUnscValue-1,100,$46$.getMemory(),0,$46$.length())==0)
+		{
+			// The stop test compares a fixed 100 bytes from IX0, not the rest of the field. So 100
+			// matching bytes end the copy even if later bytes differ.
+			return 629;
+		}
+		//
+	/*
+	 * add  1 to ASCI-CSV-IX1
+	 */
+		ASCI_CSV_IX1.addToMe(1L);
+		//
+	/*
+	 * single bytes that are replaced by a two-byte sequence
+	 */
+		if (ASCI_H_FELD1.sub((int)ASCI_CSV_IX0.theValue.lnUnscValue,1).compareTo($348$)==0)
+		{
+			Factory.subMv($710$,1,0,true,ASCI_CSV_FELD.atNC(2),(int)ASCI_CSV_IX1.theValue.lnUnscValue,2,false);
+			// Two bytes were written at IX1, so IX1 moves one extra place. After three such bytes
+			// among the first 10 read, IX1 is 13 while IX0 is 10.
+			ASCI_CSV_IX1.addToMe(1L);
+		}
+		else if (ASCI_H_FELD1.sub((int)ASCI_CSV_IX0.theValue.lnUnscValue,1).compareTo($711$)==0)
+		{
+			Factory.subMv($712$,1,0,true,ASCI_CSV_FELD.atNC(2),(int)ASCI_CSV_IX1.theValue.lnUnscValue,2,false);
+			ASCI_CSV_IX1.addToMe(1L);
+		}
+		else if (ASCI_H_FELD1.sub((int)ASCI_CSV_IX0.theValue.lnUnscValue,1).compareTo($713$)==0)
+		{
+			Factory.subMv($714$,1,0,true,ASCI_CSV_FELD.atNC(2),(int)ASCI_CSV_IX1.theValue.lnUnscValue,2,false);
+			ASCI_CSV_IX1.addToMe(1L);
+		}
+		else if (ASCI_H_FELD1.sub((int)ASCI_CSV_IX0.theValue.lnUnscValue,1).compareTo($715$)==0)
+		{
+			Factory.subMv($716$,1,0,true,ASCI_CSV_FELD.atNC(2),(int)ASCI_CSV_IX1.theValue.lnUnscValue,2,false);
+			ASCI_CSV_IX1.addToMe(1L);
+		}
+		else if (ASCI_H_FELD1.sub((int)ASCI_CSV_IX0.theValue.lnUnscValue,1).compareTo($717$)==0)
+		{
+			Factory.subMv($718$,1,0,true,ASCI_CSV_FELD.atNC(2),(int)ASCI_CSV_IX1.theValue.lnUnscValue,2,false);
+			ASCI_CSV_IX1.addToMe(1L);
+		}
+		else if (ASCI_H_FELD1.sub((int)ASCI_CSV_IX0.theValue.lnUnscValue,1).compareTo($719$)==0)
+		{
+			Factory.subMv($720$,1,0,true,ASCI_CSV_FELD.atNC(2),(int)ASCI_CSV_IX1.theValue.lnUnscValue,2,false);
+			ASCI_CSV_IX1.addToMe(1L);
+		}
+		else if (ASCI_H_FELD1.sub((int)ASCI_CSV_IX0.theValue.lnUnscValue,1).compareTo($721$)==0)
+		{
+			Factory.subMv($722$,1,0,true,ASCI_CSV_FELD.atNC(2),(int)ASCI_CSV_IX1.theValue.lnUnscValue,2,false);
+			ASCI_CSV_IX1.addToMe(1L);
+		}
+		else if (ASCI_H_FELD1.sub((int)ASCI_CSV_IX0.theValue.lnUnscValue,1).compareTo($723$)==0)
+		{
+			Factory.subMv($724$,1,0,true,ASCI_CSV_FELD.atNC(2),(int)ASCI_CSV_IX1.theValue.lnUnscValue,2,false);
+			ASCI_CSV_IX1.addToMe(1L);
+		}
+		else if (ASCI_H_FELD1.sub((int)ASCI_CSV_IX0.theValue.lnUnscValue,1).compareTo($725$)==0)
+		{
+			// $725$ is written as the same pair as $723$. The reverse loop turns $724$ back into
+			// $723$, so $725$ comes back as $723$.
+			Factory.subMv($724$,1,0,true,ASCI_CSV_FELD.atNC(2),(int)ASCI_CSV_IX1.theValue.lnUnscValue,2,false);
+			ASCI_CSV_IX1.addToMe(1L);
+		}
+		else
+		{
+			/*
+	 * move   ASCI-H-FELD1 (ASCI-CSV-IX0 : 1) to
+	 * ASCI-CSV-FELD (ASCI-CSV-IX1 : 1)
+	 */
+			Factory.subMv(ASCI_H_FELD1,(int)ASCI_CSV_IX0.theValue.lnUnscValue,1,false,ASCI_CSV_FELD.atNC(2),(int)ASCI_CSV_IX1.theValue.lnUnscValue,1,false);
+		}
+		//
+	/*
+	 * if ASCI-CSV-IX0 < $9$ go to ASCUTF8-LOOP
+	 */
+		if (ASCI_CSV_IX0.theValue.lnUnscValue<$9$.theValue.lnUnscValue)
+		{
+			// 593 re-enters ASCUTF8-LOOP. The copy also ends once IX0 reaches $9$, even if no run
+			// matching $46$ was found.
+			return 628;
+		}
+		return 0;
+		}
+
+	private final int ASCUTF8_END$$ASCI_NACH_UTF8() throws GotoException
+		{
+		return 0;
+		}
+
+	private final int ASCI_AUS_UTF8$$ASCI_AUS_UTF8() throws GotoException
+		{
+		return 0;
+		}
+
+	private final int ASCAUTF8_000$$ASCI_AUS_UTF8() throws GotoException
+		{
+		/*
+	 * copy 3100 bytes of ASCI-H-FELD1 to the start of ASCI-SATZ
+	 */
+		ASCI_SATZ.getMemory().copy(0,ASCI_H_FELD1.getMemory(),67366,3100);
+		//
+	/*
+	 * move spaces  to ASCI-SATZ
+	 */
+		ASCI_SATZ.setSpace();
+		//
+	/*
+	 * move zeros      to ASCI-CSV-IX0, ASCI-CSV-IX1.
+	 */
+		ASCI_CSV_IX0.setAllZero();
+		ASCI_CSV_IX1.setAllZero();
+		return 0;
+		}
+
+	private final int ASCAUTF8_LOOP$$ASCI_AUS_UTF8() throws GotoException
+		{
+		/*
+	 * add 1 to ASCI-CSV-IX0
+	 */
+		ASCI_CSV_IX0.addToMe(1L);
+		//
+	/*
+	 * rest of ASCI-H-FELD1 matches $46$: go to ASCAUTF8-END
+	 */
+		if (Factory.cmp(ASCI_H_FELD1.getMemory(),67366+(int)ASCI_CSV_IX0.theValue.lnUnscValue-1,ASCI_H_FELD1.length()+1-(int)ASCI_CSV_IX0.theValue.lnUnscValue,$46$.getMemory(),0,$46$.length())==0)
+		{
+			// Unlike the expanding loop, the window here is the rest of the field, length + 1 -
+			// IX0. At IX0 = 101 in a 3100-byte field, that is 3000 bytes from offset 67366 + 100.
+			return 634;
+		}
+		//
+	/*
+	 * add  1 to ASCI-CSV-IX1
+	 */
+		ASCI_CSV_IX1.addToMe(1L);
+		//
+	/*
+	 * three-byte sequences, replaced by one byte; skip the two extra bytes
+	 */
+		if (ASCI_H_FELD1.sub((int)ASCI_CSV_IX0.theValue.lnUnscValue,3).compareTo($726$)==0)
+		{
+			// Three-byte patterns are tried before the two-byte ones, so the longer match takes
+			// precedence.
+			Factory.subMv($420$,1,0,true,ASCI_SATZ,(int)ASCI_CSV_IX1.theValue.lnUnscValue,1,false);
+			ASCI_CSV_IX0.addToMe(2L);
+			// IX0 + 2 plus the add at the top of the next pass consumes three input bytes per
+			// output byte. Returning 598 skips the two-byte tests.
+			return 633;
+		}
+		else if (ASCI_H_FELD1.sub((int)ASCI_CSV_IX0.theValue.lnUnscValue,3).compareTo($727$)==0)
+		{
+			Factory.subMv($420$,1,0,true,ASCI_SATZ,(int)ASCI_CSV_IX1.theValue.lnUnscValue,1,false);
+			ASCI_CSV_IX0.addToMe(2L);
+			return 633;
+		}
+		else if (ASCI_H_FELD1.sub((int)ASCI_CSV_IX0.theValue.lnUnscValue,3).compareTo($728$)==0)
+		{
+			Factory.subMv($420$,1,0,true,ASCI_SATZ,(int)ASCI_CSV_IX1.theValue.lnUnscValue,1,false);
+			ASCI_CSV_IX0.addToMe(2L);
+			return 633;
+		}
+		else if (ASCI_H_FELD1.sub((int)ASCI_CSV_IX0.theValue.lnUnscValue,3).compareTo($729$)==0)
+		{
+			Factory.subMv($701$,1,0,true,ASCI_SATZ,(int)ASCI_CSV_IX1.theValue.lnUnscValue,1,false);
+			ASCI_CSV_IX0.addToMe(2L);
+			return 633;
+		}
+		else if (ASCI_H_FELD1.sub((int)ASCI_CSV_IX0.theValue.lnUnscValue,3).compareTo($730$)==0)
+		{
+			Factory.subMv($701$,1,0,true,ASCI_SATZ,(int)ASCI_CSV_IX1.theValue.lnUnscValue,1,false);
+			ASCI_CSV_IX0.addToMe(2L);
+			return 633;
+		}
+		else if (ASCI_H_FELD1.sub((int)ASCI_CSV_IX0.theValue.lnUnscValue,3).compareTo($731$)==0)
+		{
+			Factory.subMv($549$,1,0,true,ASCI_SATZ,(int)ASCI_CSV_IX1.theValue.lnUnscValue,1,false);
+			ASCI_CSV_IX0.addToMe(2L);
+			return 633;
+		}
+		else if (ASCI_H_FELD1.sub((int)ASCI_CSV_IX0.theValue.lnUnscValue,3).compareTo($732$)==0)
+		{
+			Factory.subMv($549$,1,0,true,ASCI_SATZ,(int)ASCI_CSV_IX1.theValue.lnUnscValue,1,false);
+			ASCI_CSV_IX0.addToMe(2L);
+			return 633;
+		}
+		else if (ASCI_H_FELD1.sub((int)ASCI_CSV_IX0.theValue.lnUnscValue,3).compareTo($733$)==0)
+		{
+			Factory.subMv($549$,1,0,true,ASCI_SATZ,(int)ASCI_CSV_IX1.theValue.lnUnscValue,1,false);
+			ASCI_CSV_IX0.addToMe(2L);
+			return 633;
+		}
+		else if (ASCI_H_FELD1.sub((int)ASCI_CSV_IX0.theValue.lnUnscValue,3).compareTo($734$)==0)
+		{
+			Factory.subMv($735$,1,0,true,ASCI_SATZ,(int)ASCI_CSV_IX1.theValue.lnUnscValue,1,false);
+			ASCI_CSV_IX0.addToMe(2L);
+			return 633;
+		}
+		else if (ASCI_H_FELD1.sub((int)ASCI_CSV_IX0.theValue.lnUnscValue,3).compareTo($736$)==0)
+		{
+			Factory.subMv(Factory.SPACE,ASCI_SATZ,(int)ASCI_CSV_IX1.theValue.lnUnscValue,1,false);
+			ASCI_CSV_IX0.addToMe(2L);
+			return 633;
+		}
+		//
+	/*
+	 * two-byte sequences, replaced by one byte; skip the extra byte
+	 */
+		if (ASCI_H_FELD1.sub((int)ASCI_CSV_IX0.theValue.lnUnscValue,2).compareTo($710$)==0)
+		{
+			Factory.subMv($348$,1,0,true,ASCI_SATZ,(int)ASCI_CSV_IX1.theValue.lnUnscValue,1,false);
+			// The extra 1 here plus the next pass's add consumes two input bytes. These branches
+			// undo the expanding loop's pairs, e.g. $710$ back to $348$ and $712$ back to $711$.
+			ASCI_CSV_IX0.addToMe(1L);
+		}
+		else if (ASCI_H_FELD1.sub((int)ASCI_CSV_IX0.theValue.lnUnscValue,2).compareTo($737$)==0)
+		{
+			Factory.subMv($348$,1,0,true,ASCI_SATZ,(int)ASCI_CSV_IX1.theValue.lnUnscValue,1,false);
+			ASCI_CSV_IX0.addToMe(1L);
+		}
+		else if (ASCI_H_FELD1.sub((int)ASCI_CSV_IX0.theValue.lnUnscValue,2).compareTo($738$)==0)
+		{
+			Factory.subMv($348$,1,0,true,ASCI_SATZ,(int)ASCI_CSV_IX1.theValue.lnUnscValue,1,false);
+			ASCI_CSV_IX0.addToMe(1L);
+		}
+		else if (ASCI_H_FELD1.sub((int)ASCI_CSV_IX0.theValue.lnUnscValue,2).compareTo($712$)==0)
+		{
+			Factory.subMv($711$,1,0,true,ASCI_SATZ,(int)ASCI_CSV_IX1.theValue.lnUnscValue,1,false);
+			ASCI_CSV_IX0.addToMe(1L);
+		}
+		else if (ASCI_H_FELD1.sub((int)ASCI_CSV_IX0.theValue.lnUnscValue,2).compareTo($739$)==0)
+		{
+			// Several sequences collapse to a space, so they cannot be restored by the expanding
+			// loop.
+			Factory.subMv(Factory.SPACE,ASCI_SATZ,(int)ASCI_CSV_IX1.theValue.lnUnscValue,1,false);
+			ASCI_CSV_IX0.addToMe(1L);
+		}
+		else if (ASCI_H_FELD1.sub((int)ASCI_CSV_IX0.theValue.lnUnscValue,2).compareTo($740$)==0)
+		{
+			Factory.subMv(Factory.SPACE,ASCI_SATZ,(int)ASCI_CSV_IX1.theValue.lnUnscValue,1,false);
+			ASCI_CSV_IX0.addToMe(1L);
+		}
+		else if (ASCI_H_FELD1.sub((int)ASCI_CSV_IX0.theValue.lnUnscValue,2).compareTo($741$)==0)
+		{
+			Factory.subMv($713$,1,0,true,ASCI_SATZ,(int)ASCI_CSV_IX1.theValue.lnUnscValue,1,false);
+			ASCI_CSV_IX0.addToMe(1L);
+		}
+		else if (ASCI_H_FELD1.sub((int)ASCI_CSV_IX0.theValue.lnUnscValue,2).compareTo($714$)==0)
+		{
+			Factory.subMv($713$,1,0,true,ASCI_SATZ,(int)ASCI_CSV_IX1.theValue.lnUnscValue,1,false);
+			ASCI_CSV_IX0.addToMe(1L);
+		}
+		else if (ASCI_H_FELD1.sub((int)ASCI_CSV_IX0.theValue.lnUnscValue,2).compareTo($716$)==0)
+		{
+			Factory.subMv($715$,1,0,true,ASCI_SATZ,(int)ASCI_CSV_IX1.theValue.lnUnscValue,1,false);
+			ASCI_CSV_IX0.addToMe(1L);
+		}
+		else if (ASCI_H_FELD1.sub((int)ASCI_CSV_IX0.theValue.lnUnscValue,2).compareTo($718$)==0)
+		{
+			Factory.subMv($717$,1,0,true,ASCI_SATZ,(int)ASCI_CSV_IX1.theValue.lnUnscValue,1,false);
+			ASCI_CSV_IX0.addToMe(1L);
+		}
+		else if (ASCI_H_FELD1.sub((int)ASCI_CSV_IX0.theValue.lnUnscValue,2).compareTo($720$)==0)
+		{
+			Factory.subMv($719$,1,0,true,ASCI_SATZ,(int)ASCI_CSV_IX1.theValue.lnUnscValue,1,false);
+			ASCI_CSV_IX0.addToMe(1L);
+		}
+		else if (ASCI_H_FELD1.sub((int)ASCI_CSV_IX0.theValue.lnUnscValue,2).compareTo($722$)==0)
+		{
+			Factory.subMv($721$,1,0,true,ASCI_SATZ,(int)ASCI_CSV_IX1.theValue.lnUnscValue,1,false);
+			ASCI_CSV_IX0.addToMe(1L);
+		}
+		else if (ASCI_H_FELD1.sub((int)ASCI_CSV_IX0.theValue.lnUnscValue,2).compareTo($724$)==0)
+		{
+			Factory.subMv($723$,1,0,true,ASCI_SATZ,(int)ASCI_CSV_IX1.theValue.lnUnscValue,1,false);
+			ASCI_CSV_IX0.addToMe(1L);
+		}
+		else if (ASCI_H_FELD1.sub((int)ASCI_CSV_IX0.theValue.lnUnscValue,2).compareTo($742$)==0)
+		{
+			Factory.subMv(Factory.SPACE,ASCI_SATZ,(int)ASCI_CSV_IX1.theValue.lnUnscValue,1,false);
+			ASCI_CSV_IX0.addToMe(1L);
+		}
+		else
+		{
+			/*
+	 * move   ASCI-H-FELD1 (ASCI-CSV-IX0 : 1)
+	 * to ASCI-SATZ          (ASCI-CSV-IX1 : 1)
+	 */
+			Factory.subMv(ASCI_H_FELD1,(int)ASCI_CSV_IX0.theValue.lnUnscValue,1,false,ASCI_SATZ,(int)ASCI_CSV_IX1.theValue.lnUnscValue,1,false);
+		}
+		return 0;
+		}
+
+	private final int ASCAUTF8_RUE$$ASCI_AUS_UTF8() throws GotoException
+		{
+		/*
+	 * if ASCI-CSV-IX0 < $743$ go to ASCAUTF8-LOOP
+	 */
+		if (ASCI_CSV_IX0.theValue.lnUnscValue<$743$.theValue.lnUnscValue)
+		{
+			// 597 returns to ASCAUTF8-LOOP. Reading stops once IX0 reaches $743$ or the rest of
+			// the field matches $46$.
+			return 632;
+		}
+		return 0;
+		}
+
+	private final int ASCAUTF8_END$$ASCI_AUS_UTF8() throws GotoException
+		{
+		return 0;
+		}
+
+	private final int ASCI_CSV_ZERLEGUNG$$ASCI_CSV_ZERLEGUNG() throws GotoException
+		{
+		return 0;
+		}
     /*
      * Holds three routines over shared working fields: splitting ASCI_SATZ into up to 300 field slots,
      * turning ASCI_H_STR into a signed number, and resetting ASCI_SATZ before it is rebuilt.

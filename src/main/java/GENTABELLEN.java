@@ -1639,7 +1639,6 @@ System.exit(theExitCode);
      */
 
   	private com.iscobol.types_n.PicX H_VERW_KBST;
-  	private com.iscobol.types_n.PicX H_VERW_KBST;
   	private com.iscobol.types_n.PicX H_VERW_KBST_KOPF;
   	private com.iscobol.types_n.PicX H_VERW_KBST_HINT;
   	private com.iscobol.types_n.PicX H_VERW_ANK_NOMWST;
@@ -2065,6 +2064,55 @@ System.exit(theExitCode);
     KREIS_BUCHEN = Factory.getVarAlphanum(LESEVW_FELDER,50832,1,false, $199$, null, null, "", true, false);
     VERW_ZURUECKGESETZT = Factory.getVarAlphanum(LESEVW_FELDER,50833,1,false, $190$, null, null, "", true, false);
 
+    VERW_KDNR = Factory.getVarDisplayAcu(VERW_NUMMERNKREISE,54,5,false, null, null, null, "", true, 5, 0, false, false, false);
+    VERW_KREDNR = Factory.getVarDisplayAcu(VERW_NUMMERNKREISE,69,5,false, null, null, null, "", true, 5, 0, false, false, false);
+    VERW_KLM = Factory.getVarDisplayAcu(VERW_AUFTRAG,131,3,false, null, null, null, "", true, 3, 1, false, false, false);
+    VERW_MAXBETRAG = Factory.getVarDisplayAcu(VERW_AUFTRAG,134,6,false, null, null, null, "", true, 6, 2, false, false, false);
+    VERW_KLM_TEXT = Factory.getVarAlphanum(VERW_AUFTRAG,140,30,false, null, null, null, "", true, false);
+    VERW_BESKMAX = Factory.getVarDisplayAcu(VERW_AUFTRAG,178,6,false, null, null, null, "", true, 6, 2, false, false, false);
+    VERW_KUND_NR = Factory.getVarDisplayAcu(VERW_LOESCHMERK,231,5,false, null, new int[]{5}, new int[]{5}, "", true, 5, 0, false, false, false);
+    VERW_INTR_NR = Factory.getVarDisplayAcu(VERW_LOESCHMERK,256,5,false, null, new int[]{5}, new int[]{5}, "", true, 5, 0, false, false, false);
+    VERW_INTKDNR = Factory.getVarDisplayAcu(VERW_FESTE_NUMMERN,531,5,false, null, new int[]{5}, new int[]{5}, "", true, 5, 0, false, false, false);
+    VERW_BV_KDNR = Factory.getVarDisplayAcu(VERW_FESTE_NUMMERN,556,5,false, null, null, null, "", true, 5, 0, false, false, false);
+    VERW_LW_KDNR = Factory.getVarDisplayAcu(VERW_FESTE_NUMMERN,576,5,false, null, null, null, "", true, 5, 0, false, false, false);
+    VERW_ABRDAT = Factory.getVarDisplayAcu(VERW_ABRECHNUNG,636,8,false, null, null, null, "", true, 8, 0, false, false, false);
+    VERW_GES_JAHR = Factory.getVarDisplayAcu(VERW_DIVERSES,661,2,false, null, null, null, "", true, 2, 0, false, false, false);
+    VERW_LETZTE_AENDERUNG = Factory.getVarAlphanum(VERW_SATZ_1,687,11,false, null, null, null, "", true, false);
+    VERW_BEDDAT = Factory.getVarDisplayAcu(VERW_LETZTE_AENDERUNG,687,8,false, null, null, null, "", true, 8, 0, false, false, false);
+    VERW_BED = Factory.getVarAlphanum(VERW_LETZTE_AENDERUNG,695,3,false, null, null, null, "", true, false);
+    VERW_FTEXT3 = Factory.getVarAlphanum(VERW_FTEXTE6,1,150,false, null, new int[]{150}, new int[]{4}, "", true, false);
+    VERW_SATZ6_VERSION = Factory.getVarAlphanum(VERW_SATZ_6,791,9,false, null, null, null, "", true, false);
+    VERW_KBST_FUSS = Factory.getVarAlphanum(VERW_FTEXTE7,1,1,false, null, null, null, "", true, false);
+    VERW_KBST_DATUM = Factory.getVarAlphanum(VERW_FTEXTE7,2,1,false, null, null, null, "", true, false);
+    VERW_KBST_OBEN = Factory.getVarDisplayAcu(VERW_FTEXTE7,503,2,false, null, null, null, "", true, 2, 0, false, false, false);
+    VERW_KBST_LINKS = Factory.getVarDisplayAcu(VERW_FTEXTE7,505,2,false, null, null, null, "", true, 2, 0, false, false, false);
+    VERW_KBST_KOPF = Factory.getVarAlphanum(VERW_FTEXTE7,507,1,false, null, null, null, "", true, false);
+    VERW_KBST_HINT = Factory.getVarAlphanum(VERW_FTEXTE7,508,1,false, null, null, null, "", true, false);
+    VERW_7_VERSION = Factory.getVarAlphanum(VERW_SATZ_7,667,10,false, null, null, null, "", true, false);
+    VERW_SATZ_8 = Factory.getVarAlphanum(VERW_SATZ_1,1,799,false, null, null, null, "", true, false); VERW_SATZ_8.setAsRedefines();
+    VERW_ERGEBNIS_TAB = Factory.getVarAlphanum(VERW_SATZ_8,1,48,false, null, new int[]{48}, new int[]{10}, "", true, false);
+    VERW_ERG_UMS_M_DM = Factory.getVarPackedAcu(VERW_ERGEBNIS_TAB,1,6,false, null, new int[]{48}, new int[]{10}, "", true, 11, 2, true, false, false);
+    VERW_ERG_UMS_M_EURO = Factory.getVarPackedAcu(VERW_ERGEBNIS_TAB,7,6,false, null, new int[]{48}, new int[]{10}, "", true, 11, 2, true, false, false);
+    VERW_ERG_AUF_M_DM = Factory.getVarPackedAcu(VERW_ERGEBNIS_TAB,13,6,false, null, new int[]{48}, new int[]{10}, "", true, 11, 2, true, false, false);
+    VERW_ERG_AUF_M_EURO = Factory.getVarPackedAcu(VERW_ERGEBNIS_TAB,19,6,false, null, new int[]{48}, new int[]{10}, "", true, 11, 2, true, false, false);
+    VERW_ERG_UMS_J_DM = Factory.getVarPackedAcu(VERW_ERGEBNIS_TAB,25,6,false, null, new int[]{48}, new int[]{10}, "", true, 11, 2, true, false, false);
+    VERW_ERG_UMS_J_EURO = Factory.getVarPackedAcu(VERW_ERGEBNIS_TAB,31,6,false, null, new int[]{48}, new int[]{10}, "", true, 11, 2, true, false, false);
+    VERW_ERG_AUF_J_DM = Factory.getVarPackedAcu(VERW_ERGEBNIS_TAB,37,6,false, null, new int[]{48}, new int[]{10}, "", true, 11, 2, true, false, false);
+    VERW_ERG_AUF_J_EURO = Factory.getVarPackedAcu(VERW_ERGEBNIS_TAB,43,6,false, null, new int[]{48}, new int[]{10}, "", true, 11, 2, true, false, false);
+    VERW_LETZTE_RENR = Factory.getVarDisplayAcu(VERW_SATZ_8,481,7,false, null, null, null, "", true, 7, 0, false, false, false);
+    VERW_FREMDLEISTUNG = Factory.getVarAlphanum(VERW_SATZ_8,488,44,false, null, null, null, "", true, false);
+    VERW_ERG_FL_M_UMS = Factory.getVarDisplayAcu(VERW_FREMDLEISTUNG,488,11,false, null, null, null, "", true, 11, 2, true, false, false);
+    VERW_ERG_FL_M_AUF = Factory.getVarDisplayAcu(VERW_FREMDLEISTUNG,499,11,false, null, null, null, "", true, 11, 2, true, false, false);
+    VERW_ERG_FL_J_UMS = Factory.getVarDisplayAcu(VERW_FREMDLEISTUNG,510,11,false, null, null, null, "", true, 11, 2, true, false, false);
+    VERW_ERG_FL_J_AUF = Factory.getVarDisplayAcu(VERW_FREMDLEISTUNG,521,11,false, null, null, null, "", true, 11, 2, true, false, false);
+    VERW_SATZ_A = Factory.getVarAlphanum(VERW_SATZ_1,1,502,false, null, null, null, "", true, false); VERW_SATZ_A.setAsRedefines();
+    VERW_ANZ_ALTE_MWST = Factory.getVarDisplayAcu(VERW_SATZ_A,1,2,false, null, null, null, "", true, 2, 0, false, false, false);
+    VERW_SATZ_B = Factory.getVarAlphanum(VERW_SATZ_1,1,799,false, null, null, null, "", true, false); VERW_SATZ_B.setAsRedefines();
+    VERW_ZUGFERD_JN = Factory.getVarAlphanum(VERW_SATZ_B,126,1,false, null, null, null, "", true, false);
+    VERW_SATZ_C = Factory.getVarAlphanum(VERW_SATZ_1,1,799,false, null, null, null, "", true, false); VERW_SATZ_C.setAsRedefines();
+    VERW_WEICHE = Factory.getVarAlphanum(VERW_SATZ_C,1,1,false, null, null, null, "", true, false);
+    MYSP2_BUFFER = Factory.getVarAlphanum(wsMem,47845,404,false, null, null, null, "", true, false);
+    MYSP2_BF_DATA = Factory.getVarAlphanum(MYSP2_BUFFER,47849,400,false, null, null, null, "", true, false);
     H_VERW_KBST_KOPF = Factory.getVarAlphanum(H_VERW_KBST,54446,1,false, null,null,null,"",true,false);
     H_VERW_KBST_HINT = Factory.getVarAlphanum(H_VERW_KBST,54447,1,false, null,null,null,"",true,false);
     H_VERW_ANK_NOMWST = Factory.getVarAlphanum(H_VERW_KBST,54456,150,false, null,null,null,"",true,false);
@@ -5921,6 +5969,805 @@ break;
 
 			Factory.cp(FT2_VERSION_DEFAULT.getMemory(), (VERW_FT2_VERSION).getMemory(), 761, 10);
 		}
+		return 0;
+	}
+
+   /**
+    * Acts only when VERW_NR equals $38$. Otherwise it returns 202 and changes nothing; after the
+    * updates it returns 0.
+    */
+   private final int INI_VERW_NACH5$$INIT_VERW() throws GotoException {
+      if (!(VERW_NR.tolong()==$38$.theValue.lnUnscValue))
+         return (202);
+
+      // Compares 9 bytes at 791 as text, so version values must keep a fixed width for "older" to
+      // mean less.
+      if (Factory.cmp(VERW_SATZ6_VERSION.getMemory(),791,9,$693$.getMemory(),0,$693$.length())<0) {
+
+         // Positions 81 to 160 and 151 to 230 overlap in ten bytes, so the 80 bytes are staged
+         // through MYSP2_BF_DATA rather than moved in place. A direct move could overwrite source
+         // bytes before they are read.
+         Factory.subMv(VERW_SATZ_6,81,80
+                       ,false
+                       ,MYSP2_BF_DATA,1,0
+                       ,true);
+
+         Factory.subMv(MYSP2_BF_DATA,1,0
+                       ,true
+                       ,VERW_SATZ_6,151,80
+                       ,false);
+
+         // Blanks only 81 to 150, the 70 bytes the shift vacated. This must come after both moves,
+         // or the shifted text would be spaces.
+         Factory.subMv(Factory.SPACE
+                       ,VERW_SATZ_6,81,70
+                       ,false);
+
+         // Stamping the version last stops the next call from shifting the record again. Each
+         // repeated shift would push the text another 70 bytes.
+         Factory.cp($693$.getMemory(),VERW_SATZ6_VERSION.getMemory(),791,9);
+      }
+
+      // Each of the four 150-byte FTEXT3 entries is filled from $696$ and $697$ only when it
+      // equals $35$. Entries holding other text are kept.
+      if (Factory.cmp(VERW_FTEXT3.getMemory(),VERW_FTEXT3.getOffset(1),150,$35$.getMemory(),0,$35$.length())==0) {
+
+         VERW_FTEXT3.at(1).stringByte(new CobolVar[]{
+            $696$
+            ,$697$
+         }
+                                      ,new CobolVar[]{
+            null
+            ,null
+         }
+                                      ,new boolean[]{
+            false
+            ,false
+         }
+                                      ,null
+                                      ,false);
+      }
+
+
+      if (Factory.cmp(VERW_FTEXT3.getMemory(),VERW_FTEXT3.getOffset(1+1),150,$35$.getMemory(),0,$35$.length())==0) {
+
+         VERW_FTEXT3.at(2).stringByte(new CobolVar[]{
+            $696$
+            ,$697$
+         }
+                                      ,new CobolVar[]{
+            null
+            ,null
+         }
+                                      ,new boolean[]{
+            false
+            ,false
+         }
+                                      ,null
+                                      ,false);
+      }
+
+
+      if (Factory.cmp(VERW_FTEXT3.getMemory(),VERW_FTEXT3.getOffset(1+1+1),150,$35$.getMemory(),0,$35$.length())==0) {
+
+         VERW_FTEXT3.at(3).stringByte(new CobolVar[]{
+            $696$
+            ,$697$
+         }
+                                      ,new CobolVar[]{
+            null
+            ,null
+         }
+                                      ,new boolean[]{
+            false
+            ,false
+         }
+                                      ,null
+                                      ,false);
+      }
+
+
+      if (Factory.cmp(VERW_FTEXT3.getMemory(),VERW_FTEXT3.getOffset(1+1+1+1),150,$35$.getMemory(),0,$35$.length())==0) {
+
+         VERW_FTEXT3.at(4).stringByte(new CobolVar[]{
+            $696$
+            ,$697$
+         }
+                                      ,new CobolVar[]{
+            null
+            ,null
+         }
+                                      ,new boolean[]{
+            false
+            ,false
+         }
+                                      ,null
+                                      ,false);
+      }
+
+      // A flag that is not $199$ is forced to $190$, so after this it holds one of those two
+      // values.
+      if (Factory.cmp(VERW_SATZ6_EINZ_FETT.getMemory(),681,1,$199$.getMemory(),0,$199$.length())!=0) {
+         Factory.cp($190$.getMemory(),VERW_SATZ6_EINZ_FETT.getMemory(),681);
+      }
+      return(0);
+
+   }
+
+   /**
+    * Same pattern for $8$: returns 203 without changes on another record number.
+    */
+   private final int INI_VERW_NACH6$$INIT_VERW() throws GotoException {
+      if (!(VERW_NR.tolong()==$8$.theValue.lnUnscValue))
+         return (203);
+
+      if (Factory.cmp(VERW_KBST_KOPF.getMemory(),507,1,$190$.getMemory(),0,$190$.length())!=0) {
+         Factory.cp($199$.getMemory(),VERW_KBST_KOPF.getMemory(),507);
+      }
+
+      if (Factory.cmp(VERW_KBST_FUSS.getMemory(),1,1,$199$.getMemory(),0,$199$.length())!=0) {
+         Factory.cp($190$.getMemory(),VERW_KBST_FUSS.getMemory(),1);
+      }
+
+      if (Factory.cmp(VERW_KBST_DATUM.getMemory(),2,1,$199$.getMemory(),0,$199$.length())!=0) {
+         Factory.cp($190$.getMemory(),VERW_KBST_DATUM.getMemory(),2);
+      }
+
+      // Two values are accepted here, $199$ and $194$. Anything else becomes $189$.
+      if (Factory.cmp(VERW_KBST_HINT.getMemory(),508,1,$199$.getMemory(),0,$199$.length())!=0)
+         if (Factory.cmp(VERW_KBST_HINT.getMemory(),508,1,$194$.getMemory(),0,$194$.length())!=0) {
+            Factory.cp($189$.getMemory(),VERW_KBST_HINT.getMemory(),508);
+         }
+
+      // Spaces or other non-digits are replaced with zero; valid numbers are left as they are.
+      if (!VERW_KBST_OBEN.isNumeric())
+         VERW_KBST_OBEN.setAllZero();
+
+      if (!VERW_KBST_LINKS.isNumeric())
+         VERW_KBST_LINKS.setAllZero();
+
+      if (Factory.cmp(VERW_7_VERSION.getMemory(),667,10,$698$.getMemory(),0,$698$.length())<0) {
+
+         // STRING leaves target positions past the copied text unchanged, so the field is blanked
+         // first to drop any old tail.
+         VERW_ANK_NOMWST.setSpace();
+         VERW_ANK_NOMWST.stringByte(new CobolVar[]{
+            $699$
+            ,$700$
+         }
+                                    ,new CobolVar[]{
+            null
+            ,null
+         }
+                                    ,new boolean[]{
+            false
+            ,false
+         }
+                                    ,null
+                                    ,false);
+         // Marks record 7 as converted so the ANK_NOMWST text is rebuilt only once per record.
+         Factory.cp($698$.getMemory(),VERW_7_VERSION.getMemory(),667,10);
+      }
+
+      // Still fills the text on records already at the current version when the 150 bytes equal
+      // $35$.
+      if (Factory.cmp(VERW_ANK_NOMWST.getMemory(),517,150,$35$.getMemory(),0,$35$.length())==0) {
+
+         VERW_ANK_NOMWST.stringByte(new CobolVar[]{
+            $699$
+            ,$700$
+         }
+                                    ,new CobolVar[]{
+            null
+            ,null
+         }
+                                    ,new boolean[]{
+            false
+            ,false
+         }
+                                    ,null
+                                    ,false);
+      }
+      return(0);
+
+   }
+
+   private final int INI_VERW_NACH7$$INIT_VERW() throws GotoException {
+      // Returns 204 for other record numbers; this routine only repairs non-numeric counters and
+      // never changes valid ones.
+      if (!(VERW_NR.tolong()==$39$.theValue.lnUnscValue))
+         return (204);
+
+      if (!VERW_LETZTE_RENR.isNumeric())
+         VERW_LETZTE_RENR.setAllZero();
+
+      if (!VERW_ERG_FL_M_UMS.isNumeric())
+         VERW_ERG_FL_M_UMS.setAllZero();
+
+      if (!VERW_ERG_FL_M_AUF.isNumeric())
+         VERW_ERG_FL_M_AUF.setAllZero();
+
+      if (!VERW_ERG_FL_J_UMS.isNumeric())
+         VERW_ERG_FL_J_UMS.setAllZero();
+
+      if (!VERW_ERG_FL_J_AUF.isNumeric())
+         VERW_ERG_FL_J_AUF.setAllZero();
+      return(0);
+
+   }
+
+   private final int INI_VERW_NACH8$$INIT_VERW() throws GotoException {
+      // Record 8 is selected by the first byte of VERW_NRA, not by the numeric VERW_NR. A mismatch
+      // returns 205.
+      if (!(Factory.cmp(VERW_NRA.getMemory(),0,1,$194$.getMemory(),0,$194$.length())==0))
+         return (205);
+
+      if (Factory.cmp(VERW_ZUGFERD_JN.getMemory(),126,1,$199$.getMemory(),0,$199$.length())!=0) {
+         Factory.cp($190$.getMemory(),VERW_ZUGFERD_JN.getMemory(),126);
+      }
+      return(0);
+
+   }
+
+   private final int INI_VERW_NACHB$$INIT_VERW() throws GotoException {
+      // Selected by the VERW_NRA byte against $191$; returns 206 when it differs.
+      if (!(Factory.cmp(VERW_NRA.getMemory(),0,1,$191$.getMemory(),0,$191$.length())==0))
+         return (206);
+
+      // Keeps $199$ or $193$ and resets any other value to $190$.
+      if (Factory.cmp(VERW_WEICHE.getMemory(),1,1,$199$.getMemory(),0,$199$.length())!=0)
+         if (Factory.cmp(VERW_WEICHE.getMemory(),1,1,$193$.getMemory(),0,$193$.length())!=0) {
+            Factory.cp($190$.getMemory(),VERW_WEICHE.getMemory(),1);
+         }
+      return(0);
+
+   }
+
+    /**
+     * Does nothing and always returns 0.
+     */
+    private final int INI_VERW_NACHC$$INIT_VERW        () throws GotoException
+    {
+        return 0;
+    }
+
+    private final int INI_VERW_END$$INIT_VERW        () throws GotoException
+    {
+        return 0;
+    }
+
+    private final int LOESCH_VERW_SATZ8$$LOESCH_VERW_SATZ8         () throws GotoException
+    {
+        return 0;
+    }
+
+    /**
+     * Sets all eight totals (turnover and orders, monthly and yearly, DM and EURO) to zero for
+     * occurrences 1 to 10, then the five counters below. Occurrences are listed one by one, so any
+     * occurrence past 10 is left unchanged.
+     */
+    private final int LOE_VERW8_000$$LOESCH_VERW_SATZ8             () throws GotoException
+    {
+        VERW_ERG_UMS_M_DM
+                .atNC(1).setAllZero();
+        VERW_ERG_UMS_M_EURO
+                .atNC(1).setAllZero();
+        VERW_ERG_AUF_M_DM
+                .atNC(1).setAllZero();
+        VERW_ERG_AUF_M_EURO
+                .atNC(1).setAllZero();
+        VERW_ERG_UMS_J_DM
+                .atNC(1).setAllZero();
+        VERW_ERG_UMS_J_EURO
+                .atNC(1).setAllZero();
+        VERW_ERG_AUF_J_DM
+                .atNC(1).setAllZero();
+        VERW_ERG_AUF_J_EURO
+                .atNC(1).setAllZero();
+        VERW_ERG_UMS_M_DM
+                .atNC(2).setAllZero();
+        VERW_ERG_UMS_M_EURO
+                .atNC(2).setAllZero();
+        VERW_ERG_AUF_M_DM
+                .atNC(2).setAllZero();
+        VERW_ERG_AUF_M_EURO
+                .atNC(2).setAllZero();
+        VERW_ERG_UMS_J_DM
+                .atNC(2).setAllZero();
+        VERW_ERG_UMS_J_EURO
+                .atNC(2).setAllZero();
+        VERW_ERG_AUF_J_DM
+                .atNC(2).setAllZero();
+        VERW_ERG_AUF_J_EURO
+                .atNC(2).setAllZero();
+        VERW_ERG_UMS_M_DM
+                .atNC(3).setAllZero();
+        VERW_ERG_UMS_M_EURO
+                .atNC(3).setAllZero();
+        VERW_ERG_AUF_M_DM
+                .atNC(3).setAllZero();
+        VERW_ERG_AUF_M_EURO
+                .atNC(3).setAllZero();
+        VERW_ERG_UMS_J_DM
+                .atNC(3).setAllZero();
+        VERW_ERG_UMS_J_EURO
+                .atNC(3).setAllZero();
+        VERW_ERG_AUF_J_DM
+                .atNC(3).setAllZero();
+        VERW_ERG_AUF_J_EURO
+                .atNC(3).setAllZero();
+        VERW_ERG_UMS_M_DM
+                .atNC(4).setAllZero();
+        VERW_ERG_UMS_M_EURO
+                .atNC(4).setAllZero();
+        VERW_ERG_AUF_M_DM
+                .atNC(4).setAllZero();
+        VERW_ERG_AUF_M_EURO
+                .atNC(4).setAllZero();
+        VERW_ERG_UMS_J_DM
+                .atNC(4).setAllZero();
+        VERW_ERG_UMS_J_EURO
+                .atNC(4).setAllZero();
+        VERW_ERG_AUF_J_DM
+                .atNC(4).setAllZero();
+        VERW_ERG_AUF_J_EURO
+                .atNC(4).setAllZero();
+        VERW_ERG_UMS_M_DM
+                .atNC(5).setAllZero();
+        VERW_ERG_UMS_M_EURO
+                .atNC(5).setAllZero();
+        VERW_ERG_AUF_M_DM
+                .atNC(5).setAllZero();
+        VERW_ERG_AUF_M_EURO
+                .atNC(5).setAllZero();
+        VERW_ERG_UMS_J_DM
+                .atNC(5).setAllZero();
+        VERW_ERG_UMS_J_EURO
+                .atNC(5).setAllZero();
+        VERW_ERG_AUF_J_DM
+                .atNC(5).setAllZero();
+        VERW_ERG_AUF_J_EURO
+                .atNC(5).setAllZero();
+        VERW_ERG_UMS_M_DM
+                .atNC(6).setAllZero();
+        VERW_ERG_UMS_M_EURO
+                .atNC(6).setAllZero();
+        VERW_ERG_AUF_M_DM
+                .atNC(6).setAllZero();
+        VERW_ERG_AUF_M_EURO
+                .atNC(6).setAllZero();
+        VERW_ERG_UMS_J_DM
+                .atNC(6).setAllZero();
+        VERW_ERG_UMS_J_EURO
+                .atNC(6).setAllZero();
+        VERW_ERG_AUF_J_DM
+                .atNC(6).setAllZero();
+        VERW_ERG_AUF_J_EURO
+                .atNC(6).setAllZero();
+        VERW_ERG_UMS_M_DM
+                .atNC(7).setAllZero();
+        VERW_ERG_UMS_M_EURO
+                .atNC(7).setAllZero();
+        VERW_ERG_AUF_M_DM
+                .atNC(7).setAllZero();
+        VERW_ERG_AUF_M_EURO
+                .atNC(7).setAllZero();
+        VERW_ERG_UMS_J_DM
+                .atNC(7).setAllZero();
+        VERW_ERG_UMS_J_EURO
+                .atNC(7).setAllZero();
+        VERW_ERG_AUF_J_DM
+                .atNC(7).setAllZero();
+        VERW_ERG_AUF_J_EURO
+                .atNC(7).setAllZero();
+        VERW_ERG_UMS_M_DM
+                .atNC(8).setAllZero();
+        VERW_ERG_UMS_M_EURO
+                .atNC(8).setAllZero();
+        VERW_ERG_AUF_M_DM
+                .atNC(8).setAllZero();
+        VERW_ERG_AUF_M_EURO
+                .atNC(8).setAllZero();
+        VERW_ERG_UMS_J_DM
+                .atNC(8).setAllZero();
+        VERW_ERG_UMS_J_EURO
+                .atNC(8).setAllZero();
+        VERW_ERG_AUF_J_DM
+                .atNC(8).setAllZero();
+        VERW_ERG_AUF_J_EURO
+                .atNC(8).setAllZero();
+        VERW_ERG_UMS_M_DM
+                .atNC(9).setAllZero();
+        VERW_ERG_UMS_M_EURO
+                .atNC(9).setAllZero();
+        VERW_ERG_AUF_M_DM
+                .atNC(9).setAllZero();
+        VERW_ERG_AUF_M_EURO
+                .atNC(9).setAllZero();
+        VERW_ERG_UMS_J_DM
+                .atNC(9).setAllZero();
+        VERW_ERG_UMS_J_EURO
+                .atNC(9).setAllZero();
+        VERW_ERG_AUF_J_DM
+                .atNC(9).setAllZero();
+        VERW_ERG_AUF_J_EURO
+                .atNC(9).setAllZero();
+        VERW_ERG_UMS_M_DM
+                .atNC(10).setAllZero();
+        VERW_ERG_UMS_M_EURO
+                .atNC(10).setAllZero();
+        VERW_ERG_AUF_M_DM
+                .atNC(10).setAllZero();
+        VERW_ERG_AUF_M_EURO
+                .atNC(10).setAllZero();
+        VERW_ERG_UMS_J_DM
+                .atNC(10).setAllZero();
+        VERW_ERG_UMS_J_EURO
+                .atNC(10).setAllZero();
+        VERW_ERG_AUF_J_DM
+                .atNC(10).setAllZero();
+        VERW_ERG_AUF_J_EURO
+                .atNC(10).setAllZero();
+        // These five are zeroed unconditionally, unlike INI_VERW_NACH7, which zeroes them only
+        // when they are not numeric.
+        VERW_LETZTE_RENR.setAllZero();
+        VERW_ERG_FL_M_UMS.setAllZero();
+        VERW_ERG_FL_M_AUF.setAllZero();
+        VERW_ERG_FL_J_UMS.setAllZero();
+        VERW_ERG_FL_J_AUF.setAllZero();
+        return 0;
+    }
+
+    private final int LOE_VERW8_END$$LOESCH_VERW_SATZ8             () throws GotoException
+    {
+        return 0;
+    }
+
+    private final int LOESCH_VERW_IO$$LOESCH_VERW_IO            () throws GotoException
+    {
+        return 0;
+    }
+
+	private final int LOE_VERW_000$$LOESCH_VERW_IO() throws GotoException {
+		VERW_SATZ_1.setSpace();
+		// When VERW_NR equals $39$, the three SATZ8 paragraphs run in this order before the $19$
+		// test below.
+		if (VERW_NR.tolong() == $39$.theValue.lnUnscValue) {
+			LOESCH_VERW_SATZ8$$LOESCH_VERW_SATZ8();
+			LOE_VERW8_000$$LOESCH_VERW_SATZ8();
+			LOE_VERW8_END$$LOESCH_VERW_SATZ8();
+		}
+		// Any record number other than $19$ leaves here with 387, so none of the defaults below
+		// are written.
+		if (VERW_NR.tolong() != $19$.theValue.lnUnscValue) {
+			return 95;
+		}
+		VERW_RECHNR.setAllZero();
+		// Default order numbers rise by 10000 per entry: entry 1 gets 10000 and entry 5 gets
+		// 50000.
+		VERW_AUFNR.atNC(1).set((long) 10000);
+		VERW_AUFNR.atNC(2).set((long) 20000);
+		VERW_AUFNR.atNC(3).set((long) 30000);
+		VERW_AUFNR.atNC(4).set((long) 40000);
+		VERW_AUFNR.atNC(5).set((long) 50000);
+		VERW_KDNR.set((long) 10000);
+		VERW_KOVNR.setAllZero();
+		VERW_QUITTUNGSNR.setAllZero();
+		VERW_QUIRENR.setAllZero();
+		VERW_T_BESTNR.setAllZero();
+		VERW_INTRNR.setAllZero();
+		VERW_ANGNR.setAllZero();
+		VERW_KREDNR.setAllZero();
+		VERW_FANKNR.setAllZero();
+		VERW_UMBUCH_JAHR.setAllZero();
+		VERW_UMBUCH_BELN.setAllZero();
+		VERW_REIFEN_NR.setAllZero();
+		VERW_FANK_RENR.setAllZero();
+		// All five tax keys default to 1, and each paired rate gets the same constant $706$.
+		VERW_MWST_SCHL.atNC(1).set((long) 1);
+		$706$.moveTo(VERW_MWST_PROZ.atNC(1));
+		VERW_MWST_SCHL.atNC(2).set((long) 1);
+		$706$.moveTo(VERW_MWST_PROZ.atNC(2));
+		VERW_MWST_SCHL.atNC(3).set((long) 1);
+		$706$.moveTo(VERW_MWST_PROZ.atNC(3));
+		VERW_MWST_SCHL.atNC(4).set((long) 1);
+		$706$.moveTo(VERW_MWST_PROZ.atNC(4));
+		VERW_MWST_SCHL.atNC(5).set((long) 1);
+		$706$.moveTo(VERW_MWST_PROZ.atNC(5));
+		VERW_KLM.setAllZero();
+		VERW_MAXBETRAG.setAllZero();
+		VERW_FL_FAKTOR.setAllZero();
+		VERW_LACK_FAKTOR.setAllZero();
+		VERW_BOXRENR.setAllZero();
+		VERW_BESK.setAllZero();
+		VERW_BESKMAX.setAllZero();
+		// The third argument is a fixed byte offset in the record memory. KLM_TEXT takes 30 bytes
+		// from offset 140, up to 170; these offsets must follow the record layout.
+		Factory.cp($707$.getMemory(), VERW_KLM_TEXT.getMemory(), 140,
+				30);
+		VERW_KUND_NR.atNC(1).setAllZero();
+		VERW_KUND_NR.atNC(2).setAllZero();
+		VERW_KUND_NR.atNC(3).setAllZero();
+		VERW_KUND_NR.atNC(4).setAllZero();
+		VERW_KUND_NR.atNC(5).setAllZero();
+		VERW_INTR_NR.atNC(1).setAllZero();
+		VERW_INTR_NR.atNC(2).setAllZero();
+		VERW_INTR_NR.atNC(3).setAllZero();
+		VERW_INTR_NR.atNC(4).setAllZero();
+		VERW_INTR_NR.atNC(5).setAllZero();
+		// The caller's PP_FIRMA is the default for both VERW_FIRMA and VERW_SKR51_BNR.
+		PP_FIRMA.moveTo(VERW_FIRMA);
+		// EMAIL_FERNAU covers 60 bytes from offset 454. That ends at 514, exactly where ADRLEER
+		// starts.
+		Factory.cp($680$.getMemory(), VERW_EMAIL_FERNAU.getMemory(), 454, 60);
+		Factory.cp($190$.getMemory(), VERW_ADRLEER.getMemory(), 514);
+		Factory.cp($190$.getMemory(), VERW_FARBE.getMemory(), 515);
+		Factory.cp($190$.getMemory(), VERW_KEINE_BILDER.getMemory(), 518);
+		VERW_INTKDNR.atNC(1).setAllZero();
+		VERW_INTKDNR.atNC(2).setAllZero();
+		VERW_INTKDNR.atNC(3).setAllZero();
+		VERW_INTKDNR.atNC(4).setAllZero();
+		VERW_INTKDNR.atNC(5).setAllZero();
+		VERW_BV_KDNR.setAllZero();
+		VERW_LW_KDNR.setAllZero();
+		VERW_DIV_KDNR.setAllZero();
+		VERW_NV_RECHNR.atNC(1).setAllZero();
+		VERW_NV_RECHNR.atNC(2).setAllZero();
+		VERW_NV_RECHNR.atNC(3).setAllZero();
+		VERW_NV_RECHNR.atNC(4).setAllZero();
+		VERW_NV_RECHNR.atNC(5).setAllZero();
+		VERW_NV_RECHNR.atNC(6).setAllZero();
+		VERW_NV_RECHNR.atNC(7).setAllZero();
+		PP_FIRMA.moveTo(VERW_SKR51_BNR);
+		Factory.cp($199$.getMemory(), VERW_KOSTENSTELLEN_SKR.getMemory(), 629);
+		VERW_ABRM.setAllZero();
+		VERW_MOWE_AUFWAND.setAllZero();
+		VERW_ABRDAT.setAllZero();
+		$708$.moveTo(VERW_WFAKTOR);
+		Factory.cp($191$.getMemory(), VERW_EUROSTUFE.getMemory(), 660);
+		VERW_GES_JAHR.set((long) 1);
+		Factory.cp($709$.getMemory(), VERW_WAEHRUNG.getMemory(), 663, 4);
+		VERW_STANDBER.set((long) 1);
+		Factory.cp($190$.getMemory(), VERW_DASCH_ABLAUF.getMemory(), 669);
+		Factory.cp($190$.getMemory(), VERW_ARCHIVIERUNG.getMemory(), 670);
+		VERW_BEDDAT.setAllZero();
+		VERW_BED.setSpace();
+		// Nine WBUCHEN/WRECHNR pairs are reset together, entries 1 to 9.
+		Factory.cp($199$.getMemory(), VERW_WBUCHEN.atNC(1));
+		VERW_WRECHNR.atNC(1).setAllZero();
+		Factory.cp($199$.getMemory(), VERW_WBUCHEN.atNC(2));
+		VERW_WRECHNR.atNC(2).setAllZero();
+		Factory.cp($199$.getMemory(), VERW_WBUCHEN.atNC(3));
+		VERW_WRECHNR.atNC(3).setAllZero();
+		Factory.cp($199$.getMemory(), VERW_WBUCHEN.atNC(4));
+		VERW_WRECHNR.atNC(4).setAllZero();
+		Factory.cp($199$.getMemory(), VERW_WBUCHEN.atNC(5));
+		VERW_WRECHNR.atNC(5).setAllZero();
+		Factory.cp($199$.getMemory(), VERW_WBUCHEN.atNC(6));
+		VERW_WRECHNR.atNC(6).setAllZero();
+		Factory.cp($199$.getMemory(), VERW_WBUCHEN.atNC(7));
+		VERW_WRECHNR.atNC(7).setAllZero();
+		Factory.cp($199$.getMemory(), VERW_WBUCHEN.atNC(8));
+		VERW_WRECHNR.atNC(8).setAllZero();
+		Factory.cp($199$.getMemory(), VERW_WBUCHEN.atNC(9));
+		VERW_WRECHNR.atNC(9).setAllZero();
+		Factory.cp($190$.getMemory(), VERW_EIGENE_CUR_FARBE.getMemory(), 783);
+		Factory.lvl(VERW_CUR_FARBE.getMemory(), VERW_CUR_FARBE.getOffset(), 14);
+		Factory.cp($679$.getMemory(), VERW_FG_TYPE.getMemory(), 785);
+		Factory.cp($344$.getMemory(), VERW_FG_TEXT.getMemory(), 787);
+		// 396 is also returned by NACH3, NACH4 and NACH5 after they act. NACH1, NACH6, NACH7 and
+		// NACHB return 0 instead.
+		return 104;
+	}
+
+	private final int LOE_VERW_NACH1$$LOESCH_VERW_IO() throws GotoException {
+		if (VERW_NR.tolong() != $11$.theValue.lnUnscValue) {
+			return 96;
+		}
+		Factory.cp($190$.getMemory(), VERW_MANDAT_AUTO.getMemory(), 613);
+		return 0;
+	}
+
+	private final int LOE_VERW_NACH2$$LOESCH_VERW_IO() throws GotoException {
+		if (VERW_NR.tolong() != $37$.theValue.lnUnscValue) {
+			return 97;
+		}
+		return 0;
+	}
+
+	private final int LOE_VERW_NACH3$$LOESCH_VERW_IO() throws GotoException {
+		if (VERW_NR.tolong() != $10$.theValue.lnUnscValue) {
+			return 98;
+		}
+		VERW_GEBURT_TERMINE.setSpace();
+		Factory.cp($190$.getMemory(), VERW_GB_AP_BED.getMemory(), 645);
+		VERW_GB_GEBVOR.setAllZero();
+		VERW_GB_GEBNACH.setAllZero();
+		return 104;
+	}
+
+	private final int LOE_VERW_NACH4$$LOESCH_VERW_IO() throws GotoException {
+		if (VERW_NR.tolong() != $6$.theValue.lnUnscValue) {
+			return 99;
+		}
+		// The whole record is blanked first, so only REP_BED holds the text built below.
+		VERW_SATZ_1.setSpace();
+		// The six constants are appended in this order, each taken at its full size.
+		VERW_REP_BED.stringByte(new CobolVar[] { $686$,
+				$687$, $688$, $689$,
+				$690$, $691$ }, new CobolVar[] { null, null,
+				null, null, null, null }, new boolean[] { false, false, false,
+				false, false, false }, null, false);
+		return 104;
+	}
+
+	private final int LOE_VERW_NACH5$$LOESCH_VERW_IO() throws GotoException {
+		if (VERW_NR.tolong() != $38$.theValue.lnUnscValue) {
+			return 100;
+		}
+		VERW_SATZ_1.setSpace();
+		// Both FTEXT3 entries receive the same two constants.
+		VERW_FTEXT3.at(1).stringByte(
+				new CobolVar[] { $696$, $710$ }, new CobolVar[] {
+						null, null }, new boolean[] { false, false }, null,
+				false);
+		VERW_FTEXT3.at(2).stringByte(
+				new CobolVar[] { $696$, $710$ }, new CobolVar[] {
+						null, null }, new boolean[] { false, false }, null,
+				false);
+		Factory.cp($692$.getMemory(), VERW_FT2_VERSION.getMemory(), 761,
+				10);
+		return 104;
+	}
+
+	private final int LOE_VERW_NACH6$$LOESCH_VERW_IO() throws GotoException {
+		if (VERW_NR.tolong() != $8$.theValue.lnUnscValue) {
+			return 101;
+		}
+		VERW_ANK_NOMWST.stringByte(new CobolVar[] { $699$,
+				$700$ }, new CobolVar[] { null, null }, new boolean[] {
+				false, false }, null, false);
+		return 0;
+	}
+
+	private final int LOE_VERW_NACH7$$LOESCH_VERW_IO() throws GotoException {
+		// Only the first byte of VERW_NRA is compared.
+		if (Factory.cmp(VERW_NRA.getMemory(), 0, 1, $194$.getMemory(), 0,
+				$194$.length()) != 0) {
+			return 102;
+		}
+		Factory.cp($190$.getMemory(), VERW_ZUGFERD_JN.getMemory(), 126);
+		return 0;
+	}
+
+	private final int LOE_VERW_NACHB$$LOESCH_VERW_IO() throws GotoException {
+		if (Factory.cmp(VERW_NRA.getMemory(), 0, 1, $191$.getMemory(), 0,
+				$191$.length()) != 0) {
+			return 103;
+		}
+		Factory.cp($190$.getMemory(), VERW_WEICHE.getMemory(), 1);
+		return 0;
+	}
+
+	private final int LOE_VERW_NACHC$$LOESCH_VERW_IO() throws GotoException {
+		return 0;
+	}
+
+	private final int LOE_VERW_END$$LOESCH_VERW_IO() throws GotoException {
+		return 0;
+	}
+
+	private final int READ_VERW$$READ_VERW() throws GotoException {
+		return 0;
+	}
+
+	private final int REA_VERW_000$$READ_VERW() throws GotoException {
+		if (VERW_NR.tolong() != $19$.theValue.lnUnscValue) {
+			return 108;
+		}
+		// The number is kept in H_VERW_NR and put back into VERW_NR at the end of REA_VERW_A,
+		// after the read.
+		VERW_NR.moveTo(H_VERW_NR);
+		Factory.cp($193$.getMemory(), VERW_NRA.getMemory(), 0);
+		return 0;
+	}
+
+	private final int REA_VERW_A$$READ_VERW() throws GotoException {
+		// a file handle is set: report the read to the client before it happens
+		if (Factory.cmp(VERW_DATEI_HANDLE.getMemory(), 93925, 10,
+				$35$.getMemory(), 0, $35$.length()) != 0) {
+			DF_DATEI_NAME.getMemory().put(49671,
+					VERW_NRA.getMemory().get(0));
+			DF_DATEI_NAME.getMemory().fill(49672, 49772, Factory.SPACE);
+			// Position 4 of the name field gets one byte from $344$. Byte 1 is the record-type
+			// byte and the rest is blank.
+			Factory.subMv($344$, 1, 0, true, DF_DATEI_NAME, 4, 1, false);
+
+			Factory.cp($669$.getMemory(), DF_FIST.getMemory(), 50073, 3);
+
+			try {
+				((CobolVar) Factory.call("cltcomm_file_io_operation", null,
+						new Object[] { VERW_DATEI_HANDLE.byRef(),
+								$10$.byVal(), $19$.byVal(),
+								DF_FIST.byRef(), DF_DATEI_NAME.byRef(),
+								DF_RETURNSTR.byRef(), $668$.byVal() }))
+						.moveTo(FERROR_STATUS);
+			} catch (CallOverflowException e) {
+				// A failed call is only recorded; the read below goes ahead regardless.
+				EXCEPTION_OBJECT = e;
+			}
+		}
+		// Read marker: set to 1 before the read and cleared on an invalid key.
+		H_VERW_LESMERK.set((long) 1);
+
+		// The 50-byte file name is set in DATEI_NAME before the read, so it is already in place
+		// for the handlers below.
+		VERW_NAME.getMemory().copy(93813, DATEI_NAME.getMemory(), 46775,
+				50);
+
+		try {
+			try {
+				file$VERW.readKey(new CobolVar[] { VERW_KEY }, 1, null);
+				FILE_STATUS.set(file$VERW.getFileStatus());
+			} catch (InvalidKeyException e) {
+				FILE_STATUS.set(file$VERW.getFileStatus());
+				EXCEPTION_OBJECT = e;
+				// With no record for the key, the old-tax count and the read marker are zeroed.
+				VERW_ANZ_ALTE_MWST.setAllZero();
+				H_VERW_LESMERK.setAllZero();
+				// FILE_STATUS is overwritten with $389$. The check below therefore passes, and a
+				// missing key continues like a successful read instead of returning 401.
+				Factory.cp($389$.getMemory(), FILE_STATUS.getMemory(), 46758,
+						2);
+			}
+		} catch (CobolIOException e) {
+			FILE_STATUS.set(file$VERW.getFileStatus());
+			// Any other I/O error goes to the declaratives and then leaves through the status
+			// check with 401.
+			declaratives(1, 5);
+		}
+
+		if (Factory.cmp(FILE_STATUS.getMemory(), 46758, 2, $389$.getMemory(),
+				0, $389$.length()) != 0) {
+			return 109;
+		}
+		// report the read result (file status) to the client
+		if (Factory.cmp(VERW_DATEI_HANDLE.getMemory(), 93925, 10,
+				$35$.getMemory(), 0, $35$.length()) != 0) {
+			DF_DATEI_NAME.getMemory().put(49671,
+					VERW_NRA.getMemory().get(0));
+			DF_DATEI_NAME.getMemory().fill(49672, 49772, Factory.SPACE);
+			// The third argument $11$ in this second call sets it apart from the first call, which
+			// passed $19$.
+			Factory.subMv($344$, 1, 0, true, DF_DATEI_NAME, 4, 1, false);
+
+			DF_RETURNSTR.setSpace();
+			// DF_FIST carries the real two-byte status, padded with a space, and position 3 is
+			// then overwritten from $344$.
+			FILE_STATUS.getMemory().copy(46758, DF_FIST.getMemory(), 50073,
+					2);
+			DF_FIST.getMemory().put(50075, Factory.SPACE);
+			Factory.subMv($344$, 1, 0, true, DF_FIST, 3, 1, false);
+
+			try {
+				((CobolVar) Factory.call("cltcomm_file_io_operation", null,
+						new Object[] { VERW_DATEI_HANDLE.byRef(),
+								$10$.byVal(), $11$.byVal(),
+								DF_FIST.byRef(), DF_DATEI_NAME.byRef(),
+								DF_RETURNSTR.byRef(), $668$.byVal() }))
+						.moveTo(FERROR_STATUS);
+			} catch (CallOverflowException e) {
+				EXCEPTION_OBJECT = e;
+			}
+		}
+		// 799 bytes from offset 1 land at 96178..96976. Blanking starts at 95209, so the holding
+		// area totals 799 + 303 = 1102 bytes.
+		VERW_SATZ_1.getMemory().copy(1, H_VERW_ALTE_MWST_SATZ.getMemory(),
+				94410, 799);
+		H_VERW_ALTE_MWST_SATZ.getMemory().fill(95209, 95512, Factory.SPACE);
+		// Puts back the number saved in REA_VERW_000. This runs only on the path that passed the
+		// status check.
+		H_VERW_NR.moveTo(VERW_NR);
 		return 0;
 	}
     /*
@@ -10758,6 +11605,401 @@ static final PicX $758$;
   {
     return 0;
   }
+
+  private final int CJSON_BOOL_IN_SATZ$$CJSON_BOOL_IN_SATZ() throws GotoException
+  {
+    return 0;
+  }
+
+    private final int BINS_000$$CJSON_BOOL_IN_SATZ() throws GotoException {
+        // The key is passed by value, so trailing bytes are rewritten before the call.
+        CJSON_KEY.inspectByteTrailing(TOKEN_20, $344$, null, null, false);
+        // All 255 bytes of CJSON_FELD are compared. Equal to $783$ gives a JSON null, otherwise a
+        // bool.
+        if (Factory.cmp(CJSON_FELD.getMemory(), 56766, 255, $783$.getMemory(), 0, $783$.length()) == 0) {
+            try {
+                RETURN_CODE.set((Object)Factory.call("srvcomm_cJSON_AddNullToObject", null, new CobolVar[] { CJSON_OBJECTLEVEL.byVal(), CJSON_KEY.byVal() }));
+            }
+            catch (CallOverflowException e) {
+                // A call overflow is rethrown unchecked, so a failed native call aborts the
+                // paragraph and leaves RETURN_CODE unchanged.
+                throw new WrapperException(e);
+            }
+        }
+        else {
+            if (Factory.cmp(CJSON_FELD.getMemory(), 56766, 255, $199$.getMemory(), 0, $199$.length()) == 0 || Factory.cmp(CJSON_FELD.getMemory(), 56766, 255, $642$.getMemory(), 0, $642$.length()) == 0) {
+                // Only $199$ or $642$ yields true; any other content, including spaces, yields
+                // false.
+                CJSON_BOOL.set(1L);
+            }
+            else {
+                CJSON_BOOL.setZero();
+            }
+            try {
+                RETURN_CODE.set((Object)Factory.call("srvcomm_cJSON_AddBoolToObject", null, new CobolVar[] { CJSON_OBJECTLEVEL.byVal(), CJSON_KEY.byVal(), CJSON_BOOL.byVal() }));
+            }
+            catch (CallOverflowException e) {
+                throw new WrapperException(e);
+            }
+        }
+        // CJSON_FELD is a shared scratch field; blanking it after each add keeps the next insert
+        // from reusing this value.
+        CJSON_FELD.setSpace();
+        return 0;
+    }
+
+    private final int BINS_END$$CJSON_BOOL_IN_SATZ() throws GotoException {
+        return 0;
+    }
+
+    private final int CJSON_INTEGER_IN_SATZ$$CJSON_INTEGER_IN_SATZ() throws GotoException {
+        return 0;
+    }
+
+    private final int IINS_000$$CJSON_INTEGER_IN_SATZ() throws GotoException {
+        CJSON_KEY.inspectByteTrailing(TOKEN_20, $344$, null, null, false);
+        try {
+            RETURN_CODE.set((Object)Factory.call("srvcomm_cJSON_AddIntegerToObject", null, new CobolVar[] { CJSON_OBJECTLEVEL.byVal(), CJSON_KEY.byVal(), CJSON_INTEGER.byVal() }));
+        }
+        catch (CallOverflowException e) {
+            throw new WrapperException(e);
+        }
+        // The integer is zeroed after the add so the next insert starts from zero.
+        CJSON_INTEGER.setAllZero();
+        return 0;
+    }
+
+    private final int IINS_END$$CJSON_INTEGER_IN_SATZ() throws GotoException {
+        return 0;
+    }
+
+    private final int CJSON_DOUBLE_IN_SATZ$$CJSON_DOUBLE_IN_SATZ() throws GotoException {
+        return 0;
+    }
+
+    private final int DBINS_000$$CJSON_DOUBLE_IN_SATZ() throws GotoException {
+        CJSON_KEY.inspectByteTrailing(TOKEN_20, $344$, null, null, false);
+        IX0.setZero();
+        CJSON_FELD.inspectByteOpt(IX0, 2, $35$);
+        // The inspect leaves a count in IX0. Adding 1 makes it the 1-based start of the text that
+        // follows, so a count of 3 starts the move at position 4. At or above $182$ nothing is
+        // added.
+        if (IX0.theValue.lnUnscValue < $182$.theValue.lnUnscValue) {
+            IX0.addToMe(1L);
+        }
+        Factory.subMv(CJSON_FELD, (int)IX0.theValue.lnUnscValue, 0, true, CJSON_H_FELD_20, 1, 0, true);
+        CJSON_H_FELD_20.inspectByteTrailing(TOKEN_20, $344$, null, null, false);
+        try {
+            // The double is sent as its text in CJSON_H_FELD_20 through AddStringToObject, not as
+            // a JSON number.
+            RETURN_CODE.set((Object)Factory.call("srvcomm_cJSON_AddStringToObject", null, new CobolVar[] { CJSON_OBJECTLEVEL.byVal(), CJSON_KEY.byVal(), CJSON_H_FELD_20.byVal() }));
+        }
+        catch (CallOverflowException e) {
+            throw new WrapperException(e);
+        }
+        CJSON_FELD.setSpace();
+        return 0;
+    }
+
+    private final int DMINS_END$$CJSON_DOUBLE_IN_SATZ() throws GotoException {
+        return 0;
+    }
+
+    private final int CJSON_DOUBLEASREF_IN_SATZ$$CJSON_DOUBLEASREF_IN_SATZ() throws GotoException {
+        return 0;
+    }
+
+    private final int CJSON_DOUBLEASREF_IN_SATZ_000$$CJSON_DOUBLEASREF_IN_SATZ() throws GotoException {
+        CJSON_KEY.inspectByteTrailing(TOKEN_20, $344$, null, null, false);
+        try {
+            RETURN_CODE.set((Object)Factory.call("srvcomm_cJSON_AddDoubleReferenceToObject", null, new CobolVar[] { CJSON_OBJECTLEVEL.byVal(), CJSON_KEY.byVal(), CJSON_DOUBLE.byVal() }));
+        }
+        catch (CallOverflowException e) {
+            throw new WrapperException(e);
+        }
+        CJSON_DOUBLE.setAllZero();
+        return 0;
+    }
+
+    private final int CJSON_DOUBLEASREF_IN_SATZ_END$$CJSON_DOUBLEASREF_IN_SATZ() throws GotoException {
+        return 0;
+    }
+
+    private final int CJSON_NULL_IN_SATZ$$CJSON_NULL_IN_SATZ() throws GotoException {
+        return 0;
+    }
+
+    private final int NINS_000$$CJSON_NULL_IN_SATZ() throws GotoException {
+        CJSON_KEY.inspectByteTrailing(TOKEN_20, $344$, null, null, false);
+        try {
+            RETURN_CODE.set((Object)Factory.call("srvcomm_cJSON_AddNullToObject", null, new CobolVar[] { CJSON_OBJECTLEVEL.byVal(), CJSON_KEY.byVal() }));
+        }
+        catch (CallOverflowException e) {
+            throw new WrapperException(e);
+        }
+        CJSON_FELD.setSpace();
+        return 0;
+    }
+
+   private final int FINS_END$$CJSON_NULL_IN_SATZ$9() throws GotoException {
+      return 0;
+   }
+
+    private final int CJSON_RESPONSE_AUSWERTEN$$CJSON_RESPONSE_AUSWERTEN() throws GotoException {
+        return 0;
+    }
+
+    private final int CJSON_RESP_000$$CJSON_RESPONSE_AUSWERTEN() throws GotoException {
+        // CJSON_GENREQ_FEHLER starts as $190$ and is set to $199$ on every failure path in this
+        // section and the error section.
+        Factory.cp($190$.getMemory(), CJSON_GENREQ_FEHLER.getMemory(), 81298);
+        try {
+            ((CobolVar)Factory.call("srvcomm_cJSON_Parse", null, new CobolVar[] { CJSON_RESP_STRING.byRef() })).moveTo(CJSON_ANTWORT);
+        }
+        catch (CallOverflowException e) {
+            throw new WrapperException(e);
+        }
+        try {
+            ((CobolVar)Factory.call("srvcomm_cJSON_GetObjectItem", null, new CobolVar[] { CJSON_ANTWORT.byVal(), CJSON_HEADER_STR.byRef() })).moveTo(CJSON_HEADER);
+        }
+        catch (CallOverflowException e) {
+            throw new WrapperException(e);
+        }
+        try {
+            ((CobolVar)Factory.call("srvcomm_cJSON_GetStringValueFromObject", null, new Object[] { CJSON_HEADER.byVal(), CJSON_TYPE_STR.byRef(), CJSON_FELD.byRef(), $182$.byVal(), CJSON_ERR_STRING.byRef(), $701$.byVal() })).moveTo(CJSON_RC);
+        }
+        catch (CallOverflowException e) {
+            throw new WrapperException(e);
+        }
+        if (CJSON_RC.tolong() == $19$.theValue.lnUnscValue) {
+            // $784$ is put in only when the 10000 bytes of CJSON_ERR_STRING still equal $35$, so
+            // any text the call wrote there is kept.
+            if (Factory.cmp(CJSON_ERR_STRING.getMemory(), 68058, 10000, $35$.getMemory(), 0, $35$.length()) == 0) {
+                Factory.cp($784$.getMemory(), CJSON_ERR_STRING.getMemory(), 68058, 10000);
+            }
+            Factory.cp($199$.getMemory(), CJSON_GENREQ_FEHLER.getMemory(), 81298);
+            // Both failure branches return 784, while a response whose first 5 bytes of CJSON_FELD
+            // do not match $619$ returns 785.
+            return 394;
+        }
+        if (Factory.cmp(CJSON_FELD.getMemory(), 56766, 5, $619$.getMemory(), 0, $619$.length()) == 0) {
+            // Calling the entry, body and end paragraphs in order runs the whole section; the
+            // entry and end paragraphs only return 0.
+            this.CJSON_GENREQ_ERROR_AUSWERTEN$$CJSON_GENREQ_ERROR_AUSWERTEN();
+            this.CJSON_GENREQ_ERR_000$$CJSON_GENREQ_ERROR_AUSWERTEN();
+            this.CJSON_GENREQ_ERR_END$$CJSON_GENREQ_ERROR_AUSWERTEN();
+            return 394;
+        }
+        return 395;
+    }
+
+    private final int CJSON_RESP_ERR$$CJSON_RESPONSE_AUSWERTEN() throws GotoException {
+        // When PP_DISPLAY equals $19$, the message is not shown and 785 is returned.
+        if (this.PP_DISPLAY.tolong() == $19$.theValue.lnUnscValue) {
+            return 395;
+        }
+        this.CJSON_GENREQ_ERROR_MELDUNG$$CJSON_GENREQ_ERROR_MELDUNG();
+        this.CJSON_GENREQ_ERRM_000$$CJSON_GENREQ_ERROR_MELDUNG();
+        this.CJSON_GENREQ_ERRM_END$$CJSON_GENREQ_ERROR_MELDUNG();
+        return 0;
+    }
+
+    private final int CJSON_RESP_END$$CJSON_RESPONSE_AUSWERTEN() throws GotoException {
+        return 0;
+    }
+
+    private final int CJSON_GENREQ_ERROR_MELDUNG$$CJSON_GENREQ_ERROR_MELDUNG() throws GotoException {
+        return 0;
+    }
+
+    private final int CJSON_GENREQ_ERRM_000$$CJSON_GENREQ_ERROR_MELDUNG() throws GotoException {
+        this._001MEL_ZEILEN.setSpace();
+        Factory.cp($785$.getMemory(), this._001MEL_ICO.getMemory(), 91310);
+        this._001MEL_ANZ_LEN.set(15L);
+        this._001MEL_ANZ.set(1L);
+        Factory.cp($786$.getMemory(), this._001MEL_ZEILE.atNC(1), 80);
+        // $645$ is placed at position 79 of line 1, 2 bytes long.
+        Factory.subMv($645$, 1, 0, true, this._001MEL_ZEILE.atNC(1), 79, 2, false);
+        // Only the first 1120 of the 10000 bytes of CJSON_ERR_STRING reach the message lines.
+        CJSON_ERR_STRING.getMemory().copy(68058, this._001MEL_ZEILEN2.getMemory(), 91392, 1120);
+        // An extra line 15 is added only when the single byte of CJSON_GENREQ_SUPPORT equals
+        // $199$.
+        if (Factory.cmp(CJSON_GENREQ_SUPPORT.getMemory(), 81297, 1, $199$.getMemory(), 0, $199$.length()) == 0) {
+            Factory.cp($645$.getMemory(), this._001MEL_ZEILE.atNC(15), 80);
+            Factory.subMv($788$, 1, 0, true, this._001MEL_ZEILE.atNC(15), 3, 0, true);
+        }
+        this._001MEL_ZEILEN.inspectByteOpt($789$, $790$);
+        // The message routine runs only when the first 8 bytes of PP_MENU_PANEL differ from $666$.
+        if (Factory.cmp(this.PP_MENU_PANEL.getMemory(), this.PP_MENU_PANEL.getOffset(), 8, $666$.getMemory(), 0, $666$.length()) != 0) {
+            this._001MEL_MAIN$$001MEL_MAIN();
+            this._001MEL_MAIN_000$$001MEL_MAIN();
+            this._001MEL_MAIN_END$$001MEL_MAIN();
+        }
+        return 0;
+    }
+
+    private final int CJSON_GENREQ_ERRM_END$$CJSON_GENREQ_ERROR_MELDUNG() throws GotoException {
+        return 0;
+    }
+
+    private final int CJSON_GENREQ_ERROR_AUSWERTEN$$CJSON_GENREQ_ERROR_AUSWERTEN() throws GotoException {
+        return 0;
+    }
+
+    private final int CJSON_GENREQ_ERR_000$$CJSON_GENREQ_ERROR_AUSWERTEN() throws GotoException {
+        Factory.cp($199$.getMemory(), CJSON_GENREQ_FEHLER.getMemory(), 81298);
+        try {
+            ((CobolVar)Factory.call("srvcomm_cJSON_GetObjectItem", null, new CobolVar[] { CJSON_ANTWORT.byVal(), CJSON_ERROR_STR.byRef() })).moveTo(CJSON_ERROR);
+        }
+        catch (CallOverflowException e) {
+            throw new WrapperException(e);
+        }
+        try {
+            ((CobolVar)Factory.call("srvcomm_cJSON_GetStringValueFromObject", null, new Object[] { CJSON_ERROR.byVal(), CJSON_ERRORCODE_STR.byRef(), CJSON_GENREQ_RESULT.byRef(), $701$.byVal(), CJSON_ERR_STRING.byRef(), $701$.byVal() })).moveTo(CJSON_RC);
+        }
+        catch (CallOverflowException e) {
+            throw new WrapperException(e);
+        }
+        if (CJSON_RC.tolong() == $19$.theValue.lnUnscValue) {
+            if (Factory.cmp(CJSON_ERR_STRING.getMemory(), 68058, 10000, $35$.getMemory(), 0, $35$.length()) == 0) {
+                Factory.cp($784$.getMemory(), CJSON_ERR_STRING.getMemory(), 68058, 10000);
+            }
+            return 401;
+        }
+        // The error code comes from 255 bytes at offset 81299 of CJSON_GENREQ_RESULT.
+        CJSON_GENREQ_RESULT.getMemory().copy(81299, CJSON_FELD.getMemory(), 56766, 255);
+        final Memory wk_mem = CJSON_FELD.getMemory();
+        // This is a padded move from CJSON_FELD to CJSON_HILFSFELD inside one memory block. The
+        // 255 bytes at 56766 go to 57058, and 57313 up to 58058 is filled with spaces, because
+        // 57058 + 255 = 57313 and 57058 + 1000 = 58058, which covers the 1000 bytes read at 57058
+        // below.
+        wk_mem.copy(56766, wk_mem, 57058, 255);
+        wk_mem.fill(57313, 58058, Factory.SPACE);
+        try {
+            ((CobolVar)Factory.call("srvcomm_cJSON_GetStringValueFromObject", null, new Object[] { CJSON_ERROR.byVal(), CJSON_MESSAGE_STR.byRef(), CJSON_GENREQ_RESULT.byRef(), $701$.byVal(), CJSON_ERR_STRING.byRef(), $701$.byVal() })).moveTo(CJSON_RC);
+        }
+        catch (CallOverflowException e) {
+            throw new WrapperException(e);
+        }
+        if (CJSON_RC.tolong() == $19$.theValue.lnUnscValue) {
+            if (Factory.cmp(CJSON_ERR_STRING.getMemory(), 68058, 10000, $35$.getMemory(), 0, $35$.length()) == 0) {
+                Factory.cp($784$.getMemory(), CJSON_ERR_STRING.getMemory(), 68058, 10000);
+            }
+            return 401;
+        }
+        // The message overwrites all 1000 bytes of CJSON_HILFSFELD, replacing the copy made above.
+        CJSON_GENREQ_RESULT.getMemory().copy(81299, CJSON_HILFSFELD.getMemory(), 57058, 1000);
+        CJSON_ERR_STRING.setSpace();
+        CJSON_FELD.inspectByteTrailing(TOKEN_20, $344$, null, null, false);
+        CJSON_HILFSFELD.inspectByteTrailing(TOKEN_20, $344$, null, null, false);
+        // CJSON_FELD, $791$ and CJSON_HILFSFELD are joined into the cleared CJSON_ERR_STRING, each
+        // part ending at the $344$ delimiter. The trailing rewrite with TOKEN_20 and $344$ just above
+        // must run first.
+        CJSON_ERR_STRING.stringByte(new CobolVar[] { CJSON_FELD, $791$, CJSON_HILFSFELD, $344$ }, new CobolVar[] { $344$, $344$, $344$, null }, new boolean[] { false, false, false, false }, null, false);
+        // CJSON_GENREQ_SUPPORT goes back to $190$ once the error text is built.
+        Factory.cp($190$.getMemory(), CJSON_GENREQ_SUPPORT.getMemory(), 81297);
+        return 0;
+    }
+
+    private final int CJSON_GENREQ_ERR_END$$CJSON_GENREQ_ERROR_AUSWERTEN() throws GotoException {
+        return 0;
+    }
+
+    private final int CJSON_HAS_AND_GET$$CJSON_HAS_AND_GET() throws GotoException {
+        return 0;
+    }
+
+    private final int CJSON_HAG_000$$CJSON_HAS_AND_GET() throws GotoException {
+        CJSON_GET_X_DA.setAllZero();
+        CJSON_GET_STR_INH.setSpace();
+        CJSON_ERR_STRING.setSpace();
+        CJSON_GET_STR_WAS.inspectByteTrailing(TOKEN_20, $344$, null, null, false);
+        try {
+            ((CobolVar)Factory.call("srvcomm_cJSON_HasObjectItem", null, new CobolVar[] { CJSON_GET_PT.byVal(), CJSON_GET_STR_WAS.byRef() })).moveTo(CJSON_BOOL);
+        }
+        catch (CallOverflowException e) {
+            throw new WrapperException(e);
+        }
+        // $362$ is figurative zero, so a zero result from HasObjectItem means the key is absent.
+        if (CJSON_BOOL.tolong() == this.$362$.theValue.lnUnscValue) {
+            return 404;
+        }
+        try {
+            ((CobolVar)Factory.call("srvcomm_cJSON_IsNull", null, new CobolVar[] { CJSON_GET_PT.byVal(), CJSON_GET_STR_WAS.byRef() })).moveTo(CJSON_BOOL);
+        }
+        catch (CallOverflowException e) {
+            throw new WrapperException(e);
+        }
+        // A nonzero IsNull result takes the same early exit as a missing item.
+        if (CJSON_BOOL.tolong() != this.$362$.theValue.lnUnscValue) {
+            return 404;
+        }
+        // CJSON_GET_X_DA is set to $19$ only after the item is found and is not null. On both
+        // early exits it keeps the zero set at the start.
+        $19$.moveTo(CJSON_GET_X_DA);
+        try {
+            ((CobolVar)Factory.call("srvcomm_cJSON_GetStringValueFromObject", null, new Object[] { CJSON_GET_PT.byVal(), CJSON_GET_STR_WAS.byRef(), CJSON_GET_STR_INH.byRef(), $733$.byVal(), CJSON_ERR_STRING.byRef(), $701$.byVal() })).moveTo(CJSON_INTEGER);
+        }
+        catch (CallOverflowException e) {
+            throw new WrapperException(e);
+        }
+        // CJSON_INTEGER takes the call's result here, so any value staged in it for IINS_000 is
+        // overwritten. Only a zero result runs the inspect and the perform range.
+        if (CJSON_INTEGER.tolong() == this.$362$.theValue.lnUnscValue) {
+            CJSON_GET_STR_INH.inspectByteOpt(1, $344$, TOKEN_20);
+            this.perform(408, 413);
+        }
+        return 0;
+    }
+
+    private final int CJSON_HAG_END$$CJSON_HAS_AND_GET() throws GotoException {
+        return 0;
+    }
+
+    private final int CJSON_HAS_AND_GETI$$CJSON_HAS_AND_GETI() throws GotoException {
+        return 0;
+    }
+
+    private final int CJSON_HAGI_000$$CJSON_HAS_AND_GETI() throws GotoException {
+        CJSON_GET_X_DA.setAllZero();
+        CJSON_GET_STR_INH.setSpace();
+        CJSON_ERR_STRING.setSpace();
+        CJSON_GET_STR_WAS.inspectByteTrailing(TOKEN_20, $344$, null, null, false);
+        try {
+            ((CobolVar)Factory.call("srvcomm_cJSON_HasObjectItem", null, new CobolVar[] { CJSON_GET_PT.byVal(), CJSON_GET_STR_WAS.byRef() })).moveTo(CJSON_BOOL);
+        }
+        catch (CallOverflowException e) {
+            throw new WrapperException(e);
+        }
+        if (CJSON_BOOL.tolong() == this.$362$.theValue.lnUnscValue) {
+            return 407;
+        }
+        try {
+            ((CobolVar)Factory.call("srvcomm_cJSON_IsNull", null, new CobolVar[] { CJSON_GET_PT.byVal(), CJSON_GET_STR_WAS.byRef() })).moveTo(CJSON_BOOL);
+        }
+        catch (CallOverflowException e) {
+            throw new WrapperException(e);
+        }
+        if (CJSON_BOOL.tolong() != this.$362$.theValue.lnUnscValue) {
+            return 407;
+        }
+        $19$.moveTo(CJSON_GET_X_DA);
+        try {
+            ((CobolVar)Factory.call("srvcomm_cJSON_GetIntegerValueFromObject", null, new Object[] { CJSON_GET_PT.byVal(), CJSON_GET_STR_WAS.byRef(), CJSON_INTEGER2.byRef(), CJSON_ERR_STRING.byRef(), $701$.byVal() })).moveTo(CJSON_INTEGER);
+        }
+        catch (CallOverflowException e) {
+            throw new WrapperException(e);
+        }
+        return 0;
+    }
+
+    private final int CJSON_HAGI_END$$CJSON_HAS_AND_GETI() throws GotoException {
+        return 0;
+    }
+
+    private final int CJSON_WERT_AUS_STRING$$CJSON_WERT_AUS_STRING() throws GotoException {
+        return 0;
+    }
     /*
      * Parses a JSON request into target, method and firm, derives file names for that firm and
      * dispatches the method. Every failure is reported as a code in WS_STATUS_CODE with text in

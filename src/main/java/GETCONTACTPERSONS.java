@@ -349,6 +349,16 @@ public class GETCONTACTPERSONS implements IscobolClass, IscobolCall {
 	 * numeric fields: DATUM, PCTL_NR, LFDN, MZEIT, PZEIT and UHRZEIT.
 	 */
 	Memory file$CPSY$0 = Factory.getMem(400);
+	Memory file$ADRE$0 = Factory.getMem(1200);
+	Memory file$ADRZ$0 = Factory.getMem(2000);
+	Memory file$ADRN$0 = Factory.getMem(120);
+	Memory file$ADAN$0 = Factory.getMem(240);
+	Memory file$ADSU$0 = Factory.getMem(40);
+	Memory file$DSHC$0 = Factory.getMem(40);
+	Memory file$INTR$0 = Factory.getMem(1280);
+	Memory file$INAN$0 = Factory.getMem(240);
+	Memory file$INKE$0 = Factory.getMem(40);
+	Memory file$VERW$0 = Factory.getMem(800);
 	private PicX CPSY;
 
 	// Working storage memory
@@ -1418,6 +1428,7 @@ public class GETCONTACTPERSONS implements IscobolClass, IscobolCall {
      * dropping or repeating an assignment does not compile.
      */
 
+    public static final String $comp_flags$[] = { "GETCONTACTPERSONS" };
     /**
      * This field is private and not final, and the static initializer is its only assignment here.
      */
@@ -2618,6 +2629,312 @@ public class GETCONTACTPERSONS implements IscobolClass, IscobolCall {
 	NumericVar SP2_PR_NUM_LEN; // MERGE: declared by merge.py (assigned here, declared in no piece)
 	NumericVar SP2_PR_CHAR_LEN; // MERGE: declared by merge.py (assigned here, declared in no piece)
 	NumericVar SP2_PR_VAR_LEN; // MERGE: declared by merge.py (assigned here, declared in no piece)
+	PicX ADAN;
+	PicX ADRE;
+	PicX ADRE_ADRE_SATZ;
+	PicX ADRE_ALTERNATES;
+	PicX ADRE_BEDIENER;
+	PicX ADRE_NR_RED;
+	PicX ADRE_REST;
+	PicX ADRE_VERW_SATZ;
+	PicX ADRN;
+	PicX ADRZ;
+	PicX ADSU;
+	PicX DSHC;
+	PicX INAN;
+	PicX INKE;
+	PicX INTR;
+	PicX INTR_SCHLUESSEL;
+	PicX PP_BJ_DATUM;
+	PicX PP_ETK_RED;
+	PicX PP_MOH;
+	PicX PP_MOH1;
+	PicX PP_VORORT;
+	Memory RETURN_CODE$0;
+	PicX VERW;
+	PicX VERW_ABRECHNUNG;
+	PicX VERW_AUFTRAG;
+	PicX VERW_DIVERSES;
+	PicX VERW_EIGENEFIRMA;
+	PicX VERW_FARBDEF_FG;
+	PicX VERW_FESTE_NUMMERN;
+	PicX VERW_LETZTE_AENDERUNG;
+	PicX VERW_LOESCHMERK;
+	PicX VERW_MWST;
+	PicX VERW_MWSTA;
+	PicX VERW_NUMMERNKREISE;
+	PicX VERW_SATZ_2;
+	PicX VERW_SATZ_3;
+	PicX VERW_SATZ_4;
+	PicX VERW_SATZ_5;
+	PicX VERW_WEITERE_RECHKR;
+	PicX VERW_FNAME_1B;
+	PicX VERW_FNAME_2B;
+	PicX VERW_FNAME_3B;
+	PicX VERW_FNAME_1A;
+	PicX VERW_FNAME_2A;
+	PicX VERW_FNAME_3A;
+	PicX VERW_FNAME_4;
+	PicX VERW_PLZ;
+	PicX VERW_ORT;
+	PicX VERW_REIFEN_KOPF;
+	PicX VERW_REFUSS_VERSION;
+	PicX VERW_GB_AP;
+	PicX VERW_GB_BN;
+	PicX VERW_GB_BNC;
+	PicX VERW_SATZ3_VERSION;
+	PicX MYSP2_MS_TEXT;
+	public GETCONTACTPERSONS() {
+		ADAN = Factory.getVarAlphanum(file$ADAN$0, 0, 240, false, null, null, null, "", true, false);
+		ADAN_SATZ = Factory.getVarAlphanum(ADAN, 0, 240, false, null, null, null, "", true, false);
+		ADAN_KEY = Factory.getVarAlphanum(ADAN_SATZ, 0, 9, false, null, null, null, "", true, false);
+		ADAN_FIRMA = Factory.getVarDisplayAcu(ADAN_KEY, 0, 3, false, null, null, null, "", true, 3, 0, false, false, false);
+		ADAN_NR = Factory.getVarPackedAcu(ADAN_KEY, 3, 4, false, null, null, null, "", true, 7, 0, false, false, false);
+		ADAN_LFNR = Factory.getVarDisplayAcu(ADAN_KEY, 7, 2, false, null, null, null, "", true, 2, 0, false, false, false);
+		ADAN_ANSPRECHPARTNER = Factory.getVarAlphanum(ADAN_SATZ, 9, 197, false, null, null, null, "", true, false);
+		ADAN_BEREICH = Factory.getVarAlphanum(ADAN_ANSPRECHPARTNER, 9, 6, false, null, null, null, "", true, false);
+		ADAN_NAME1 = Factory.getVarAlphanum(ADAN_ANSPRECHPARTNER, 15, 40, false, null, null, null, "", true, false);
+		ADAN_TELP = Factory.getVarAlphanum(ADAN_ANSPRECHPARTNER, 55, 15, false, null, null, null, "", true, false);
+		ADAN_TELG = Factory.getVarAlphanum(ADAN_ANSPRECHPARTNER, 70, 15, false, null, null, null, "", true, false);
+		ADAN_TELA = Factory.getVarAlphanum(ADAN_ANSPRECHPARTNER, 85, 15, false, null, null, null, "", true, false);
+		ADAN_GEBA = Factory.getVarAlphanum(ADAN_ANSPRECHPARTNER, 100, 5, false, null, null, null, "", true, false);
+		ADAN_GEB = Factory.getVarPackedAcu(ADAN_GEBA, 100, 5, false, null, null, null, "", true, 8, 0, false, false, false);
+		ADAN_BEM = Factory.getVarAlphanum(ADAN_ANSPRECHPARTNER, 105, 50, false, null, null, null, "", true, false);
+		ADAN_EMAIL = Factory.getVarAlphanum(ADAN_ANSPRECHPARTNER, 155, 50, false, null, null, null, "", true, false);
+		ADAN_GENUS = Factory.getVarAlphanum(ADAN_ANSPRECHPARTNER, 205, 1, false, null, null, null, "", true, false);
+		ADAN_APFILL = Factory.getVarAlphanum(ADAN_SATZ, 206, 34, false, null, null, null, "", true, false);
+		ADRE = Factory.getVarAlphanum(file$ADRE$0, 0, 1200, false, null, null, null, "", true, false);
+		ADRE_SATZ = Factory.getVarAlphanum(ADRE, 0, 1200, false, null, null, null, "", true, false);
+		ADRE_KEY = Factory.getVarAlphanum(ADRE_SATZ, 0, 4, false, null, null, null, "", true, false);
+		ADRE_NR = Factory.getVarPackedAcu(ADRE_KEY, 0, 4, false, null, null, null, "", true, 7, 0, false, false, false);
+		ADRE_NR_RED = Factory.getVarAlphanum(ADRE_NR, 0, 4, false, null, null, null, "", true, false);
+		ADRE_NR_RED.setAsRedefines();
+		ADRE_NR_KFZ = Factory.getVarPackedAcu(ADRE_NR_RED, 1, 3, false, null, null, null, "", true, 5, 0, false, false, false);
+		ADRE_ALTERNATES = Factory.getVarAlphanum(ADRE_SATZ, 4, 40, false, null, null, null, "", true, false);
+		ADRE_SUCH = Factory.getVarAlphanum(ADRE_ALTERNATES, 4, 15, false, null, null, null, "", true, false);
+		ADRE_LAND = Factory.getVarAlphanum(ADRE_ALTERNATES, 19, 5, false, null, null, null, "", true, false);
+		ADRE_SPLZ = Factory.getVarAlphanum(ADRE_ALTERNATES, 24, 10, false, null, null, null, "", true, false);
+		ADRE_PPLZ = Factory.getVarAlphanum(ADRE_ALTERNATES, 34, 10, false, null, null, null, "", true, false);
+		ADRE_VERW_SATZ = Factory.getVarAlphanum(ADRE_SATZ, 44, 1156, false, null, null, null, "", true, false);
+		ADRE_ADRE_SATZ = Factory.getVarAlphanum(ADRE_VERW_SATZ, 44, 1156, false, null, null, null, "", true, false);
+		ADRE_ADRE_SATZ.setAsRedefines();
+		ADRE_BEDIENER = Factory.getVarAlphanum(ADRE_ADRE_SATZ, 913, 16, false, null, null, null, "", true, false);
+		ADRE_AENDAT = Factory.getVarPackedAcu(ADRE_BEDIENER, 924, 5, false, null, null, null, "", true, 8, 0, false, false, false);
+		ADRE_REST = Factory.getVarAlphanum(ADRE_ADRE_SATZ, 940, 260, false, null, null, null, "", true, false);
+		ADRE_AEN_UHR = Factory.getVarDisplayAcu(ADRE_REST, 1185, 8, false, null, null, null, "", true, 8, 0, false, false, false);
+		ADRN = Factory.getVarAlphanum(file$ADRN$0, 0, 120, false, null, null, null, "", true, false);
+		ADRN_SATZ = Factory.getVarAlphanum(ADRN, 0, 120, false, null, null, null, "", true, false);
+		ADRN_KEY = Factory.getVarAlphanum(ADRN_SATZ, 0, 18, false, null, null, null, "", true, false);
+		ADRZ = Factory.getVarAlphanum(file$ADRZ$0, 0, 2000, false, null, null, null, "", true, false);
+		ADRZ_SATZ = Factory.getVarAlphanum(ADRZ, 0, 2000, false, null, null, null, "", true, false);
+		ADRZ_KEY = Factory.getVarAlphanum(ADRZ_SATZ, 0, 7, false, null, null, null, "", true, false);
+		ADSU = Factory.getVarAlphanum(file$ADSU$0, 0, 40, false, null, null, null, "", true, false);
+		ADSU_SATZ = Factory.getVarAlphanum(ADSU, 0, 40, false, null, null, null, "", true, false);
+		ADSU_KEY = Factory.getVarAlphanum(ADSU_SATZ, 0, 22, false, null, null, null, "", true, false);
+		ADSU_SUCH = Factory.getVarAlphanum(ADSU_KEY, 0, 15, false, null, null, null, "", true, false);
+		ADSU_NR = Factory.getVarDisplayAcu(ADSU_KEY, 15, 7, false, null, null, null, "", true, 7, 0, false, false, false);
+		DSHC = Factory.getVarAlphanum(file$DSHC$0, 0, 40, false, null, null, null, "", true, false);
+		DSHC_SATZ = Factory.getVarAlphanum(DSHC, 0, 40, false, null, null, null, "", true, false);
+		DSHC_KEY = Factory.getVarAlphanum(DSHC_SATZ, 0, 9, false, null, null, null, "", true, false);
+		INAN = Factory.getVarAlphanum(file$INAN$0, 0, 240, false, null, null, null, "", true, false);
+		INAN_SATZ = Factory.getVarAlphanum(INAN, 0, 240, false, null, null, null, "", true, false);
+		INAN_KEY = Factory.getVarAlphanum(INAN_SATZ, 0, 5, false, null, null, null, "", true, false);
+		INAN_NR = Factory.getVarPackedAcu(INAN_KEY, 0, 4, false, null, null, null, "", true, 7, 0, false, false, false);
+		INAN_LFNR = Factory.getVarDisplayAcu(INAN_KEY, 4, 1, false, null, null, null, "", true, 1, 0, false, false, false);
+		INAN_ANSPRECHPARTNER = Factory.getVarAlphanum(INAN_SATZ, 5, 197, false, null, null, null, "", true, false);
+		INAN_BEREICH = Factory.getVarAlphanum(INAN_ANSPRECHPARTNER, 5, 6, false, null, null, null, "", true, false);
+		INAN_NAME1 = Factory.getVarAlphanum(INAN_ANSPRECHPARTNER, 11, 40, false, null, null, null, "", true, false);
+		INAN_TELP = Factory.getVarAlphanum(INAN_ANSPRECHPARTNER, 51, 15, false, null, null, null, "", true, false);
+		INAN_TELG = Factory.getVarAlphanum(INAN_ANSPRECHPARTNER, 66, 15, false, null, null, null, "", true, false);
+		INAN_TELA = Factory.getVarAlphanum(INAN_ANSPRECHPARTNER, 81, 15, false, null, null, null, "", true, false);
+		INAN_GEBA = Factory.getVarAlphanum(INAN_ANSPRECHPARTNER, 96, 5, false, null, null, null, "", true, false);
+		INAN_GEB = Factory.getVarPackedAcu(INAN_GEBA, 96, 5, false, null, null, null, "", true, 8, 0, false, false, false);
+		INAN_BEM = Factory.getVarAlphanum(INAN_ANSPRECHPARTNER, 101, 50, false, null, null, null, "", true, false);
+		INAN_EMAIL = Factory.getVarAlphanum(INAN_ANSPRECHPARTNER, 151, 50, false, null, null, null, "", true, false);
+		INAN_GENUS = Factory.getVarAlphanum(INAN_ANSPRECHPARTNER, 201, 1, false, null, null, null, "", true, false);
+		INAN_APFILL = Factory.getVarAlphanum(INAN_SATZ, 202, 38, false, null, null, null, "", true, false);
+		INKE = Factory.getVarAlphanum(file$INKE$0, 0, 40, false, null, null, null, "", true, false);
+		INKE_SATZ = Factory.getVarAlphanum(INKE, 0, 40, false, null, null, null, "", true, false);
+		INKE_KEY = Factory.getVarAlphanum(INKE_SATZ, 0, 6, false, null, null, null, "", true, false);
+		INKE_INTR = Factory.getVarPackedAcu(INKE_KEY, 0, 4, false, null, null, null, "", true, 7, 0, false, false, false);
+		INKE_KNR = Factory.getVarDisplayAcu(INKE_KEY, 4, 2, false, null, null, null, "", true, 2, 0, false, false, false);
+		INKE_KENNZ = Factory.getVarAlphanum(INKE_SATZ, 6, 6, false, null, null, null, "", true, false);
+		INTR = Factory.getVarAlphanum(file$INTR$0, 0, 1280, false, null, null, null, "", true, false);
+		INTR_SATZ = Factory.getVarAlphanum(INTR, 0, 1280, false, null, null, null, "", true, false);
+		INTR_KEY = Factory.getVarAlphanum(INTR_SATZ, 0, 3, false, null, null, null, "", true, false);
+		INTR_NR = Factory.getVarPackedAcu(INTR_KEY, 0, 3, false, null, null, null, "", true, 5, 0, false, false, false);
+		INTR_SCHLUESSEL = Factory.getVarAlphanum(INTR_SATZ, 3, 25, false, null, null, null, "", true, false);
+		INTR_SUCH = Factory.getVarAlphanum(INTR_SCHLUESSEL, 3, 15, false, null, null, null, "", true, false);
+		INTR_PLZ = Factory.getVarAlphanum(INTR_SCHLUESSEL, 18, 10, false, null, null, null, "", true, false);
+		VERW = Factory.getVarAlphanum(file$VERW$0, 0, 800, false, null, null, null, "", true, false);
+		VERW_SATZ = Factory.getVarAlphanum(VERW, 0, 800, false, null, null, null, "", true, false);
+		VERW_KEY = Factory.getVarAlphanum(VERW_SATZ, 0, 1, false, null, null, null, "", true, false);
+		VERW_NRA = Factory.getVarAlphanum(VERW_KEY, 0, 1, false, null, null, null, "", true, false);
+		VERW_NR = Factory.getVarDisplayAcu(VERW_NRA, 0, 1, false, null, null, null, "", true, 1, 0, false, false, false);
+		VERW_SATZ_1 = Factory.getVarAlphanum(VERW_SATZ, 1, 799, false, null, null, null, "", true, false);
+		VERW_SATZ_5 = Factory.getVarAlphanum(VERW_SATZ_1, 1, 799, false, null, null, null, "", true, false);
+		VERW_SATZ_5.setAsRedefines();
+		VERW_SATZ_6 = Factory.getVarAlphanum(VERW_SATZ_1, 1, 799, false, null, null, null, "", true, false);
+		VERW_SATZ_6.setAsRedefines();
+		VERW_SATZ_7 = Factory.getVarAlphanum(VERW_SATZ_1, 1, 799, false, null, null, null, "", true, false);
+		VERW_SATZ_7.setAsRedefines();
+		VERW_SATZ_8 = Factory.getVarAlphanum(VERW_SATZ_1, 1, 799, false, null, null, null, "", true, false);
+		VERW_SATZ_8.setAsRedefines();
+		VERW_SATZ_9 = Factory.getVarAlphanum(VERW_SATZ_1, 1, 799, false, null, null, null, "", true, false);
+		VERW_SATZ_9.setAsRedefines();
+		VERW_SATZ_2 = Factory.getVarAlphanum(VERW_SATZ_1, 1, 799, false, null, null, null, "", true, false);
+		VERW_SATZ_2.setAsRedefines();
+		VERW_SATZ_3 = Factory.getVarAlphanum(VERW_SATZ_1, 1, 799, false, null, null, null, "", true, false);
+		VERW_SATZ_3.setAsRedefines();
+		VERW_SATZ_4 = Factory.getVarAlphanum(VERW_SATZ_1, 1, 799, false, null, null, null, "", true, false);
+		VERW_SATZ_4.setAsRedefines();
+		VERW_FTEXTE5 = Factory.getVarAlphanum(VERW_SATZ_5, 1, 760, false, null, null, null, "", true, false);
+		VERW_FTEXTE = Factory.getVarAlphanum(VERW_SATZ_4, 1, 720, false, null, null, null, "", true, false);
+		VERW_FTEXTE6 = Factory.getVarAlphanum(VERW_SATZ_6, 1, 600, false, null, null, null, "", true, false);
+		VERW_FTEXTE7 = Factory.getVarAlphanum(VERW_SATZ_7, 1, 516, false, null, null, null, "", true, false);
+		VERW_REP_BED = Factory.getVarAlphanum(VERW_FTEXTE5, 1, 380, false, null, null, null, "", true, false);
+		VERW_KOEPFE = Factory.getVarAlphanum(VERW_SATZ_3, 1, 185, false, null, new int[] { 185 }, new int[] { 2 }, "", true, false);
+		VERW_FTEXT3 = Factory.getVarAlphanum(VERW_FTEXTE6, 1, 150, false, null, new int[] { 150 }, new int[] { 4 }, "", true, false);
+		VERW_NUMMERNKREISE = Factory.getVarAlphanum(VERW_SATZ_1, 1, 100, false, null, null, null, "", true, false);
+		VERW_BON_OBEN = Factory.getVarAlphanum(VERW_SATZ_9, 1, 50, false, null, new int[] { 50 }, new int[] { 5 }, "", true, false);
+		VERW_ERGEBNIS_TAB = Factory.getVarAlphanum(VERW_SATZ_8, 1, 48, false, null, new int[] { 48 }, new int[] { 10 }, "", true, false);
+		VERW_ERG_UMS_M_DM = Factory.getVarPackedAcu(VERW_ERGEBNIS_TAB, 1, 6, false, null, new int[] { 48 }, new int[] { 10 }, "", true, 11, 2, true, false, false);
+		VERW_RECHNR = Factory.getVarDisplayAcu(VERW_NUMMERNKREISE, 1, 6, false, null, null, null, "", true, 6, 0, false, false, false);
+		VERW_KBST_FUSS = Factory.getVarAlphanum(VERW_FTEXTE7, 1, 1, false, null, null, null, "", true, false);
+		VERW_KBST_DATUM = Factory.getVarAlphanum(VERW_FTEXTE7, 2, 1, false, null, null, null, "", true, false);
+		VERW_ERG_UMS_M_EURO = Factory.getVarPackedAcu(VERW_ERGEBNIS_TAB, 7, 6, false, null, new int[] { 48 }, new int[] { 10 }, "", true, 11, 2, true, false, false);
+		VERW_AUFNR = Factory.getVarDisplayAcu(VERW_NUMMERNKREISE, 7, 5, false, null, new int[] { 5 }, new int[] { 5 }, "", true, 5, 0, false, false, false);
+		VERW_ERG_AUF_M_DM = Factory.getVarPackedAcu(VERW_ERGEBNIS_TAB, 13, 6, false, null, new int[] { 48 }, new int[] { 10 }, "", true, 11, 2, true, false, false);
+		VERW_ERG_AUF_M_EURO = Factory.getVarPackedAcu(VERW_ERGEBNIS_TAB, 19, 6, false, null, new int[] { 48 }, new int[] { 10 }, "", true, 11, 2, true, false, false);
+		VERW_ERG_UMS_J_DM = Factory.getVarPackedAcu(VERW_ERGEBNIS_TAB, 25, 6, false, null, new int[] { 48 }, new int[] { 10 }, "", true, 11, 2, true, false, false);
+		VERW_ERG_UMS_J_EURO = Factory.getVarPackedAcu(VERW_ERGEBNIS_TAB, 31, 6, false, null, new int[] { 48 }, new int[] { 10 }, "", true, 11, 2, true, false, false);
+		VERW_KOVNR = Factory.getVarDisplayAcu(VERW_NUMMERNKREISE, 32, 5, false, null, null, null, "", true, 5, 0, false, false, false);
+		VERW_ERG_AUF_J_DM = Factory.getVarPackedAcu(VERW_ERGEBNIS_TAB, 37, 6, false, null, new int[] { 48 }, new int[] { 10 }, "", true, 11, 2, true, false, false);
+		VERW_QUITTUNGSNR = Factory.getVarDisplayAcu(VERW_NUMMERNKREISE, 37, 5, false, null, null, null, "", true, 5, 0, false, false, false);
+		VERW_QUIRENR = Factory.getVarDisplayAcu(VERW_NUMMERNKREISE, 42, 6, false, null, null, null, "", true, 6, 0, false, false, false);
+		VERW_ERG_AUF_J_EURO = Factory.getVarPackedAcu(VERW_ERGEBNIS_TAB, 43, 6, false, null, new int[] { 48 }, new int[] { 10 }, "", true, 11, 2, true, false, false);
+		VERW_T_BESTNR = Factory.getVarDisplayAcu(VERW_NUMMERNKREISE, 48, 6, false, null, null, null, "", true, 6, 0, false, false, false);
+		VERW_KDNR = Factory.getVarDisplayAcu(VERW_NUMMERNKREISE, 54, 5, false, null, null, null, "", true, 5, 0, false, false, false);
+		VERW_INTRNR = Factory.getVarDisplayAcu(VERW_NUMMERNKREISE, 59, 5, false, null, null, null, "", true, 5, 0, false, false, false);
+		VERW_ANGNR = Factory.getVarDisplayAcu(VERW_NUMMERNKREISE, 64, 5, false, null, null, null, "", true, 5, 0, false, false, false);
+		VERW_KREDNR = Factory.getVarDisplayAcu(VERW_NUMMERNKREISE, 69, 5, false, null, null, null, "", true, 5, 0, false, false, false);
+		VERW_FANKNR = Factory.getVarDisplayAcu(VERW_NUMMERNKREISE, 74, 5, false, null, null, null, "", true, 5, 0, false, false, false);
+		VERW_UMBUCHA = Factory.getVarAlphanum(VERW_NUMMERNKREISE, 79, 7, false, null, null, null, "", true, false);
+		VERW_UMBUCH_JAHR = Factory.getVarDisplayAcu(VERW_UMBUCHA, 79, 4, false, null, null, null, "", true, 4, 0, false, false, false);
+		VERW_UMBUCH_BELN = Factory.getVarDisplayAcu(VERW_UMBUCHA, 83, 3, false, null, null, null, "", true, 3, 0, false, false, false);
+		VERW_REIFEN_NR = Factory.getVarDisplayAcu(VERW_NUMMERNKREISE, 86, 7, false, null, null, null, "", true, 7, 0, false, false, false);
+		VERW_FANK_RENR = Factory.getVarDisplayAcu(VERW_NUMMERNKREISE, 93, 6, false, null, null, null, "", true, 6, 0, false, false, false);
+		VERW_MWSTA = Factory.getVarAlphanum(VERW_SATZ_1, 101, 30, false, null, null, null, "", true, false);
+		VERW_MWST = Factory.getVarAlphanum(VERW_MWSTA, 101, 6, false, null, new int[] { 6 }, new int[] { 5 }, "", true, false);
+		VERW_MWST_SCHL = Factory.getVarDisplayAcu(VERW_MWST, 101, 2, false, null, new int[] { 6 }, new int[] { 5 }, "", true, 2, 0, false, false, false);
+		VERW_MWST_PROZ = Factory.getVarDisplayAcu(VERW_MWST, 103, 4, false, null, new int[] { 6 }, new int[] { 5 }, "", true, 4, 2, false, false, false);
+		VERW_AUFTRAG = Factory.getVarAlphanum(VERW_SATZ_1, 131, 100, false, null, null, null, "", true, false);
+		VERW_KLM = Factory.getVarDisplayAcu(VERW_AUFTRAG, 131, 3, false, null, null, null, "", true, 3, 1, false, false, false);
+		VERW_MAXBETRAG = Factory.getVarDisplayAcu(VERW_AUFTRAG, 134, 6, false, null, null, null, "", true, 6, 2, false, false, false);
+		VERW_KLM_TEXT = Factory.getVarAlphanum(VERW_AUFTRAG, 140, 30, false, null, null, null, "", true, false);
+		VERW_FL_FAKTOR = Factory.getVarDisplayAcu(VERW_AUFTRAG, 170, 5, false, null, null, null, "", true, 5, 3, false, false, false);
+		VERW_BESK = Factory.getVarDisplayAcu(VERW_AUFTRAG, 175, 3, false, null, null, null, "", true, 3, 1, false, false, false);
+		VERW_BESKMAX = Factory.getVarDisplayAcu(VERW_AUFTRAG, 178, 6, false, null, null, null, "", true, 6, 2, false, false, false);
+		VERW_LACK_FAKTOR = Factory.getVarDisplayAcu(VERW_AUFTRAG, 214, 5, false, null, null, null, "", true, 5, 3, false, false, false);
+		VERW_BOXRENR = Factory.getVarDisplayAcu(VERW_AUFTRAG, 219, 6, false, null, null, null, "", true, 6, 0, false, false, false);
+		VERW_LOESCHMERK = Factory.getVarAlphanum(VERW_SATZ_1, 231, 100, false, null, null, null, "", true, false);
+		VERW_KUND_NR = Factory.getVarDisplayAcu(VERW_LOESCHMERK, 231, 5, false, null, new int[] { 5 }, new int[] { 5 }, "", true, 5, 0, false, false, false);
+		VERW_BON_UNTEN = Factory.getVarAlphanum(VERW_SATZ_9, 251, 50, false, null, new int[] { 50 }, new int[] { 5 }, "", true, false);
+		VERW_INTR_NR = Factory.getVarDisplayAcu(VERW_LOESCHMERK, 256, 5, false, null, new int[] { 5 }, new int[] { 5 }, "", true, 5, 0, false, false, false);
+		VERW_EIGENEFIRMA = Factory.getVarAlphanum(VERW_SATZ_1, 331, 200, false, null, null, null, "", true, false);
+		VERW_FIRMA = Factory.getVarDisplayAcu(VERW_EIGENEFIRMA, 331, 3, false, null, null, null, "", true, 3, 0, false, false, false);
+		VERW_FERTIG_TERMINE = Factory.getVarAlphanum(VERW_SATZ_3, 371, 89, false, null, null, null, "", true, false);
+		VERW_EMAIL_FERNAU = Factory.getVarAlphanum(VERW_EIGENEFIRMA, 454, 60, false, null, null, null, "", true, false);
+		VERW_LETZTE_RENR = Factory.getVarDisplayAcu(VERW_SATZ_8, 481, 7, false, null, null, null, "", true, 7, 0, false, false, false);
+		VERW_FREMDLEISTUNG = Factory.getVarAlphanum(VERW_SATZ_8, 488, 44, false, null, null, null, "", true, false);
+		VERW_ERG_FL_M_UMS = Factory.getVarDisplayAcu(VERW_FREMDLEISTUNG, 488, 11, false, null, null, null, "", true, 11, 2, true, false, false);
+		VERW_ERG_FL_M_AUF = Factory.getVarDisplayAcu(VERW_FREMDLEISTUNG, 499, 11, false, null, null, null, "", true, 11, 2, true, false, false);
+		VERW_BON_ORAND = Factory.getVarDisplayAcu(VERW_SATZ_9, 501, 2, false, null, null, null, "", true, 2, 0, false, false, false);
+		VERW_KBST_OBEN = Factory.getVarDisplayAcu(VERW_FTEXTE7, 503, 2, false, null, null, null, "", true, 2, 0, false, false, false);
+		VERW_BON_LRAND = Factory.getVarDisplayAcu(VERW_SATZ_9, 503, 2, false, null, null, null, "", true, 2, 0, false, false, false);
+		VERW_KBST_LINKS = Factory.getVarDisplayAcu(VERW_FTEXTE7, 505, 2, false, null, null, null, "", true, 2, 0, false, false, false);
+		VERW_BON_LEERZEILEN = Factory.getVarDisplayAcu(VERW_SATZ_9, 505, 2, false, null, null, null, "", true, 2, 0, false, false, false);
+		VERW_KBST_KOPF = Factory.getVarAlphanum(VERW_FTEXTE7, 507, 1, false, null, null, null, "", true, false);
+		VERW_KOPF_GROESSE = Factory.getVarDisplayAcu(VERW_SATZ_9, 507, 1, false, null, new int[] { 1 }, new int[] { 5 }, "", true, 1, 0, false, false, false);
+		VERW_KBST_HINT = Factory.getVarAlphanum(VERW_FTEXTE7, 508, 1, false, null, null, null, "", true, false);
+		VERW_ERG_FL_J_UMS = Factory.getVarDisplayAcu(VERW_FREMDLEISTUNG, 510, 11, false, null, null, null, "", true, 11, 2, true, false, false);
+		VERW_ALTER_DRUCKER = Factory.getVarAlphanum(VERW_SATZ_9, 512, 1, false, null, null, null, "", true, false);
+		VERW_ADRLEER = Factory.getVarAlphanum(VERW_EIGENEFIRMA, 514, 1, false, null, null, null, "", true, false);
+		VERW_FARBE = Factory.getVarAlphanum(VERW_EIGENEFIRMA, 515, 1, false, null, null, null, "", true, false);
+		VERW_TELEFONIE = Factory.getVarAlphanum(VERW_EIGENEFIRMA, 516, 2, false, null, null, null, "", true, false);
+		VERW_ANK_NOMWST = Factory.getVarAlphanum(VERW_SATZ_7, 517, 150, false, null, null, null, "", true, false);
+		VERW_KEINE_BILDER = Factory.getVarAlphanum(VERW_EIGENEFIRMA, 518, 1, false, null, null, null, "", true, false);
+		VERW_ERG_FL_J_AUF = Factory.getVarDisplayAcu(VERW_FREMDLEISTUNG, 521, 11, false, null, null, null, "", true, 11, 2, true, false, false);
+		VERW_FESTE_NUMMERN = Factory.getVarAlphanum(VERW_SATZ_1, 531, 100, false, null, null, null, "", true, false);
+		VERW_INTKDNR = Factory.getVarDisplayAcu(VERW_FESTE_NUMMERN, 531, 5, false, null, new int[] { 5 }, new int[] { 5 }, "", true, 5, 0, false, false, false);
+		VERW_BV_KDNR = Factory.getVarDisplayAcu(VERW_FESTE_NUMMERN, 556, 5, false, null, null, null, "", true, 5, 0, false, false, false);
+		VERW_LW_KDNR = Factory.getVarDisplayAcu(VERW_FESTE_NUMMERN, 576, 5, false, null, null, null, "", true, 5, 0, false, false, false);
+		VERW_DIV_KDNR = Factory.getVarDisplayAcu(VERW_FESTE_NUMMERN, 581, 5, false, null, null, null, "", true, 5, 0, false, false, false);
+		VERW_NV_RECHNR = Factory.getVarDisplayAcu(VERW_FESTE_NUMMERN, 586, 6, false, null, new int[] { 6 }, new int[] { 7 }, "", true, 6, 0, false, false, false);
+		VERW_SATZ6_RABATT = Factory.getVarAlphanum(VERW_SATZ_6, 601, 80, false, null, null, null, "", true, false);
+		VERW_REFDRUCK = Factory.getVarAlphanum(VERW_SATZ_2, 601, 1, false, null, null, null, "", true, false);
+		VERW_MANDAT_AUTO = Factory.getVarAlphanum(VERW_SATZ_2, 613, 1, false, null, null, null, "", true, false);
+		VERW_MANDAT_VORNE = Factory.getVarAlphanum(VERW_SATZ_2, 614, 20, false, null, null, null, "", true, false);
+		VERW_SKR51_BNR = Factory.getVarDisplayAcu(VERW_FESTE_NUMMERN, 628, 1, false, null, null, null, "", true, 1, 0, false, false, false);
+		VERW_KOSTENSTELLEN_SKR = Factory.getVarAlphanum(VERW_FESTE_NUMMERN, 629, 1, false, null, null, null, "", true, false);
+		VERW_ABRECHNUNG = Factory.getVarAlphanum(VERW_SATZ_1, 631, 16, false, null, null, null, "", true, false);
+		VERW_ABRM = Factory.getVarDisplayAcu(VERW_ABRECHNUNG, 631, 2, false, null, null, null, "", true, 2, 0, false, false, false);
+		VERW_MOWE_AUFWAND = Factory.getVarDisplayAcu(VERW_ABRECHNUNG, 633, 3, false, null, null, null, "", true, 3, 0, false, false, false);
+		VERW_MANDAT_HINTEN = Factory.getVarAlphanum(VERW_SATZ_2, 634, 20, false, null, null, null, "", true, false);
+		VERW_ABRDAT = Factory.getVarDisplayAcu(VERW_ABRECHNUNG, 636, 8, false, null, null, null, "", true, 8, 0, false, false, false);
+		VERW_GEBURT_TERMINE = Factory.getVarAlphanum(VERW_SATZ_3, 645, 85, false, null, null, null, "", true, false);
+		VERW_GB_AP_BED = Factory.getVarAlphanum(VERW_GEBURT_TERMINE, 645, 1, false, null, null, null, "", true, false);
+		VERW_DIVERSES = Factory.getVarAlphanum(VERW_SATZ_1, 647, 40, false, null, null, null, "", true, false);
+		VERW_HAUPTHC = Factory.getVarAlphanum(VERW_DIVERSES, 647, 2, false, null, null, null, "", true, false);
+		VERW_WFAKTOR = Factory.getVarDisplayAcu(VERW_DIVERSES, 649, 11, false, null, null, null, "", true, 11, 7, false, false, false);
+		VERW_EMAIL_FIRMA = Factory.getVarAlphanum(VERW_SATZ_2, 654, 60, false, null, null, null, "", true, false);
+		VERW_EUROSTUFE = Factory.getVarAlphanum(VERW_DIVERSES, 660, 1, false, null, null, null, "", true, false);
+		VERW_GES_JAHR = Factory.getVarDisplayAcu(VERW_DIVERSES, 661, 2, false, null, null, null, "", true, 2, 0, false, false, false);
+		VERW_WAEHRUNG = Factory.getVarAlphanum(VERW_DIVERSES, 663, 4, false, null, null, null, "", true, false);
+		VERW_7_VERSION = Factory.getVarAlphanum(VERW_SATZ_7, 667, 10, false, null, null, null, "", true, false);
+		VERW_STANDBER = Factory.getVarDisplayAcu(VERW_DIVERSES, 667, 2, false, null, null, null, "", true, 2, 0, false, false, false);
+		VERW_DASCH_ABLAUF = Factory.getVarAlphanum(VERW_DIVERSES, 669, 1, false, null, null, null, "", true, false);
+		VERW_ARCHIVIERUNG = Factory.getVarAlphanum(VERW_DIVERSES, 670, 1, false, null, null, null, "", true, false);
+		VERW_SATZ6_EINZ_FETT = Factory.getVarAlphanum(VERW_SATZ_6, 681, 1, false, null, null, null, "", true, false);
+		VERW_LETZTE_AENDERUNG = Factory.getVarAlphanum(VERW_SATZ_1, 687, 11, false, null, null, null, "", true, false);
+		VERW_BEDDAT = Factory.getVarDisplayAcu(VERW_LETZTE_AENDERUNG, 687, 8, false, null, null, null, "", true, 8, 0, false, false, false);
+		VERW_BED = Factory.getVarAlphanum(VERW_LETZTE_AENDERUNG, 695, 3, false, null, null, null, "", true, false);
+		VERW_WEITERE_RECHKR = Factory.getVarAlphanum(VERW_SATZ_1, 698, 7, false, null, new int[] { 7 }, new int[] { 9 }, "", true, false);
+		VERW_WBUCHEN = Factory.getVarAlphanum(VERW_WEITERE_RECHKR, 698, 1, false, null, new int[] { 7 }, new int[] { 9 }, "", true, false);
+		VERW_WRECHNR = Factory.getVarDisplayAcu(VERW_WEITERE_RECHKR, 699, 6, false, null, new int[] { 7 }, new int[] { 9 }, "", true, 6, 0, false, false, false);
+		VERW_TEL_FIRMA = Factory.getVarAlphanum(VERW_SATZ_2, 714, 15, false, null, null, null, "", true, false);
+		VERW_SATZ4_VERK = Factory.getVarAlphanum(VERW_SATZ_4, 721, 79, false, null, null, null, "", true, false);
+		VERW_GB_GEBVOR = Factory.getVarDisplayAcu(VERW_GEBURT_TERMINE, 726, 2, false, null, null, null, "", true, 2, 0, false, false, false);
+		VERW_GB_GEBNACH = Factory.getVarDisplayAcu(VERW_GEBURT_TERMINE, 728, 2, false, null, null, null, "", true, 2, 0, false, false, false);
+		VERW_MOBIL_FIRMA = Factory.getVarAlphanum(VERW_SATZ_2, 729, 15, false, null, null, null, "", true, false);
+		VERW_FT2_VERSION = Factory.getVarAlphanum(VERW_SATZ_5, 761, 10, false, null, null, null, "", true, false);
+		VERW_EIGENE_CUR_FARBE = Factory.getVarAlphanum(VERW_SATZ_1, 783, 1, false, null, null, null, "", true, false);
+		VERW_CUR_FARBE = Factory.getVarAlphanum(VERW_SATZ_1, 784, 14, false, null, null, null, "", true, false);
+		VERW_FARBDEF_FG = Factory.getVarAlphanum(VERW_CUR_FARBE, 784, 7, false, null, null, null, "", true, false);
+		VERW_FG_TYPE = Factory.getVarAlphanum(VERW_FARBDEF_FG, 785, 1, false, null, null, null, "", true, false);
+		VERW_FG_TEXT = Factory.getVarAlphanum(VERW_FARBDEF_FG, 787, 1, false, null, null, null, "", true, false);
+		VERW_SATZ6_VERSION = Factory.getVarAlphanum(VERW_SATZ_6, 791, 9, false, null, null, null, "", true, false);
+		VERW_FNAME_1B = Factory.getVarAlphanum(VERW_LOESCHMERK, 281, 10, false, null, null, null, "", true, false);
+		VERW_FNAME_2B = Factory.getVarAlphanum(VERW_LOESCHMERK, 291, 10, false, null, null, null, "", true, false);
+		VERW_FNAME_3B = Factory.getVarAlphanum(VERW_LOESCHMERK, 301, 10, false, null, null, null, "", true, false);
+		VERW_FNAME_1A = Factory.getVarAlphanum(VERW_EIGENEFIRMA, 334, 30, false, null, null, null, "", true, false);
+		VERW_FNAME_2A = Factory.getVarAlphanum(VERW_EIGENEFIRMA, 364, 30, false, null, null, null, "", true, false);
+		VERW_FNAME_3A = Factory.getVarAlphanum(VERW_EIGENEFIRMA, 394, 30, false, null, null, null, "", true, false);
+		VERW_FNAME_4 = Factory.getVarAlphanum(VERW_EIGENEFIRMA, 424, 30, false, null, null, null, "", true, false);
+		VERW_PLZ = Factory.getVarAlphanum(VERW_FNAME_4, 424, 5, false, null, null, null, "", true, false);
+		VERW_ORT = Factory.getVarAlphanum(VERW_FNAME_4, 430, 24, false, null, null, null, "", true, false);
+		VERW_REIFEN_KOPF = Factory.getVarAlphanum(VERW_SATZ_3, 460, 185, false, null, null, null, "", true, false);
+		VERW_REFUSS_VERSION = Factory.getVarAlphanum(VERW_SATZ_2, 603, 10, false, null, null, null, "", true, false);
+		VERW_GB_AP = Factory.getVarAlphanum(VERW_GEBURT_TERMINE, 646, 80, false, null, null, null, "", true, false);
+		VERW_GB_BN = Factory.getVarAlphanum(VERW_GB_AP, 646, 60, false, null, null, null, "", true, false);
+		VERW_GB_BN.setAsRedefines();
+		VERW_GB_BNC = Factory.getVarAlphanum(VERW_GB_BN, 646, 3, false, null, new int[] { 3 }, new int[] { 20 }, "", true, false);
+		VERW_SATZ3_VERSION = Factory.getVarAlphanum(VERW_SATZ_3, 790, 10, false, null, null, null, "", true, false);
+		init$500();
+		RETURN_CODE$0 = Factory.getNotOptmzdMem(8);
+		RETURN_CODE = Factory.getVarBinary(RETURN_CODE$0, 0, 8, false, $0$, null, null, "", true, 18, 0, true, false, false);
+	}
+
 	void init$500() {
 		// Runs from byte 513 through 799 (513 + 287 - 1), the same last byte as VERW_SATZ_B and
 		// VERW_SATZ_C.
@@ -3515,6 +3832,208 @@ public class GETCONTACTPERSONS implements IscobolClass, IscobolCall {
 		// Called last, once every view above has been created. Moving this call earlier would run
 		// init$1000 while some of the fields above are still unset by this method.
 		this.init$1000();
+	}
+
+	void init$1000() {
+		SP2_PR_DATA = Factory.getVarAlphanum(SP2_PROPERTY, 8671, 30026, false, null, null, null, "", true, false);
+		SP2_PR_KEY = Factory.getVarAlphanum(SP2_PR_DATA, 8677, 16, false, null, null, null, "", true, false);
+		SP2_PR_VALUE = Factory.getVarAlphanum(SP2_PR_DATA, 8697, 30000, false, null, null, null, "", true, false);
+		SP2_PR_NUM_VALUE = Factory.getVarDisplayAcu(SP2_PR_VALUE, 8697, 5, false, null, null, null, "", true, 5, 0, false, false, false);
+		SP2_PR_NUM_VALUE.setAsRedefines();
+		PP_USING = Factory.getVarAlphanum(wsMem, 39067, 2456, false, null, null, null, "", true, false);
+		PP_KDN_NR = Factory.getVarPackedAcu(PP_USING, 39067, 2, false, $0$, null, null, "", true, 3, 0, false, false, false);
+		PP_FIRMA = Factory.getVarPackedAcu(PP_USING, 39069, 2, false, $0$, null, null, "", true, 3, 0, false, false, false);
+		PP_KDN_NAME = Factory.getVarAlphanum(PP_USING, 39071, 25, false, null, null, null, "", true, false);
+		PP_BED = Factory.getVarAlphanum(PP_USING, 39096, 3, false, null, null, null, "", true, false);
+		PP_MOH = Factory.getVarAlphanum(PP_USING, 39122, 80, false, null, null, null, "", true, false);
+		PP_MO = Factory.getVarDisplayAcu(PP_MOH, 39122, 1, false, null, new int[]{1}, new int[]{80}, "", true, 1, 0, false, false, false);
+		PP_MO.setAsRedefines();
+		PP_HAUPTHC = Factory.getVarAlphanum(PP_USING, 39206, 2, false, null, null, null, "", true, false);
+		PP_LAST_PANEL = Factory.getVarAlphanum(PP_USING, 39208, 8, false, null, null, null, "", true, false);
+		PP_NEXT_PANEL = Factory.getVarAlphanum(PP_USING, 39216, 8, false, null, null, null, "", true, false);
+		PP_MAIN_WINDOW_ID = Factory.getVarDisplayAcu(PP_USING, 39224, 4, false, $0$, null, null, "", true, 4, 0, true, false, false);
+		PP_CANCEL = Factory.getVarDisplayAcu(PP_USING, 39228, 1, false, $0$, null, null, "", true, 1, 0, false, false, false);
+		PP_PROG_FIBU = Factory.getVarAlphanum(PP_USING, 39235, 1, false, null, null, null, "", true, false);
+		PP_MENU_PANEL = Factory.getVarAlphanum(PP_USING, 39236, 8, false, null, null, null, "", true, false);
+		PP_VERSION = Factory.getVarAlphanum(PP_USING, 39249, 10, false, null, null, null, "", true, false);
+		PP_KDNR_CPS = Factory.getVarDisplayAcu(PP_USING, 39259, 5, false, $0$, null, null, "", true, 5, 0, false, false, false);
+		PP_EUROSTUFE = Factory.getVarAlphanum(PP_USING, 39264, 1, false, null, null, null, "", true, false);
+		PP_DASCH_ABLAUF = Factory.getVarDisplayAcu(PP_USING, 39285, 8, false, $0$, null, null, "", true, 8, 0, false, false, false);
+		PP_USERID = Factory.getVarAlphanum(PP_USING, 39297, 12, false, null, null, null, "", true, false);
+		PP_STATION = Factory.getVarAlphanum(PP_USING, 39309, 12, false, null, null, null, "", true, false);
+		PP_B_DATUM = Factory.getVarDisplayAcu(PP_USING, 39329, 8, false, $0$, null, null, "", true, 8, 0, false, false, false);
+		PP_J_DATUM = Factory.getVarDisplayAcu(PP_USING, 39337, 8, false, $0$, null, null, "", true, 8, 0, false, false, false);
+		PP_BJ_DATUM = Factory.getVarAlphanum(PP_J_DATUM, 39337, 8, false, null, null, null, "", true, false);
+		PP_BJ_DATUM.setAsRedefines();
+		PP_BJD_JJJJ = Factory.getVarDisplayAcu(PP_BJ_DATUM, 39337, 4, false, null, null, null, "", true, 4, 0, false, false, false);
+		PP_BJD_MM = Factory.getVarDisplayAcu(PP_BJ_DATUM, 39341, 2, false, null, null, null, "", true, 2, 0, false, false, false);
+		PP_BJD_TT = Factory.getVarDisplayAcu(PP_BJ_DATUM, 39343, 2, false, null, null, null, "", true, 2, 0, false, false, false);
+		PP_ANDERE_ADRE = Factory.getVarAlphanum(PP_USING, 39413, 3, false, null, null, null, "", true, false);
+		PP_IST_TEIS_FUER = Factory.getVarDisplayAcu(PP_USING, 39435, 1, false, $0$, new int[]{1}, new int[]{9}, "", true, 1, 0, false, false, false);
+		PP_SKR51_BETRIEB = Factory.getVarDisplayAcu(PP_USING, 39444, 1, false, $0$, null, null, "", true, 1, 0, false, false, false);
+		PP_GROSS_FONT = Factory.getVarAlphanum(PP_USING, 39556, 1, false, null, null, null, "", true, false);
+		PP_HK_FEHLER = Factory.getVarDisplayAcu(PP_USING, 39691, 2, false, $0$, null, null, "", true, 2, 0, false, false, false);
+		PP_KTOSCHL = Factory.getVarDisplayAcu(PP_USING, 39714, 1, false, $0$, null, null, "", true, 1, 0, false, false, false);
+		PP_HK_WFAKTOR = Factory.getVarDisplayAcu(PP_USING, 39716, 11, false, $357$, null, null, "", true, 11, 7, false, false, false);
+		PP_HK_WAEHRUNG = Factory.getVarAlphanum(PP_USING, 39732, 4, false, null, null, null, "", true, false);
+		PP_KOZU_ALT_NEU = Factory.getVarAlphanum(PP_USING, 39751, 1, false, null, null, null, "", true, false);
+		PP_KOSTENSTELLEN_SKR51 = Factory.getVarAlphanum(PP_USING, 39752, 1, false, null, null, null, "", true, false);
+		PP_MOH1 = Factory.getVarAlphanum(PP_USING, 39753, 70, false, null, null, null, "", true, false);
+		PP_MO1 = Factory.getVarDisplayAcu(PP_MOH1, 39753, 1, false, null, new int[] { 1 }, new int[] { 70 }, "", true, 1, 0, false, false, false);
+		PP_MO1.setAsRedefines();
+		MODUL_134 = Factory.getVarDisplayAcu(PP_MOH1, 39806, 1, false, $0$, null, null, "", true, 1, 0, false, false, false);
+		PROGRAMM_CD = Factory.getVarAlphanum(PP_USING, 39823, 2, false, null, null, null, "", true, false);
+		PROGRAMM_LW = Factory.getVarAlphanum(PROGRAMM_CD, 39823, 1, false, null, null, null, "", true, false);
+		PROGRAMM_VERZEICHNIS = Factory.getVarAlphanum(PP_USING, 39825, 80, false, null, null, null, "", true, false);
+		DATEN_VERZEICHNIS = Factory.getVarAlphanum(PP_USING, 39905, 80, false, null, null, null, "", true, false);
+		ARCHIV_VERZEICHNIS = Factory.getVarAlphanum(PP_USING, 39985, 80, false, null, null, null, "", true, false);
+		DOKU_VERZEICHNIS = Factory.getVarAlphanum(PP_USING, 40065, 80, false, null, null, null, "", true, false);
+		JPG_VERZEICHNIS = Factory.getVarAlphanum(PP_USING, 40145, 80, false, null, null, null, "", true, false);
+		PP_INST_TS = Factory.getVarAlphanum(PP_USING, 40225, 8, false, null, null, null, "", true, false);
+		PP_VORORT = Factory.getVarAlphanum(PP_USING, 40233, 4, false, null, null, null, "", true, false);
+		PP_VORORT2 = Factory.getVarAlphanum(PP_VORORT, 40235, 2, false, $360$, null, null, "", true, false);
+		PP_AUSPROG = Factory.getVarAlphanum(PP_USING, 40237, 8, false, null, null, null, "", true, false);
+		PP_MO_SCHALTER = Factory.getVarAlphanum(PP_USING, 40306, 20, false, null, null, null, "", true, false);
+		PP_IST_ADRE_FUER = Factory.getVarDisplayAcu(PP_USING, 40341, 1, false, $0$, new int[] { 1 }, new int[] { 9 }, "", true, 1, 0, false, false, false);
+		PP_TELEFONIE = Factory.getVarAlphanum(PP_USING, 40350, 2, false, null, null, null, "", true, false);
+		PP_IST_KFZS_FUERA = Factory.getVarAlphanum(PP_USING, 40352, 9, false, null, null, null, "", true, false);
+		PP_IST_KFZS_FUER = Factory.getVarDisplayAcu(PP_IST_KFZS_FUERA, 40352, 1, false, $0$, new int[] { 1 }, new int[] { 9 }, "", true, 1, 0, false, false, false);
+		PP_MAINPOS = Factory.getVarAlphanum(PP_USING, 40361, 6, false, null, null, null, "", true, false);
+		PP_MAIN_COL = Factory.getVarPackedAcu(PP_MAINPOS, 40361, 3, false, $0$, null, null, "", true, 4, 0, false, false, false);
+		PP_MAIN_ROW = Factory.getVarPackedAcu(PP_MAINPOS, 40364, 3, false, $0$, null, null, "", true, 4, 0, false, false, false);
+		PP_GEBMELD = Factory.getVarAlphanum(PP_USING, 40368, 1, false, null, null, null, "", true, false);
+		PP_GEBVOR = Factory.getVarDisplayAcu(PP_USING, 40369, 2, false, $0$, null, null, "", true, 2, 0, false, false, false);
+		PP_GEBNACH = Factory.getVarDisplayAcu(PP_USING, 40371, 2, false, $0$, null, null, "", true, 2, 0, false, false, false);
+		PP_GEMEINSAME_DATEN = Factory.getVarAlphanum(PP_USING, 40404, 20, false, null, null, null, "", true, false);
+		PP_DATEI_GRP = Factory.getVarDisplayAcu(PP_GEMEINSAME_DATEN, 40404, 1, false, $0$, new int[] { 1 }, new int[] { 20 }, "", true, 1, 0, false, false, false);
+		PP_LOG_LEVELA = Factory.getVarAlphanum(PP_USING, 40725, 5, false, null, null, null, "", true, false);
+		PP_LOG_LEVEL = Factory.getVarDisplayAcu(PP_LOG_LEVELA, 40725, 5, false, $0$, null, null, "", true, 5, 0, false, false, false);
+		PP_MARKETING = Factory.getVarAlphanum(PP_USING, 40738, 30, false, null, null, null, "", true, false);
+		PP_KATALOGE = Factory.getVarAlphanum(PP_USING, 40768, 100, false, null, null, null, "", true, false);
+		PP_ETK_RED = Factory.getVarAlphanum(PP_KATALOGE, 40768, 100, false, null, null, null, "", true, false);
+		PP_ETK_RED.setAsRedefines();
+		PP_ETK48 = Factory.getVarAlphanum(PP_ETK_RED, 40815, 1, false, null, null, null, "", true, false);
+		PP_ETK49 = Factory.getVarAlphanum(PP_ETK_RED, 40816, 1, false, null, null, null, "", true, false);
+		PP_ETK50 = Factory.getVarAlphanum(PP_ETK_RED, 40817, 1, false, null, null, null, "", true, false);
+		PP_ELSA = Factory.getVarAlphanum(PP_USING, 40868, 1, false, null, null, null, "", true, false);
+		PP_CCOMM_DA = Factory.getVarAlphanum(PP_USING, 40869, 1, false, null, null, null, "", true, false);
+		PP_DISPLAY = Factory.getVarDisplayAcu(PP_USING, 40870, 1, false, $357$, null, null, "", true, 1, 0, false, false, false);
+		TEMP_VERZEICHNIS = Factory.getVarAlphanum(PP_USING, 40871, 80, false, null, null, null, "", true, false);
+		TEMPASCI_VERZEICHNIS = Factory.getVarAlphanum(PP_USING, 40951, 80, false, null, null, null, "", true, false);
+		PP_IST_TABS_FUER = Factory.getVarDisplayAcu(PP_USING, 41071, 1, false, $0$, new int[] { 1 }, new int[] { 9 }, "", true, 1, 0, false, false, false);
+		PP_HAUPT_MWST_PROZ = Factory.getVarDisplayAcu(PP_USING, 41080, 4, false, $0$, null, null, "", true, 4, 2, false, false, false);
+		PP_HAUPT_MWST_SCHL = Factory.getVarDisplayAcu(PP_USING, 41084, 2, false, $0$, null, null, "", true, 2, 0, false, false, false);
+		PP_DATEV_19 = Factory.getVarDisplayAcu(PP_USING, 41086, 2, false, $0$, null, null, "", true, 2, 0, false, false, false);
+		PP_DATEV_16 = Factory.getVarDisplayAcu(PP_USING, 41088, 2, false, $0$, null, null, "", true, 2, 0, false, false, false);
+		PP_DATEV_07 = Factory.getVarDisplayAcu(PP_USING, 41090, 2, false, $0$, null, null, "", true, 2, 0, false, false, false);
+		PP_DATEV_05 = Factory.getVarDisplayAcu(PP_USING, 41092, 2, false, $0$, null, null, "", true, 2, 0, false, false, false);
+		PP_DATEV_19_V = Factory.getVarDisplayAcu(PP_USING, 41094, 2, false, $0$, null, null, "", true, 2, 0, false, false, false);
+		PP_DATEV_16_V = Factory.getVarDisplayAcu(PP_USING, 41096, 2, false, $0$, null, null, "", true, 2, 0, false, false, false);
+		PP_DATEV_07_V = Factory.getVarDisplayAcu(PP_USING, 41098, 2, false, $0$, null, null, "", true, 2, 0, false, false, false);
+		PP_DATEV_05_V = Factory.getVarDisplayAcu(PP_USING, 41100, 2, false, $0$, null, null, "", true, 2, 0, false, false, false);
+		PP_AUTOMATIC_DRUCK_JN = Factory.getVarAlphanum(PP_USING, 41107, 1, false, null, null, null, "", true, false);
+		PP_AUTOMATIC_DRUCKER = Factory.getVarAlphanum(PP_USING, 41108, 100, false, null, null, null, "", true, false);
+		PP_FORD_FSA = Factory.getVarAlphanum(PP_USING, 41309, 1, false, null, null, null, "", true, false);
+		PP_HAT_KFZS_MITA = Factory.getVarAlphanum(PP_USING, 41310, 9, false, null, null, null, "", true, false);
+		PP_HAT_KFZS_MIT = Factory.getVarDisplayAcu(PP_HAT_KFZS_MITA, 41310, 1, false, $0$, new int[] { 1 }, new int[] { 9 }, "", true, 1, 0, false, false, false);
+		W_HANDLE_X = Factory.getVarAlphanum(wsMem, 42320, 4, false, null, null, null, "", true, false);
+		W_HANDLE = Factory.getVarNativeBinary(W_HANDLE_X, 42320, 4, false, $0$, null, null, "", true, 8, 0, true, false, false, false);
+		FIND_STATUS = Factory.getVarNativeBinary(wsMem, 42328, 4, false, $0$, null, null, "", true, 9, 0, false, false, false, false);
+		WINAPI_BOOL = Factory.getVarNativeBinary(wsMem, 42332, 4, false, $0$, null, null, "", true, 9, 0, false, false, false, false);
+		COMPUTERNAME = Factory.getVarAlphanum(wsMem, 42364, 16, false, null, null, null, "", true, false);
+		COMPUTERNAMEL = Factory.getVarNativeBinary(wsMem, 42380, 4, false, $55$, null, null, "", true, 9, 0, false, false, false, false);
+		WINAPI_RETURN_VALUE_U = Factory.getVarCompN(wsMem, 42384, 2, false, $0$, null, null, "", true, 5, 0, false, false, false);
+		FELDER = Factory.getVarAlphanum(wsMem, 42394, 6513, false, null, null, null, "", true, false);
+		WINAPI_MERK_PREFIX = Factory.getVarAlphanum(FELDER, 42402, 200, false, null, null, null, "", true, false);
+		WINAPI_SETZ_PREFIX = Factory.getVarAlphanum(FELDER, 42602, 200, false, null, null, null, "", true, false);
+		WINAPI_CD = Factory.getVarAlphanum(FELDER, 48742, 80, false, $45$, null, null, "", true, false);
+		WINAPI_ERR = Factory.getVarBinary(FELDER, 48822, 4, false, $0$, null, null, "", true, 9, 0, false, false, false, false);
+		WINAPI_LW = Factory.getVarAlphanum(FELDER, 48826, 1, false, null, null, null, "", true, false);
+		WINAPI_PFAD = Factory.getVarAlphanum(FELDER, 48827, 80, false, null, null, null, "", true, false);
+		GEMEINSAM_KONSTANTEN = Factory.getVarAlphanum(wsMem, 49103, 40, false, null, null, null, "", true, false);
+		W_GEM_KUND = Factory.getVarDisplayAcu(GEMEINSAM_KONSTANTEN, 49103, 2, false, $23$, null, null, "", true, 2, 0, false, false, false);
+		W_GEM_KFZS = Factory.getVarDisplayAcu(GEMEINSAM_KONSTANTEN, 49105, 2, false, $20$, null, null, "", true, 2, 0, false, false, false);
+		W_GEM_TABS = Factory.getVarDisplayAcu(GEMEINSAM_KONSTANTEN, 49113, 2, false, $48$, null, null, "", true, 2, 0, false, false, false);
+		W_GEM_TEIS = Factory.getVarDisplayAcu(GEMEINSAM_KONSTANTEN, 49129, 2, false, $53$, null, null, "", true, 2, 0, false, false, false);
+		FEHLERNUMMER = Factory.getVarDisplayAcu(wsMem, 49156, 4, false, $357$, null, null, "", true, 4, 0, false, false, false);
+		FEHLER_IST_HINWEIS = Factory.getVarAlphanumPrv(wsMem, 49160, 1, false, $198$, null, null, "", true, false);
+		WINDOW_VORN = Factory.getVarAlphanumPrv(wsMem, 49161, 2, false, $45$, null, null, "", true, false);
+		ANZ_OPEN_WINDOW = Factory.getVarDisplayAcu(wsMem, 49168, 2, false, $357$, null, null, "", true, 2, 0, false, false, false);
+		FILE_STATUS = Factory.getVarAlphanum(wsMem, 49214, 2, false, $45$, null, null, "", true, false);
+		I_O_FELDER = Factory.getVarAlphanum(wsMem, 49216, 15, false, null, null, null, "", true, false);
+		START_KEY = Factory.getVarDisplayAcu(I_O_FELDER, 49216, 2, false, $357$, null, null, "", true, 2, 0, false, false, false);
+		START_MODUS = Factory.getVarDisplayAcu(I_O_FELDER, 49218, 1, false, $357$, null, null, "", true, 1, 0, false, false, false);
+		START_NOT_LESS = Factory.getVarDisplayAcu(I_O_FELDER, 49219, 1, false, $357$, null, null, "", true, 1, 0, false, false, false);
+		START_GREATER = Factory.getVarDisplayAcu(I_O_FELDER, 49220, 1, false, $23$, null, null, "", true, 1, 0, false, false, false);
+		OPEN_MODUS = Factory.getVarDisplayAcu(I_O_FELDER, 49223, 1, false, $357$, null, null, "", true, 1, 0, false, false, false);
+		OPEN_INPUT = Factory.getVarDisplayAcu(I_O_FELDER, 49224, 1, false, $357$, null, null, "", true, 1, 0, false, false, false);
+		OPEN_I_O = Factory.getVarDisplayAcu(I_O_FELDER, 49225, 1, false, $23$, null, null, "", true, 1, 0, false, false, false);
+		OPEN_OUTPUT = Factory.getVarDisplayAcu(I_O_FELDER, 49226, 1, false, $20$, null, null, "", true, 1, 0, false, false, false);
+		OPEN_INPUT_NDO = Factory.getVarDisplayAcu(I_O_FELDER, 49228, 1, false, $19$, null, null, "", true, 1, 0, false, false, false);
+		DATEI_NAME = Factory.getVarAlphanumPrv(wsMem, 49231, 50, false, null, null, null, "", true, false);
+		IX0 = Factory.getVarDisplayAcu(wsMem, 49332, 5, false, $357$, null, null, "", true, 5, 0, false, false, false);
+		IX1 = Factory.getVarDisplayAcu(wsMem, 49337, 4, false, $357$, null, null, "", true, 4, 0, false, false, false);
+		IX2 = Factory.getVarDisplayAcu(wsMem, 49341, 4, false, $357$, null, null, "", true, 4, 0, false, false, false);
+		IXY = Factory.getVarDisplayAcu(wsMem, 49349, 3, false, $357$, null, null, "", true, 3, 0, false, false, false);
+		SP2_IX = Factory.getVarDisplayAcu(wsMem, 49373, 4, false, $357$, null, null, "", true, 4, 0, true, false, false);
+		SP2_IX1 = Factory.getVarDisplayAcu(wsMem, 49377, 4, false, $357$, null, null, "", true, 4, 0, true, false, false);
+		SP2_IX2 = Factory.getVarDisplayAcu(wsMem, 49381, 4, false, $357$, null, null, "", true, 4, 0, true, false, false);
+		D_V = Factory.getVarAlphanumPrv(wsMem, 49388, 15, false, $45$, null, null, "", true, false);
+		WD_TITLE_INSERT = Factory.getVarAlphanumPrv(wsMem, 49403, 20, false, $45$, null, null, "", true, false);
+		H_FD_ID = Factory.getVarDisplayAcu(wsMem, 49588, 4, false, $357$, null, null, "", true, 4, 0, true, false, false);
+		H_BMP = Factory.getVarAlphanumPrv(wsMem, 49592, 12, false, $45$, null, null, "", true, false);
+		H_MS_TEXT = Factory.getVarAlphanum(wsMem, 49604, 340, false, $45$, null, null, "", true, false);
+		H_ZIFFER = Factory.getVarDisplayAcu(wsMem, 50274, 1, false, $0$, null, null, "", true, 1, 0, false, false, false);
+		OPEN_MERKER = Factory.getVarAlphanum(wsMem, 50295, 2, false, null, null, null, "", true, false);
+		OP_FEHL = Factory.getVarDisplayAcu(OPEN_MERKER, 50295, 1, false, $357$, null, null, "", true, 1, 0, false, false, false);
+		FERROR_STATUS = Factory.getVarNativeBinary(wsMem, 50297, 4, false, $0$, null, null, "", true, 9, 0, false, false, false, false);
+		MYSP2_BUFFER = Factory.getVarAlphanum(wsMem, 50301, 404, false, null, null, null, "", true, false);
+		MYSP2_BF_DATA = Factory.getVarAlphanum(MYSP2_BUFFER, 50305, 400, false, null, null, null, "", true, false);
+		MYSP2_MESSAGE_DATA = Factory.getVarAlphanum(wsMem, 50705, 1300, false, null, null, null, "", true, false);
+		DF_DATEI_NAME = Factory.getVarAlphanum(wsMem, 52127, 101, false, null, null, null, "", true, false);
+		DF_RETURNSTR = Factory.getVarAlphanum(wsMem, 52329, 200, false, null, null, null, "", true, false);
+		DF_FIST = Factory.getVarAlphanum(wsMem, 52529, 3, false, null, null, null, "", true, false);
+		CONV_SOURCE = Factory.getVarAlphanum(wsMem, 52535, 160, false, null, null, null, "", true, false);
+		CONV_DOS_TO_WIN = Factory.getVarAlphanum(wsMem, 52695, 160, false, null, null, null, "", true, false);
+		CONV_WIN_TO_DOS = Factory.getVarAlphanum(wsMem, 52855, 160, false, null, null, null, "", true, false);
+		LESEVW_FELDER = Factory.getVarAlphanum(wsMem, 53237, 5556, false, null, null, null, "", true, false);
+		VERW_LESMERK = Factory.getVarDisplayAcu(LESEVW_FELDER, 53240, 1, false, $357$, null, null, "", true, 1, 0, false, false, false);
+		VERW_NR_AUS_KREIS = Factory.getVarDisplayAcu(LESEVW_FELDER, 53241, 6, false, $0$, null, null, "", true, 6, 0, false, false, false);
+		VERW_KREIS = Factory.getVarDisplayAcu(LESEVW_FELDER, 53247, 2, false, $0$, null, null, "", true, 2, 0, false, false, false);
+		KREIS_AUFNR1 = Factory.getVarDisplayAcu(LESEVW_FELDER, 53249, 2, false, $23$, null, null, "", true, 2, 0, false, false, false);
+		KREIS_AUFNR2 = Factory.getVarDisplayAcu(LESEVW_FELDER, 53251, 2, false, $20$, null, null, "", true, 2, 0, false, false, false);
+		KREIS_AUFNR3 = Factory.getVarDisplayAcu(LESEVW_FELDER, 53253, 2, false, $47$, null, null, "", true, 2, 0, false, false, false);
+		KREIS_AUFNR4 = Factory.getVarDisplayAcu(LESEVW_FELDER, 53255, 2, false, $19$, null, null, "", true, 2, 0, false, false, false);
+		KREIS_AUFNR5 = Factory.getVarDisplayAcu(LESEVW_FELDER, 53257, 2, false, $16$, null, null, "", true, 2, 0, false, false, false);
+		KREIS_RECHNR = Factory.getVarDisplayAcu(LESEVW_FELDER, 53259, 2, false, $48$, null, null, "", true, 2, 0, false, false, false);
+		KREIS_KOVNR = Factory.getVarDisplayAcu(LESEVW_FELDER, 53261, 2, false, $17$, null, null, "", true, 2, 0, false, false, false);
+		KREIS_QUITTUNG = Factory.getVarDisplayAcu(LESEVW_FELDER, 53263, 2, false, $49$, null, null, "", true, 2, 0, false, false, false);
+		KREIS_QUIRENR = Factory.getVarDisplayAcu(LESEVW_FELDER, 53265, 2, false, $18$, null, null, "", true, 2, 0, false, false, false);
+		KREIS_T_BESTNR = Factory.getVarDisplayAcu(LESEVW_FELDER, 53267, 2, false, $7$, null, null, "", true, 2, 0, false, false, false);
+		KREIS_INTRNR = Factory.getVarDisplayAcu(LESEVW_FELDER, 53271, 2, false, $51$, null, null, "", true, 2, 0, false, false, false);
+		KREIS_ANGNR = Factory.getVarDisplayAcu(LESEVW_FELDER, 53273, 2, false, $52$, null, null, "", true, 2, 0, false, false, false);
+		KREIS_FANKNR = Factory.getVarDisplayAcu(LESEVW_FELDER, 53277, 2, false, $54$, null, null, "", true, 2, 0, false, false, false);
+		KREIS_REIFEN = Factory.getVarDisplayAcu(LESEVW_FELDER, 53279, 2, false, $55$, null, null, "", true, 2, 0, false, false, false);
+		KREIS_UMBUCH = Factory.getVarDisplayAcu(LESEVW_FELDER, 53281, 2, false, $457$, null, null, "", true, 2, 0, false, false, false);
+		KREIS_FANK_RENR = Factory.getVarDisplayAcu(LESEVW_FELDER, 53283, 2, false, $458$, null, null, "", true, 2, 0, false, false, false);
+		KREIS_BOXRENR = Factory.getVarDisplayAcu(LESEVW_FELDER, 53285, 2, false, $361$, null, null, "", true, 2, 0, false, false, false);
+		KREIS_RECHNR_KR = Factory.getVarDisplayAcu(LESEVW_FELDER, 53287, 1, false, $23$, null, null, "", true, 1, 0, false, false, false);
+		KREIS_BUCHEN = Factory.getVarAlphanum(LESEVW_FELDER, 53288, 1, false, $207$, null, null, "", true, false);
+		VERW_ZURUECKGESETZT = Factory.getVarAlphanum(LESEVW_FELDER, 53289, 1, false, $198$, null, null, "", true, false);
+		MWST_FAKTOR = Factory.getVarPackedAcu(LESEVW_FELDER, 53290, 3, false, $357$, null, null, "", true, 4, 2, false, false, false);
+		FAKTOR = Factory.getVarPackedAcu(LESEVW_FELDER, 53293, 8, false, $357$, null, null, "", true, 15, 13, false, false, false);
+		H_VERW_MANDAT_AUTO = Factory.getVarAlphanum(LESEVW_FELDER, 53301, 1, false, null, null, null, "", true, false);
+		H_VERW_MANDAT_VORNE = Factory.getVarAlphanum(LESEVW_FELDER, 53302, 20, false, null, null, null, "", true, false);
+		H_VERW_MANDAT_HINTEN = Factory.getVarAlphanum(LESEVW_FELDER, 53322, 20, false, null, null, null, "", true, false);
+		H_VERW_EMAIL_FIRMA = Factory.getVarAlphanum(LESEVW_FELDER, 53342, 60, false, null, null, null, "", true, false);
+		H_VERW_TEL_FIRMA = Factory.getVarAlphanum(LESEVW_FELDER, 53402, 15, false, null, null, null, "", true, false);
+		H_VERW_MOBIL_FIRMA = Factory.getVarAlphanum(LESEVW_FELDER, 53417, 15, false, null, null, null, "", true, false);
+		H_VERW_KOPFNR = Factory.getVarDisplayAcu(LESEVW_FELDER, 53432, 1, false, $23$, null, null, "", true, 1, 0, false, false, false);
+		H_VERW_KOPF = Factory.getVarAlphanum(LESEVW_FELDER, 53433, 614, false, null, null, null, "", true, false);
+		H_VERW_OBENJUST = Factory.getVarAlphanum(H_VERW_KOPF, 53525, 1, false, null, null, null, "", true, false);
+		H_VERW_FERTIG_TERMINE = Factory.getVarAlphanum(H_VERW_KOPF, 53618, 89, false, null, null, null, "", true, false);
+		MYSP2_MS_TEXT = Factory.getVarAlphanum(MYSP2_MESSAGE_DATA, 50805, 1200, false, null, null, null, "", true, false);
+		init$1500();
 	}
     /*
      * A callable program. init$1500 lays out working storage and the indexed and line-sequential
@@ -9016,6 +9535,471 @@ private final int DEL_PPMO_000$$DELETE_PPMO() throws GotoException
 	}
 	return 0;
 }
+
+  private final int DEL_PPMO_END$$DELETE_PPMO() throws GotoException {
+    return 0;
+  }
+
+  private final int CLOSE_PPMO$$CLOSE_PPMO() throws GotoException {
+    return 0;
+  }
+
+  private final int CLO_PPMO_000$$CLOSE_PPMO() throws GotoException {
+    // Close only when the file is marked as open
+    if (OP_PPMO.theValue.lnUnscValue == $23$.theValue.lnUnscValue) {
+      // MOVE ZERO TO OP-PPMO
+      OP_PPMO.setAllZero();
+      // OP_PPMO is cleared before closing, so a close that fails is not attempted again by a later
+      // call.
+      PPMO_NAME.getMemory().copy(59068, DATEI_NAME.getMemory(), 49231, 8);
+      // Blank the rest of DATEI_NAME after the file name
+      DATEI_NAME.getMemory().fill(49239, 49281, Factory.SPACE);
+
+      try {
+        file$PPMO.close();
+        FILE_STATUS.set(file$PPMO.getFileStatus());
+      } catch (CobolIOException _e_) {
+        FILE_STATUS.set(file$PPMO.getFileStatus());
+        declaratives(1, 5);
+      }
+    }
+
+    return 0;
+  }
+
+  private final int CLO_PPMO_END$$CLOSE_PPMO() throws GotoException {
+    return 0;
+  }
+
+  private final int OPEN_PPVE$$OPEN_PPVE() throws GotoException {
+    return 0;
+  }
+
+  private final int OPE_PPVE_000$$OPEN_PPVE() throws GotoException {
+    PPVE_NAME.getMemory().copy(59081, DATEI_NAME.getMemory(), 49231, 8);
+    // Blank the rest of DATEI_NAME after the file name
+    DATEI_NAME.getMemory().fill(49239, 49281, Factory.SPACE);
+
+    // Modes 0 and 4 open alike, as do 1 and 5, and only mode 3 passes 129. Any other mode opens
+    // nothing and leaves FILE_STATUS as it was, so the checks below then act on the status of an
+    // earlier operation.
+    switch (OPEN_MODUS.toint()) {
+    case 0:
+      try {
+        file$PPVE.open(PPVE_NAME, 1, 128);
+        FILE_STATUS.set(file$PPVE.getFileStatus());
+      } catch (CobolIOException _e_) {
+        FILE_STATUS.set(file$PPVE.getFileStatus());
+        declaratives(1, 5);
+      }
+
+      break;
+
+    case 1:
+      try {
+        file$PPVE.open(PPVE_NAME, 3, 128);
+        FILE_STATUS.set(file$PPVE.getFileStatus());
+      } catch (CobolIOException _e_) {
+        FILE_STATUS.set(file$PPVE.getFileStatus());
+        declaratives(1, 5);
+      }
+
+      break;
+
+    case 2:
+      try {
+        file$PPVE.open(PPVE_NAME, 2, 128);
+        FILE_STATUS.set(file$PPVE.getFileStatus());
+      } catch (CobolIOException _e_) {
+        FILE_STATUS.set(file$PPVE.getFileStatus());
+        declaratives(1, 5);
+      }
+
+      break;
+
+    case 3:
+      try {
+        file$PPVE.open(PPVE_NAME, 3, 129);
+        FILE_STATUS.set(file$PPVE.getFileStatus());
+      } catch (CobolIOException _e_) {
+        FILE_STATUS.set(file$PPVE.getFileStatus());
+        declaratives(1, 5);
+      }
+
+      break;
+
+    case 4:
+      try {
+        file$PPVE.open(PPVE_NAME, 1, 128);
+        FILE_STATUS.set(file$PPVE.getFileStatus());
+      } catch (CobolIOException _e_) {
+        FILE_STATUS.set(file$PPVE.getFileStatus());
+        declaratives(1, 5);
+      }
+
+      break;
+
+    case 5:
+      try {
+        file$PPVE.open(PPVE_NAME, 3, 128);
+        FILE_STATUS.set(file$PPVE.getFileStatus());
+      } catch (CobolIOException _e_) {
+        FILE_STATUS.set(file$PPVE.getFileStatus());
+        declaratives(1, 5);
+      }
+
+      break;
+
+    default:
+      break;
+    }
+
+    // Create the file with an output open, close it and continue at paragraph 209
+    if (FILE_STATUS.compareTo($409$) == 0
+        && OPEN_MODUS.tolong() > $47$.theValue.lnUnscValue) {
+      // On this path OP_PPVE stays unset and the file is left closed. FILE_STATUS then holds the
+      // result of the close, not of the open.
+      try {
+        file$PPVE.open(PPVE_NAME, 2, 128);
+        FILE_STATUS.set(file$PPVE.getFileStatus());
+      } catch (CobolIOException _e_) {
+        FILE_STATUS.set(file$PPVE.getFileStatus());
+        declaratives(1, 5);
+      }
+
+      try {
+        file$PPVE.close();
+        FILE_STATUS.set(file$PPVE.getFileStatus());
+      } catch (CobolIOException _e_) {
+        FILE_STATUS.set(file$PPVE.getFileStatus());
+        declaratives(1, 5);
+      }
+
+      return 174;
+    }
+
+    // Only $410$ and $409$ keep OP_PPVE unset. Every other status, including one handled by
+    // declaratives, marks PPVE as open.
+    if (FILE_STATUS.compareTo($410$) != 0
+        && FILE_STATUS.compareTo($409$) != 0) {
+      // MOVE 1 TO OP-PPVE
+      OP_PPVE.set(1L);
+    }
+
+    return 0;
+  }
+
+  private final int OPE_PPVE_END$$OPEN_PPVE() throws GotoException {
+    return 0;
+  }
+
+  private final int START_PPVE$$START_PPVE() throws GotoException {
+    return 0;
+  }
+
+  private final int STA_PPVE_000$$START_PPVE() throws GotoException {
+    PPVE_NAME.getMemory().copy(59081, DATEI_NAME.getMemory(), 49231, 8);
+    // Blank the rest of DATEI_NAME after the file name
+    DATEI_NAME.getMemory().fill(49239, 49281, Factory.SPACE);
+
+    // A non-zero result names the paragraph to continue with
+    if (START_MODUS.tolong() > $357$.theValue.lnUnscValue) {
+      return 178;
+    }
+
+    // This is reached only when START_MODUS is zero or less. Every start path returns 216, so no
+    // second start is made in the same call.
+    try {
+      file$PPVE.start(new CobolVar[] { PPVE_KEY }, 7, 0);
+      FILE_STATUS.set(file$PPVE.getFileStatus());
+    } catch (InvalidKeyException e) {
+      FILE_STATUS.set(file$PPVE.getFileStatus());
+      EXCEPTION_OBJECT = e;
+      Factory.cp($416$.getMemory(), FILE_STATUS.getMemory(), 49214, 2);
+    } catch (CobolIOException _e_) {
+      FILE_STATUS.set(file$PPVE.getFileStatus());
+      declaratives(1, 5);
+    }
+
+    return 181;
+  }
+
+  private final int STA_PPVE_BED1$$START_PPVE() throws GotoException {
+    if (START_MODUS.tolong() > $23$.theValue.lnUnscValue) {
+      return 179;
+    }
+
+    try {
+      file$PPVE.start(new CobolVar[] { PPVE_KEY }, 6, 0);
+      FILE_STATUS.set(file$PPVE.getFileStatus());
+    } catch (InvalidKeyException e) {
+      FILE_STATUS.set(file$PPVE.getFileStatus());
+      EXCEPTION_OBJECT = e;
+      Factory.cp($416$.getMemory(), FILE_STATUS.getMemory(), 49214, 2);
+    } catch (CobolIOException _e_) {
+      FILE_STATUS.set(file$PPVE.getFileStatus());
+      declaratives(1, 5);
+    }
+
+    return 181;
+  }
+
+  private final int STA_PPVE_BED2$$START_PPVE() throws GotoException {
+    if (START_MODUS.tolong() > $20$.theValue.lnUnscValue) {
+      return 180;
+    }
+
+    try {
+      file$PPVE.start(new CobolVar[] { PPVE_KEY }, 9, 0);
+      FILE_STATUS.set(file$PPVE.getFileStatus());
+    } catch (InvalidKeyException e) {
+      FILE_STATUS.set(file$PPVE.getFileStatus());
+      EXCEPTION_OBJECT = e;
+      Factory.cp($416$.getMemory(), FILE_STATUS.getMemory(), 49214, 2);
+    } catch (CobolIOException _e_) {
+      FILE_STATUS.set(file$PPVE.getFileStatus());
+      declaratives(1, 5);
+    }
+
+    return 181;
+  }
+
+    private final int STA_PPVE_BED3$$START_PPVE() throws GotoException {
+        try {
+            try {
+                file$PPVE.start( new CobolVar[] { PPVE_KEY }, 8, 0 );
+                FILE_STATUS.set( file$PPVE.getFileStatus() );
+            } catch ( InvalidKeyException exc ) {
+                FILE_STATUS.set( file$PPVE.getFileStatus() );
+                EXCEPTION_OBJECT = exc;
+                // An invalid key on START replaces the runtime's status with $416$ in the two
+                // status bytes at 49214. Callers therefore see one fixed code for every
+                // invalid-key outcome, and only that case skips the declaratives.
+                Factory.cp( $416$.getMemory(), FILE_STATUS.getMemory(), 49214, 2 );
+            }
+        } catch ( CobolIOException exc ) {
+            FILE_STATUS.set( file$PPVE.getFileStatus() );
+            // The inner catch handles the invalid-key case first. The declaratives therefore run
+            // only for other I/O errors, with FILE_STATUS already set.
+            declaratives( 1, 5 );
+        }
+        return 0;
+    }
+
+    private final int STA_PPVE_END$$START_PPVE() throws GotoException {
+        return 0;
+    }
+
+    private final int NEXT_PPVE$$NEXT_PPVE() throws GotoException {
+        return 0;
+    }
+
+    private final int NEX_PPVE_000$$NEXT_PPVE() throws GotoException {
+        // This copies the 8-byte file name into DATEI_NAME and blanks bytes 49239 to 49281. That
+        // way no text from an earlier, longer name survives before the I/O that may end in the
+        // declaratives.
+        PPVE_NAME.getMemory().copy( 59081, DATEI_NAME.getMemory(), 49231, 8 );
+        DATEI_NAME.getMemory().fill( 49239, 49281, Factory.SPACE );
+        try {
+            try {
+                file$PPVE.readNext( 1, null );
+                FILE_STATUS.set( file$PPVE.getFileStatus() );
+            } catch ( AtEndException exc ) {
+                FILE_STATUS.set( file$PPVE.getFileStatus() );
+                EXCEPTION_OBJECT = exc;
+                Factory.cp( $415$.getMemory(), FILE_STATUS.getMemory(), 49214, 2 );
+            }
+        } catch ( CobolIOException exc ) {
+            FILE_STATUS.set( file$PPVE.getFileStatus() );
+            declaratives( 1, 5 );
+        }
+        // The record is normalized only when the status equals $407$. At end, the status is
+        // overwritten with $415$, so nothing runs and the buffer is left as the failed read left
+        // it.
+        if ( Factory.cmp(FILE_STATUS.getMemory(), 49214, 2, $407$.getMemory(), 0, $407$.length()) == 0 ) {
+            // The entry, body and end methods must be called in this order. Only the body changes
+            // the record.
+            INIT_PPVE$$INIT_PPVE();
+            INI_PPVE_000$$INIT_PPVE();
+            INI_PPVE_END$$INIT_PPVE();
+        }
+        return 0;
+    }
+
+    private final int NEX_PPVE_END$$NEXT_PPVE() throws GotoException {
+        return 0;
+    }
+
+    private final int PREV_PPVE$$PREV_PPVE() throws GotoException {
+        return 0;
+    }
+
+    private final int PRE_PPVE_000$$PREV_PPVE() throws GotoException {
+        PPVE_NAME.getMemory().copy( 59081, DATEI_NAME.getMemory(), 49231, 8 );
+        DATEI_NAME.getMemory().fill( 49239, 49281, Factory.SPACE );
+        try {
+            try {
+                // This mirrors the next-record read, including the $415$ status on reaching the
+                // start of the file.
+                file$PPVE.readPrev( 1, null );
+                FILE_STATUS.set( file$PPVE.getFileStatus() );
+            } catch ( AtEndException exc ) {
+                FILE_STATUS.set( file$PPVE.getFileStatus() );
+                EXCEPTION_OBJECT = exc;
+                Factory.cp( $415$.getMemory(), FILE_STATUS.getMemory(), 49214, 2 );
+            }
+        } catch ( CobolIOException exc ) {
+            FILE_STATUS.set( file$PPVE.getFileStatus() );
+            declaratives( 1, 5 );
+        }
+        if ( Factory.cmp(FILE_STATUS.getMemory(), 49214, 2, $407$.getMemory(), 0, $407$.length()) == 0 ) {
+            INIT_PPVE$$INIT_PPVE();
+            INI_PPVE_000$$INIT_PPVE();
+            INI_PPVE_END$$INIT_PPVE();
+        }
+        return 0;
+    }
+
+    private final int PRE_PPVE_END$$PREV_PPVE() throws GotoException {
+        return 0;
+    }
+
+    private final int INIT_PPVE$$INIT_PPVE() throws GotoException {
+        return 0;
+    }
+
+    private final int INI_PPVE_000$$INIT_PPVE() throws GotoException {
+        // A non-numeric PPVE_AUS_FIRMA resets the 21 bytes at offset 121 of PPVE_ZUSAMMEN to byte
+        // 78 and zeroes the field. It then returns at once, so none of the checks below run for
+        // this record. The callers shown discard the 225.
+        if ( !PPVE_AUS_FIRMA.isNumeric() ) {
+            Factory.fl(PPVE_ZUSAMMEN.getMemory(), 121, (byte)78, 21);
+            PPVE_AUS_FIRMA.setAllZero();
+            return 190;
+        } else {
+            // These twenty checks force each one-byte flag of PPVE_GEMEINSAM that is not $207$ to
+            // $198$. Afterwards every flag holds one of those two values, which the version check
+            // below relies on.
+            if ( Factory.cmp(PPVE_GEMEINSAM.getMemory(), PPVE_GEMEINSAM.getOffset( 1 ), 1, $207$.getMemory(), 0, $207$.length()) != 0 ) {
+                Factory.cp($198$.getMemory(), PPVE_GEMEINSAM.atNC( 1 ));
+            }
+            if ( Factory.cmp(PPVE_GEMEINSAM.getMemory(), PPVE_GEMEINSAM.getOffset( 2 ), 1, $207$.getMemory(), 0, $207$.length()) != 0 ) {
+                Factory.cp($198$.getMemory(), PPVE_GEMEINSAM.atNC( 2 ));
+            }
+            if ( Factory.cmp(PPVE_GEMEINSAM.getMemory(), PPVE_GEMEINSAM.getOffset( 3 ), 1, $207$.getMemory(), 0, $207$.length()) != 0 ) {
+                Factory.cp($198$.getMemory(), PPVE_GEMEINSAM.atNC( 3 ));
+            }
+            if ( Factory.cmp(PPVE_GEMEINSAM.getMemory(), PPVE_GEMEINSAM.getOffset( 4 ), 1, $207$.getMemory(), 0, $207$.length()) != 0 ) {
+                Factory.cp($198$.getMemory(), PPVE_GEMEINSAM.atNC( 4 ));
+            }
+            if ( Factory.cmp(PPVE_GEMEINSAM.getMemory(), PPVE_GEMEINSAM.getOffset( 5 ), 1, $207$.getMemory(), 0, $207$.length()) != 0 ) {
+                Factory.cp($198$.getMemory(), PPVE_GEMEINSAM.atNC( 5 ));
+            }
+            if ( Factory.cmp(PPVE_GEMEINSAM.getMemory(), PPVE_GEMEINSAM.getOffset( 6 ), 1, $207$.getMemory(), 0, $207$.length()) != 0 ) {
+                Factory.cp($198$.getMemory(), PPVE_GEMEINSAM.atNC( 6 ));
+            }
+            if ( Factory.cmp(PPVE_GEMEINSAM.getMemory(), PPVE_GEMEINSAM.getOffset( 7 ), 1, $207$.getMemory(), 0, $207$.length()) != 0 ) {
+                Factory.cp($198$.getMemory(), PPVE_GEMEINSAM.atNC( 7 ));
+            }
+            if ( Factory.cmp(PPVE_GEMEINSAM.getMemory(), PPVE_GEMEINSAM.getOffset( 8 ), 1, $207$.getMemory(), 0, $207$.length()) != 0 ) {
+                Factory.cp($198$.getMemory(), PPVE_GEMEINSAM.atNC( 8 ));
+            }
+            if ( Factory.cmp(PPVE_GEMEINSAM.getMemory(), PPVE_GEMEINSAM.getOffset( 9 ), 1, $207$.getMemory(), 0, $207$.length()) != 0 ) {
+                Factory.cp($198$.getMemory(), PPVE_GEMEINSAM.atNC( 9 ));
+            }
+            if ( Factory.cmp(PPVE_GEMEINSAM.getMemory(), PPVE_GEMEINSAM.getOffset( 10 ), 1, $207$.getMemory(), 0, $207$.length()) != 0 ) {
+                Factory.cp($198$.getMemory(), PPVE_GEMEINSAM.atNC( 10 ));
+            }
+            if ( Factory.cmp(PPVE_GEMEINSAM.getMemory(), PPVE_GEMEINSAM.getOffset( 11 ), 1, $207$.getMemory(), 0, $207$.length()) != 0 ) {
+                Factory.cp($198$.getMemory(), PPVE_GEMEINSAM.atNC( 11 ));
+            }
+            if ( Factory.cmp(PPVE_GEMEINSAM.getMemory(), PPVE_GEMEINSAM.getOffset( 12 ), 1, $207$.getMemory(), 0, $207$.length()) != 0 ) {
+                Factory.cp($198$.getMemory(), PPVE_GEMEINSAM.atNC( 12 ));
+            }
+            if ( Factory.cmp(PPVE_GEMEINSAM.getMemory(), PPVE_GEMEINSAM.getOffset( 13 ), 1, $207$.getMemory(), 0, $207$.length()) != 0 ) {
+                Factory.cp($198$.getMemory(), PPVE_GEMEINSAM.atNC( 13 ));
+            }
+            if ( Factory.cmp(PPVE_GEMEINSAM.getMemory(), PPVE_GEMEINSAM.getOffset( 14 ), 1, $207$.getMemory(), 0, $207$.length()) != 0 ) {
+                Factory.cp($198$.getMemory(), PPVE_GEMEINSAM.atNC( 14 ));
+            }
+            if ( Factory.cmp(PPVE_GEMEINSAM.getMemory(), PPVE_GEMEINSAM.getOffset( 15 ), 1, $207$.getMemory(), 0, $207$.length()) != 0 ) {
+                Factory.cp($198$.getMemory(), PPVE_GEMEINSAM.atNC( 15 ));
+            }
+            if ( Factory.cmp(PPVE_GEMEINSAM.getMemory(), PPVE_GEMEINSAM.getOffset( 16 ), 1, $207$.getMemory(), 0, $207$.length()) != 0 ) {
+                Factory.cp($198$.getMemory(), PPVE_GEMEINSAM.atNC( 16 ));
+            }
+            if ( Factory.cmp(PPVE_GEMEINSAM.getMemory(), PPVE_GEMEINSAM.getOffset( 17 ), 1, $207$.getMemory(), 0, $207$.length()) != 0 ) {
+                Factory.cp($198$.getMemory(), PPVE_GEMEINSAM.atNC( 17 ));
+            }
+            if ( Factory.cmp(PPVE_GEMEINSAM.getMemory(), PPVE_GEMEINSAM.getOffset( 18 ), 1, $207$.getMemory(), 0, $207$.length()) != 0 ) {
+                Factory.cp($198$.getMemory(), PPVE_GEMEINSAM.atNC( 18 ));
+            }
+            if ( Factory.cmp(PPVE_GEMEINSAM.getMemory(), PPVE_GEMEINSAM.getOffset( 19 ), 1, $207$.getMemory(), 0, $207$.length()) != 0 ) {
+                Factory.cp($198$.getMemory(), PPVE_GEMEINSAM.atNC( 19 ));
+            }
+            if ( Factory.cmp(PPVE_GEMEINSAM.getMemory(), PPVE_GEMEINSAM.getOffset( 20 ), 1, $207$.getMemory(), 0, $207$.length()) != 0 ) {
+                Factory.cp($198$.getMemory(), PPVE_GEMEINSAM.atNC( 20 ));
+            }
+            // This runs only for records whose 6-byte version at 289 sorts below $580$. Flag 11
+            // becomes $198$ only when flags 2 and 6 are both $198$, and $207$ otherwise. The
+            // version is then stamped to $580$, so a record is upgraded once.
+            if ( Factory.cmp(PPVE_VERSION.getMemory(), 289, 6, $580$.getMemory(), 0, $580$.length()) < 0 ) {
+                if ( Factory.cmp(PPVE_GEMEINSAM.getMemory(), PPVE_GEMEINSAM.getOffset( 2 ), 1, $207$.getMemory(), 0, $207$.length()) != 0 && Factory.cmp(PPVE_GEMEINSAM.getMemory(), PPVE_GEMEINSAM.getOffset( 6 ), 1, $207$.getMemory(), 0, $207$.length()) != 0 ) {
+                    Factory.cp($198$.getMemory(), PPVE_GEMEINSAM.atNC( 11 ));
+                } else {
+                    Factory.cp($207$.getMemory(), PPVE_GEMEINSAM.atNC( 11 ));
+                }
+                Factory.cp($580$.getMemory(), PPVE_VERSION.getMemory(), 289, 6);
+            }
+            // A byte at 142 that is neither $207$ nor $198$ resets the 20-byte switch block at 142
+            // of PPVE_SCHALTER to byte 78.
+            if ( Factory.cmp(PPVE_VOL_SARA.getMemory(), 142, 1, $207$.getMemory(), 0, $207$.length()) != 0 && Factory.cmp(PPVE_VOL_SARA.getMemory(), 142, 1, $198$.getMemory(), 0, $198$.length()) != 0 ) {
+                Factory.fl(PPVE_SCHALTER.getMemory(), 142, (byte)78, 20);
+            }
+            // Any GEBMELD value other than $207$ is set to $198$ and drops both counters to zero.
+            // Either way, the counters are then zeroed if they are non-numeric.
+            if ( Factory.cmp(PPVE_GEBMELD.getMemory(), 295, 1, $207$.getMemory(), 0, $207$.length()) != 0 ) {
+                Factory.cp($198$.getMemory(), PPVE_GEBMELD.getMemory(), 295);
+                PPVE_GEBVOR.setAllZero();
+                PPVE_GEBNACH.setAllZero();
+            }
+            if ( !PPVE_GEBVOR.isNumeric() ) {
+                PPVE_GEBVOR.setAllZero();
+            }
+            if ( !PPVE_GEBNACH.isNumeric() ) {
+                PPVE_GEBNACH.setAllZero();
+            }
+            return 0;
+        }
+    }
+
+    private final int INI_PPVE_END$$INIT_PPVE() throws GotoException {
+        return 0;
+    }
+
+    private final int LOESCH_PPVE$$LOESCH_PPVE() throws GotoException {
+        return 0;
+    }
+
+    private final int LOE_PPVE_000$$LOESCH_PPVE() throws GotoException {
+        PPVE_B.setSpace();
+        Factory.fl(PPVE_ZUSAMMEN.getMemory(), 121, (byte)78, 21);
+        Factory.fl(PPVE_SCHALTER.getMemory(), 142, (byte)78, 20);
+        PPVE_AUS_FIRMA.setAllZero();
+        Factory.cp($580$.getMemory(), PPVE_VERSION.getMemory(), 289, 6);
+        Factory.cp($198$.getMemory(), PPVE_GEBMELD.getMemory(), 295);
+        PPVE_GEBVOR.setAllZero();
+        PPVE_GEBNACH.setAllZero();
+        return 0;
+    }
+
+    private final int LOE_PPVE_END$$LOESCH_PPVE() throws GotoException {
+        return 0;
+    }
+
+    private final int READ_PPVE$$READ_PPVE() throws GotoException {
+        return 0;
+    }
     /*
      * File-handling paragraphs for the PPVE and VERW files: read, write, rewrite,
      * delete, close, open, start, and the next/previous record reads.
@@ -9963,6 +10947,279 @@ EXCEPTION_OBJECT = e;
 
 		return 0;
 	}
+
+  private final int INI_VERW_000$$INIT_VERW()
+  throws GotoException {
+    for (;;) {
+      // Each routine returns its own nonzero code (190 to 194) when VERW_NR does not match it, and
+      // 0 once its defaults are applied. The loop never repeats, because every path returns.
+      if (VERW_NR.tolong() > $23$.theValue.lnUnscValue) return 226;
+      // FNAME_1 is built as 40 bytes. The 30 bytes of FNAME_1A fill positions 1 to 30, and
+      // FNAME_1B goes into 31 to 40 (61630 + 30 = 61660, and the blanked tail runs to 61670).
+      VERW_FNAME_1A.getMemory().copy(334, VERW_FNAME_1.getMemory(), 61630, 30);
+      // The tail is blanked before the move, so the 10 bytes taken from FNAME_1B land on spaces.
+      VERW_FNAME_1.getMemory().fill(61660, 61670, Factory.SPACE );
+      Factory.subMv( VERW_FNAME_1B, 1, 0, true, VERW_FNAME_1, 31, 10, false);
+      VERW_FNAME_2A.getMemory().copy(364, VERW_FNAME_2.getMemory(), 61670, 30);
+      VERW_FNAME_2.getMemory().fill(61700, 61710, Factory.SPACE );
+      Factory.subMv( VERW_FNAME_2B, 1, 0, true, VERW_FNAME_2, 31, 10, false);
+      VERW_FNAME_3A.getMemory().copy(394, VERW_FNAME_3.getMemory(), 61710, 30);
+      VERW_FNAME_3.getMemory().fill(61740, 61750, Factory.SPACE );
+      Factory.subMv( VERW_FNAME_3B, 1, 0, true, VERW_FNAME_3, 31, 10, false);
+      if (!VERW_FANK_RENR.isNumeric()) {
+        final Memory mem = VERW_FANKNR.getMemory();
+        // The 5 bytes at offset 74 go to offset 94, and byte 93 becomes zero. The ranges 74 to 78
+        // and 94 to 98 do not overlap.
+        mem.copy(74, mem, 94, 5);
+        mem.put(93, Factory.ZERO);
+      }
+      if (!VERW_DIV_KDNR.isNumeric()) {
+        VERW_DIV_KDNR.setAllZero();
+      }
+      // One-byte flag fields that do not hold an accepted value are reset to $198$. ADRLEER
+      // accepts only $207$.
+      if (Factory.cmp(VERW_ADRLEER.getMemory(), 514, 1, $207$.getMemory(), 0, $207$.length()) != 0) Factory.cp($198$.getMemory(), VERW_ADRLEER.getMemory(), 514);
+      if (!VERW_LACK_FAKTOR.isNumeric()) {
+        VERW_LACK_FAKTOR.setAllZero();
+      }
+      if (!VERW_BOXRENR.isNumeric()) {
+        VERW_BOXRENR.setAllZero();
+      }
+      // FARBE keeps any of the six listed values, and anything else becomes $198$.
+      if (Factory.cmp(VERW_FARBE.getMemory(), 515, 1, $587$.getMemory(), 0, $587$.length()) != 0 && Factory.cmp(VERW_FARBE.getMemory(), 515, 1, $588$.getMemory(), 0, $588$.length()) != 0 && Factory.cmp(VERW_FARBE.getMemory(), 515, 1, $589$.getMemory(), 0, $589$.length()) != 0 && Factory.cmp(VERW_FARBE.getMemory(), 515, 1, $590$.getMemory(), 0, $590$.length()) != 0 && Factory.cmp(VERW_FARBE.getMemory(), 515, 1, $591$.getMemory(), 0, $591$.length()) != 0 && Factory.cmp(VERW_FARBE.getMemory(), 515, 1, $592$.getMemory(), 0, $592$.length()) != 0) Factory.cp($198$.getMemory(), VERW_FARBE.getMemory(), 515);
+      if (Factory.cmp(VERW_KEINE_BILDER.getMemory(), 518, 1, $207$.getMemory(), 0, $207$.length()) != 0) Factory.cp($198$.getMemory(), VERW_KEINE_BILDER.getMemory(), 518);
+      // Each of the nine entries is handled alone. A non-numeric number zeroes that entry and sets
+      // its VERW_WBUCHEN entry to $207$.
+      if (!VERW_WRECHNR.at(1).isNumeric()) {
+        Factory.cp($207$.getMemory(), VERW_WBUCHEN.atNC(1));
+        VERW_WRECHNR.atNC(1).setAllZero();
+      }
+      if (!VERW_WRECHNR.at(2).isNumeric()) {
+        Factory.cp($207$.getMemory(), VERW_WBUCHEN.atNC(2));
+        VERW_WRECHNR.atNC(2).setAllZero();
+      }
+      if (!VERW_WRECHNR.at(3).isNumeric()) {
+        Factory.cp($207$.getMemory(), VERW_WBUCHEN.atNC(3));
+        VERW_WRECHNR.atNC(3).setAllZero();
+      }
+      if (!VERW_WRECHNR.at(4).isNumeric()) {
+        Factory.cp($207$.getMemory(), VERW_WBUCHEN.atNC(4));
+        VERW_WRECHNR.atNC(4).setAllZero();
+      }
+      if (!VERW_WRECHNR.at(5).isNumeric()) {
+        Factory.cp($207$.getMemory(), VERW_WBUCHEN.atNC(5));
+        VERW_WRECHNR.atNC(5).setAllZero();
+      }
+      if (!VERW_WRECHNR.at(6).isNumeric()) {
+        Factory.cp($207$.getMemory(), VERW_WBUCHEN.atNC(6));
+        VERW_WRECHNR.atNC(6).setAllZero();
+      }
+      if (!VERW_WRECHNR.at(7).isNumeric()) {
+        Factory.cp($207$.getMemory(), VERW_WBUCHEN.atNC(7));
+        VERW_WRECHNR.atNC(7).setAllZero();
+      }
+      if (!VERW_WRECHNR.at(8).isNumeric()) {
+        Factory.cp($207$.getMemory(), VERW_WBUCHEN.atNC(8));
+        VERW_WRECHNR.atNC(8).setAllZero();
+      }
+      if (!VERW_WRECHNR.at(9).isNumeric()) {
+        Factory.cp($207$.getMemory(), VERW_WBUCHEN.atNC(9));
+        VERW_WRECHNR.atNC(9).setAllZero();
+      }
+      if (!VERW_NV_RECHNR.at(1).isNumeric()) {
+        VERW_NV_RECHNR.atNC(1).setAllZero();
+      }
+      if (!VERW_NV_RECHNR.at(2).isNumeric()) {
+        VERW_NV_RECHNR.atNC(2).setAllZero();
+      }
+      if (!VERW_NV_RECHNR.at(3).isNumeric()) {
+        VERW_NV_RECHNR.atNC(3).setAllZero();
+      }
+      if (!VERW_NV_RECHNR.at(4).isNumeric()) {
+        VERW_NV_RECHNR.atNC(4).setAllZero();
+      }
+      if (!VERW_NV_RECHNR.at(5).isNumeric()) {
+        VERW_NV_RECHNR.atNC(5).setAllZero();
+      }
+      if (!VERW_NV_RECHNR.at(6).isNumeric()) {
+        VERW_NV_RECHNR.atNC(6).setAllZero();
+      }
+      if (!VERW_NV_RECHNR.at(7).isNumeric()) {
+        VERW_NV_RECHNR.atNC(7).setAllZero();
+      }
+      // The numeric test must come first so that tolong() below reads a valid number. A
+      // non-numeric or zero value takes PP_FIRMA, so it stays zero only if PP_FIRMA is zero.
+      if (!VERW_SKR51_BNR.isNumeric()) PP_FIRMA.moveTo( VERW_SKR51_BNR);
+      if (VERW_SKR51_BNR.tolong() == $357$.theValue.lnUnscValue) PP_FIRMA.moveTo( VERW_SKR51_BNR);
+      if (Factory.cmp(VERW_KOSTENSTELLEN_SKR.getMemory(), 629, 1, $198$.getMemory(), 0, $198$.length()) != 0) Factory.cp($207$.getMemory(), VERW_KOSTENSTELLEN_SKR.getMemory(), 629);
+      // Each of the five entries defaults to 13 when it is non-numeric or zero.
+      if (!VERW_MWST_SCHL.at(1).isNumeric()) {
+        VERW_MWST_SCHL.atNC(1).set(13L);
+      }
+      if (VERW_MWST_SCHL.atNC(1).tolong() == $357$.theValue.lnUnscValue) {
+        VERW_MWST_SCHL.atNC(1).set(13L);
+      }
+      if (!VERW_MWST_SCHL.at(2).isNumeric()) {
+        VERW_MWST_SCHL.atNC(2).set(13L);
+      }
+      if (VERW_MWST_SCHL.atNC(2).tolong() == $357$.theValue.lnUnscValue) {
+        VERW_MWST_SCHL.atNC(2).set(13L);
+      }
+      if (!VERW_MWST_SCHL.at(3).isNumeric()) {
+        VERW_MWST_SCHL.atNC(3).set(13L);
+      }
+      if (VERW_MWST_SCHL.atNC(3).tolong() == $357$.theValue.lnUnscValue) {
+        VERW_MWST_SCHL.atNC(3).set(13L);
+      }
+      if (!VERW_MWST_SCHL.at(4).isNumeric()) {
+        VERW_MWST_SCHL.atNC(4).set(13L);
+      }
+      if (VERW_MWST_SCHL.atNC(4).tolong() == $357$.theValue.lnUnscValue) {
+        VERW_MWST_SCHL.atNC(4).set(13L);
+      }
+      if (!VERW_MWST_SCHL.at(5).isNumeric()) {
+        VERW_MWST_SCHL.atNC(5).set(13L);
+      }
+      if (VERW_MWST_SCHL.atNC(5).tolong() == $357$.theValue.lnUnscValue) {
+        VERW_MWST_SCHL.atNC(5).set(13L);
+      }
+      if (!VERW_BESK.isNumeric()) {
+        VERW_BESK.setAllZero();
+      }
+      // A non-numeric or zero value defaults to 1.
+      if (!VERW_STANDBER.isNumeric()) {
+        VERW_STANDBER.set(1L);
+      }
+      if (VERW_STANDBER.tolong() == $357$.theValue.lnUnscValue) {
+        VERW_STANDBER.set(1L);
+      }
+      if (Factory.cmp(VERW_DASCH_ABLAUF.getMemory(), 669, 1, $588$.getMemory(), 0, $588$.length()) != 0 && Factory.cmp(VERW_DASCH_ABLAUF.getMemory(), 669, 1, $589$.getMemory(), 0, $589$.length()) != 0 && Factory.cmp(VERW_DASCH_ABLAUF.getMemory(), 669, 1, $590$.getMemory(), 0, $590$.length()) != 0 && Factory.cmp(VERW_DASCH_ABLAUF.getMemory(), 669, 1, $591$.getMemory(), 0, $591$.length()) != 0 && Factory.cmp(VERW_DASCH_ABLAUF.getMemory(), 669, 1, $592$.getMemory(), 0, $592$.length()) != 0) Factory.cp($198$.getMemory(), VERW_DASCH_ABLAUF.getMemory(), 669);
+      if (Factory.cmp(VERW_ARCHIVIERUNG.getMemory(), 670, 1, $593$.getMemory(), 0, $593$.length()) != 0 && Factory.cmp(VERW_ARCHIVIERUNG.getMemory(), 670, 1, $203$.getMemory(), 0, $203$.length()) != 0) Factory.cp($198$.getMemory(), VERW_ARCHIVIERUNG.getMemory(), 670);
+      // Replacing this flag also resets the 14 bytes of VERW_CUR_FARBE, the FG type and the FG
+      // text, so they are set together.
+      if (Factory.cmp(VERW_EIGENE_CUR_FARBE.getMemory(), 783, 1, $207$.getMemory(), 0, $207$.length()) != 0) {
+        Factory.cp($198$.getMemory(), VERW_EIGENE_CUR_FARBE.getMemory(), 783);
+        Factory.lvl(VERW_CUR_FARBE.getMemory(), VERW_CUR_FARBE.getOffset(), 14);
+        Factory.cp($595$.getMemory(), VERW_FG_TYPE.getMemory(), 785);
+        Factory.cp($352$.getMemory(), VERW_FG_TEXT.getMemory(), 787);
+      }
+      // The STRING below ends every part at $558$. These two passes rewrite the five fields first,
+      // so each part is cut where its text ends and not at an earlier byte.
+      VERW_FNAME_1.inspectByteOpt(1, $558$, $439$);
+      VERW_FNAME_2.inspectByteOpt(1, $558$, $439$);
+      VERW_FNAME_3.inspectByteOpt(1, $558$, $439$);
+      VERW_PLZ.inspectByteOpt(1, $558$, $439$);
+      VERW_ORT.inspectByteOpt(1, $558$, $439$);
+      VERW_FNAME_1.inspectByteTrailing($45$, $558$, null, null, false);
+      VERW_FNAME_2.inspectByteTrailing($45$, $558$, null, null, false);
+      VERW_FNAME_3.inspectByteTrailing($45$, $558$, null, null, false);
+      VERW_PLZ.inspectByteTrailing($45$, $558$, null, null, false);
+      VERW_ORT.inspectByteTrailing($45$, $558$, null, null, false);
+      // The field is cleared first because the STRING writes only as far as its parts reach.
+      // Without this, bytes of an earlier address would remain.
+      VERW_ANSCHRIFT.setSpace();
+      // When FNAME_2 matches $45$ over its 40 bytes, it is left out, so only one $359$ separator
+      // is written.
+      if (Factory.cmp(VERW_FNAME_2.getMemory(), 61670, 40, $45$.getMemory(), 0, $45$.length()) != 0) {
+        VERW_ANSCHRIFT.stringByte(new CobolVar [] {VERW_FNAME_1, $359$, VERW_FNAME_2, $359$, VERW_FNAME_3, PP_VORORT, VERW_PLZ, $439$, VERW_ORT} , new CobolVar [] {$558$, $558$, $558$, $558$, $558$, $558$, $558$, $558$, $558$} , new boolean [] {false, false, false, false, false, false, false, false, false} , null , false );
+      } else {
+        VERW_ANSCHRIFT.stringByte(new CobolVar [] {VERW_FNAME_1, $359$, VERW_FNAME_3, PP_VORORT, VERW_PLZ, $439$, VERW_ORT} , new CobolVar [] {$558$, $558$, $558$, $558$, $558$, $558$, $558$} , new boolean [] {false, false, false, false, false, false, false} , null , false );
+      }
+      // This pass runs only after the address is built, so the rewrite has no effect on
+      // VERW_ANSCHRIFT.
+      VERW_FNAME_1.inspectByteOpt(1, $558$, $439$);
+      VERW_FNAME_2.inspectByteOpt(1, $558$, $439$);
+      VERW_FNAME_3.inspectByteOpt(1, $558$, $439$);
+      VERW_PLZ.inspectByteOpt(1, $558$, $439$);
+      VERW_ORT.inspectByteOpt(1, $558$, $439$);
+      // All 60 bytes are overwritten on every call, whatever the record held.
+      Factory.cp($596$.getMemory(), VERW_EMAIL_FERNAU.getMemory(), 454, 60);
+      return 0;
+    }
+  }
+
+  private final int INI_VERW_NACH1$$INIT_VERW()
+  throws GotoException {
+    for (;;) {
+      // This routine applies only when VERW_NR equals $20$.
+      if (VERW_NR.tolong() != $20$.theValue.lnUnscValue) return 227;
+      // Resetting the flag also clears both mandate fields, so they never outlive it.
+      if (Factory.cmp(VERW_MANDAT_AUTO.getMemory(), 613, 1, $207$.getMemory(), 0, $207$.length()) != 0) {
+        Factory.cp($198$.getMemory(), VERW_MANDAT_AUTO.getMemory(), 613);
+        VERW_MANDAT_VORNE.setSpace();
+        VERW_MANDAT_HINTEN.setSpace();
+      }
+      // A REFUSS_VERSION of $597$ or later returns 191 as well. The mandate reset above has
+      // already happened by then.
+      if (Factory.cmp(VERW_REFUSS_VERSION.getMemory(), 603, 10, $597$.getMemory(), 0, $597$.length()) >= 0) return 227;
+      return 0;
+    }
+  }
+
+  private final int INI_VERW_NACH2$$INIT_VERW()
+  throws GotoException {
+    for (;;) {
+      if (VERW_NR.tolong() != $47$.theValue.lnUnscValue) return 228;
+      // When the 185-byte REIFEN_KOPF matches $45$, it is filled from the first VERW_KOEPFE entry.
+      if (Factory.cmp(VERW_REIFEN_KOPF.getMemory(), 460, 185, $45$.getMemory(), 0, $45$.length()) == 0) {
+        final Memory mem = VERW_KOEPFE.getMemory();
+        mem.copy( VERW_KOEPFE.getOffset(1), mem,  460, 185);
+      }
+      // Only $201$ and $202$ are kept. Any other value clears the birthday dates and becomes
+      // $198$, which also skips the conversion below.
+      if (Factory.cmp(VERW_GB_AP_BED.getMemory(), 645, 1, $201$.getMemory(), 0, $201$.length()) != 0 && Factory.cmp(VERW_GB_AP_BED.getMemory(), 645, 1, $202$.getMemory(), 0, $202$.length()) != 0) {
+        VERW_GEBURT_TERMINE.setSpace();
+        Factory.cp($198$.getMemory(), VERW_GB_AP_BED.getMemory(), 645);
+      }
+      if (!VERW_GB_GEBVOR.isNumeric()) {
+        VERW_GB_GEBVOR.setAllZero();
+      }
+      if (!VERW_GB_GEBNACH.isNumeric()) {
+        VERW_GB_GEBNACH.setAllZero();
+      }
+      // The version is stamped before the conversion, so a later call sees $598$ and does not
+      // convert again.
+      if (Factory.cmp(VERW_SATZ3_VERSION.getMemory(), 790, 10, $598$.getMemory(), 0, $598$.length()) < 0) {
+        Factory.cp($598$.getMemory(), VERW_SATZ3_VERSION.getMemory(), 790, 10);
+        if (Factory.cmp(VERW_GB_AP_BED.getMemory(), 645, 1, $202$.getMemory(), 0, $202$.length()) == 0) {
+          // The 80 bytes are saved before VERW_GB_AP is blanked. Otherwise the source would be
+          // gone.
+          VERW_GB_AP.getMemory().copy( 646, VERW_H_STRING.getMemory(),  61750, 80);
+          VERW_GB_AP.setSpace();
+          // The saved text holds five 16-byte slots (5 × 16 = 80). The first 3 bytes of each slot
+          // go to GB_BNC, at positions 1, 17, 33, 49 and 65.
+          Factory.subMv(VERW_H_STRING, 1, 3, false, VERW_GB_BNC.atNC(1), 1, 0, true);
+          Factory.subMv(VERW_H_STRING, 17, 3, false, VERW_GB_BNC.atNC(2), 1, 0, true);
+          Factory.subMv(VERW_H_STRING, 33, 3, false, VERW_GB_BNC.atNC(3), 1, 0, true);
+          Factory.subMv(VERW_H_STRING, 49, 3, false, VERW_GB_BNC.atNC(4), 1, 0, true);
+          Factory.subMv(VERW_H_STRING, 65, 3, false, VERW_GB_BNC.atNC(5), 1, 0, true);
+        }
+      }
+      return 0;
+    }
+  }
+
+  private final int INI_VERW_NACH3$$INIT_VERW()
+  throws GotoException {
+    for (;;) {
+      if (VERW_NR.tolong() != $19$.theValue.lnUnscValue) return 229;
+      return 0;
+    }
+  }
+
+  private final int INI_VERW_NACH4$$INIT_VERW()
+  throws GotoException {
+    for (;;) {
+      if (VERW_NR.tolong() != $16$.theValue.lnUnscValue) return 230;
+      // REP_BED is rebuilt only when all 380 bytes match $45$. The six parts are joined with no
+      // delimiter, and FT2_VERSION is set in the same step.
+      if (Factory.cmp(VERW_REP_BED.getMemory(), 1, 380, $45$.getMemory(), 0, $45$.length()) == 0) {
+        VERW_REP_BED.stringByte(new CobolVar [] {$601$, $602$, $603$, $604$, $605$, $606$} , new CobolVar [] {null, null, null, null, null, null} , new boolean [] {false, false, false, false, false, false} , null , false );
+        Factory.cp($607$.getMemory(), VERW_FT2_VERSION.getMemory(), 761, 10);
+      }
+      return 0;
+    }
+  }
     /*
      * Repairs and upgrades a loaded VERW record in place, one step per record number, and clears the
      * totals of record 8. Each step returns 0 when it ran, or its own nonzero code when the record
@@ -12408,6 +13665,572 @@ EXCEPTION_OBJECT = e;
     {
         return 0;
     }
+
+	private final int SP2_POW_000$$PROC_OPEN_WINDOW() throws GotoException {
+		// CALL 'SP2' (SP2-OPEN-WINDOW SP2-WINDOW-DEF)
+		try {
+			// ANZ-OPEN-WINDOW rises after this call whatever RETURN_CODE holds.
+			this.RETURN_CODE.set((Object) Factory.call("SP2", null, new CobolVar[] {
+					this.SP2_OPEN_WINDOW.byRef(), this.SP2_WINDOW_DEF.byRef() }));
+		} catch (CallOverflowException caughtExc) {
+			throw new WrapperException(caughtExc);
+		}
+		// ADD 1 TO ANZ-OPEN-WINDOW
+		this.ANZ_OPEN_WINDOW.addToMe(1L);
+		perform(383, 388);
+		return 0;
+	}
+
+	private final int SP2_POW_END$$PROC_OPEN_WINDOW() throws GotoException {
+		return 0;
+	}
+
+	private final int PROC_CLOSE_WINDOW$$PROC_CLOSE_WINDOW()
+			throws GotoException {
+		return 0;
+	}
+
+	private final int SP2_PCW_000$$PROC_CLOSE_WINDOW() throws GotoException {
+		// CALL 'SP2' (SP2-CLOSE-WINDOW SP2-NULL-PARM)
+		try {
+			this.RETURN_CODE.set((Object) Factory.call("SP2", null, new CobolVar[] {
+					this.SP2_CLOSE_WINDOW.byRef(), this.SP2_NULL_PARM.byRef() }));
+		} catch (CallOverflowException caughtExc) {
+			throw new WrapperException(caughtExc);
+		}
+		// IF ANZ-OPEN-WINDOW > 0 THEN
+		if (this.ANZ_OPEN_WINDOW.theValue.lnUnscValue > $357$.theValue.lnUnscValue) {
+			// SUBTRACT 1 FROM ANZ-OPEN-WINDOW
+			this.ANZ_OPEN_WINDOW.addToMe(-1L);
+			// END-IF
+		}
+		return 0;
+	}
+
+	private final int SP2_PCW_END$$PROC_CLOSE_WINDOW() throws GotoException {
+		return 0;
+	}
+
+	private final int PROC_GET_FIELD_DEF$$PROC_GET_FIELD_DEF()
+			throws GotoException {
+		return 0;
+	}
+
+	private final int SP2_GFD_000$$PROC_GET_FIELD_DEF$0() throws GotoException {
+		// Clears 2126 bytes of SP2-FD-DATA and 18 bytes of SP2-FD-VAR-LENS, so no values from an
+		// earlier field remain in the block.
+		Factory.lvl(this.SP2_FD_DATA.getMemory(),
+				this.SP2_FD_DATA.getOffset(), 2126);
+		Factory.lvl(this.SP2_FD_VAR_LENS.getMemory(),
+				this.SP2_FD_VAR_LENS.getOffset(), 18);
+		// MOVE LOW-VALUES TO SP2-FD-VAR-LEN
+		this.SP2_FD_VAR_LEN.setLowValues();
+		// MOVE 4000 TO SP2-FD-VAR-LEN
+		this.SP2_FD_VAR_LEN.set(4000L);
+		// MOVE H-FD-ID TO SP2-FD-ID
+		this.H_FD_ID.moveTo(this.SP2_FD_ID);
+		// CALL 'SP2' (SP2-GET-FIELD-DEF SP2-FIELD-DEF)
+		try {
+			// SP2-FD-ID is the only input copied in, so callers must set H-FD-ID before performing
+			// this paragraph.
+			this.RETURN_CODE.set((Object) Factory.call("SP2", null, new CobolVar[] {
+					this.SP2_GET_FIELD_DEF.byRef(), this.SP2_FIELD_DEF.byRef() }));
+		} catch (CallOverflowException caughtExc) {
+			throw new WrapperException(caughtExc);
+		}
+		return 0;
+	}
+
+	private final int SP2_GFD_END$$PROC_GET_FIELD_DEF$0() throws GotoException {
+		return 0;
+	}
+
+	private final int PROC_SET_FIELD_DEF$$PROC_SET_FIELD_DEF()
+			throws GotoException {
+		return 0;
+	}
+
+	private final int SP2_SFD_000$$PROC_SET_FIELD_DEF$0() throws GotoException {
+		// CALL 'SP2' (SP2-SET-FIELD-DEF SP2-FIELD-DEF)
+		try {
+			this.RETURN_CODE.set((Object) Factory.call("SP2", null, new CobolVar[] {
+					this.SP2_SET_FIELD_DEF.byRef(), this.SP2_FIELD_DEF.byRef() }));
+		} catch (CallOverflowException caughtExc) {
+			throw new WrapperException(caughtExc);
+		}
+		return 0;
+	}
+
+	private final int SP2_SFD_END$$PROC_SET_FIELD_DEF$0() throws GotoException {
+		return 0;
+	}
+
+	private final int PROC_SET_FIELD_CAPTION$$PROC_SET_FIELD_CAPTION()
+			throws GotoException {
+		return 0;
+	}
+
+	private final int SP2_CAPT_000$$PROC_SET_FIELD_CAPTION()
+			throws GotoException {
+		// PERFORM PROC-GET-FIELD-DEF THRU PROC-GET-FIELD-DEF-END
+		PROC_GET_FIELD_DEF$$PROC_GET_FIELD_DEF();
+		SP2_GFD_000$$PROC_GET_FIELD_DEF$0();
+		SP2_GFD_END$$PROC_GET_FIELD_DEF$0();
+		// SP2-IX1 = constant offset + SP2-FD-FORMAT-LEN
+		this.SP2_IX1.set($23$.theValue.lnUnscValue
+				+ this.SP2_FD_FORMAT_LEN.tolong(), 0, false, false);
+		// MOVE SP2-FD-CAPTION-LEN TO SP2-IX2
+		this.SP2_IX2.set(this.SP2_FD_CAPTION_LEN.tolong(), 0, false, false);
+		// MOVE MYSP2-MS-TEXT TO SP2-FD-VAR-DATA (SP2-IX1:SP2-IX2)
+		Factory.subMv(this.MYSP2_MS_TEXT, 1, 0, true, this.SP2_FD_VAR_DATA,
+				(int) this.SP2_IX1.theValue.lnUnscValue,
+				(int) this.SP2_IX2.theValue.lnUnscValue, false);
+		// PERFORM PROC-SET-FIELD-DEF THRU PROC-SET-FIELD-DEF-END
+		PROC_SET_FIELD_DEF$$PROC_SET_FIELD_DEF();
+		SP2_SFD_000$$PROC_SET_FIELD_DEF$0();
+		SP2_SFD_END$$PROC_SET_FIELD_DEF$0();
+		return 0;
+	}
+
+	private final int SP2_CAPT_END$$PROC_SET_FIELD_CAPTION()
+			throws GotoException {
+		return 0;
+	}
+
+	private final int PROC_GET_STATIC_DEF$$PROC_GET_STATIC_DEF()
+			throws GotoException {
+		return 0;
+	}
+
+	private final int SP2_GFD_000$$PROC_GET_STATIC_DEF$3() throws GotoException {
+		// Only 96 bytes of static data are cleared before the id is set, and group paragraphs
+		// clear 192. These sizes must match the blocks the SP2 calls expect.
+		Factory.lvl(this.SP2_SD_DATA.getMemory(),
+				this.SP2_SD_DATA.getOffset(), 96);
+		// MOVE H-FD-ID TO SP2-SD-ID
+		this.H_FD_ID.moveTo(this.SP2_SD_ID);
+		// CALL 'SP2' (SP2-GET-STATIC-DEF SP2-STATIC-DEF)
+		try {
+			this.RETURN_CODE.set((Object) Factory.call("SP2", null, new CobolVar[] {
+					this.SP2_GET_STATIC_DEF.byRef(),
+					this.SP2_STATIC_DEF.byRef() }));
+		} catch (CallOverflowException caughtExc) {
+			throw new WrapperException(caughtExc);
+		}
+		return 0;
+	}
+
+	private final int SP2_GFD_END$$PROC_GET_STATIC_DEF$4() throws GotoException {
+		return 0;
+	}
+
+	private final int PROC_SET_STATIC_DEF$$PROC_SET_STATIC_DEF()
+			throws GotoException {
+		return 0;
+	}
+
+	private final int SP2_SFD_000$$PROC_SET_STATIC_DEF$5() throws GotoException {
+		// CALL 'SP2' (SP2-SET-STATIC-DEF SP2-STATIC-DEF)
+		try {
+			this.RETURN_CODE.set((Object) Factory.call("SP2", null, new CobolVar[] {
+					this.SP2_SET_STATIC_DEF.byRef(),
+					this.SP2_STATIC_DEF.byRef() }));
+		} catch (CallOverflowException caughtExc) {
+			throw new WrapperException(caughtExc);
+		}
+		return 0;
+	}
+
+	private final int SP2_SFD_END$$PROC_SET_STATIC_DEF$6() throws GotoException {
+		return 0;
+	}
+
+	private final int PROC_DELETE_STATIC$$PROC_DELETE_STATIC()
+			throws GotoException {
+		return 0;
+	}
+
+	private final int SP2_DF_000$$PROC_DELETE_STATIC$0() throws GotoException {
+		Factory.lvl(this.SP2_SD_DATA.getMemory(),
+				this.SP2_SD_DATA.getOffset(), 96);
+		// MOVE H-FD-ID TO SP2-SD-ID
+		this.H_FD_ID.moveTo(this.SP2_SD_ID);
+		// CALL 'SP2' (SP2-DELETE-STATIC SP2-STATIC-DEF)
+		try {
+			this.RETURN_CODE.set((Object) Factory.call("SP2", null, new CobolVar[] {
+					this.SP2_DELETE_STATIC.byRef(),
+					this.SP2_STATIC_DEF.byRef() }));
+		} catch (CallOverflowException caughtExc) {
+			throw new WrapperException(caughtExc);
+		}
+		return 0;
+	}
+
+	private final int SP2_DF_END$$PROC_DELETE_STATIC$0() throws GotoException {
+		return 0;
+	}
+
+	private final int PROC_SET_BITMAP$$PROC_SET_BITMAP() throws GotoException {
+		return 0;
+	}
+
+	private final int SP2_SBM_000$$PROC_SET_BITMAP() throws GotoException {
+		// PERFORM PROC-GET-FIELD-DEF THRU PROC-GET-FIELD-DEF-END
+		PROC_GET_FIELD_DEF$$PROC_GET_FIELD_DEF();
+		SP2_GFD_000$$PROC_GET_FIELD_DEF$0();
+		SP2_GFD_END$$PROC_GET_FIELD_DEF$0();
+		// SP2-IX = constant offset + SP2-FD-FORMAT-LEN + SP2-FD-CAPTION-LEN
+		this.SP2_IX.set($18$.theValue.lnUnscValue
+				+ this.SP2_FD_FORMAT_LEN.tolong()
+				+ this.SP2_FD_CAPTION_LEN.tolong(), 0, false, false);
+		// MOVE H-BMP TO SP2-FD-VAR-DATA (SP2-IX:11)
+		Factory.subMv(this.H_BMP, 1, 0, true, this.SP2_FD_VAR_DATA,
+				(int) this.SP2_IX.theValue.lnUnscValue, 11, false);
+		// PERFORM PROC-SET-FIELD-DEF THRU PROC-SET-FIELD-DEF-END
+		PROC_SET_FIELD_DEF$$PROC_SET_FIELD_DEF();
+		SP2_SFD_000$$PROC_SET_FIELD_DEF$0();
+		SP2_SFD_END$$PROC_SET_FIELD_DEF$0();
+		return 0;
+	}
+
+	private final int SP2_SBM_END$$PROC_SET_BITMAP() throws GotoException {
+		return 0;
+	}
+
+	private final int PROC_GET_GROUP_DEF$$PROC_GET_GROUP_DEF()
+			throws GotoException {
+		return 0;
+	}
+
+	private final int SP2_GGD_000$$PROC_GET_GROUP_DEF() throws GotoException {
+		Factory.lvl(this.SP2_GD_DATA.getMemory(),
+				this.SP2_GD_DATA.getOffset(), 192);
+		// MOVE H-FD-ID TO SP2-GD-ID
+		this.H_FD_ID.moveTo(this.SP2_GD_ID);
+		// CALL 'SP2' (SP2-GET-GROUP-DEF SP2-GROUP-DEF)
+		try {
+			this.RETURN_CODE.set((Object) Factory.call("SP2", null, new CobolVar[] {
+					this.SP2_GET_GROUP_DEF.byRef(),
+					this.SP2_GROUP_DEF.byRef() }));
+		} catch (CallOverflowException caughtExc) {
+			throw new WrapperException(caughtExc);
+		}
+		return 0;
+	}
+
+	private final int SP2_GGD_END$$PROC_GET_GROUP_DEF() throws GotoException {
+		return 0;
+	}
+
+	private final int PROC_SET_GROUP_DEF$$PROC_SET_GROUP_DEF()
+			throws GotoException {
+		return 0;
+	}
+
+	private final int SP2_SGD_000$$PROC_SET_GROUP_DEF() throws GotoException {
+		// CALL 'SP2' (SP2-SET-GROUP-DEF SP2-GROUP-DEF)
+		try {
+			this.RETURN_CODE.set((Object) Factory.call("SP2", null, new CobolVar[] {
+					this.SP2_SET_GROUP_DEF.byRef(),
+					this.SP2_GROUP_DEF.byRef() }));
+		} catch (CallOverflowException caughtExc) {
+			throw new WrapperException(caughtExc);
+		}
+		return 0;
+	}
+
+	private final int SP2_SGD_END$$PROC_SET_GROUP_DEF() throws GotoException {
+		return 0;
+	}
+
+	private final int PROC_DELETE_FIELD$$PROC_DELETE_FIELD()
+			throws GotoException {
+		return 0;
+	}
+
+	private final int SP2_DF_000$$PROC_DELETE_FIELD$7() throws GotoException {
+		// Same clearing as the get, but SP2-FD-VAR-LEN stays at low values here instead of being
+		// set to 4000.
+		Factory.lvl(this.SP2_FD_DATA.getMemory(),
+				this.SP2_FD_DATA.getOffset(), 2126);
+		Factory.lvl(this.SP2_FD_VAR_LENS.getMemory(),
+				this.SP2_FD_VAR_LENS.getOffset(), 18);
+		// MOVE LOW-VALUES TO SP2-FD-VAR-LEN
+		this.SP2_FD_VAR_LEN.setLowValues();
+		// MOVE H-FD-ID TO SP2-FD-ID
+		this.H_FD_ID.moveTo(this.SP2_FD_ID);
+		// CALL 'SP2' (SP2-DELETE-FIELD SP2-FIELD-DEF)
+		try {
+			this.RETURN_CODE.set((Object) Factory
+					.call("SP2", null, new CobolVar[] {
+							this.SP2_DELETE_FIELD.byRef(),
+							this.SP2_FIELD_DEF.byRef() }));
+		} catch (CallOverflowException caughtExc) {
+			throw new WrapperException(caughtExc);
+		}
+		return 0;
+	}
+
+	private final int SP2_DF_END$$PROC_DELETE_FIELD$8() throws GotoException {
+		return 0;
+	}
+
+	private final int PROC_DELETE_GROUP$$PROC_DELETE_GROUP()
+			throws GotoException {
+		return 0;
+	}
+
+	private final int SP2_DG_000$$PROC_DELETE_GROUP() throws GotoException {
+		Factory.lvl(this.SP2_GD_DATA.getMemory(),
+				this.SP2_GD_DATA.getOffset(), 192);
+		// MOVE H-FD-ID TO SP2-GD-ID
+		this.H_FD_ID.moveTo(this.SP2_GD_ID);
+		// CALL 'SP2' (SP2-DELETE-GROUP SP2-GROUP-DEF)
+		try {
+			this.RETURN_CODE.set((Object) Factory.call("SP2", null, new CobolVar[] {
+					this.SP2_DELETE_GROUP.byRef(), this.SP2_GROUP_DEF.byRef() }));
+		} catch (CallOverflowException caughtExc) {
+			throw new WrapperException(caughtExc);
+		}
+		return 0;
+	}
+
+	private final int SP2_DG_END$$PROC_DELETE_GROUP() throws GotoException {
+		return 0;
+	}
+
+	private final int PROC_DISPLAY_FIELD$$PROC_DISPLAY_FIELD()
+			throws GotoException {
+		return 0;
+	}
+
+	private final int SP2_DIF_000$$PROC_DISPLAY_FIELD() throws GotoException {
+		// skip the display when the 8 bytes of PP-MENU-PANEL match the constant
+		if (Factory.cmp(this.PP_MENU_PANEL.getMemory(),
+				39236, 8, $581$.getMemory(), 0,
+				$581$.length()) == 0) {
+			// This is the only place in this class that returns nonzero. A match skips both the
+			// clearing of SP2-FD-DATA and the display call.
+			return 361;
+		}
+		// Only SP2-FD-DATA is cleared here; SP2-FD-VAR-LENS and SP2-FD-VAR-LEN keep whatever they
+		// held.
+		Factory.lvl(this.SP2_FD_DATA.getMemory(),
+				this.SP2_FD_DATA.getOffset(), 2126);
+		// MOVE H-FD-ID TO SP2-FD-ID
+		this.H_FD_ID.moveTo(this.SP2_FD_ID);
+		// CALL 'SP2' (SP2-DISPLAY-FIELD SP2-FIELD-DEF)
+		try {
+			this.RETURN_CODE.set((Object) Factory
+					.call("SP2", null, new CobolVar[] {
+							this.SP2_DISPLAY_FIELD.byRef(),
+							this.SP2_FIELD_DEF.byRef() }));
+		} catch (CallOverflowException caughtExc) {
+			throw new WrapperException(caughtExc);
+		}
+		return 0;
+	}
+
+	private final int SP2_DIF_END$$PROC_DISPLAY_FIELD() throws GotoException {
+		return 0;
+	}
+
+	private final int PROC_DISPLAY_ERROR_MESSAGE$$PROC_DISPLAY_ERROR_MESSAGE()
+			throws GotoException {
+		return 0;
+	}
+
+	private final int PROC_DEM_000$$PROC_DISPLAY_ERROR_MESSAGE()
+			throws GotoException {
+		// Clears all 166 bytes of SP2-MS-DATA before filling it, so no text from an earlier
+		// message shows. The line count is 1, so only the one text line is used.
+		Factory.lvl(this.SP2_MS_DATA.getMemory(),
+				this.SP2_MS_DATA.getOffset(), 166);
+		// MOVE 1 TO SP2-MS-LINE-CNT
+		this.SP2_MS_LINE_CNT.set(1L);
+		// icon, button and title constants
+		Factory.cp($638$.getMemory(),
+				this.SP2_MS_ICON.getMemory(), 932);
+		// The error and info paragraphs share this button constant and differ only in their icon
+		// and title constants.
+		Factory.cp($344$.getMemory(),
+				this.SP2_MS_BUTTON.getMemory(), 933);
+		// Copies 80 bytes, so a longer title constant is not carried over in full.
+		Factory.cp($639$.getMemory(),
+				this.SP2_MS_TITLE.getMemory(), 936, 80);
+		// MOVE H-MS-TEXT TO SP2-MS-TEXT
+		this.H_MS_TEXT.getMemory().copy(49604,
+				this.SP2_MS_TEXT.getMemory(), 1016, 80);
+		// CALL 'SP2' (SP2-DISPLAY-MESSAGE SP2-MESSAGE-DATA)
+		try {
+			this.RETURN_CODE.set((Object) Factory
+					.call("SP2", null, new CobolVar[] {
+							this.SP2_DISPLAY_MESSAGE.byRef(),
+							this.SP2_MESSAGE_DATA.byRef() }));
+		} catch (CallOverflowException caughtExc) {
+			throw new WrapperException(caughtExc);
+		}
+		return 0;
+	}
+
+	private final int PROC_DEM_END$$PROC_DISPLAY_ERROR_MESSAGE()
+			throws GotoException {
+		return 0;
+	}
+
+	private final int PROC_DISPLAY_INFO_MESSAGE$$PROC_DISPLAY_INFO_MESSAGE()
+			throws GotoException {
+		return 0;
+	}
+
+	private final int PROC_DIM_000$$PROC_DISPLAY_INFO_MESSAGE()
+			throws GotoException {
+		Factory.lvl(this.SP2_MS_DATA.getMemory(),
+				this.SP2_MS_DATA.getOffset(), 166);
+		// MOVE 1 TO SP2-MS-LINE-CNT
+		this.SP2_MS_LINE_CNT.set(1L);
+		// icon, button and title constants
+		Factory.cp($640$.getMemory(), this.SP2_MS_ICON.getMemory(),
+				932);
+		Factory.cp($344$.getMemory(),
+				this.SP2_MS_BUTTON.getMemory(), 933);
+		Factory.cp($641$.getMemory(),
+				this.SP2_MS_TITLE.getMemory(), 936, 80);
+		// MOVE H-MS-TEXT TO SP2-MS-TEXT
+		this.H_MS_TEXT.getMemory().copy(49604,
+				this.SP2_MS_TEXT.getMemory(), 1016, 80);
+		// CALL 'SP2' (SP2-DISPLAY-MESSAGE SP2-MESSAGE-DATA)
+		try {
+			this.RETURN_CODE.set((Object) Factory
+					.call("SP2", null, new CobolVar[] {
+							this.SP2_DISPLAY_MESSAGE.byRef(),
+							this.SP2_MESSAGE_DATA.byRef() }));
+		} catch (CallOverflowException caughtExc) {
+			throw new WrapperException(caughtExc);
+		}
+		return 0;
+	}
+
+	private final int PROC_DIM_END$$PROC_DISPLAY_INFO_MESSAGE()
+			throws GotoException {
+		return 0;
+	}
+
+	private final int PROC_ACTIVATE_WINDOW$$PROC_ACTIVATE_WINDOW()
+			throws GotoException {
+		return 0;
+	}
+
+	private final int PROC_ACWI_000$$PROC_ACTIVATE_WINDOW() throws GotoException {
+		// CALL 'SP2' (SP2-ACTIVATE-WINDOW SP2-NAME-DEF)
+		try {
+			this.RETURN_CODE.set((Object) Factory.call("SP2", null,
+					new CobolVar[] { this.SP2_ACTIVATE_WINDOW.byRef(),
+							this.SP2_NAME_DEF.byRef() }));
+		} catch (CallOverflowException caughtExc) {
+			throw new WrapperException(caughtExc);
+		}
+		return 0;
+	}
+
+	private final int PROC_ACWI_END$$PROC_ACTIVATE_WINDOW() throws GotoException {
+		return 0;
+	}
+
+	private final int PROC_SANDUHR$$PROC_SANDUHR() throws GotoException {
+		return 0;
+	}
+
+	private final int SP2_HG_000$$PROC_SANDUHR() throws GotoException {
+		// MOVE 6 TO SP2-NP-RET-CODE
+		this.SP2_NP_RET_CODE.set(6L);
+		// CALL 'SP2' (SP2-SET-MOUSE-SHAPE SP2-NULL-PARM)
+		try {
+			this.RETURN_CODE.set((Object) Factory.call("SP2", null, new CobolVar[] {
+					this.SP2_SET_MOUSE_SHAPE.byRef(), this.SP2_NULL_PARM.byRef() }));
+		} catch (CallOverflowException caughtExc) {
+			throw new WrapperException(caughtExc);
+		}
+		return 0;
+	}
+
+	private final int SP2_HG_END$$PROC_SANDUHR() throws GotoException {
+		return 0;
+	}
+
+	private final int PROC_PFEIL$$PROC_PFEIL() throws GotoException {
+		return 0;
+	}
+
+	private final int SP2_ARROW_000$$PROC_PFEIL() throws GotoException {
+		// MOVE ZERO TO SP2-NP-RET-CODE
+		this.SP2_NP_RET_CODE.setZero();
+		// CALL 'SP2' (SP2-SET-MOUSE-SHAPE SP2-NULL-PARM)
+		try {
+			this.RETURN_CODE.set((Object) Factory.call("SP2", null, new CobolVar[] {
+					this.SP2_SET_MOUSE_SHAPE.byRef(), this.SP2_NULL_PARM.byRef() }));
+		} catch (CallOverflowException caughtExc) {
+			throw new WrapperException(caughtExc);
+		}
+		return 0;
+	}
+
+	private final int SP2_ARROW_END$$PROC_PFEIL() throws GotoException {
+		return 0;
+	}
+
+    private final int PROC_NACHKOMMA_AUS$$PROC_NACHKOMMA_AUS() throws GotoException {
+
+        return 0;
+    }
+
+    private final int PROC_NKAUS_000$$PROC_NACHKOMMA_AUS$0() throws GotoException {
+
+        // Feld-Definition holen und zurueckschreiben
+        PROC_GET_FIELD_DEF$$PROC_GET_FIELD_DEF();
+        // The definition is fetched before it is set, so the set writes back what was just read.
+        SP2_GFD_000$$PROC_GET_FIELD_DEF$0();
+        SP2_GFD_END$$PROC_GET_FIELD_DEF$0();
+        PROC_SET_FIELD_DEF$$PROC_SET_FIELD_DEF();
+        SP2_SFD_000$$PROC_SET_FIELD_DEF$0();
+        SP2_SFD_END$$PROC_SET_FIELD_DEF$0();
+
+        return 0;
+    }
+
+    private final int PROC_NKAUS_000$$PROC_NACHKOMMA_AUS$9() throws GotoException {
+
+        return 0;
+    }
+
+    private final int PROC_NACHKOMMA_EIN$$PROC_NACHKOMMA_EIN() throws GotoException {
+
+        return 0;
+    }
+
+    private final int PROC_NKEIN_000$$PROC_NACHKOMMA_EIN$0() throws GotoException {
+
+        // Feld-Definition holen und zurueckschreiben
+        PROC_GET_FIELD_DEF$$PROC_GET_FIELD_DEF();
+        // The definition is fetched before it is set, so the set writes back what was just read.
+        SP2_GFD_000$$PROC_GET_FIELD_DEF$0();
+        SP2_GFD_END$$PROC_GET_FIELD_DEF$0();
+        PROC_SET_FIELD_DEF$$PROC_SET_FIELD_DEF();
+        SP2_SFD_000$$PROC_SET_FIELD_DEF$0();
+        SP2_SFD_END$$PROC_SET_FIELD_DEF$0();
+
+        return 0;
+    }
+
+    private final int PROC_NKEIN_000$$PROC_NACHKOMMA_EIN$10() throws GotoException {
+
+        return 0;
+    }
+
+    private final int PROC_SET_PV$$PROC_SET_PV() throws GotoException {
+
+        return 0;
+    }
 	private PicX       SP2_PR_DATA                   ;
 	private PicX       SP2_PR_KEY                    ;
 	private PicX       SP2_PR_VALUE                  ;
@@ -13871,39 +15694,39 @@ Factory.cp($344$.getMemory(), SP2_MS_BUTTON.getMemory(), 933);
     private NumericVar OPEN_INPUT_NDO;
     final NumericLiteralAll ZERO = Factory.getFigurativeZero(true);
     final LiteralAll NULL_ALL = Factory.getAllLiteral(new byte[]{0});
-    static final PicX STATUS_READ_FAIL;
-    static final com.iscobol.types_n.NumericVar MODUL_134_CODE;
-    static final com.iscobol.types_n.NumericVar KTOSCHL_MAX;
-    static final com.iscobol.types_n.NumericVar DASCH_DAYS_2;
-    static final com.iscobol.types_n.NumericVar DASCH_DAYS_8;
-    static final PicX FLAG_VALUE;
-    static final com.iscobol.types_n.NumericVar DASCH_DAYS_9;
-    static final com.iscobol.types_n.NumericVar DASCH_DAYS_3;
-    static final PicX STATUS_OPEN_MISSING;
-    static final PicX ALT_FLAG_VALUE;
-    static final PicX DEFAULT_CURRENCY;
-    static final PicX DASCH_CODE_9;
-    static final PicX STATUS_READ_END;
-    static final PicX DASCH_CODE_1;
-    static final com.iscobol.types_n.NumericVar DASCH_DAYS_1;
-    static final PicX DASCH_CODE_2;
-    static final PicX DASCH_CODE_3;
-    static final PicX DASCH_CODE_4;
-    static final com.iscobol.types_n.NumericVar DASCH_DAYS_5;
-    static final PicX DASCH_CODE_5;
-    static final PicX DASCH_CODE_6;
-    static final PicX EMPTY_TEXT;
-    static final com.iscobol.types_n.NumericVar WFAKTOR_DEFAULT;
-    static final PicX DASCH_CODE_7;
-    static final com.iscobol.types_n.NumericVar IX0_LIMIT;
-    static final PicX STATUS_OPEN_FAIL;
-    static final PicX DASCH_CODE_8;
-    static final com.iscobol.types_n.NumericVar DASCH_DAYS_4;
-    static final PicX VORORT_DEFAULT;
-    static final com.iscobol.types_n.NumericVar IX_OFFSET;
-    static final com.iscobol.types_n.NumericVar DASCH_DAYS_7;
-    static final PicX ERR_MASK;
-    static final com.iscobol.types_n.NumericVar DASCH_DAYS_6;
+    static final PicX STATUS_READ_FAIL = $416$;
+    static final com.iscobol.types_n.NumericVar MODUL_134_CODE = $23$;
+    static final com.iscobol.types_n.NumericVar KTOSCHL_MAX = $20$;
+    static final com.iscobol.types_n.NumericVar DASCH_DAYS_2 = $617$;
+    static final com.iscobol.types_n.NumericVar DASCH_DAYS_8 = $680$;
+    static final PicX FLAG_VALUE = $207$;
+    static final com.iscobol.types_n.NumericVar DASCH_DAYS_9 = $577$;
+    static final com.iscobol.types_n.NumericVar DASCH_DAYS_3 = $618$;
+    static final PicX STATUS_OPEN_MISSING = $410$;
+    static final PicX ALT_FLAG_VALUE = $198$;
+    static final PicX DEFAULT_CURRENCY = $673$;
+    static final PicX DASCH_CODE_9 = $646$;
+    static final PicX STATUS_READ_END = $408$;
+    static final PicX DASCH_CODE_1 = $588$;
+    static final com.iscobol.types_n.NumericVar DASCH_DAYS_1 = $616$;
+    static final PicX DASCH_CODE_2 = $589$;
+    static final PicX DASCH_CODE_3 = $590$;
+    static final PicX DASCH_CODE_4 = $591$;
+    static final com.iscobol.types_n.NumericVar DASCH_DAYS_5 = $674$;
+    static final PicX DASCH_CODE_5 = $592$;
+    static final PicX DASCH_CODE_6 = $675$;
+    static final PicX EMPTY_TEXT = $45$;
+    static final com.iscobol.types_n.NumericVar WFAKTOR_DEFAULT = $622$;
+    static final PicX DASCH_CODE_7 = $677$;
+    static final com.iscobol.types_n.NumericVar IX0_LIMIT = $24$;
+    static final PicX STATUS_OPEN_FAIL = $409$;
+    static final PicX DASCH_CODE_8 = $679$;
+    static final com.iscobol.types_n.NumericVar DASCH_DAYS_4 = $619$;
+    static final PicX VORORT_DEFAULT = $359$;
+    static final com.iscobol.types_n.NumericVar IX_OFFSET = $177$;
+    static final com.iscobol.types_n.NumericVar DASCH_DAYS_7 = $678$;
+    static final PicX ERR_MASK = $681$;
+    static final com.iscobol.types_n.NumericVar DASCH_DAYS_6 = $676$;
     /**
      *Copy the data from the Verwaltung record to the PP record.
      */
@@ -17773,42 +19596,42 @@ Factory.cp($344$.getMemory(), SP2_MS_BUTTON.getMemory(), 933);
     private NumericVar WS_DAT_MM;
     private NumericVar WS_DAT_TT;
     final NumericLiteralAll ZERO_FIGURATIVE = Factory.getFigurativeZero(true);
-    static final PicX FT192_3;
-    static final PicX STATUS_START_STOP;
-    static final NumericVar NO_QUOTES;
-    static final NumericVar LOOP_START;
-    static final PicX FT199_9;
-    static final PicX FT192_6;
-    static final PicX LAST_FIELD_FLAG;
-    static final PicX FT199_8;
-    static final PicX CONVERT_FROM;
-    static final PicX FIELD_END_MARK;
-    static final PicX FT192_1;
-    static final PicX STATUS_READ_STOP;
-    static final PicX FT199_2;
-    static final PicX TYPE_CODE_A;
-    static final PicX FT199_4;
-    static final PicX FT199_6;
-    static final PicX STATUS_READ_SKIP;
-    static final PicX FT192_10;
-    static final PicX FT199_7;
-    static final PicX FT199_3;
-    static final PicX FT192_9;
-    static final PicX CONVERT_TO;
-    static final PicX FT192_2;
-    static final PicX TITLE_END_MARK;
-    static final PicX FT192_5;
-    static final PicX FT192_8;
-    static final PicX FT192_7;
-    static final PicX FT199_10;
-    static final PicX FT199_11;
-    static final PicX FT192_11;
-    static final PicX FT199_1;
-    static final PicX FT192_4;
-    static final PicX TRAILING_FILL;
-    static final PicX FT199_5;
-    static final PicX TYPE_CODE_B;
-    static final PicX FIELD_QUOTE;
+    static final PicX FT192_3 = $752$;
+    static final PicX STATUS_START_STOP = $416$;
+    static final NumericVar NO_QUOTES = $0$;
+    static final NumericVar LOOP_START = $23$;
+    static final PicX FT199_9 = $769$;
+    static final PicX FT192_6 = $755$;
+    static final PicX LAST_FIELD_FLAG = $207$;
+    static final PicX FT199_8 = $768$;
+    static final PicX CONVERT_FROM = $772$;
+    static final PicX FIELD_END_MARK = $558$;
+    static final PicX FT192_1 = $750$;
+    static final PicX STATUS_READ_STOP = $415$;
+    static final PicX FT199_2 = $762$;
+    static final PicX TYPE_CODE_A = $192$;
+    static final PicX FT199_4 = $764$;
+    static final PicX FT199_6 = $766$;
+    static final PicX STATUS_READ_SKIP = $408$;
+    static final PicX FT192_10 = $759$;
+    static final PicX FT199_7 = $767$;
+    static final PicX FT199_3 = $763$;
+    static final PicX FT192_9 = $758$;
+    static final PicX CONVERT_TO = $773$;
+    static final PicX FT192_2 = $751$;
+    static final PicX TITLE_END_MARK = $45$;
+    static final PicX FT192_5 = $754$;
+    static final PicX FT192_8 = $757$;
+    static final PicX FT192_7 = $756$;
+    static final PicX FT199_10 = $770$;
+    static final PicX FT199_11 = $771$;
+    static final PicX FT192_11 = $760$;
+    static final PicX FT199_1 = $761$;
+    static final PicX FT192_4 = $753$;
+    static final PicX TRAILING_FILL = $439$;
+    static final PicX FT199_5 = $765$;
+    static final PicX TYPE_CODE_B = $199$;
+    static final PicX FIELD_QUOTE = $548$;
 
     private final int GCONTP_DCL_END$$GCONTP_DCLOSE() throws GotoException
     {

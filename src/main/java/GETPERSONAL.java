@@ -2389,6 +2389,934 @@ public class GETPERSONAL implements IscobolClass, IscobolCall {
     Memory P0P_DATUM$0; // MERGE: declared by merge.py (assigned here, declared in no piece)
     Memory P0P_UHRZEIT$0; // MERGE: declared by merge.py (assigned here, declared in no piece)
     Memory JSON_STRING$0; // MERGE: declared by merge.py (assigned here, declared in no piece)
+    // Record areas and views that no piece declares; the constructor below builds every view
+    // (same copybook layout as the sibling programs) before init$ takes over.
+    Memory file$MITA$0 = Factory.getMem(1200);
+    Memory file$MISG$0 = Factory.getMem(1200);
+    Memory file$MISK$0 = Factory.getMem(400);
+    Memory file$MARB$0 = Factory.getMem(560);
+    PicX MITA;
+    PicX MITA_ALTERNATIV;
+    PicX MITA_MITARBEITER;
+    PicX MITA_PRIVAT;
+    PicX MITA_GESCHAEFT;
+    PicX MITA_ART;
+    PicX MITA_BENACHRICHTIGEN;
+    PicX MITA_BENACH_RED;
+    PicX MISG;
+    PicX MISK;
+    PicX MARB;
+    Memory RETURN_CODE$0;
+    Memory file$MUMS$0 = Factory.getMem(800);
+    Memory file$MURL$0 = Factory.getMem(480);
+    Memory file$MSOL$0 = Factory.getMem(200);
+    Memory file$BENU$0 = Factory.getMem(120);
+    Memory file$BEPR$0 = Factory.getMem(80);
+    Memory file$PERS$0 = Factory.getMem(80);
+    Memory file$VERW$0 = Factory.getMem(800);
+    Memory file$PPMO$0 = Factory.getMem(300);
+    Memory file$PPVE$0 = Factory.getMem(300);
+    Memory file$PPGB$0 = Factory.getMem(400);
+    Memory file$PPUP$0 = Factory.getMem(300);
+    Memory file$PPAB$0 = Factory.getMem(300);
+    Memory file$ASCI$0 = Factory.getMem(1000000);
+    Memory file$FEHL$0 = Factory.getMem(62);
+    Memory file$CPSY$0 = Factory.getMem(400);
+    PicX PPVE_ZUSAMMEN;
+    PicX MUMS;
+    PicX MURL;
+    PicX MSOL;
+    PicX BENU;
+    PicX BEPR;
+    PicX PERS;
+    PicX VERW;
+    PicX VERW_NUMMERNKREISE;
+    PicX VERW_MWSTA;
+    PicX VERW_MWST;
+    PicX VERW_AUFTRAG;
+    PicX VERW_LOESCHMERK;
+    PicX VERW_EIGENEFIRMA;
+    PicX VERW_FNAME_4;
+    PicX VERW_FESTE_NUMMERN;
+    PicX VERW_ABRECHNUNG;
+    PicX VERW_DIVERSES;
+    PicX VERW_WEITERE_RECHKR;
+    PicX VERW_FARBDEF_FG;
+    PicX VERW_SATZ_2;
+    PicX VERW_SATZ_3;
+    PicX VERW_GB_BN;
+    PicX VERW_SATZ_4;
+    PicX VERW_SATZ_5;
+    PicX VERW_SATZ_7;
+    PicX VERW_SATZ_8;
+    PicX VERW_ERGEBNIS_TAB;
+    PicX VERW_FREMDLEISTUNG;
+    PicX VERW_SATZ_B;
+    PicX VERW_SATZ_C;
+    PicX PPMO;
+    PicX PPMO_ANWX;
+    PicX PPMO_PAA;
+    public GETPERSONAL() {
+        MITA = Factory.getVarAlphanum(file$MITA$0, 0, 1200, false, null, null, null, "", true, false);
+        MITA_SATZ = Factory.getVarAlphanum(MITA, 0, 1200, false, null, null, null, "", true, false);
+        MITA_KEY = Factory.getVarAlphanum(MITA_SATZ, 0, 5, false, null, null, null, "", true, false);
+        MITA_NR = Factory.getVarDisplayAcu(MITA_KEY, 0, 5, false, null, null, null, "", true, 5, 0, false, false,
+                false);
+        MITA_ALTERNATIV = Factory.getVarAlphanum(MITA_SATZ, 5, 5, false, null, null, null, "", true, false);
+        MITA_ID = Factory.getVarDisplayAcu(MITA_ALTERNATIV, 5, 5, false, null, null, null, "", true, 5, 0, false,
+                false, false);
+        MITA_SUCH = Factory.getVarAlphanum(MITA_SATZ, 10, 20, false, null, null, null, "", true, false);
+        MITA_MITARBEITER = Factory.getVarAlphanum(MITA_SATZ, 30, 31, false, null, null, null, "", true, false);
+        MITA_NAME1 = Factory.getVarAlphanum(MITA_MITARBEITER, 30, 30, false, null, null, null, "", true, false);
+        MITA_GESCHL = Factory.getVarAlphanum(MITA_MITARBEITER, 60, 1, false, null, null, null, "", true, false);
+        MITA_PRIVAT = Factory.getVarAlphanum(MITA_SATZ, 61, 198, false, null, null, null, "", true, false);
+        MITA_STRASSE = Factory.getVarAlphanum(MITA_PRIVAT, 61, 30, false, null, null, null, "", true, false);
+        MITA_PLZ = Factory.getVarAlphanum(MITA_PRIVAT, 91, 10, false, null, null, null, "", true, false);
+        MITA_ORT = Factory.getVarAlphanum(MITA_PRIVAT, 101, 30, false, null, null, null, "", true, false);
+        MITA_TELP = Factory.getVarAlphanum(MITA_PRIVAT, 131, 20, false, null, null, null, "", true, false);
+        MITA_TELA = Factory.getVarAlphanum(MITA_PRIVAT, 151, 20, false, null, null, null, "", true, false);
+        MITA_FAX = Factory.getVarAlphanum(MITA_PRIVAT, 171, 20, false, null, null, null, "", true, false);
+        MITA_GEBDAT = Factory.getVarDisplayAcu(MITA_PRIVAT, 191, 8, false, null, null, null, "", true, 8, 0, false,
+                false, false);
+        MITA_EMAIL = Factory.getVarAlphanum(MITA_PRIVAT, 199, 60, false, null, null, null, "", true, false);
+        MITA_GESCHAEFT = Factory.getVarAlphanum(MITA_SATZ, 362, 100, false, null, null, null, "", true, false);
+        MITA_TELG = Factory.getVarAlphanum(MITA_GESCHAEFT, 362, 20, false, null, null, null, "", true, false);
+        MITA_TELAF = Factory.getVarAlphanum(MITA_GESCHAEFT, 382, 20, false, null, null, null, "", true, false);
+        MITA_EMAILF = Factory.getVarAlphanum(MITA_GESCHAEFT, 402, 60, false, null, null, null, "", true, false);
+        MITA_ART = Factory.getVarAlphanum(MITA_SATZ, 462, 86, false, null, null, null, "", true, false);
+        MITA_ANN = Factory.getVarAlphanum(MITA_ART, 462, 1, false, null, null, null, "", true, false);
+        MITA_VERK = Factory.getVarAlphanum(MITA_ART, 463, 1, false, null, null, null, "", true, false);
+        MITA_MONT = Factory.getVarAlphanum(MITA_ART, 464, 1, false, null, null, null, "", true, false);
+        MITA_EINTRITT = Factory.getVarDisplayAcu(MITA_ART, 465, 8, false, null, null, null, "", true, 8, 0, false,
+                false, false);
+        MITA_STILLGELEGT = Factory.getVarAlphanum(MITA_ART, 494, 1, false, null, null, null, "", true, false);
+        MITA_STILLDAT = Factory.getVarDisplayAcu(MITA_ART, 495, 8, false, null, null, null, "", true, 8, 0, false,
+                false, false);
+        MITA_BEDDAT = Factory.getVarDisplayAcu(MITA_SATZ, 822, 8, false, null, null, null, "", true, 8, 0, false,
+                false, false);
+        MITA_BED_UHR = Factory.getVarDisplayAcu(MITA_SATZ, 830, 8, false, null, null, null, "", true, 8, 0, false,
+                false, false);
+        MITA_BED = Factory.getVarAlphanum(MITA_SATZ, 838, 3, false, null, null, null, "", true, false);
+        MITA_ANLDAT = Factory.getVarDisplayAcu(MITA_SATZ, 841, 8, false, null, null, null, "", true, 8, 0, false,
+                false, false);
+        MITA_ANL_UHR = Factory.getVarDisplayAcu(MITA_SATZ, 849, 8, false, null, null, null, "", true, 8, 0, false,
+                false, false);
+        MITA_ANLBED = Factory.getVarAlphanum(MITA_SATZ, 857, 3, false, null, null, null, "", true, false);
+        MITA_BENACHRICHTIGEN = Factory.getVarAlphanum(MITA_SATZ, 860, 40, false, null, null, null, "", true, false);
+        MITA_BENACH_RED = Factory.getVarAlphanum(MITA_BENACHRICHTIGEN, 860, 5, false, null, null, null, "", true,
+                false);
+        MITA_BEN_SYSTEM = Factory.getVarAlphanum(MITA_BENACH_RED, 860, 1, false, null, null, null, "", true, false);
+        MITA_BEN_FORDLDS = Factory.getVarAlphanum(MITA_BENACH_RED, 861, 1, false, null, null, null, "", true, false);
+        MITA_BEN_FORDOWS = Factory.getVarAlphanum(MITA_BENACH_RED, 862, 1, false, null, null, null, "", true, false);
+        MITA_BEN_LIEFERS = Factory.getVarAlphanum(MITA_BENACH_RED, 863, 1, false, null, null, null, "", true, false);
+        MITA_BEN_OSB = Factory.getVarAlphanum(MITA_BENACH_RED, 864, 1, false, null, null, null, "", true, false);
+        MITA_OWS_PIN = Factory.getVarAlphanum(MITA_SATZ, 900, 20, false, null, null, null, "", true, false);
+        MITA_XFI_PIN = Factory.getVarAlphanum(MITA_SATZ, 920, 20, false, null, null, null, "", true, false);
+        MITA_CDS_ID = Factory.getVarAlphanum(MITA_SATZ, 940, 20, false, null, null, null, "", true, false);
+        MISG = Factory.getVarAlphanum(file$MISG$0, 0, 1200, false, null, null, null, "", true, false);
+        MISG_SATZ = Factory.getVarAlphanum(MISG, 0, 1200, false, null, null, null, "", true, false);
+        MISG_KEY = Factory.getVarAlphanum(MISG_SATZ, 0, 5, false, null, null, null, "", true, false);
+        MISK = Factory.getVarAlphanum(file$MISK$0, 0, 400, false, null, null, null, "", true, false);
+        MISK_SATZ = Factory.getVarAlphanum(MISK, 0, 400, false, null, null, null, "", true, false);
+        MISK_KEY = Factory.getVarAlphanum(MISK_SATZ, 0, 21, false, null, null, null, "", true, false);
+        MARB = Factory.getVarAlphanum(file$MARB$0, 0, 560, false, null, null, null, "", true, false);
+        MARB_SATZ = Factory.getVarAlphanum(MARB, 0, 560, false, null, null, null, "", true, false);
+        MARB_KEY = Factory.getVarAlphanum(MARB_SATZ, 0, 5, false, null, null, null, "", true, false);
+        RETURN_CODE$0 = Factory.getNotOptmzdMem(8);
+        RETURN_CODE = Factory.getVarBinary(RETURN_CODE$0, 0, 8, false, $0$, null, null, "", true, 18, 0, true, false,
+                false);
+        TERMINAL_ABILITIES = Factory.getVarAlphanum(wsMem, 0, 34, false, null, null, null, "", true, false);
+        SYSTEM_INFORMATION = Factory.getVarAlphanum(wsMem, 34, 65, false, null, null, null, "", true, false);
+        USER_ID = Factory.getVarAlphanum(SYSTEM_INFORMATION, 44, 12, false, null, null, null, "", true, false);
+        STATION_ID = Factory.getVarAlphanum(SYSTEM_INFORMATION, 56, 12, false, null, null, null, "", true, false);
+        SP2_FUNCTION_CODES = Factory.getVarAlphanum(wsMem, 156, 194, false, null, null, null, "", true, false);
+        SP2_OPEN_FILE = Factory.getVarNativeBinary(SP2_FUNCTION_CODES, 156, 2, false, $29$, null, null, "", true, 4,
+                0, true, false, false, false);
+        SP2_CLOSE_WINDOW = Factory.getVarNativeBinary(SP2_FUNCTION_CODES, 158, 2, false, $53$, null, null, "", true,
+                4, 0, true, false, false, false);
+        SP2_CLOSE_FILE = Factory.getVarNativeBinary(SP2_FUNCTION_CODES, 164, 2, false, $86$, null, null, "", true, 4,
+                0, true, false, false, false);
+        SP2_OPEN_WINDOW = Factory.getVarNativeBinary(SP2_FUNCTION_CODES, 166, 2, false, $0$, null, null, "", true, 4,
+                0, true, false, false, false);
+        SP2_ACTIVATE_WINDOW = Factory.getVarNativeBinary(SP2_FUNCTION_CODES, 172, 2, false, $55$, null, null, "",
+                true, 4, 0, true, false, false, false);
+        SP2_SET_WINDOW_DEF = Factory.getVarNativeBinary(SP2_FUNCTION_CODES, 174, 2, false, $91$, null, null, "",
+                true, 4, 0, true, false, false, false);
+        SP2_GET_WINDOW_DEF = Factory.getVarNativeBinary(SP2_FUNCTION_CODES, 176, 2, false, $92$, null, null, "",
+                true, 4, 0, true, false, false, false);
+        SP2_SET_FIELD_DEF = Factory.getVarNativeBinary(SP2_FUNCTION_CODES, 214, 2, false, $22$, null, null, "", true,
+                4, 0, true, false, false, false);
+        SP2_GET_FIELD_DEF = Factory.getVarNativeBinary(SP2_FUNCTION_CODES, 216, 2, false, $18$, null, null, "", true,
+                4, 0, true, false, false, false);
+        SP2_DELETE_FIELD = Factory.getVarNativeBinary(SP2_FUNCTION_CODES, 218, 2, false, $113$, null, null, "", true,
+                4, 0, true, false, false, false);
+        SP2_DISPLAY_FIELD = Factory.getVarNativeBinary(SP2_FUNCTION_CODES, 220, 2, false, $114$, null, null, "",
+                true, 4, 0, true, false, false, false);
+        SP2_SET_STATIC_DEF = Factory.getVarNativeBinary(SP2_FUNCTION_CODES, 228, 2, false, $23$, null, null, "",
+                true, 4, 0, true, false, false, false);
+        SP2_GET_STATIC_DEF = Factory.getVarNativeBinary(SP2_FUNCTION_CODES, 230, 2, false, $5$, null, null, "", true,
+                4, 0, true, false, false, false);
+        SP2_DELETE_STATIC = Factory.getVarNativeBinary(SP2_FUNCTION_CODES, 234, 2, false, $121$, null, null, "",
+                true, 4, 0, true, false, false, false);
+        SP2_SET_GROUP_DEF = Factory.getVarNativeBinary(SP2_FUNCTION_CODES, 236, 2, false, $122$, null, null, "",
+                true, 4, 0, true, false, false, false);
+        SP2_GET_GROUP_DEF = Factory.getVarNativeBinary(SP2_FUNCTION_CODES, 238, 2, false, $123$, null, null, "",
+                true, 4, 0, true, false, false, false);
+        SP2_DELETE_GROUP = Factory.getVarNativeBinary(SP2_FUNCTION_CODES, 240, 2, false, $124$, null, null, "", true,
+                4, 0, true, false, false, false);
+        SP2_DISPLAY_MESSAGE = Factory.getVarNativeBinary(SP2_FUNCTION_CODES, 292, 2, false, $150$, null, null, "",
+                true, 4, 0, true, false, false, false);
+        SP2_SET_MOUSE_SHAPE = Factory.getVarNativeBinary(SP2_FUNCTION_CODES, 294, 2, false, $151$, null, null, "",
+                true, 4, 0, true, false, false, false);
+        SP2_SET_PROPERTY = Factory.getVarNativeBinary(SP2_FUNCTION_CODES, 330, 2, false, $169$, null, null, "", true,
+                4, 0, true, false, false, false);
+        SP2_FILE_DEF = Factory.getVarAlphanum(wsMem, 350, 94, false, null, null, null, "", true, false);
+        SP2_FI_MODE = Factory.getVarAlphanum(SP2_FILE_DEF, 362, 1, false, null, null, null, "", true, false);
+        SP2_FI_SHARE = Factory.getVarAlphanum(SP2_FILE_DEF, 363, 1, false, null, null, null, "", true, false);
+        SP2_NULL_PARM = Factory.getVarAlphanum(wsMem, 654, 2, false, null, null, null, "", true, false);
+        SP2_NP_RET_CODE = Factory.getVarNativeBinary(SP2_NULL_PARM, 654, 2, false, $0$, null, null, "", true, 4, 0,
+                true, false, false, false);
+        SP2_WINDOW_DEF = Factory.getVarAlphanum(wsMem, 656, 168, false, null, null, null, "", true, false);
+        SP2_WD_OWNR_ID = Factory.getVarNativeBinary(SP2_WINDOW_DEF, 670, 2, false, $0$, null, null, "", true, 4, 0,
+                true, false, false, false);
+        SP2_WD_ROW = Factory.getVarNativeBinary(SP2_WINDOW_DEF, 680, 2, false, $0$, null, null, "", true, 4, 0, true,
+                false, false, false);
+        SP2_WD_COL = Factory.getVarNativeBinary(SP2_WINDOW_DEF, 682, 2, false, $0$, null, null, "", true, 4, 0, true,
+                false, false, false);
+        SP2_WD_NAME = Factory.getVarAlphanum(SP2_WINDOW_DEF, 706, 8, false, null, null, null, "", true, false);
+        SP2_WD_COLR = Factory.getVarAlphanum(SP2_WINDOW_DEF, 730, 1, false, null, null, null, "", true, false);
+        SP2_WD_BOR_TYPE = Factory.getVarAlphanum(SP2_WINDOW_DEF, 731, 1, false, null, null, null, "", true, false);
+        SP2_WD_TITLE = Factory.getVarAlphanum(SP2_WINDOW_DEF, 744, 80, false, null, null, null, "", true, false);
+        SP2_NAME_DEF = Factory.getVarAlphanum(wsMem, 824, 10, false, null, null, null, "", true, false);
+        SP2_MESSAGE_DATA = Factory.getVarAlphanum(wsMem, 916, 180, false, null, null, null, "", true, false);
+        SP2_MS_DATA = Factory.getVarAlphanum(SP2_MESSAGE_DATA, 930, 166, false, null, null, null, "", true, false);
+        SP2_MS_LINE_CNT = Factory.getVarNativeBinary(SP2_MS_DATA, 930, 2, false, $0$, null, null, "", true, 4, 0,
+                true, false, false, false);
+        SP2_MS_ICON = Factory.getVarAlphanum(SP2_MS_DATA, 932, 1, false, null, null, null, "", true, false);
+        SP2_MS_BUTTON = Factory.getVarAlphanum(SP2_MS_DATA, 933, 1, false, null, null, null, "", true, false);
+        SP2_MS_TITLE = Factory.getVarAlphanum(SP2_MS_DATA, 936, 80, false, null, null, null, "", true, false);
+        SP2_MS_TEXT = Factory.getVarAlphanum(SP2_MS_DATA, 1016, 80, false, null, null, null, "", true, false);
+        SP2_STATIC_DEF = Factory.getVarAlphanum(wsMem, 1851, 108, false, null, null, null, "", true, false);
+        SP2_SD_DATA = Factory.getVarAlphanum(SP2_STATIC_DEF, 1863, 96, false, null, null, null, "", true, false);
+        SP2_SD_ID = Factory.getVarNativeBinary(SP2_SD_DATA, 1863, 2, false, $0$, null, null, "", true, 4, 0, true,
+                false, false, false);
+        SP2_FIELD_DEF = Factory.getVarAlphanum(wsMem, 1959, 2158, false, null, null, null, "", true, false);
+        SP2_FD_VAR_LEN = Factory.getVarNativeBinary(SP2_FIELD_DEF, 1967, 2, false, $185$, null, null, "", true, 4, 0,
+                true, false, false, false);
+        SP2_FD_VAR_LENS = Factory.getVarAlphanum(SP2_FIELD_DEF, 1969, 18, false, null, null, null, "", true, false);
+        SP2_FD_DATA = Factory.getVarAlphanum(SP2_FIELD_DEF, 1991, 2126, false, null, null, null, "", true, false);
+        SP2_FD_ID = Factory.getVarNativeBinary(SP2_FD_DATA, 1991, 2, false, $0$, null, null, "", true, 4, 0, true,
+                false, false, false);
+        SP2_FD_VAR_DATA = Factory.getVarAlphanum(SP2_FD_DATA, 2117, 2000, false, null, null, null, "", true, false);
+        SP2_GROUP_DEF = Factory.getVarAlphanum(wsMem, 4117, 206, false, null, null, null, "", true, false);
+        SP2_GD_DATA = Factory.getVarAlphanum(SP2_GROUP_DEF, 4131, 192, false, null, null, null, "", true, false);
+        SP2_GD_ID = Factory.getVarNativeBinary(SP2_GD_DATA, 4131, 2, false, $0$, null, null, "", true, 4, 0, true,
+                false, false, false);
+        SP2_PROPERTY = Factory.getVarAlphanum(wsMem, 8651, 30046, false, null, null, null, "", true, false);
+        SP2_PR_DATA = Factory.getVarAlphanum(SP2_PROPERTY, 8671, 30026, false, null, null, null, "", true, false);
+        SP2_PR_KEY = Factory.getVarAlphanum(SP2_PR_DATA, 8677, 16, false, null, null, null, "", true, false);
+        SP2_PR_VALUE = Factory.getVarAlphanum(SP2_PR_DATA, 8697, 30000, false, null, null, null, "", true, false);
+        SP2_PR_NUM_VALUE = Factory.getVarDisplayAcu(SP2_PR_VALUE, 8697, 5, false, null, null, null, "", true, 5, 0,
+                false, false, false);
+        PP_USING = Factory.getVarAlphanum(wsMem, 39067, 2456, false, null, null, null, "", true, false);
+        PP_FIRMA = Factory.getVarPackedAcu(PP_USING, 39069, 2, false, $0$, null, null, "", true, 3, 0, false, false,
+                false);
+        PP_KDN_NAME = Factory.getVarAlphanum(PP_USING, 39071, 25, false, null, null, null, "", true, false);
+        PP_BED = Factory.getVarAlphanum(PP_USING, 39096, 3, false, null, null, null, "", true, false);
+        PP_MO = Factory.getVarDisplayAcu(PP_USING, 39122, 1, false, null, new int[]{1}, new int[]{80}, "", true, 1,
+                0, false, false, false);
+        PP_LAST_PANEL = Factory.getVarAlphanum(PP_USING, 39208, 8, false, null, null, null, "", true, false);
+        PP_NEXT_PANEL = Factory.getVarAlphanum(PP_USING, 39216, 8, false, null, null, null, "", true, false);
+        PP_MAIN_WINDOW_ID = Factory.getVarDisplayAcu(PP_USING, 39224, 4, false, $0$, null, null, "", true, 4, 0,
+                true, false, false);
+        PP_CANCEL = Factory.getVarDisplayAcu(PP_USING, 39228, 1, false, $0$, null, null, "", true, 1, 0, false,
+                false, false);
+        PP_PROG_FIBU = Factory.getVarAlphanum(PP_USING, 39235, 1, false, null, null, null, "", true, false);
+        PP_MENU_PANEL = Factory.getVarAlphanum(PP_USING, 39236, 8, false, null, null, null, "", true, false);
+        PP_VERSION = Factory.getVarAlphanum(PP_USING, 39249, 10, false, null, null, null, "", true, false);
+        PP_KDNR_CPS = Factory.getVarDisplayAcu(PP_USING, 39259, 5, false, $0$, null, null, "", true, 5, 0, false,
+                false, false);
+        PP_USERID = Factory.getVarAlphanum(PP_USING, 39297, 12, false, null, null, null, "", true, false);
+        PP_STATION = Factory.getVarAlphanum(PP_USING, 39309, 12, false, null, null, null, "", true, false);
+        PP_B_DATUM = Factory.getVarDisplayAcu(PP_USING, 39329, 8, false, $0$, null, null, "", true, 8, 0, false,
+                false, false);
+        PP_J_DATUM = Factory.getVarDisplayAcu(PP_USING, 39337, 8, false, $0$, null, null, "", true, 8, 0, false,
+                false, false);
+        PP_BJD_JJJJ = Factory.getVarDisplayAcu(PP_J_DATUM, 39337, 4, false, null, null, null, "", true, 4, 0, false,
+                false, false);
+        PP_BJD_MM = Factory.getVarDisplayAcu(PP_J_DATUM, 39341, 2, false, null, null, null, "", true, 2, 0, false,
+                false, false);
+        PP_BJD_TT = Factory.getVarDisplayAcu(PP_J_DATUM, 39343, 2, false, null, null, null, "", true, 2, 0, false,
+                false, false);
+        PP_UHRZEIT = Factory.getVarDisplayAcu(PP_USING, 39345, 8, false, $0$, null, null, "", true, 8, 0, false,
+                false, false);
+        PP_ANDERE_ADRE = Factory.getVarAlphanum(PP_USING, 39413, 3, false, null, null, null, "", true, false);
+        PP_IST_TEIS_FUER = Factory.getVarDisplayAcu(PP_USING, 39435, 1, false, $0$, new int[]{1}, new int[]{9}, "",
+                true, 1, 0, false, false, false);
+        PP_GROSS_FONT = Factory.getVarAlphanum(PP_USING, 39556, 1, false, null, null, null, "", true, false);
+        PP_HK_FEHLER = Factory.getVarDisplayAcu(PP_USING, 39691, 2, false, $0$, null, null, "", true, 2, 0, false,
+                false, false);
+        PP_KTOSCHL = Factory.getVarDisplayAcu(PP_USING, 39714, 1, false, $0$, null, null, "", true, 1, 0, false,
+                false, false);
+        PP_KOZU_ALT_NEU = Factory.getVarAlphanum(PP_USING, 39751, 1, false, null, null, null, "", true, false);
+        PP_MO1 = Factory.getVarDisplayAcu(PP_USING, 39753, 1, false, null, new int[]{1}, new int[]{70}, "", true, 1,
+                0, false, false, false);
+        MODUL_134 = Factory.getVarDisplayAcu(PP_USING, 39806, 1, false, $0$, null, null, "", true, 1, 0, false,
+                false, false);
+        PROGRAMM_CD = Factory.getVarAlphanum(PP_USING, 39823, 2, false, null, null, null, "", true, false);
+        PROGRAMM_LW = Factory.getVarAlphanum(PROGRAMM_CD, 39823, 1, false, null, null, null, "", true, false);
+        PROGRAMM_VERZEICHNIS = Factory.getVarAlphanum(PP_USING, 39825, 80, false, null, null, null, "", true, false);
+        DATEN_VERZEICHNIS = Factory.getVarAlphanum(PP_USING, 39905, 80, false, null, null, null, "", true, false);
+        ARCHIV_VERZEICHNIS = Factory.getVarAlphanum(PP_USING, 39985, 80, false, null, null, null, "", true, false);
+        DOKU_VERZEICHNIS = Factory.getVarAlphanum(PP_USING, 40065, 80, false, null, null, null, "", true, false);
+        JPG_VERZEICHNIS = Factory.getVarAlphanum(PP_USING, 40145, 80, false, null, null, null, "", true, false);
+        PP_INST_TS = Factory.getVarAlphanum(PP_USING, 40225, 8, false, null, null, null, "", true, false);
+        PP_AUSPROG = Factory.getVarAlphanum(PP_USING, 40237, 8, false, null, null, null, "", true, false);
+        PP_MO_SCHALTER = Factory.getVarAlphanum(PP_USING, 40306, 20, false, null, null, null, "", true, false);
+        PP_IST_ADRE_FUER = Factory.getVarDisplayAcu(PP_USING, 40341, 1, false, $0$, new int[]{1}, new int[]{9}, "",
+                true, 1, 0, false, false, false);
+        PP_IST_KFZS_FUERA = Factory.getVarAlphanum(PP_USING, 40352, 9, false, null, null, null, "", true, false);
+        PP_IST_KFZS_FUER = Factory.getVarDisplayAcu(PP_IST_KFZS_FUERA, 40352, 1, false, $0$, new int[]{1},
+                new int[]{9}, "", true, 1, 0, false, false, false);
+        PP_MAINPOS = Factory.getVarAlphanum(PP_USING, 40361, 6, false, null, null, null, "", true, false);
+        PP_MAIN_COL = Factory.getVarPackedAcu(PP_MAINPOS, 40361, 3, false, $0$, null, null, "", true, 4, 0, false,
+                false, false);
+        PP_MAIN_ROW = Factory.getVarPackedAcu(PP_MAINPOS, 40364, 3, false, $0$, null, null, "", true, 4, 0, false,
+                false, false);
+        PP_GEBMELD = Factory.getVarAlphanum(PP_USING, 40368, 1, false, null, null, null, "", true, false);
+        PP_GEBVOR = Factory.getVarDisplayAcu(PP_USING, 40369, 2, false, $0$, null, null, "", true, 2, 0, false,
+                false, false);
+        PP_GEBNACH = Factory.getVarDisplayAcu(PP_USING, 40371, 2, false, $0$, null, null, "", true, 2, 0, false,
+                false, false);
+        PP_GEMEINSAME_DATEN = Factory.getVarAlphanum(PP_USING, 40404, 20, false, null, null, null, "", true, false);
+        PP_DATEI_GRP = Factory.getVarDisplayAcu(PP_GEMEINSAME_DATEN, 40404, 1, false, $0$, new int[]{1},
+                new int[]{20}, "", true, 1, 0, false, false, false);
+        PP_LOG_LEVELA = Factory.getVarAlphanum(PP_USING, 40725, 5, false, null, null, null, "", true, false);
+        PP_LOG_LEVEL = Factory.getVarDisplayAcu(PP_LOG_LEVELA, 40725, 5, false, $0$, null, null, "", true, 5, 0,
+                false, false, false);
+        PP_MARKETING = Factory.getVarAlphanum(PP_USING, 40738, 30, false, null, null, null, "", true, false);
+        PP_KATALOGE = Factory.getVarAlphanum(PP_USING, 40768, 100, false, null, null, null, "", true, false);
+        PP_ETK48 = Factory.getVarAlphanum(PP_KATALOGE, 40815, 1, false, null, null, null, "", true, false);
+        PP_ETK49 = Factory.getVarAlphanum(PP_KATALOGE, 40816, 1, false, null, null, null, "", true, false);
+        PP_ETK50 = Factory.getVarAlphanum(PP_KATALOGE, 40817, 1, false, null, null, null, "", true, false);
+        PP_ELSA = Factory.getVarAlphanum(PP_USING, 40868, 1, false, null, null, null, "", true, false);
+        PP_CCOMM_DA = Factory.getVarAlphanum(PP_USING, 40869, 1, false, null, null, null, "", true, false);
+        PP_DISPLAY = Factory.getVarDisplayAcu(PP_USING, 40870, 1, false, $356$, null, null, "", true, 1, 0, false,
+                false, false);
+        TEMP_VERZEICHNIS = Factory.getVarAlphanum(PP_USING, 40871, 80, false, null, null, null, "", true, false);
+        TEMPASCI_VERZEICHNIS = Factory.getVarAlphanum(PP_USING, 40951, 80, false, null, null, null, "", true, false);
+        PP_IST_TABS_FUER = Factory.getVarDisplayAcu(PP_USING, 41071, 1, false, $0$, new int[]{1}, new int[]{9}, "",
+                true, 1, 0, false, false, false);
+        PP_HAUPT_MWST_PROZ = Factory.getVarDisplayAcu(PP_USING, 41080, 4, false, $0$, null, null, "", true, 4, 2,
+                false, false, false);
+        PP_HAUPT_MWST_SCHL = Factory.getVarDisplayAcu(PP_USING, 41084, 2, false, $0$, null, null, "", true, 2, 0,
+                false, false, false);
+        PP_DATEV_19 = Factory.getVarDisplayAcu(PP_USING, 41086, 2, false, $0$, null, null, "", true, 2, 0, false,
+                false, false);
+        PP_DATEV_16 = Factory.getVarDisplayAcu(PP_USING, 41088, 2, false, $0$, null, null, "", true, 2, 0, false,
+                false, false);
+        PP_DATEV_07 = Factory.getVarDisplayAcu(PP_USING, 41090, 2, false, $0$, null, null, "", true, 2, 0, false,
+                false, false);
+        PP_DATEV_05 = Factory.getVarDisplayAcu(PP_USING, 41092, 2, false, $0$, null, null, "", true, 2, 0, false,
+                false, false);
+        PP_DATEV_19_V = Factory.getVarDisplayAcu(PP_USING, 41094, 2, false, $0$, null, null, "", true, 2, 0, false,
+                false, false);
+        PP_DATEV_16_V = Factory.getVarDisplayAcu(PP_USING, 41096, 2, false, $0$, null, null, "", true, 2, 0, false,
+                false, false);
+        PP_DATEV_07_V = Factory.getVarDisplayAcu(PP_USING, 41098, 2, false, $0$, null, null, "", true, 2, 0, false,
+                false, false);
+        PP_DATEV_05_V = Factory.getVarDisplayAcu(PP_USING, 41100, 2, false, $0$, null, null, "", true, 2, 0, false,
+                false, false);
+        PP_AUTOMATIC_DRUCK_JN = Factory.getVarAlphanum(PP_USING, 41107, 1, false, null, null, null, "", true, false);
+        PP_AUTOMATIC_DRUCKER = Factory.getVarAlphanum(PP_USING, 41108, 100, false, null, null, null, "", true, false);
+        PP_QR_CODE_DRUCKEN = Factory.getVarAlphanum(PP_USING, 41308, 1, false, null, null, null, "", true, false);
+        PP_FORD_FSA = Factory.getVarAlphanum(PP_USING, 41309, 1, false, null, null, null, "", true, false);
+        PP_HAT_KFZS_MITA = Factory.getVarAlphanum(PP_USING, 41310, 9, false, null, null, null, "", true, false);
+        PP_HAT_KFZS_MIT = Factory.getVarDisplayAcu(PP_HAT_KFZS_MITA, 41310, 1, false, $0$, new int[]{1},
+                new int[]{9}, "", true, 1, 0, false, false, false);
+        W_HANDLE_X = Factory.getVarAlphanum(wsMem, 42320, 4, false, null, null, null, "", true, false);
+        W_HANDLE = Factory.getVarNativeBinary(W_HANDLE_X, 42320, 4, false, $0$, null, null, "", true, 8, 0, true,
+                false, false, false);
+        FIND_STATUS = Factory.getVarNativeBinary(wsMem, 42328, 4, false, $0$, null, null, "", true, 9, 0, false,
+                false, false, false);
+        WINAPI_BOOL = Factory.getVarNativeBinary(wsMem, 42332, 4, false, $0$, null, null, "", true, 9, 0, false,
+                false, false, false);
+        COMPUTERNAME = Factory.getVarAlphanum(wsMem, 42364, 16, false, null, null, null, "", true, false);
+        COMPUTERNAMEL = Factory.getVarNativeBinary(wsMem, 42380, 4, false, $56$, null, null, "", true, 9, 0, false,
+                false, false, false);
+        WINAPI_RETURN_VALUE_U = Factory.getVarCompN(wsMem, 42384, 2, false, $0$, null, null, "", true, 5, 0, false,
+                false, false);
+        FELDER = Factory.getVarAlphanum(wsMem, 42394, 6513, false, null, null, null, "", true, false);
+        GEMEINSAM_KONSTANTEN = Factory.getVarAlphanum(wsMem, 49103, 40, false, null, null, null, "", true, false);
+        W_GEM_KUND = Factory.getVarDisplayAcu(GEMEINSAM_KONSTANTEN, 49103, 2, false, $29$, null, null, "", true, 2,
+                0, false, false, false);
+        W_GEM_KFZS = Factory.getVarDisplayAcu(GEMEINSAM_KONSTANTEN, 49105, 2, false, $25$, null, null, "", true, 2,
+                0, false, false, false);
+        W_GEM_TABS = Factory.getVarDisplayAcu(GEMEINSAM_KONSTANTEN, 49113, 2, false, $10$, null, null, "", true, 2,
+                0, false, false, false);
+        W_GEM_TEIS = Factory.getVarDisplayAcu(GEMEINSAM_KONSTANTEN, 49129, 2, false, $13$, null, null, "", true, 2,
+                0, false, false, false);
+        FEHLERNUMMER = Factory.getVarDisplayAcu(wsMem, 49156, 4, false, $356$, null, null, "", true, 4, 0, false,
+                false, false);
+        FEHLER_IST_HINWEIS = Factory.getVarAlphanumPrv(wsMem, 49160, 1, false, $198$, null, null, "", true, false);
+        WINDOW_VORN = Factory.getVarAlphanumPrv(wsMem, 49161, 2, false, $49$, null, null, "", true, false);
+        ANZ_OPEN_WINDOW = Factory.getVarDisplayAcu(wsMem, 49168, 2, false, $356$, null, null, "", true, 2, 0, false,
+                false, false);
+        FILE_STATUS = Factory.getVarAlphanum(wsMem, 49214, 2, false, $49$, null, null, "", true, false);
+        I_O_FELDER = Factory.getVarAlphanum(wsMem, 49216, 15, false, null, null, null, "", true, false);
+        START_KEY = Factory.getVarDisplayAcu(I_O_FELDER, 49216, 2, false, $356$, null, null, "", true, 2, 0, false,
+                false, false);
+        START_MODUS = Factory.getVarDisplayAcu(I_O_FELDER, 49218, 1, false, $356$, null, null, "", true, 1, 0, false,
+                false, false);
+        START_NOT_LESS = Factory.getVarDisplayAcu(I_O_FELDER, 49219, 1, false, $356$, null, null, "", true, 1, 0,
+                false, false, false);
+        OPEN_MODUS = Factory.getVarDisplayAcu(I_O_FELDER, 49223, 1, false, $356$, null, null, "", true, 1, 0, false,
+                false, false);
+        OPEN_INPUT = Factory.getVarDisplayAcu(I_O_FELDER, 49224, 1, false, $356$, null, null, "", true, 1, 0, false,
+                false, false);
+        OPEN_I_O = Factory.getVarDisplayAcu(I_O_FELDER, 49225, 1, false, $29$, null, null, "", true, 1, 0, false,
+                false, false);
+        OPEN_OUTPUT = Factory.getVarDisplayAcu(I_O_FELDER, 49226, 1, false, $25$, null, null, "", true, 1, 0, false,
+                false, false);
+        OPEN_INPUT_NDO = Factory.getVarDisplayAcu(I_O_FELDER, 49228, 1, false, $24$, null, null, "", true, 1, 0,
+                false, false, false);
+        DATEI_NAME = Factory.getVarAlphanumPrv(wsMem, 49231, 50, false, null, null, null, "", true, false);
+        IX0 = Factory.getVarDisplayAcu(wsMem, 49332, 5, false, $356$, null, null, "", true, 5, 0, false, false, false);
+        SP2_IX = Factory.getVarDisplayAcu(wsMem, 49373, 4, false, $356$, null, null, "", true, 4, 0, true, false,
+                false);
+        SP2_IX1 = Factory.getVarDisplayAcu(wsMem, 49377, 4, false, $356$, null, null, "", true, 4, 0, true, false,
+                false);
+        SP2_IX2 = Factory.getVarDisplayAcu(wsMem, 49381, 4, false, $356$, null, null, "", true, 4, 0, true, false,
+                false);
+        D_V = Factory.getVarAlphanumPrv(wsMem, 49388, 15, false, $49$, null, null, "", true, false);
+        WD_TITLE_INSERT = Factory.getVarAlphanumPrv(wsMem, 49403, 20, false, $49$, null, null, "", true, false);
+        H_FD_ID = Factory.getVarDisplayAcu(wsMem, 49588, 4, false, $356$, null, null, "", true, 4, 0, true, false,
+                false);
+        H_BMP = Factory.getVarAlphanumPrv(wsMem, 49592, 12, false, $49$, null, null, "", true, false);
+        H_MS_TEXT = Factory.getVarAlphanum(wsMem, 49604, 340, false, $49$, null, null, "", true, false);
+        H_ZIFFER = Factory.getVarDisplayAcu(wsMem, 50274, 1, false, $0$, null, null, "", true, 1, 0, false, false,
+                false);
+        OPEN_MERKER = Factory.getVarAlphanum(wsMem, 50295, 2, false, null, null, null, "", true, false);
+        OP_FEHL = Factory.getVarDisplayAcu(OPEN_MERKER, 50295, 1, false, $356$, null, null, "", true, 1, 0, false,
+                false, false);
+        FERROR_STATUS = Factory.getVarNativeBinary(wsMem, 50297, 4, false, $0$, null, null, "", true, 9, 0, false,
+                false, false, false);
+        MYSP2_BUFFER = Factory.getVarAlphanum(wsMem, 50301, 404, false, null, null, null, "", true, false);
+        MYSP2_BF_DATA = Factory.getVarAlphanum(MYSP2_BUFFER, 50305, 400, false, null, null, null, "", true, false);
+        MYSP2_MESSAGE_DATA = Factory.getVarAlphanum(wsMem, 50705, 1300, false, null, null, null, "", true, false);
+        MYSP2_MS_TEXT = Factory.getVarAlphanum(MYSP2_MESSAGE_DATA, 50805, 1200, false, null, null, null, "", true,
+                false);
+        DF_DATEI_NAME = Factory.getVarAlphanum(wsMem, 52127, 101, false, null, null, null, "", true, false);
+        DF_RETURNSTR = Factory.getVarAlphanum(wsMem, 52329, 200, false, null, null, null, "", true, false);
+        DF_FIST = Factory.getVarAlphanum(wsMem, 52529, 3, false, null, null, null, "", true, false);
+        CONV_SOURCE = Factory.getVarAlphanum(wsMem, 52535, 160, false, null, null, null, "", true, false);
+        CONV_DOS_TO_WIN = Factory.getVarAlphanum(wsMem, 52695, 160, false, null, null, null, "", true, false);
+        CONV_WIN_TO_DOS = Factory.getVarAlphanum(wsMem, 52855, 160, false, null, null, null, "", true, false);
+        LESEVW_FELDER = Factory.getVarAlphanum(wsMem, 53237, 5556, false, null, null, null, "", true, false);
+        VERW_LESMERK = Factory.getVarDisplayAcu(LESEVW_FELDER, 53240, 1, false, $356$, null, null, "", true, 1, 0,
+                false, false, false);
+        VERW_NR_AUS_KREIS = Factory.getVarDisplayAcu(LESEVW_FELDER, 53241, 6, false, $0$, null, null, "", true, 6, 0,
+                false, false, false);
+        VERW_KREIS = Factory.getVarDisplayAcu(LESEVW_FELDER, 53247, 2, false, $0$, null, null, "", true, 2, 0, false,
+                false, false);
+        KREIS_AUFNR1 = Factory.getVarDisplayAcu(LESEVW_FELDER, 53249, 2, false, $29$, null, null, "", true, 2, 0,
+                false, false, false);
+        KREIS_AUFNR2 = Factory.getVarDisplayAcu(LESEVW_FELDER, 53251, 2, false, $25$, null, null, "", true, 2, 0,
+                false, false, false);
+        KREIS_AUFNR3 = Factory.getVarDisplayAcu(LESEVW_FELDER, 53253, 2, false, $51$, null, null, "", true, 2, 0,
+                false, false, false);
+        KREIS_AUFNR4 = Factory.getVarDisplayAcu(LESEVW_FELDER, 53255, 2, false, $24$, null, null, "", true, 2, 0,
+                false, false, false);
+        KREIS_AUFNR5 = Factory.getVarDisplayAcu(LESEVW_FELDER, 53257, 2, false, $21$, null, null, "", true, 2, 0,
+                false, false, false);
+        KREIS_RECHNR = Factory.getVarDisplayAcu(LESEVW_FELDER, 53259, 2, false, $10$, null, null, "", true, 2, 0,
+                false, false, false);
+        KREIS_QUITTUNG = Factory.getVarDisplayAcu(LESEVW_FELDER, 53263, 2, false, $18$, null, null, "", true, 2, 0,
+                false, false, false);
+        KREIS_QUIRENR = Factory.getVarDisplayAcu(LESEVW_FELDER, 53265, 2, false, $23$, null, null, "", true, 2, 0,
+                false, false, false);
+        KREIS_INTRNR = Factory.getVarDisplayAcu(LESEVW_FELDER, 53271, 2, false, $53$, null, null, "", true, 2, 0,
+                false, false, false);
+        KREIS_ANGNR = Factory.getVarDisplayAcu(LESEVW_FELDER, 53273, 2, false, $54$, null, null, "", true, 2, 0,
+                false, false, false);
+        KREIS_FANKNR = Factory.getVarDisplayAcu(LESEVW_FELDER, 53277, 2, false, $55$, null, null, "", true, 2, 0,
+                false, false, false);
+        KREIS_FANK_RENR = Factory.getVarDisplayAcu(LESEVW_FELDER, 53283, 2, false, $181$, null, null, "", true, 2, 0,
+                false, false, false);
+        KREIS_RECHNR_KR = Factory.getVarDisplayAcu(LESEVW_FELDER, 53287, 1, false, $29$, null, null, "", true, 1, 0,
+                false, false, false);
+        VERW_ZURUECKGESETZT = Factory.getVarAlphanum(LESEVW_FELDER, 53289, 1, false, $198$, null, null, "", true,
+                false);
+        H_VERW_MANDAT_AUTO = Factory.getVarAlphanum(LESEVW_FELDER, 53301, 1, false, null, null, null, "", true, false);
+        H_VERW_MANDAT_VORNE = Factory.getVarAlphanum(LESEVW_FELDER, 53302, 20, false, null, null, null, "", true,
+                false);
+        H_VERW_MANDAT_HINTEN = Factory.getVarAlphanum(LESEVW_FELDER, 53322, 20, false, null, null, null, "", true,
+                false);
+        H_VERW_EMAIL_FIRMA = Factory.getVarAlphanum(LESEVW_FELDER, 53342, 60, false, null, null, null, "", true, false);
+        H_VERW_TEL_FIRMA = Factory.getVarAlphanum(LESEVW_FELDER, 53402, 15, false, null, null, null, "", true, false);
+        H_VERW_MOBIL_FIRMA = Factory.getVarAlphanum(LESEVW_FELDER, 53417, 15, false, null, null, null, "", true, false);
+        H_VERW_KOPFNR = Factory.getVarDisplayAcu(LESEVW_FELDER, 53432, 1, false, $29$, null, null, "", true, 1, 0,
+                false, false, false);
+        H_VERW_KOPF = Factory.getVarAlphanum(LESEVW_FELDER, 53433, 614, false, null, null, null, "", true, false);
+        H_VERW_BROBEN1 = Factory.getVarAlphanum(H_VERW_KOPF, 53433, 46, false, null, null, null, "", true, false);
+        H_VERW_BROBEN2 = Factory.getVarAlphanum(H_VERW_KOPF, 53479, 46, false, null, null, null, "", true, false);
+        H_VERW_OBENJUST = Factory.getVarAlphanum(H_VERW_KOPF, 53525, 1, false, null, null, null, "", true, false);
+        H_VERW_ABSENDEZ = Factory.getVarAlphanum(H_VERW_KOPF, 53526, 92, false, null, null, null, "", true, false);
+        H_VERW_FERTIG_TERMINE = Factory.getVarAlphanum(H_VERW_KOPF, 53618, 89, false, null, null, null, "", true,
+                false);
+        H_VERW_FT_TEXT = Factory.getVarAlphanum(H_VERW_FERTIG_TERMINE, 53618, 6, false, null, null, null, "", true,
+                false);
+        H_VERW_FT_MELDEN = Factory.getVarAlphanum(H_VERW_FERTIG_TERMINE, 53624, 1, false, null, null, null, "", true,
+                false);
+        H_VERW_FT_WANN = Factory.getVarAlphanum(H_VERW_FERTIG_TERMINE, 53625, 1, false, null, null, null, "", true,
+                false);
+        H_VERW_FT_AP_BED = Factory.getVarAlphanum(H_VERW_FERTIG_TERMINE, 53626, 1, false, null, null, null, "", true,
+                false);
+        H_VERW_FT_APS = Factory.getVarAlphanum(H_VERW_FERTIG_TERMINE, 53627, 16, false, null, new int[]{16},
+                new int[]{5}, "", true, false);
+        H_VERW_REIFEN_KOPF = Factory.getVarAlphanum(H_VERW_KOPF, 53707, 185, false, null, null, null, "", true, false);
+        H_VERW_R_BROBEN1 = Factory.getVarAlphanum(H_VERW_REIFEN_KOPF, 53707, 46, false, null, null, null, "", true,
+                false);
+        H_VERW_R_BROBEN2 = Factory.getVarAlphanum(H_VERW_REIFEN_KOPF, 53753, 46, false, null, null, null, "", true,
+                false);
+        H_VERW_R_OBENJUST = Factory.getVarAlphanum(H_VERW_REIFEN_KOPF, 53799, 1, false, null, null, null, "", true,
+                false);
+        H_VERW_R_ABSENDEZ = Factory.getVarAlphanum(H_VERW_REIFEN_KOPF, 53800, 92, false, null, null, null, "", true,
+                false);
+        H_VERW_GEBURT_TERMINE = Factory.getVarAlphanum(H_VERW_KOPF, 53892, 85, false, null, null, null, "", true,
+                false);
+        H_VERW_GB_AP_BED = Factory.getVarAlphanum(H_VERW_GEBURT_TERMINE, 53892, 1, false, null, null, null, "", true,
+                false);
+        H_VERW_GB_AB = Factory.getVarAlphanum(H_VERW_GEBURT_TERMINE, 53893, 80, false, null, null, null, "", true,
+                false);
+        H_VERW_GB_APS = Factory.getVarAlphanum(H_VERW_GB_AB, 53893, 16, false, null, new int[]{16}, new int[]{5}, "",
+                true, false);
+        H_VERW_GB_BN = Factory.getVarAlphanum(H_VERW_GB_AB, 53893, 60, false, null, null, null, "", true, false);
+        H_VERW_GB_BNC = Factory.getVarAlphanum(H_VERW_GB_BN, 53893, 3, false, null, new int[]{3}, new int[]{20}, "",
+                true, false);
+        H_VERW_GB_GEBVOR = Factory.getVarDisplayAcu(H_VERW_GEBURT_TERMINE, 53973, 2, false, $0$, null, null, "",
+                true, 2, 0, false, false, false);
+        H_VERW_GB_GEBNACH = Factory.getVarDisplayAcu(H_VERW_GEBURT_TERMINE, 53975, 2, false, $0$, null, null, "",
+                true, 2, 0, false, false, false);
+        H_VERW_SATZ3_FILL = Factory.getVarAlphanum(H_VERW_KOPF, 53977, 60, false, null, null, null, "", true, false);
+        H_VERW_SATZ3_VERSION = Factory.getVarAlphanum(H_VERW_KOPF, 54037, 10, false, null, null, null, "", true, false);
+        H_VERW_TEXTE = Factory.getVarAlphanum(LESEVW_FELDER, 54047, 799, false, null, null, null, "", true, false);
+        H_VERW_ANN = Factory.getVarAlphanum(H_VERW_TEXTE, 54047, 80, false, null, null, null, "", true, false);
+        H_VERW_MONT = Factory.getVarAlphanum(H_VERW_TEXTE, 54127, 80, false, null, null, null, "", true, false);
+        H_VERW_SON1 = Factory.getVarAlphanum(H_VERW_TEXTE, 54207, 80, false, null, null, null, "", true, false);
+        H_VERW_SON2 = Factory.getVarAlphanum(H_VERW_TEXTE, 54287, 80, false, null, null, null, "", true, false);
+        H_VERW_MANG = Factory.getVarAlphanum(H_VERW_TEXTE, 54367, 80, false, null, null, null, "", true, false);
+        H_VERW_VERK = Factory.getVarAlphanum(H_VERW_TEXTE, 54447, 80, false, null, null, null, "", true, false);
+        H_VERW_ANGE = Factory.getVarAlphanum(H_VERW_TEXTE, 54527, 80, false, null, null, null, "", true, false);
+        H_VERW_LIEF = Factory.getVarAlphanum(H_VERW_TEXTE, 54607, 80, false, null, null, null, "", true, false);
+        H_VERW_LIEN = Factory.getVarAlphanum(H_VERW_TEXTE, 54687, 80, false, null, null, null, "", true, false);
+        H_VERW_VERKA = Factory.getVarAlphanum(H_VERW_TEXTE, 54767, 79, false, null, null, null, "", true, false);
+        H_VERW_TEXTE5 = Factory.getVarAlphanum(LESEVW_FELDER, 54846, 760, false, null, null, null, "", true, false);
+        H_VERW5_REP_BED = Factory.getVarAlphanum(H_VERW_TEXTE5, 54846, 380, false, null, null, null, "", true, false);
+        H_VERW5_LIF_BED = Factory.getVarAlphanum(H_VERW_TEXTE5, 55226, 380, false, null, null, null, "", true, false);
+        H_VERW_TEXTE6 = Factory.getVarAlphanum(LESEVW_FELDER, 55606, 790, false, null, null, null, "", true, false);
+        H_VERW_EINZ = Factory.getVarAlphanum(H_VERW_TEXTE6, 55606, 150, false, null, null, null, "", true, false);
+        H_VERW_EINZN = Factory.getVarAlphanum(H_VERW_TEXTE6, 55756, 150, false, null, null, null, "", true, false);
+        H_VERW_EINZO = Factory.getVarAlphanum(H_VERW_TEXTE6, 55906, 150, false, null, null, null, "", true, false);
+        H_VERW_EINZNO = Factory.getVarAlphanum(H_VERW_TEXTE6, 56056, 150, false, null, null, null, "", true, false);
+        H_VERW_RABATT = Factory.getVarAlphanum(H_VERW_TEXTE6, 56206, 80, false, null, null, null, "", true, false);
+        H_VERW_EINZ_FETT = Factory.getVarAlphanum(H_VERW_TEXTE6, 56286, 1, false, null, null, null, "", true, false);
+        H_VERW_FILL6 = Factory.getVarAlphanum(H_VERW_TEXTE6, 56287, 109, false, null, null, null, "", true, false);
+        H_VERW_TEXTE7 = Factory.getVarAlphanum(LESEVW_FELDER, 56396, 799, false, null, null, null, "", true, false);
+        H_VERW_KBST = Factory.getVarAlphanum(H_VERW_TEXTE7, 56396, 666, false, null, null, null, "", true, false);
+        H_VERW_KBST_FUSS = Factory.getVarAlphanum(H_VERW_KBST, 56396, 1, false, null, null, null, "", true, false);
+        H_VERW_KBST_DATUM = Factory.getVarAlphanum(H_VERW_KBST, 56397, 1, false, null, null, null, "", true, false);
+        H_VERW_KBST_OBEN = Factory.getVarDisplayAcu(H_VERW_KBST, 56898, 2, false, null, null, null, "", true, 2, 0,
+                false, false, false);
+        H_VERW_KBST_LINKS = Factory.getVarDisplayAcu(H_VERW_KBST, 56900, 2, false, null, null, null, "", true, 2, 0,
+                false, false, false);
+        H_VERW_KBST_KOPF = Factory.getVarAlphanum(H_VERW_KBST, 56902, 1, false, null, null, null, "", true, false);
+        H_VERW_KBST_HINT = Factory.getVarAlphanum(H_VERW_KBST, 56903, 1, false, null, null, null, "", true, false);
+        H_VERW_ANK_NOMWST = Factory.getVarAlphanum(H_VERW_KBST, 56912, 150, false, null, null, null, "", true, false);
+        ASCI_SATZ = Factory.getVarAlphanum(file$ASCI$0, 0, 1000000, false, null, null, null, "", true, false);
+        CPSY_SATZ = Factory.getVarAlphanum(file$CPSY$0, 0, 400, false, null, null, null, "", true, false);
+        CPSY_KEY = Factory.getVarAlphanum(CPSY_SATZ, 0, 23, false, null, null, null, "", true, false);
+        CPSY_DATUM = Factory.getVarPackedAcu(CPSY_KEY, 0, 5, false, null, null, null, "", true, 8, 0, false, false,
+                false);
+        CPSY_PCTL_NR = Factory.getVarPackedAcu(CPSY_KEY, 5, 3, false, null, null, null, "", true, 5, 0, false, false,
+                false);
+        CPSY_MENU = Factory.getVarAlphanum(CPSY_KEY, 8, 10, false, null, null, null, "", true, false);
+        CPSY_LFDN = Factory.getVarPackedAcu(CPSY_KEY, 18, 5, false, null, null, null, "", true, 9, 0, false, false,
+                false);
+        CPSY_USER_ID = Factory.getVarAlphanum(CPSY_SATZ, 26, 12, false, null, null, null, "", true, false);
+        CPSY_FILESTATUS = Factory.getVarAlphanum(CPSY_SATZ, 240, 2, false, null, null, null, "", true, false);
+        FEHL_SATZ = Factory.getVarAlphanum(file$FEHL$0, 0, 62, false, null, null, null, "", true, false);
+        FEHL_KEY = Factory.getVarAlphanum(FEHL_SATZ, 0, 12, false, null, null, null, "", true, false);
+        FEHL_MASKE = Factory.getVarAlphanum(FEHL_KEY, 0, 8, false, null, null, null, "", true, false);
+        FEHL_NUMMER = Factory.getVarDisplayAcu(FEHL_KEY, 8, 4, false, null, null, null, "", true, 4, 0, false, false,
+                false);
+        FEHL_TEXT = Factory.getVarAlphanum(FEHL_SATZ, 12, 50, false, null, null, null, "", true, false);
+        PPAB_SATZ = Factory.getVarAlphanum(file$PPAB$0, 0, 300, false, null, null, null, "", true, false);
+        PPAB_KEY = Factory.getVarAlphanum(PPAB_SATZ, 0, 14, false, null, null, null, "", true, false);
+        PPAB_UPDNR = Factory.getVarDisplayAcu(PPAB_KEY, 0, 6, false, null, null, null, "", true, 6, 0, false, false,
+                false);
+        PPAB_UPDNAME = Factory.getVarAlphanum(PPAB_KEY, 6, 8, false, null, null, null, "", true, false);
+        PPGB_SATZ = Factory.getVarAlphanum(file$PPGB$0, 0, 400, false, null, null, null, "", true, false);
+        PPGB_KEY = Factory.getVarAlphanum(PPGB_SATZ, 0, 1, false, null, null, null, "", true, false);
+        PPGB_FIRMA = Factory.getVarDisplayAcu(PPGB_KEY, 0, 1, false, null, null, null, "", true, 1, 0, false, false,
+                false);
+        PPGB_MARKETING = Factory.getVarAlphanum(PPGB_SATZ, 171, 50, false, null, null, null, "", true, false);
+        PPGB_KATALOGE = Factory.getVarAlphanum(PPGB_SATZ, 221, 100, false, null, null, null, "", true, false);
+        PPUP_SATZ = Factory.getVarAlphanum(file$PPUP$0, 0, 300, false, null, null, null, "", true, false);
+        PPUP_KEY = Factory.getVarAlphanum(PPUP_SATZ, 0, 5, false, null, null, null, "", true, false);
+        PPUP_LFNR = Factory.getVarDisplayAcu(PPUP_KEY, 0, 5, false, null, null, null, "", true, 5, 0, false, false,
+                false);
+        PPUP_UPDNR = Factory.getVarDisplayAcu(PPUP_SATZ, 53, 6, false, null, null, null, "", true, 6, 0, false,
+                false, false);
+        PPVE_SATZ = Factory.getVarAlphanum(file$PPVE$0, 0, 300, false, null, null, null, "", true, false);
+        PPVE_KEY = Factory.getVarAlphanum(PPVE_SATZ, 0, 1, false, null, null, null, "", true, false);
+        PPVE_FIRMA = Factory.getVarDisplayAcu(PPVE_KEY, 0, 1, false, null, null, null, "", true, 1, 0, false, false,
+                false);
+        PPVE_ANW1 = Factory.getVarAlphanum(PPVE_SATZ, 1, 40, false, null, null, null, "", true, false);
+        PPVE_ANW2 = Factory.getVarAlphanum(PPVE_SATZ, 41, 40, false, null, null, null, "", true, false);
+        PPVE_ANW3 = Factory.getVarAlphanum(PPVE_SATZ, 81, 40, false, null, null, null, "", true, false);
+        PP_VORORT = Factory.getVarAlphanum(PP_USING, 39574, 4, false, null, null, null, "", true, false);
+        H_VERW_BANK_SATZ = Factory.getVarAlphanum(LESEVW_FELDER, 57195, 799, false, null, null, null, "", true, false);
+        H_VERW_BANK = Factory.getVarAlphanum(H_VERW_BANK_SATZ, 57195, 40, false, null, null, null, "", true, false);
+        H_VERW_IBAN = Factory.getVarAlphanum(H_VERW_BANK_SATZ, 57235, 34, false, null, null, null, "", true, false);
+        H_VERW_BIC = Factory.getVarAlphanum(H_VERW_BANK_SATZ, 57269, 11, false, null, null, null, "", true, false);
+        H_VERW_KTO_INHABER = Factory.getVarAlphanum(H_VERW_BANK_SATZ, 57280, 40, false, null, null, null, "", true,
+                false);
+        H_VERW_ZUGFERD_JN = Factory.getVarAlphanum(H_VERW_BANK_SATZ, 57320, 1, false, null, null, null, "", true,
+                false);
+        H_VERW_SATZB_FILL = Factory.getVarAlphanum(H_VERW_BANK_SATZ, 57321, 673, false, null, null, null, "", true,
+                false);
+        H_VERW_ARCHIV_SATZ = Factory.getVarAlphanum(LESEVW_FELDER, 57994, 799, false, null, null, null, "", true,
+                false);
+        H_VERW_WEICHE = Factory.getVarAlphanum(H_VERW_ARCHIV_SATZ, 57994, 1, false, null, null, null, "", true, false);
+        H_VERW_AUFRUF_KUNDE = Factory.getVarAlphanum(H_VERW_ARCHIV_SATZ, 57995, 100, false, null, null, null, "",
+                true, false);
+        H_VERW_PARAM_KUNDE = Factory.getVarAlphanum(H_VERW_ARCHIV_SATZ, 58095, 80, false, null, null, null, "", true,
+                false);
+        PPVE_ZUSAMMEN = Factory.getVarAlphanum(PPVE_SATZ, 121, 21, false, null, null, null, "", true, false);
+        PPVE_AUS_FIRMA = Factory.getVarDisplayAcu(PPVE_ZUSAMMEN, 121, 1, false, null, null, null, "", true, 1, 0,
+                false, false, false);
+        PPVE_GEMEINSAM = Factory.getVarAlphanum(PPVE_ZUSAMMEN, 122, 1, false, null, new int[]{1}, new int[]{20}, "",
+                true, false);
+        PPVE_SCHALTER = Factory.getVarAlphanum(PPVE_SATZ, 142, 20, false, null, null, null, "", true, false);
+        PPVE_GEBMELD = Factory.getVarAlphanum(PPVE_SATZ, 295, 1, false, null, null, null, "", true, false);
+        PPVE_GEBVOR = Factory.getVarDisplayAcu(PPVE_SATZ, 296, 2, false, null, null, null, "", true, 2, 0, false,
+                false, false);
+        PPVE_GEBNACH = Factory.getVarDisplayAcu(PPVE_SATZ, 298, 2, false, null, null, null, "", true, 2, 0, false,
+                false, false);
+        CPSY_DATEN = Factory.getVarAlphanum(CPSY_SATZ, 23, 377, false, null, null, null, "", true, false);
+        CPSY_MZEIT = Factory.getVarDisplayAcu(CPSY_DATEN, 50, 8, false, null, null, null, "", true, 8, 0, false,
+                false, false);
+        CPSY_PZEIT = Factory.getVarDisplayAcu(CPSY_DATEN, 58, 8, false, null, null, null, "", true, 8, 0, false,
+                false, false);
+        CPSY_UHRZEIT = Factory.getVarDisplayAcu(CPSY_DATEN, 244, 8, false, null, null, null, "", true, 8, 0, false,
+                false, false);
+        CPSY_FILL = Factory.getVarAlphanum(CPSY_DATEN, 252, 148, false, null, null, null, "", true, false);
+        MUMS = Factory.getVarAlphanum(file$MUMS$0, 0, 800, false, null, null, null, "", true, false);
+        MUMS_SATZ = Factory.getVarAlphanum(MUMS, 0, 800, false, null, null, null, "", true, false);
+        MUMS_KEY = Factory.getVarAlphanum(MUMS_SATZ, 0, 5, false, null, null, null, "", true, false);
+        MURL = Factory.getVarAlphanum(file$MURL$0, 0, 480, false, null, null, null, "", true, false);
+        MURL_SATZ = Factory.getVarAlphanum(MURL, 0, 480, false, null, null, null, "", true, false);
+        MURL_KEY = Factory.getVarAlphanum(MURL_SATZ, 0, 9, false, null, null, null, "", true, false);
+        MSOL = Factory.getVarAlphanum(file$MSOL$0, 0, 200, false, null, null, null, "", true, false);
+        MSOL_SATZ = Factory.getVarAlphanum(MSOL, 0, 200, false, null, null, null, "", true, false);
+        MSOL_KEY = Factory.getVarAlphanum(MSOL_SATZ, 0, 13, false, null, null, null, "", true, false);
+        MSOL_NR = Factory.getVarDisplayAcu(MSOL_KEY, 0, 5, false, null, null, null, "", true, 5, 0, false, false,
+                false);
+        MSOL_DATUM = Factory.getVarDisplayAcu(MSOL_KEY, 5, 8, false, null, null, null, "", true, 8, 0, false, false,
+                false);
+        BENU = Factory.getVarAlphanum(file$BENU$0, 0, 120, false, null, null, null, "", true, false);
+        BENU_SATZ = Factory.getVarAlphanum(BENU, 0, 120, false, null, null, null, "", true, false);
+        BENU_KEY = Factory.getVarAlphanum(BENU_SATZ, 0, 3, false, null, null, null, "", true, false);
+        BENU_BENU = Factory.getVarAlphanum(BENU_KEY, 0, 3, false, null, null, null, "", true, false);
+        BENU_PERS_ID = Factory.getVarDisplayAcu(BENU_SATZ, 3, 5, false, null, null, null, "", true, 5, 0, false,
+                false, false);
+        BENU_NAME1 = Factory.getVarAlphanum(BENU_SATZ, 8, 30, false, null, null, null, "", true, false);
+        BENU_LEVEL = Factory.getVarDisplayAcu(BENU_SATZ, 38, 2, false, null, null, null, "", true, 2, 0, false,
+                false, false);
+        BENU_ADMIN = Factory.getVarDisplayAcu(BENU_SATZ, 40, 1, false, null, null, null, "", true, 1, 0, false,
+                false, false);
+        BENU_GRPLEVEL = Factory.getVarDisplayAcu(BENU_SATZ, 41, 1, false, null, new int[]{1}, new int[]{8}, "", true,
+                1, 0, false, false, false);
+        BENU_PASSWORT = Factory.getVarAlphanum(BENU_SATZ, 49, 10, false, null, null, null, "", true, false);
+        BENU_TERMIN = Factory.getVarAlphanum(BENU_SATZ, 59, 1, false, null, null, null, "", true, false);
+        BENU_FONT_GROSS = Factory.getVarAlphanum(BENU_SATZ, 60, 1, false, null, null, null, "", true, false);
+        BENU_HAUPT_HC = Factory.getVarAlphanum(BENU_SATZ, 61, 2, false, null, null, null, "", true, false);
+        BENU_ALLE_FIRMEN = Factory.getVarAlphanum(BENU_SATZ, 63, 1, false, null, null, null, "", true, false);
+        BENU_TP_OFFEN = Factory.getVarAlphanum(BENU_SATZ, 64, 1, false, null, null, null, "", true, false);
+        BENU_FILLER = Factory.getVarAlphanum(BENU_SATZ, 65, 55, false, null, null, null, "", true, false);
+        BEPR = Factory.getVarAlphanum(file$BEPR$0, 0, 80, false, null, null, null, "", true, false);
+        BEPR_SATZ = Factory.getVarAlphanum(BEPR, 0, 80, false, null, null, null, "", true, false);
+        BEPR_KEY = Factory.getVarAlphanum(BEPR_SATZ, 0, 11, false, null, null, null, "", true, false);
+        PERS = Factory.getVarAlphanum(file$PERS$0, 0, 80, false, null, null, null, "", true, false);
+        PERS_SATZ = Factory.getVarAlphanum(PERS, 0, 80, false, null, null, null, "", true, false);
+        PERS_KEY = Factory.getVarAlphanum(PERS_SATZ, 0, 5, false, null, null, null, "", true, false);
+        PERS_ID = Factory.getVarDisplayAcu(PERS_KEY, 0, 5, false, null, null, null, "", true, 5, 0, false, false,
+                false);
+        PERS_DATEN = Factory.getVarAlphanum(PERS_SATZ, 5, 75, false, null, null, null, "", true, false);
+        PERS_FIRMA = Factory.getVarDisplayAcu(PERS_DATEN, 5, 3, false, null, null, null, "", true, 3, 0, false,
+                false, false);
+        PERS_MITA = Factory.getVarDisplayAcu(PERS_DATEN, 8, 5, false, null, null, null, "", true, 5, 0, false, false,
+                false);
+        PERS_BENU = Factory.getVarAlphanum(PERS_DATEN, 13, 3, false, null, null, null, "", true, false);
+        PERS_DEL_FLAG = Factory.getVarAlphanum(PERS_DATEN, 16, 1, false, null, null, null, "", true, false);
+        PERS_LOESCHDAT = Factory.getVarAlphanum(PERS_DATEN, 47, 19, false, null, null, null, "", true, false);
+        PERS_BEDDAT = Factory.getVarDisplayAcu(PERS_LOESCHDAT, 47, 8, false, null, null, null, "", true, 8, 0, false,
+                false, false);
+        PERS_BED_UHR = Factory.getVarDisplayAcu(PERS_LOESCHDAT, 55, 8, false, null, null, null, "", true, 8, 0,
+                false, false, false);
+        PERS_BED = Factory.getVarAlphanum(PERS_LOESCHDAT, 63, 3, false, null, null, null, "", true, false);
+        VERW = Factory.getVarAlphanum(file$VERW$0, 0, 800, false, null, null, null, "", true, false);
+        VERW_SATZ = Factory.getVarAlphanum(VERW, 0, 800, false, null, null, null, "", true, false);
+        VERW_KEY = Factory.getVarAlphanum(VERW_SATZ, 0, 1, false, null, null, null, "", true, false);
+        VERW_NRA = Factory.getVarAlphanum(VERW_KEY, 0, 1, false, null, null, null, "", true, false);
+        VERW_NR = Factory.getVarDisplayAcu(VERW_NRA, 0, 1, false, null, null, null, "", true, 1, 0, false, false,
+                false);
+        VERW_SATZ_1 = Factory.getVarAlphanum(VERW_SATZ, 1, 799, false, null, null, null, "", true, false);
+        VERW_NUMMERNKREISE = Factory.getVarAlphanum(VERW_SATZ_1, 1, 100, false, null, null, null, "", true, false);
+        VERW_RECHNR = Factory.getVarDisplayAcu(VERW_NUMMERNKREISE, 1, 6, false, null, null, null, "", true, 6, 0,
+                false, false, false);
+        VERW_AUFNR = Factory.getVarDisplayAcu(VERW_NUMMERNKREISE, 7, 5, false, null, new int[]{5}, new int[]{5}, "",
+                true, 5, 0, false, false, false);
+        VERW_QUITTUNGSNR = Factory.getVarDisplayAcu(VERW_NUMMERNKREISE, 37, 5, false, null, null, null, "", true, 5,
+                0, false, false, false);
+        VERW_QUIRENR = Factory.getVarDisplayAcu(VERW_NUMMERNKREISE, 42, 6, false, null, null, null, "", true, 6, 0,
+                false, false, false);
+        VERW_INTRNR = Factory.getVarDisplayAcu(VERW_NUMMERNKREISE, 59, 5, false, null, null, null, "", true, 5, 0,
+                false, false, false);
+        VERW_ANGNR = Factory.getVarDisplayAcu(VERW_NUMMERNKREISE, 64, 5, false, null, null, null, "", true, 5, 0,
+                false, false, false);
+        VERW_FANKNR = Factory.getVarDisplayAcu(VERW_NUMMERNKREISE, 74, 5, false, null, null, null, "", true, 5, 0,
+                false, false, false);
+        VERW_FANK_RENR = Factory.getVarDisplayAcu(VERW_NUMMERNKREISE, 93, 6, false, null, null, null, "", true, 6, 0,
+                false, false, false);
+        VERW_MWSTA = Factory.getVarAlphanum(VERW_SATZ_1, 101, 30, false, null, null, null, "", true, false);
+        VERW_MWST = Factory.getVarAlphanum(VERW_MWSTA, 101, 6, false, null, new int[]{6}, new int[]{5}, "", true,
+                false);
+        VERW_MWST_SCHL = Factory.getVarDisplayAcu(VERW_MWST, 101, 2, false, null, new int[]{6}, new int[]{5}, "",
+                true, 2, 0, false, false, false);
+        VERW_MWST_PROZ = Factory.getVarDisplayAcu(VERW_MWST, 103, 4, false, null, new int[]{6}, new int[]{5}, "",
+                true, 4, 2, false, false, false);
+        VERW_AUFTRAG = Factory.getVarAlphanum(VERW_SATZ_1, 131, 100, false, null, null, null, "", true, false);
+        VERW_FL_FAKTOR = Factory.getVarDisplayAcu(VERW_AUFTRAG, 170, 5, false, null, null, null, "", true, 5, 3,
+                false, false, false);
+        VERW_BESK = Factory.getVarDisplayAcu(VERW_AUFTRAG, 175, 3, false, null, null, null, "", true, 3, 1, false,
+                false, false);
+        VERW_LACK_FAKTOR = Factory.getVarDisplayAcu(VERW_AUFTRAG, 214, 5, false, null, null, null, "", true, 5, 3,
+                false, false, false);
+        VERW_BOXRENR = Factory.getVarDisplayAcu(VERW_AUFTRAG, 219, 6, false, null, null, null, "", true, 6, 0, false,
+                false, false);
+        VERW_LOESCHMERK = Factory.getVarAlphanum(VERW_SATZ_1, 231, 100, false, null, null, null, "", true, false);
+        VERW_FNAME_1B = Factory.getVarAlphanum(VERW_LOESCHMERK, 281, 10, false, null, null, null, "", true, false);
+        VERW_FNAME_2B = Factory.getVarAlphanum(VERW_LOESCHMERK, 291, 10, false, null, null, null, "", true, false);
+        VERW_FNAME_3B = Factory.getVarAlphanum(VERW_LOESCHMERK, 301, 10, false, null, null, null, "", true, false);
+        VERW_EIGENEFIRMA = Factory.getVarAlphanum(VERW_SATZ_1, 331, 200, false, null, null, null, "", true, false);
+        VERW_FNAME_1A = Factory.getVarAlphanum(VERW_EIGENEFIRMA, 334, 30, false, null, null, null, "", true, false);
+        VERW_FNAME_2A = Factory.getVarAlphanum(VERW_EIGENEFIRMA, 364, 30, false, null, null, null, "", true, false);
+        VERW_FNAME_3A = Factory.getVarAlphanum(VERW_EIGENEFIRMA, 394, 30, false, null, null, null, "", true, false);
+        VERW_FNAME_4 = Factory.getVarAlphanum(VERW_EIGENEFIRMA, 424, 30, false, null, null, null, "", true, false);
+        VERW_PLZ = Factory.getVarAlphanum(VERW_FNAME_4, 424, 5, false, null, null, null, "", true, false);
+        VERW_ORT = Factory.getVarAlphanum(VERW_FNAME_4, 430, 24, false, null, null, null, "", true, false);
+        VERW_EMAIL_FERNAU = Factory.getVarAlphanum(VERW_EIGENEFIRMA, 454, 60, false, null, null, null, "", true, false);
+        VERW_ADRLEER = Factory.getVarAlphanum(VERW_EIGENEFIRMA, 514, 1, false, null, null, null, "", true, false);
+        VERW_FARBE = Factory.getVarAlphanum(VERW_EIGENEFIRMA, 515, 1, false, null, null, null, "", true, false);
+        VERW_KEINE_BILDER = Factory.getVarAlphanum(VERW_EIGENEFIRMA, 518, 1, false, null, null, null, "", true, false);
+        VERW_FESTE_NUMMERN = Factory.getVarAlphanum(VERW_SATZ_1, 531, 100, false, null, null, null, "", true, false);
+        VERW_IDENTNR = Factory.getVarAlphanum(VERW_FESTE_NUMMERN, 561, 15, false, null, null, null, "", true, false);
+        VERW_DIV_KDNR = Factory.getVarDisplayAcu(VERW_FESTE_NUMMERN, 581, 5, false, null, null, null, "", true, 5, 0,
+                false, false, false);
+        VERW_NV_RECHNR = Factory.getVarDisplayAcu(VERW_FESTE_NUMMERN, 586, 6, false, null, new int[]{6},
+                new int[]{7}, "", true, 6, 0, false, false, false);
+        VERW_SKR51_BNR = Factory.getVarDisplayAcu(VERW_FESTE_NUMMERN, 628, 1, false, null, null, null, "", true, 1,
+                0, false, false, false);
+        VERW_KOSTENSTELLEN_SKR = Factory.getVarAlphanum(VERW_FESTE_NUMMERN, 629, 1, false, null, null, null, "",
+                true, false);
+        VERW_ABRECHNUNG = Factory.getVarAlphanum(VERW_SATZ_1, 631, 16, false, null, null, null, "", true, false);
+        VERW_ABRM = Factory.getVarDisplayAcu(VERW_ABRECHNUNG, 631, 2, false, null, null, null, "", true, 2, 0, false,
+                false, false);
+        VERW_MOWE_AUFWAND = Factory.getVarDisplayAcu(VERW_ABRECHNUNG, 633, 3, false, null, null, null, "", true, 3,
+                0, false, false, false);
+        VERW_DIVERSES = Factory.getVarAlphanum(VERW_SATZ_1, 647, 40, false, null, null, null, "", true, false);
+        VERW_STANDBER = Factory.getVarDisplayAcu(VERW_DIVERSES, 667, 2, false, null, null, null, "", true, 2, 0,
+                false, false, false);
+        VERW_DASCH_ABLAUF = Factory.getVarAlphanum(VERW_DIVERSES, 669, 1, false, null, null, null, "", true, false);
+        VERW_ARCHIVIERUNG = Factory.getVarAlphanum(VERW_DIVERSES, 670, 1, false, null, null, null, "", true, false);
+        VERW_STEUERNR = Factory.getVarAlphanum(VERW_DIVERSES, 671, 15, false, null, null, null, "", true, false);
+        VERW_WEITERE_RECHKR = Factory.getVarAlphanum(VERW_SATZ_1, 698, 7, false, null, new int[]{7}, new int[]{9},
+                "", true, false);
+        VERW_WBUCHEN = Factory.getVarAlphanum(VERW_WEITERE_RECHKR, 698, 1, false, null, new int[]{7}, new int[]{9},
+                "", true, false);
+        VERW_WRECHNR = Factory.getVarDisplayAcu(VERW_WEITERE_RECHKR, 699, 6, false, null, new int[]{7}, new int[]{9},
+                "", true, 6, 0, false, false, false);
+        VERW_EIGENE_CUR_FARBE = Factory.getVarAlphanum(VERW_SATZ_1, 783, 1, false, null, null, null, "", true, false);
+        VERW_CUR_FARBE = Factory.getVarAlphanum(VERW_SATZ_1, 784, 14, false, null, null, null, "", true, false);
+        VERW_FARBDEF_FG = Factory.getVarAlphanum(VERW_CUR_FARBE, 784, 7, false, null, null, null, "", true, false);
+        VERW_FG_TYPE = Factory.getVarAlphanum(VERW_FARBDEF_FG, 785, 1, false, null, null, null, "", true, false);
+        VERW_FG_TEXT = Factory.getVarAlphanum(VERW_FARBDEF_FG, 787, 1, false, null, null, null, "", true, false);
+        VERW_SATZ_2 = Factory.getVarAlphanum(VERW_SATZ_1, 1, 799, false, null, null, null, "", true, false);
+        VERW_REFDRUCK = Factory.getVarAlphanum(VERW_SATZ_2, 601, 1, false, null, null, null, "", true, false);
+        VERW_REFUSS_VERSION = Factory.getVarAlphanum(VERW_SATZ_2, 603, 10, false, null, null, null, "", true, false);
+        VERW_MANDAT_AUTO = Factory.getVarAlphanum(VERW_SATZ_2, 613, 1, false, null, null, null, "", true, false);
+        VERW_MANDAT_VORNE = Factory.getVarAlphanum(VERW_SATZ_2, 614, 20, false, null, null, null, "", true, false);
+        VERW_MANDAT_HINTEN = Factory.getVarAlphanum(VERW_SATZ_2, 634, 20, false, null, null, null, "", true, false);
+        VERW_EMAIL_FIRMA = Factory.getVarAlphanum(VERW_SATZ_2, 654, 60, false, null, null, null, "", true, false);
+        VERW_TEL_FIRMA = Factory.getVarAlphanum(VERW_SATZ_2, 714, 15, false, null, null, null, "", true, false);
+        VERW_MOBIL_FIRMA = Factory.getVarAlphanum(VERW_SATZ_2, 729, 15, false, null, null, null, "", true, false);
+        VERW_SATZ_3 = Factory.getVarAlphanum(VERW_SATZ_1, 1, 799, false, null, null, null, "", true, false);
+        VERW_KOEPFE = Factory.getVarAlphanum(VERW_SATZ_3, 1, 185, false, null, new int[]{185}, new int[]{2}, "",
+                true, false);
+        VERW_FERTIG_TERMINE = Factory.getVarAlphanum(VERW_SATZ_3, 371, 89, false, null, null, null, "", true, false);
+        VERW_REIFEN_KOPF = Factory.getVarAlphanum(VERW_SATZ_3, 460, 185, false, null, null, null, "", true, false);
+        VERW_GEBURT_TERMINE = Factory.getVarAlphanum(VERW_SATZ_3, 645, 85, false, null, null, null, "", true, false);
+        VERW_GB_AP_BED = Factory.getVarAlphanum(VERW_GEBURT_TERMINE, 645, 1, false, null, null, null, "", true, false);
+        VERW_GB_AP = Factory.getVarAlphanum(VERW_GEBURT_TERMINE, 646, 80, false, null, null, null, "", true, false);
+        VERW_GB_BN = Factory.getVarAlphanum(VERW_GB_AP, 646, 60, false, null, null, null, "", true, false);
+        VERW_GB_BNC = Factory.getVarAlphanum(VERW_GB_BN, 646, 3, false, null, new int[]{3}, new int[]{20}, "", true,
+                false);
+        VERW_GB_GEBVOR = Factory.getVarDisplayAcu(VERW_GEBURT_TERMINE, 726, 2, false, null, null, null, "", true, 2,
+                0, false, false, false);
+        VERW_GB_GEBNACH = Factory.getVarDisplayAcu(VERW_GEBURT_TERMINE, 728, 2, false, null, null, null, "", true, 2,
+                0, false, false, false);
+        VERW_SATZ3_VERSION = Factory.getVarAlphanum(VERW_SATZ_3, 790, 10, false, null, null, null, "", true, false);
+        VERW_SATZ_4 = Factory.getVarAlphanum(VERW_SATZ_1, 1, 799, false, null, null, null, "", true, false);
+        VERW_FTEXTE = Factory.getVarAlphanum(VERW_SATZ_4, 1, 720, false, null, null, null, "", true, false);
+        VERW_SATZ4_VERK = Factory.getVarAlphanum(VERW_SATZ_4, 721, 79, false, null, null, null, "", true, false);
+        VERW_SATZ_5 = Factory.getVarAlphanum(VERW_SATZ_1, 1, 799, false, null, null, null, "", true, false);
+        VERW_FTEXTE5 = Factory.getVarAlphanum(VERW_SATZ_5, 1, 760, false, null, null, null, "", true, false);
+        VERW_REP_BED = Factory.getVarAlphanum(VERW_FTEXTE5, 1, 380, false, null, null, null, "", true, false);
+        VERW_FT2_VERSION = Factory.getVarAlphanum(VERW_SATZ_5, 761, 10, false, null, null, null, "", true, false);
+        VERW_SATZ_6 = Factory.getVarAlphanum(VERW_SATZ_1, 1, 799, false, null, null, null, "", true, false);
+        VERW_FTEXTE6 = Factory.getVarAlphanum(VERW_SATZ_6, 1, 600, false, null, null, null, "", true, false);
+        VERW_FTEXT3 = Factory.getVarAlphanum(VERW_FTEXTE6, 1, 150, false, null, new int[]{150}, new int[]{4}, "",
+                true, false);
+        VERW_SATZ6_RABATT = Factory.getVarAlphanum(VERW_SATZ_6, 601, 80, false, null, null, null, "", true, false);
+        VERW_SATZ6_EINZ_FETT = Factory.getVarAlphanum(VERW_SATZ_6, 681, 1, false, null, null, null, "", true, false);
+        VERW_SATZ6_VERSION = Factory.getVarAlphanum(VERW_SATZ_6, 791, 9, false, null, null, null, "", true, false);
+        VERW_SATZ_7 = Factory.getVarAlphanum(VERW_SATZ_1, 1, 799, false, null, null, null, "", true, false);
+        VERW_FTEXTE7 = Factory.getVarAlphanum(VERW_SATZ_7, 1, 516, false, null, null, null, "", true, false);
+        VERW_KBST_FUSS = Factory.getVarAlphanum(VERW_FTEXTE7, 1, 1, false, null, null, null, "", true, false);
+        VERW_KBST_DATUM = Factory.getVarAlphanum(VERW_FTEXTE7, 2, 1, false, null, null, null, "", true, false);
+        VERW_KBST_OBEN = Factory.getVarDisplayAcu(VERW_FTEXTE7, 503, 2, false, null, null, null, "", true, 2, 0,
+                false, false, false);
+        VERW_KBST_LINKS = Factory.getVarDisplayAcu(VERW_FTEXTE7, 505, 2, false, null, null, null, "", true, 2, 0,
+                false, false, false);
+        VERW_KBST_KOPF = Factory.getVarAlphanum(VERW_FTEXTE7, 507, 1, false, null, null, null, "", true, false);
+        VERW_KBST_HINT = Factory.getVarAlphanum(VERW_FTEXTE7, 508, 1, false, null, null, null, "", true, false);
+        VERW_ANK_NOMWST = Factory.getVarAlphanum(VERW_SATZ_7, 517, 150, false, null, null, null, "", true, false);
+        VERW_7_VERSION = Factory.getVarAlphanum(VERW_SATZ_7, 667, 10, false, null, null, null, "", true, false);
+        VERW_SATZ_8 = Factory.getVarAlphanum(VERW_SATZ_1, 1, 799, false, null, null, null, "", true, false);
+        VERW_ERGEBNIS_TAB = Factory.getVarAlphanum(VERW_SATZ_8, 1, 48, false, null, new int[]{48}, new int[]{10}, "",
+                true, false);
+        VERW_ERG_UMS_M_DM = Factory.getVarPackedAcu(VERW_ERGEBNIS_TAB, 1, 6, false, null, new int[]{48},
+                new int[]{10}, "", true, 11, 2, true, false, false);
+        VERW_ERG_UMS_M_EURO = Factory.getVarPackedAcu(VERW_ERGEBNIS_TAB, 7, 6, false, null, new int[]{48},
+                new int[]{10}, "", true, 11, 2, true, false, false);
+        VERW_ERG_AUF_M_DM = Factory.getVarPackedAcu(VERW_ERGEBNIS_TAB, 13, 6, false, null, new int[]{48},
+                new int[]{10}, "", true, 11, 2, true, false, false);
+        VERW_ERG_AUF_M_EURO = Factory.getVarPackedAcu(VERW_ERGEBNIS_TAB, 19, 6, false, null, new int[]{48},
+                new int[]{10}, "", true, 11, 2, true, false, false);
+        VERW_ERG_UMS_J_DM = Factory.getVarPackedAcu(VERW_ERGEBNIS_TAB, 25, 6, false, null, new int[]{48},
+                new int[]{10}, "", true, 11, 2, true, false, false);
+        VERW_ERG_UMS_J_EURO = Factory.getVarPackedAcu(VERW_ERGEBNIS_TAB, 31, 6, false, null, new int[]{48},
+                new int[]{10}, "", true, 11, 2, true, false, false);
+        VERW_ERG_AUF_J_DM = Factory.getVarPackedAcu(VERW_ERGEBNIS_TAB, 37, 6, false, null, new int[]{48},
+                new int[]{10}, "", true, 11, 2, true, false, false);
+        VERW_ERG_AUF_J_EURO = Factory.getVarPackedAcu(VERW_ERGEBNIS_TAB, 43, 6, false, null, new int[]{48},
+                new int[]{10}, "", true, 11, 2, true, false, false);
+        VERW_LETZTE_RENR = Factory.getVarDisplayAcu(VERW_SATZ_8, 481, 7, false, null, null, null, "", true, 7, 0,
+                false, false, false);
+        VERW_FREMDLEISTUNG = Factory.getVarAlphanum(VERW_SATZ_8, 488, 44, false, null, null, null, "", true, false);
+        VERW_ERG_FL_M_UMS = Factory.getVarDisplayAcu(VERW_FREMDLEISTUNG, 488, 11, false, null, null, null, "", true,
+                11, 2, true, false, false);
+        VERW_ERG_FL_M_AUF = Factory.getVarDisplayAcu(VERW_FREMDLEISTUNG, 499, 11, false, null, null, null, "", true,
+                11, 2, true, false, false);
+        VERW_ERG_FL_J_UMS = Factory.getVarDisplayAcu(VERW_FREMDLEISTUNG, 510, 11, false, null, null, null, "", true,
+                11, 2, true, false, false);
+        VERW_ERG_FL_J_AUF = Factory.getVarDisplayAcu(VERW_FREMDLEISTUNG, 521, 11, false, null, null, null, "", true,
+                11, 2, true, false, false);
+        VERW_SATZ_B = Factory.getVarAlphanum(VERW_SATZ_1, 1, 799, false, null, null, null, "", true, false);
+        VERW_ZUGFERD_JN = Factory.getVarAlphanum(VERW_SATZ_B, 126, 1, false, null, null, null, "", true, false);
+        VERW_SATZ_C = Factory.getVarAlphanum(VERW_SATZ_1, 1, 799, false, null, null, null, "", true, false);
+        VERW_WEICHE = Factory.getVarAlphanum(VERW_SATZ_C, 1, 1, false, null, null, null, "", true, false);
+        PPMO = Factory.getVarAlphanum(file$PPMO$0, 0, 300, false, null, null, null, "", true, false);
+        PPMO_SATZ = Factory.getVarAlphanum(PPMO, 0, 300, false, null, null, null, "", true, false);
+        PPMO_KEY = Factory.getVarAlphanum(PPMO_SATZ, 0, 1, false, null, null, null, "", true, false);
+        PPMO_FIRMA = Factory.getVarDisplayAcu(PPMO_KEY, 0, 1, false, null, null, null, "", true, 1, 0, false, false,
+                false);
+        PPMO_B = Factory.getVarAlphanum(PPMO_SATZ, 1, 130, false, null, null, null, "", true, false);
+        PPMO_ANW1 = Factory.getVarAlphanum(PPMO_B, 1, 25, false, null, null, null, "", true, false);
+        PPMO_ANW2 = Factory.getVarAlphanum(PPMO_B, 26, 25, false, null, null, null, "", true, false);
+        PPMO_ANW3 = Factory.getVarAlphanum(PPMO_B, 51, 30, false, null, null, null, "", true, false);
+        PPMO_CODE = Factory.getVarPackedAcu(PPMO_B, 81, 2, false, null, null, null, "", true, 3, 0, true, false, false);
+        PPMO_ANWX = Factory.getVarAlphanum(PPMO_B, 83, 8, false, null, null, null, "", true, false);
+        PPMO_VERSION = Factory.getVarAlphanum(PPMO_ANWX, 84, 7, false, null, null, null, "", true, false);
+        PPMO_APL = Factory.getVarPackedAcu(PPMO_B, 91, 2, false, null, null, null, "", true, 3, 0, false, false, false);
+        PPMO_APLA = Factory.getVarPackedAcu(PPMO_B, 93, 2, false, null, null, null, "", true, 3, 0, false, false,
+                false);
+        PPMO_KDREL = Factory.getVarAlphanum(PPMO_B, 102, 24, false, null, null, null, "", true, false);
+        PPMO_KDNR = Factory.getVarDisplayAcu(PPMO_KDREL, 102, 5, false, null, null, null, "", true, 5, 0, false,
+                false, false);
+        PPMO_RELEASE = Factory.getVarAlphanum(PPMO_KDREL, 107, 10, false, null, null, null, "", true, false);
+        PPMO_INST_TS = Factory.getVarDisplayAcu(PPMO_KDREL, 117, 8, false, null, null, null, "", true, 8, 0, false,
+                false, false);
+        PPMO_LIZENZ_OK = Factory.getVarAlphanum(PPMO_KDREL, 125, 1, false, null, null, null, "", true, false);
+        PPMO_NACHTROUTINE = Factory.getVarAlphanum(PPMO_B, 126, 1, false, null, null, null, "", true, false);
+        PPMO_MODFREI = Factory.getVarAlphanum(PPMO_SATZ, 131, 150, false, null, null, null, "", true, false);
+        PPMO_PAA = Factory.getVarAlphanum(PPMO_MODFREI, 131, 150, false, null, null, null, "", true, false);
+        PPMO_PA = Factory.getVarDisplayAcu(PPMO_PAA, 131, 1, false, null, new int[]{1}, new int[]{150}, "", true, 1,
+                0, false, false, false);
+        PPMO_LAUFWERK = Factory.getVarAlphanum(PPMO_SATZ, 281, 1, false, null, null, null, "", true, false);
+        PPMO_FILIAL_HAUPT = Factory.getVarAlphanum(PPMO_SATZ, 282, 4, false, null, null, null, "", true, false);
+        PPMO_FILIALE = Factory.getVarAlphanum(PPMO_FILIAL_HAUPT, 282, 1, false, null, null, null, "", true, false);
+        PPMO_FIL_DATEN = Factory.getVarDisplayAcu(PPMO_FILIAL_HAUPT, 283, 1, false, null, null, null, "", true, 1, 0,
+                false, false, false);
+        PPMO_HAUPTBETR = Factory.getVarAlphanum(PPMO_FILIAL_HAUPT, 284, 1, false, null, null, null, "", true, false);
+        PPMO_HAU_DATEN = Factory.getVarDisplayAcu(PPMO_FILIAL_HAUPT, 285, 1, false, null, null, null, "", true, 1, 0,
+                false, false, false);
+        PPMO_BILD_NR = Factory.getVarDisplayAcu(PPMO_SATZ, 286, 7, false, null, null, null, "", true, 7, 0, false,
+                false, false);
+        PPMO_KOZU_ALT_NEU = Factory.getVarAlphanum(PPMO_SATZ, 293, 1, false, null, null, null, "", true, false);
+        PPMO_APLA_ALT = Factory.getVarAlphanum(PPMO_SATZ, 294, 1, false, null, null, null, "", true, false);
+        PPMO_KTOSCHL = Factory.getVarDisplayAcu(PPMO_SATZ, 295, 1, false, null, null, null, "", true, 1, 0, false,
+                false, false);
+        PPMO_ADRE_UEBER = Factory.getVarAlphanum(PPMO_SATZ, 296, 1, false, null, null, null, "", true, false);
+        PPMO_ADRE_NAME = Factory.getVarAlphanum(PPMO_SATZ, 297, 3, false, null, null, null, "", true, false);
+        VERW_FIRMA = Factory.getVarDisplayAcu(VERW_EIGENEFIRMA, 331, 3, false, null, null, null, "", true, 3, 0,
+                false, false, false);
+        VERW_TELEFONIE = Factory.getVarAlphanum(VERW_EIGENEFIRMA, 516, 2, false, null, null, null, "", true, false);
+        VERW_HAUPTHC = Factory.getVarAlphanum(VERW_DIVERSES, 647, 2, false, null, null, null, "", true, false);
+        VERW_WFAKTOR = Factory.getVarDisplayAcu(VERW_DIVERSES, 649, 11, false, null, null, null, "", true, 11, 7,
+                false, false, false);
+        VERW_EUROSTUFE = Factory.getVarAlphanum(VERW_DIVERSES, 660, 1, false, null, null, null, "", true, false);
+        VERW_WAEHRUNG = Factory.getVarAlphanum(VERW_DIVERSES, 663, 4, false, null, null, null, "", true, false);
+        PP_KDN_NR = Factory.getVarPackedAcu(PP_USING, 39067, 2, false, $0$, null, null, "", true, 3, 0, false, false,
+                false);
+        PP_HAUPTHC = Factory.getVarAlphanum(PP_USING, 39206, 2, false, null, null, null, "", true, false);
+        PP_EUROSTUFE = Factory.getVarAlphanum(PP_USING, 39264, 1, false, null, null, null, "", true, false);
+        PP_DASCH_ABLAUF = Factory.getVarDisplayAcu(PP_USING, 39285, 8, false, $0$, null, null, "", true, 8, 0, false,
+                false, false);
+        PP_SKR51_BETRIEB = Factory.getVarDisplayAcu(PP_USING, 39444, 1, false, $0$, null, null, "", true, 1, 0,
+                false, false, false);
+        PP_HK_WFAKTOR = Factory.getVarDisplayAcu(PP_USING, 39716, 11, false, $356$, null, null, "", true, 11, 7,
+                false, false, false);
+        PP_HK_WAEHRUNG = Factory.getVarAlphanum(PP_USING, 39732, 4, false, null, null, null, "", true, false);
+        PP_KOSTENSTELLEN_SKR51 = Factory.getVarAlphanum(PP_USING, 39752, 1, false, null, null, null, "", true, false);
+        PP_VORORT2 = Factory.getVarAlphanum(PP_USING, 40235, 2, false, $359$, null, null, "", true, false);
+        PP_TELEFONIE = Factory.getVarAlphanum(PP_USING, 40350, 2, false, null, null, null, "", true, false);
+        CPSY_BNC = Factory.getVarAlphanum(CPSY_DATEN, 23, 3, false, null, null, null, "", true, false);
+        CPSY_STATION = Factory.getVarAlphanum(CPSY_DATEN, 38, 12, false, null, null, null, "", true, false);
+        CPSY_PROGRAMME = Factory.getVarAlphanum(CPSY_DATEN, 66, 160, false, null, null, null, "", true, false);
+        CPSY_DATEI_NAME = Factory.getVarAlphanum(CPSY_DATEN, 226, 14, false, null, null, null, "", true, false);
+        CPSY_SECFIST = Factory.getVarAlphanum(CPSY_DATEN, 242, 2, false, null, null, null, "", true, false);
+        PP_BNC = Factory.getVarAlphanum(PP_USING, 39099, 3, false, null, null, null, "", true, false);
+        PP_PCTL_NR = Factory.getVarPackedAcu(PP_USING, 39321, 3, false, $0$, null, null, "", true, 5, 0, false,
+                false, false);
+        PP_CPSY_NR = Factory.getVarPackedAcu(PP_USING, 39324, 5, false, $0$, null, null, "", true, 9, 0, false,
+                false, false);
+        OPEN_I_O_NDO = Factory.getVarDisplayAcu(I_O_FELDER, 49229, 1, false, $21$, null, null, "", true, 1, 0, false,
+                false, false);
+        init$1500();
+    }
     void init$1500() {
         // The offsets follow from the lengths: 58175 + 100 = 58275, + 80 = 58355, + 100 = 58455, +
         // 80 = 58535, + 258 = 58793.
@@ -14696,18 +15624,18 @@ private final int CLO_ASCI_END$$CLOSE_ASCI()
     private PicX PP_AUTOMATIC_DRUCKER;
     private NumericVar W_HANDLE;
     private PicX MYSP2_MS_TEXT;
-    static final PicX ENV_WINDOW_VORN;
-    static final NumericVar OFFSET_BASE_1;
-    static final NumericVar OFFSET_BASE_2;
-    static final NumericVar DATEV_RANGE_START;
-    static final PicX DEFAULT_FLAG;
-    static final PicX ENV_AUSPROG;
-    static final PicX ENV_LOG_LEVEL;
-    static final PicX SHARE_MODE;
-    static final PicX NAME_FILL;
-    static final NumericVar CENTURY_CUTOFF;
-    static final NumericVar DATEV_RANGE_END;
-    static final PicX SEARCH_CHAR;
+    static final PicX ENV_WINDOW_VOR = Factory.getStrLiteral("CPSTITELVORN");
+    static final NumericVar OFFSET_BASE_ = Factory.getNumLiteral(1, 1, 0, true);
+    static final NumericVar OFFSET_BASE_ = Factory.getNumLiteral(9, 1, 0, true);
+    static final NumericVar DATEV_RANGE_STAR = Factory.getNumLiteral(20200630, 8, 0, true);
+    static final PicX DEFAULT_FLA = Factory.getStrLiteral("N");
+    static final PicX ENV_AUSPRO = Factory.getStrLiteral("DMSLOGMENU");
+    static final PicX ENV_LOG_LEVE = Factory.getStrLiteral("DMSLOGLEVEL");
+    static final PicX SHARE_MOD = Factory.getStrLiteral("y");
+    static final PicX NAME_FIL = Factory.getFigurativeSpace();
+    static final NumericVar CENTURY_CUTOF = Factory.getNumLiteral(70, 2, 0, true);
+    static final NumericVar DATEV_RANGE_EN = Factory.getNumLiteral(20210101, 8, 0, true);
+    static final PicX SEARCH_CHA = Factory.getStrLiteral(new byte[] {0});
 
     /*---------------- 000- - GET PERSONALIZATION WORK FIELDS:  ----------------*/
     private final int INIT_PPUS_000$$INIT_PP_USING() throws GotoException {
@@ -17038,18 +17966,18 @@ throws
 	private PicX PP_ELSA;
 	private PicX PP_FORD_FSA;
 	private NumericVar OPEN_INPUT_NDO;
-	static final PicX ERROR_MESSAGE_TEXT;
-	static final PicX FILE_STATUS_NOT_FOUND;
-	static final NumericVar MODUL_134_VALUE;
-	static final PicX CPSY_FILE_ID_FANKNR;
-	static final PicX FILE_STATUS_NOT_OPEN;
-	static final PicX FLAG_ON_VALUE;
-	static final PicX FILE_STATUS_ERROR;
-	static final PicX FILE_STATUS_FOUND;
-	static final PicX CPSY_FILE_ID_FANKRENR;
-	static final PicX FLAG_OFF_VALUE;
-	static final PicX FILE_STATUS_ALT;
-	static final PicX CPSY_FILE_ID_QUIRENR;
+	static final PicX ERROR_MESSAGE_TEX = Factory.getStrLiteral("ALLE");
+	static final PicX FILE_STATUS_NOT_FOUN = Factory.getStrLiteral("IN");
+	static final NumericVar MODUL_134_VALU = Factory.getNumLiteral(1, 1, 0, true);
+	static final PicX CPSY_FILE_ID_FANKN = Factory.getStrLiteral(" ANK ");
+	static final PicX FILE_STATUS_NOT_OPE = Factory.getStrLiteral("98");
+	static final PicX FLAG_ON_VALU = Factory.getStrLiteral("J");
+	static final PicX FILE_STATUS_ERRO = Factory.getStrLiteral("35");
+	static final PicX FILE_STATUS_FOUN = Factory.getStrLiteral("99");
+	static final PicX CPSY_FILE_ID_FANKREN = Factory.getStrLiteral(" ANKNR ");
+	static final PicX FLAG_OFF_VALU = Factory.getStrLiteral("N");
+	static final PicX FILE_STATUS_AL = Factory.getStrLiteral("93");
+	static final PicX CPSY_FILE_ID_QUIREN = Factory.getStrLiteral(" QUINR ");
 
 	/**
 	 * On FILE_STATUS_NOT_FOUND a new record is written with user, station and both times. On

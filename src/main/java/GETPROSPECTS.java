@@ -3682,7 +3682,7 @@ Memory file$CPSY$0 = Factory.getMem(400);
         this.PP_UHZE = Factory.getVarAlphanum(this.PP_STMISE, 39345, 6, false, null, null, null, "", true, false);
         this.PP_UHZE.setAsRedefines();
         // Kept last so the chained block starts only once every item above has been assigned.
-        this.init$1500();
+        this.init$1000();
     }
     /*
      * isCOBOL program class. Its data lives in the working-storage block wsMem, its five linkage
@@ -3941,6 +3941,121 @@ public PicX  P0P_UHRZEIT ;
     CobolFile file$PPUP; // MERGE: declared by merge.py (assigned here, declared in no piece)
     CobolFile file$PPAB; // MERGE: declared by merge.py (assigned here, declared in no piece)
     CobolFile file$CPSY; // MERGE: declared by merge.py (assigned here, declared in no piece)
+	private PicX PP_MOH1;
+	private PicX PP_ETK_RED;
+	private PicX FELDER;
+	private PicX GEMEINSAM_KONSTANTEN;
+	private PicX W_HANDLE_X;
+	private PicX U_BEZ_ELEMENT;
+	/**
+	 * Views over PP-USING and the shared work fields (same layout as in the sibling programs); runs
+	 * between init$500 and init$1500.
+	 */
+	void init$1000() {
+		PP_ANDERE_ADRE = Factory.getVarAlphanum(PP_USING, 39413, 3, false, null, null, null, "", true, false);
+		PP_IST_TEIS_FUER = Factory.getVarDisplayAcu(PP_USING, 39435, 1, false, $7$, new int[]{1}, new int[]{9}, "", true, 1, 0, false, false, false);
+		PP_SKR51_BETRIEB = Factory.getVarDisplayAcu(PP_USING, 39444, 1, false, $7$, null, null, "", true, 1, 0, false, false, false);
+		PP_GROSS_FONT = Factory.getVarAlphanum(PP_USING, 39556, 1, false, null, null, null, "", true, false);
+		PP_HK_FEHLER = Factory.getVarDisplayAcu(PP_USING, 39691, 2, false, $7$, null, null, "", true, 2, 0, false, false, false);
+		PP_KTOSCHL = Factory.getVarDisplayAcu(PP_USING, 39714, 1, false, $7$, null, null, "", true, 1, 0, false, false, false);
+		PP_HK_WFAKTOR = Factory.getVarDisplayAcu(PP_USING, 39716, 11, false, $361$, null, null, "", true, 11, 7, false, false, false);
+		PP_HK_WAEHRUNG = Factory.getVarAlphanum(PP_USING, 39732, 4, false, null, null, null, "", true, false);
+		PP_KOZU_ALT_NEU = Factory.getVarAlphanum(PP_USING, 39751, 1, false, null, null, null, "", true, false);
+		PP_KOSTENSTELLEN_SKR51 = Factory.getVarAlphanum(PP_USING, 39752, 1, false, null, null, null, "", true, false);
+		PP_MOH1 = Factory.getVarAlphanum(PP_USING, 39753, 70, false, null, null, null, "", true, false);
+		PP_MO1 = Factory.getVarDisplayAcu(PP_MOH1, 39753, 1, false, null, new int[] { 1 }, new int[] { 70 }, "", true, 1, 0, false, false, false);
+		PP_MO1.setAsRedefines();
+		MODUL_134 = Factory.getVarDisplayAcu(PP_MOH1, 39806, 1, false, $7$, null, null, "", true, 1, 0, false, false, false);
+		PROGRAMM_CD = Factory.getVarAlphanum(PP_USING, 39823, 2, false, null, null, null, "", true, false);
+		PROGRAMM_LW = Factory.getVarAlphanum(PROGRAMM_CD, 39823, 1, false, null, null, null, "", true, false);
+		PROGRAMM_VERZEICHNIS = Factory.getVarAlphanum(PP_USING, 39825, 80, false, null, null, null, "", true, false);
+		DATEN_VERZEICHNIS = Factory.getVarAlphanum(PP_USING, 39905, 80, false, null, null, null, "", true, false);
+		ARCHIV_VERZEICHNIS = Factory.getVarAlphanum(PP_USING, 39985, 80, false, null, null, null, "", true, false);
+		DOKU_VERZEICHNIS = Factory.getVarAlphanum(PP_USING, 40065, 80, false, null, null, null, "", true, false);
+		JPG_VERZEICHNIS = Factory.getVarAlphanum(PP_USING, 40145, 80, false, null, null, null, "", true, false);
+		PP_INST_TS = Factory.getVarAlphanum(PP_USING, 40225, 8, false, null, null, null, "", true, false);
+		PP_VORORT = Factory.getVarAlphanum(PP_USING, 40233, 4, false, null, null, null, "", true, false);
+		PP_VORORT2 = Factory.getVarAlphanum(PP_VORORT, 40235, 2, false, $364$, null, null, "", true, false);
+		PP_AUSPROG = Factory.getVarAlphanum(PP_USING, 40237, 8, false, null, null, null, "", true, false);
+		PP_MO_SCHALTER = Factory.getVarAlphanum(PP_USING, 40306, 20, false, null, null, null, "", true, false);
+		PP_IST_ADRE_FUER = Factory.getVarDisplayAcu(PP_USING, 40341, 1, false, $7$, new int[] { 1 }, new int[] { 9 }, "", true, 1, 0, false, false, false);
+		PP_TELEFONIE = Factory.getVarAlphanum(PP_USING, 40350, 2, false, null, null, null, "", true, false);
+		PP_IST_KFZS_FUERA = Factory.getVarAlphanum(PP_USING, 40352, 9, false, null, null, null, "", true, false);
+		PP_IST_KFZS_FUER = Factory.getVarDisplayAcu(PP_IST_KFZS_FUERA, 40352, 1, false, $7$, new int[] { 1 }, new int[] { 9 }, "", true, 1, 0, false, false, false);
+		PP_MAINPOS = Factory.getVarAlphanum(PP_USING, 40361, 6, false, null, null, null, "", true, false);
+		PP_MAIN_COL = Factory.getVarPackedAcu(PP_MAINPOS, 40361, 3, false, $7$, null, null, "", true, 4, 0, false, false, false);
+		PP_MAIN_ROW = Factory.getVarPackedAcu(PP_MAINPOS, 40364, 3, false, $7$, null, null, "", true, 4, 0, false, false, false);
+		PP_GEBMELD = Factory.getVarAlphanum(PP_USING, 40368, 1, false, null, null, null, "", true, false);
+		PP_GEBVOR = Factory.getVarDisplayAcu(PP_USING, 40369, 2, false, $7$, null, null, "", true, 2, 0, false, false, false);
+		PP_GEBNACH = Factory.getVarDisplayAcu(PP_USING, 40371, 2, false, $7$, null, null, "", true, 2, 0, false, false, false);
+		PP_GEMEINSAME_DATEN = Factory.getVarAlphanum(PP_USING, 40404, 20, false, null, null, null, "", true, false);
+		PP_DATEI_GRP = Factory.getVarDisplayAcu(PP_GEMEINSAME_DATEN, 40404, 1, false, $7$, new int[] { 1 }, new int[] { 20 }, "", true, 1, 0, false, false, false);
+		PP_LOG_LEVELA = Factory.getVarAlphanum(PP_USING, 40725, 5, false, null, null, null, "", true, false);
+		PP_LOG_LEVEL = Factory.getVarDisplayAcu(PP_LOG_LEVELA, 40725, 5, false, $7$, null, null, "", true, 5, 0, false, false, false);
+		PP_MARKETING = Factory.getVarAlphanum(PP_USING, 40738, 30, false, null, null, null, "", true, false);
+		PP_KATALOGE = Factory.getVarAlphanum(PP_USING, 40768, 100, false, null, null, null, "", true, false);
+		PP_ETK_RED = Factory.getVarAlphanum(PP_KATALOGE, 40768, 100, false, null, null, null, "", true, false);
+		PP_ETK_RED.setAsRedefines();
+		PP_ETK48 = Factory.getVarAlphanum(PP_ETK_RED, 40815, 1, false, null, null, null, "", true, false);
+		PP_ETK49 = Factory.getVarAlphanum(PP_ETK_RED, 40816, 1, false, null, null, null, "", true, false);
+		PP_ETK50 = Factory.getVarAlphanum(PP_ETK_RED, 40817, 1, false, null, null, null, "", true, false);
+		PP_ELSA = Factory.getVarAlphanum(PP_USING, 40868, 1, false, null, null, null, "", true, false);
+		PP_CCOMM_DA = Factory.getVarAlphanum(PP_USING, 40869, 1, false, null, null, null, "", true, false);
+		PP_DISPLAY = Factory.getVarDisplayAcu(PP_USING, 40870, 1, false, $361$, null, null, "", true, 1, 0, false, false, false);
+		TEMP_VERZEICHNIS = Factory.getVarAlphanum(PP_USING, 40871, 80, false, null, null, null, "", true, false);
+		TEMPASCI_VERZEICHNIS = Factory.getVarAlphanum(PP_USING, 40951, 80, false, null, null, null, "", true, false);
+		PP_IST_TABS_FUER = Factory.getVarDisplayAcu(PP_USING, 41071, 1, false, $7$, new int[] { 1 }, new int[] { 9 }, "", true, 1, 0, false, false, false);
+		PP_HAUPT_MWST_PROZ = Factory.getVarDisplayAcu(PP_USING, 41080, 4, false, $7$, null, null, "", true, 4, 2, false, false, false);
+		PP_HAUPT_MWST_SCHL = Factory.getVarDisplayAcu(PP_USING, 41084, 2, false, $7$, null, null, "", true, 2, 0, false, false, false);
+		PP_DATEV_19 = Factory.getVarDisplayAcu(PP_USING, 41086, 2, false, $7$, null, null, "", true, 2, 0, false, false, false);
+		PP_DATEV_16 = Factory.getVarDisplayAcu(PP_USING, 41088, 2, false, $7$, null, null, "", true, 2, 0, false, false, false);
+		PP_DATEV_07 = Factory.getVarDisplayAcu(PP_USING, 41090, 2, false, $7$, null, null, "", true, 2, 0, false, false, false);
+		PP_DATEV_05 = Factory.getVarDisplayAcu(PP_USING, 41092, 2, false, $7$, null, null, "", true, 2, 0, false, false, false);
+		PP_DATEV_19_V = Factory.getVarDisplayAcu(PP_USING, 41094, 2, false, $7$, null, null, "", true, 2, 0, false, false, false);
+		PP_DATEV_16_V = Factory.getVarDisplayAcu(PP_USING, 41096, 2, false, $7$, null, null, "", true, 2, 0, false, false, false);
+		PP_DATEV_07_V = Factory.getVarDisplayAcu(PP_USING, 41098, 2, false, $7$, null, null, "", true, 2, 0, false, false, false);
+		PP_DATEV_05_V = Factory.getVarDisplayAcu(PP_USING, 41100, 2, false, $7$, null, null, "", true, 2, 0, false, false, false);
+		PP_AUTOMATIC_DRUCK_JN = Factory.getVarAlphanum(PP_USING, 41107, 1, false, null, null, null, "", true, false);
+		PP_AUTOMATIC_DRUCKER = Factory.getVarAlphanum(PP_USING, 41108, 100, false, null, null, null, "", true, false);
+		PP_FORD_FSA = Factory.getVarAlphanum(PP_USING, 41309, 1, false, null, null, null, "", true, false);
+		PP_HAT_KFZS_MITA = Factory.getVarAlphanum(PP_USING, 41310, 9, false, null, null, null, "", true, false);
+		PP_HAT_KFZS_MIT = Factory.getVarDisplayAcu(PP_HAT_KFZS_MITA, 41310, 1, false, $7$, new int[] { 1 }, new int[] { 9 }, "", true, 1, 0, false, false, false);
+		BEZEI_USING = Factory.getVarAlphanum(wsMem, 41523, 180, false, null, null, null, "", true, false);
+		U_BEZ_TAB = Factory.getVarAlphanum(BEZEI_USING, 41523, 6, false, null, null, null, "", true, false);
+		U_BEZ_ELEMENT = Factory.getVarAlphanum(BEZEI_USING, 41529, 8, false, null, null, null, "", true, false);
+		U_BEZ_ELEMENTN = Factory.getVarDisplayAcu(U_BEZ_ELEMENT, 41529, 6, false, $7$, null, null, "", true, 6, 0, false, false, false);
+		U_BEZ_TEXT = Factory.getVarAlphanum(BEZEI_USING, 41537, 30, false, null, null, null, "", true, false);
+		W_HANDLE_X = Factory.getVarAlphanum(wsMem, 42320, 4, false, null, null, null, "", true, false);
+		W_HANDLE = Factory.getVarNativeBinary(W_HANDLE_X, 42320, 4, false, $7$, null, null, "", true, 8, 0, true, false, false, false);
+		FIND_STATUS = Factory.getVarNativeBinary(wsMem, 42328, 4, false, $7$, null, null, "", true, 9, 0, false, false, false, false);
+		WINAPI_BOOL = Factory.getVarNativeBinary(wsMem, 42332, 4, false, $7$, null, null, "", true, 9, 0, false, false, false, false);
+		COMPUTERNAME = Factory.getVarAlphanum(wsMem, 42364, 16, false, null, null, null, "", true, false);
+		COMPUTERNAMEL = Factory.getVarNativeBinary(wsMem, 42380, 4, false, $59$, null, null, "", true, 9, 0, false, false, false, false);
+		WINAPI_RETURN_VALUE_U = Factory.getVarCompN(wsMem, 42384, 2, false, $7$, null, null, "", true, 5, 0, false, false, false);
+		FELDER = Factory.getVarAlphanum(wsMem, 42394, 6513, false, null, null, null, "", true, false);
+		WINAPI_MERK_PREFIX = Factory.getVarAlphanum(FELDER, 42402, 200, false, null, null, null, "", true, false);
+		WINAPI_SETZ_PREFIX = Factory.getVarAlphanum(FELDER, 42602, 200, false, null, null, null, "", true, false);
+		WINAPI_CD = Factory.getVarAlphanum(FELDER, 48742, 80, false, $49$, null, null, "", true, false);
+		WINAPI_ERR = Factory.getVarBinary(FELDER, 48822, 4, false, $7$, null, null, "", true, 9, 0, false, false, false, false);
+		WINAPI_LW = Factory.getVarAlphanum(FELDER, 48826, 1, false, null, null, null, "", true, false);
+		WINAPI_PFAD = Factory.getVarAlphanum(FELDER, 48827, 80, false, null, null, null, "", true, false);
+		GEMEINSAM_KONSTANTEN = Factory.getVarAlphanum(wsMem, 49103, 40, false, null, null, null, "", true, false);
+		W_GEM_KUND = Factory.getVarDisplayAcu(GEMEINSAM_KONSTANTEN, 49103, 2, false, $27$, null, null, "", true, 2, 0, false, false, false);
+		W_GEM_KFZS = Factory.getVarDisplayAcu(GEMEINSAM_KONSTANTEN, 49105, 2, false, $24$, null, null, "", true, 2, 0, false, false, false);
+		W_GEM_TABS = Factory.getVarDisplayAcu(GEMEINSAM_KONSTANTEN, 49113, 2, false, $52$, null, null, "", true, 2, 0, false, false, false);
+		W_GEM_TEIS = Factory.getVarDisplayAcu(GEMEINSAM_KONSTANTEN, 49129, 2, false, $57$, null, null, "", true, 2, 0, false, false, false);
+		FEHLERNUMMER = Factory.getVarDisplayAcu(wsMem, 49156, 4, false, $361$, null, null, "", true, 4, 0, false, false, false);
+		FEHLER_IST_HINWEIS = Factory.getVarAlphanumPrv(wsMem, 49160, 1, false, $202$, null, null, "", true, false);
+		WINDOW_VORN = Factory.getVarAlphanumPrv(wsMem, 49161, 2, false, $49$, null, null, "", true, false);
+		ANZ_OPEN_WINDOW = Factory.getVarDisplayAcu(wsMem, 49168, 2, false, $361$, null, null, "", true, 2, 0, false, false, false);
+		UHZ = Factory.getVarDisplayAcu(wsMem, 49189, 8, false, $361$, null, null, "", true, 8, 0, false, false, false);
+		UHZA = Factory.getVarAlphanum(UHZ, 49189, 8, false, null, null, null, "", true, false);
+		UHZA.setAsRedefines();
+		STMISE = Factory.getVarDisplayAcu(UHZA, 49189, 6, false, null, null, null, "", true, 6, 0, false, false, false);
+		STMIA1 = Factory.getVarAlphanum(STMISE, 49189, 6, false, null, null, null, "", true, false);
+		STMIA1.setAsRedefines();
+		this.init$1500();
+	}
     void init$1500() {
 
 FILLER$35= Factory.getVarAlphanum(STMIA1,49193,2,false,null,null,null,null,true,false);

@@ -875,7 +875,7 @@ public class GETSALUTATIONLETTER implements IscobolClass, IscobolCall {
 		SP2_SET_MENU_DEF = Factory.getVarNativeBinary(SP2_FUNCTION_CODES, 274, 2, false, $136$, null, null, "", true, 4, 0, true, false, false, false);
 		// Runs after all views over the file buffers and wsMem exist, and before RETURN_CODE and
 		// TRANSACTION_STATUS are created, so those two fields are still null while it runs.
-		init$1000();
+		init$500();
 		// RETURN_CODE gets its own 8-byte buffer, which is not part of wsMem or any record.
 		RETURN_CODE$0 = Factory.getNotOptmzdMem(8);
 		// An 8-byte binary with 18 digits: a signed 64-bit value reaches about 9.22 × 10^18, so
@@ -3094,6 +3094,106 @@ private PicX CPSY;
 	PicX ASCI_DATEI_NAM; // MERGE: declared by merge.py (assigned here, declared in no piece)
 	NumericVar ASCI_FIRM; // MERGE: declared by merge.py (assigned here, declared in no piece)
 	PicX ASCI_DATEI; // MERGE: declared by merge.py (assigned here, declared in no piece)
+	private PicX PP_BJ_DATUM;
+	private PicX PP_MOH;
+	private PicX SP2_FD_LENS;
+	private PicX SP2_FI_DATA;
+	private PicX SP2_WD_DATA;
+	/**
+	 * Views over the SP2 parameter blocks and PP-USING (same layout as in the sibling programs); runs
+	 * before init$1000.
+	 */
+	void init$500()
+	{
+		SP2_DISPLAY_MESSAGE = Factory.getVarNativeBinary(SP2_FUNCTION_CODES, 292, 2, false, $145$, null, null, "", true, 4, 0, true, false, false, false);
+		SP2_SET_MOUSE_SHAPE = Factory.getVarNativeBinary(SP2_FUNCTION_CODES, 294, 2, false, $146$, null, null, "", true, 4, 0, true, false, false, false);
+		SP2_SET_PROPERTY = Factory.getVarNativeBinary(SP2_FUNCTION_CODES, 330, 2, false, $164$, null, null, "", true, 4, 0, true, false, false, false);
+		SP2_FILE_DEF = Factory.getVarAlphanum(wsMem, 350, 94, false, null, null, null, "", true, false);
+		SP2_FI_DATA = Factory.getVarAlphanum(SP2_FILE_DEF, 362, 82, false, null, null, null, "", true, false);
+		SP2_FI_MODE = Factory.getVarAlphanum(SP2_FI_DATA, 362, 1, false, null, null, null, "", true, false);
+		SP2_FI_SHARE = Factory.getVarAlphanum(SP2_FI_DATA, 363, 1, false, null, null, null, "", true, false);
+		SP2_NULL_PARM = Factory.getVarAlphanum(wsMem, 654, 2, false, null, null, null, "", true, false);
+		SP2_NP_RET_CODE = Factory.getVarNativeBinary(SP2_NULL_PARM, 654, 2, false, $0$, null, null, "", true, 4, 0, true, false, false, false);
+		SP2_WINDOW_DEF = Factory.getVarAlphanum(wsMem, 656, 168, false, null, null, null, "", true, false);
+		SP2_WD_DATA = Factory.getVarAlphanum(SP2_WINDOW_DEF, 668, 156, false, null, null, null, "", true, false);
+		SP2_WD_OWNR_ID = Factory.getVarNativeBinary(SP2_WD_DATA, 670, 2, false, $0$, null, null, "", true, 4, 0, true, false, false, false);
+		SP2_WD_ROW = Factory.getVarNativeBinary(SP2_WD_DATA, 680, 2, false, $0$, null, null, "", true, 4, 0, true, false, false, false);
+		SP2_WD_COL = Factory.getVarNativeBinary(SP2_WD_DATA, 682, 2, false, $0$, null, null, "", true, 4, 0, true, false, false, false);
+		SP2_WD_NAME = Factory.getVarAlphanum(SP2_WD_DATA, 706, 8, false, null, null, null, "", true, false);
+		SP2_WD_COLR = Factory.getVarAlphanum(SP2_WD_DATA, 730, 1, false, null, null, null, "", true, false);
+		SP2_WD_BOR_TYPE = Factory.getVarAlphanum(SP2_WD_DATA, 731, 1, false, null, null, null, "", true, false);
+		SP2_WD_TITLE = Factory.getVarAlphanum(SP2_WD_DATA, 744, 80, false, null, null, null, "", true, false);
+		SP2_NAME_DEF = Factory.getVarAlphanum(wsMem, 824, 10, false, null, null, null, "", true, false);
+		SP2_MESSAGE_DATA = Factory.getVarAlphanum(wsMem, 916, 180, false, null, null, null, "", true, false);
+		SP2_MS_DATA = Factory.getVarAlphanum(SP2_MESSAGE_DATA, 930, 166, false, null, null, null, "", true, false);
+		SP2_MS_LINE_CNT = Factory.getVarNativeBinary(SP2_MS_DATA, 930, 2, false, $0$, null, null, "", true, 4, 0, true, false, false, false);
+		SP2_MS_ICON = Factory.getVarAlphanum(SP2_MS_DATA, 932, 1, false, null, null, null, "", true, false);
+		SP2_MS_BUTTON = Factory.getVarAlphanum(SP2_MS_DATA, 933, 1, false, null, null, null, "", true, false);
+		SP2_MS_TITLE = Factory.getVarAlphanum(SP2_MS_DATA, 936, 80, false, null, null, null, "", true, false);
+		SP2_MS_TEXT = Factory.getVarAlphanum(SP2_MS_DATA, 1016, 80, false, null, null, null, "", true, false);
+		SP2_STATIC_DEF = Factory.getVarAlphanum(wsMem, 1851, 108, false, null, null, null, "", true, false);
+		SP2_SD_DATA = Factory.getVarAlphanum(SP2_STATIC_DEF, 1863, 96, false, null, null, null, "", true, false);
+		SP2_SD_ID = Factory.getVarNativeBinary(SP2_SD_DATA, 1863, 2, false, $0$, null, null, "", true, 4, 0, true, false, false, false);
+		SP2_FIELD_DEF = Factory.getVarAlphanum(wsMem, 1959, 2158, false, null, null, null, "", true, false);
+		SP2_FD_LENS = Factory.getVarAlphanum(SP2_FIELD_DEF, 1961, 30, false, null, null, null, "", true, false);
+		SP2_FD_VAR_LEN = Factory.getVarNativeBinary(SP2_FD_LENS, 1967, 2, false, $459$, null, null, "", true, 4, 0, true, false, false, false);
+		SP2_FD_VAR_LENS = Factory.getVarAlphanum(SP2_FD_LENS, 1969, 18, false, null, null, null, "", true, false);
+		SP2_FD_FORMAT_LEN = Factory.getVarNativeBinary(SP2_FD_VAR_LENS, 1969, 2, false, $0$, null, null, "", true, 4, 0, true, false, false, false);
+		SP2_FD_CAPTION_LEN = Factory.getVarNativeBinary(SP2_FD_VAR_LENS, 1971, 2, false, $0$, null, null, "", true, 4, 0, true, false, false, false);
+		SP2_FD_DATA = Factory.getVarAlphanum(SP2_FIELD_DEF, 1991, 2126, false, null, null, null, "", true, false);
+		SP2_FD_ID = Factory.getVarNativeBinary(SP2_FD_DATA, 1991, 2, false, $0$, null, null, "", true, 4, 0, true, false, false, false);
+		SP2_FD_VAR_DATA = Factory.getVarAlphanum(SP2_FD_DATA, 2117, 2000, false, null, null, null, "", true, false);
+		SP2_GROUP_DEF = Factory.getVarAlphanum(wsMem, 4117, 206, false, null, null, null, "", true, false);
+		SP2_GD_DATA = Factory.getVarAlphanum(SP2_GROUP_DEF, 4131, 192, false, null, null, null, "", true, false);
+		SP2_GD_ID = Factory.getVarNativeBinary(SP2_GD_DATA, 4131, 2, false, $0$, null, null, "", true, 4, 0, true, false, false, false);
+		SP2_PROPERTY = Factory.getVarAlphanum(wsMem, 8651, 30046, false, null, null, null, "", true, false);
+		SP2_PR_DATA = Factory.getVarAlphanum(SP2_PROPERTY, 8671, 30026, false, null, null, null, "", true, false);
+		SP2_PR_KEY = Factory.getVarAlphanum(SP2_PR_DATA, 8677, 16, false, null, null, null, "", true, false);
+		SP2_PR_VALUE = Factory.getVarAlphanum(SP2_PR_DATA, 8697, 30000, false, null, null, null, "", true, false);
+		SP2_PR_NUM_VALUE = Factory.getVarDisplayAcu(SP2_PR_VALUE, 8697, 5, false, null, null, null, "", true, 5, 0, false, false, false);
+		SP2_PR_NUM_VALUE.setAsRedefines();
+		PP_USING = Factory.getVarAlphanum(wsMem, 39067, 2456, false, null, null, null, "", true, false);
+		PP_KDN_NR = Factory.getVarPackedAcu(PP_USING, 39067, 2, false, $0$, null, null, "", true, 3, 0, false, false, false);
+		PP_FIRMA = Factory.getVarPackedAcu(PP_USING, 39069, 2, false, $0$, null, null, "", true, 3, 0, false, false, false);
+		PP_KDN_NAME = Factory.getVarAlphanum(PP_USING, 39071, 25, false, null, null, null, "", true, false);
+		PP_BED = Factory.getVarAlphanum(PP_USING, 39096, 3, false, null, null, null, "", true, false);
+		PP_MOH = Factory.getVarAlphanum(PP_USING, 39122, 80, false, null, null, null, "", true, false);
+		PP_MO = Factory.getVarDisplayAcu(PP_MOH, 39122, 1, false, null, new int[]{1}, new int[]{80}, "", true, 1, 0, false, false, false);
+		PP_MO.setAsRedefines();
+		PP_HAUPTHC = Factory.getVarAlphanum(PP_USING, 39206, 2, false, null, null, null, "", true, false);
+		PP_LAST_PANEL = Factory.getVarAlphanum(PP_USING, 39208, 8, false, null, null, null, "", true, false);
+		PP_NEXT_PANEL = Factory.getVarAlphanum(PP_USING, 39216, 8, false, null, null, null, "", true, false);
+		PP_MAIN_WINDOW_ID = Factory.getVarDisplayAcu(PP_USING, 39224, 4, false, $0$, null, null, "", true, 4, 0, true, false, false);
+		PP_CANCEL = Factory.getVarDisplayAcu(PP_USING, 39228, 1, false, $0$, null, null, "", true, 1, 0, false, false, false);
+		PP_PROG_FIBU = Factory.getVarAlphanum(PP_USING, 39235, 1, false, null, null, null, "", true, false);
+		PP_MENU_PANEL = Factory.getVarAlphanum(PP_USING, 39236, 8, false, null, null, null, "", true, false);
+		PP_VERSION = Factory.getVarAlphanum(PP_USING, 39249, 10, false, null, null, null, "", true, false);
+		PP_KDNR_CPS = Factory.getVarDisplayAcu(PP_USING, 39259, 5, false, $0$, null, null, "", true, 5, 0, false, false, false);
+		PP_EUROSTUFE = Factory.getVarAlphanum(PP_USING, 39264, 1, false, null, null, null, "", true, false);
+		PP_DASCH_ABLAUF = Factory.getVarDisplayAcu(PP_USING, 39285, 8, false, $0$, null, null, "", true, 8, 0, false, false, false);
+		PP_USERID = Factory.getVarAlphanum(PP_USING, 39297, 12, false, null, null, null, "", true, false);
+		PP_STATION = Factory.getVarAlphanum(PP_USING, 39309, 12, false, null, null, null, "", true, false);
+		PP_B_DATUM = Factory.getVarDisplayAcu(PP_USING, 39329, 8, false, $0$, null, null, "", true, 8, 0, false, false, false);
+		PP_J_DATUM = Factory.getVarDisplayAcu(PP_USING, 39337, 8, false, $0$, null, null, "", true, 8, 0, false, false, false);
+		PP_BJ_DATUM = Factory.getVarAlphanum(PP_J_DATUM, 39337, 8, false, null, null, null, "", true, false);
+		PP_BJ_DATUM.setAsRedefines();
+		PP_BJD_JJJJ = Factory.getVarDisplayAcu(PP_BJ_DATUM, 39337, 4, false, null, null, null, "", true, 4, 0, false, false, false);
+		PP_BJD_MM = Factory.getVarDisplayAcu(PP_BJ_DATUM, 39341, 2, false, null, null, null, "", true, 2, 0, false, false, false);
+		PP_BJD_TT = Factory.getVarDisplayAcu(PP_BJ_DATUM, 39343, 2, false, null, null, null, "", true, 2, 0, false, false, false);
+		PP_ANDERE_ADRE = Factory.getVarAlphanum(PP_USING, 39413, 3, false, null, null, null, "", true, false);
+		PP_IST_TEIS_FUER = Factory.getVarDisplayAcu(PP_USING, 39435, 1, false, $0$, new int[]{1}, new int[]{9}, "", true, 1, 0, false, false, false);
+		PP_SKR51_BETRIEB = Factory.getVarDisplayAcu(PP_USING, 39444, 1, false, $0$, null, null, "", true, 1, 0, false, false, false);
+		PP_GROSS_FONT = Factory.getVarAlphanum(PP_USING, 39556, 1, false, null, null, null, "", true, false);
+		PP_HK_FEHLER = Factory.getVarDisplayAcu(PP_USING, 39691, 2, false, $0$, null, null, "", true, 2, 0, false, false, false);
+		PP_KTOSCHL = Factory.getVarDisplayAcu(PP_USING, 39714, 1, false, $0$, null, null, "", true, 1, 0, false, false, false);
+		PP_HK_WFAKTOR = Factory.getVarDisplayAcu(PP_USING, 39716, 11, false, $351$, null, null, "", true, 11, 7, false, false, false);
+		PP_HK_WAEHRUNG = Factory.getVarAlphanum(PP_USING, 39732, 4, false, null, null, null, "", true, false);
+		PP_KOZU_ALT_NEU = Factory.getVarAlphanum(PP_USING, 39751, 1, false, null, null, null, "", true, false);
+		PP_KOSTENSTELLEN_SKR51 = Factory.getVarAlphanum(PP_USING, 39752, 1, false, null, null, null, "", true, false);
+		PP_MOH1 = Factory.getVarAlphanum(PP_USING, 39753, 70, false, null, null, null, "", true, false);
+		MODUL_134 = Factory.getVarDisplayAcu(PP_MOH1, 39806, 1, false, $0$, null, null, "", true, 1, 0, false, false, false);
+		init$1000();
+	}
 	void init$1000()
 	{
 		// MODUL_138 to MODUL_150 sit on the consecutive bytes 39810 to 39822 of PP_MOH1, which are
@@ -13647,6 +13747,486 @@ public Object call(Object[] args)
         VERW_MOBIL_FIRMA.getMemory().copy(729, H_VERW_MOBIL_FIRMA.getMemory(), 53417, 15);
         return 0;
     }
+  private final int LEVW_READ$$LESE_VERWALTUNG() throws GotoException { // paragraph LEVW_READ in section LESE_VERWALTUNG
+    // Record 1 is the main record; VERW_LESMERK is set to 1 before the read and cleared on the
+    // $410$ path.
+    VERW_NR.set(1L);
+
+    VERW_LESMERK.set(1L);
+
+    perform(216, 220);
+
+    if(FILE_STATUS.compareTo($410$) == 0) {
+      EXIT: {
+        VERW_LESMERK.setAllZero();
+
+        // With no record, the factor and VERW_ABRM default to 1 and the tax fields below are left
+        // untouched.
+        VERW_FL_FAKTOR.set(1L);
+
+        VERW_ABRM.set(1L);
+        return 364;
+      }
+    }
+
+    if(FILE_STATUS.compareTo($402$) == 0) {
+      EXIT: {
+        return 363;
+      }
+    }
+
+    // A raw byte copy of the first tax key (2 bytes) and first rate (4 bytes), with no numeric
+    // conversion.
+    VERW_MWST_SCHL.getMemory().copy(VERW_MWST_SCHL.getOffset(1), PP_HAUPT_MWST_SCHL.getMemory(), 41084, 2);
+
+    VERW_MWST_PROZ.getMemory().copy(VERW_MWST_PROZ.getOffset(1), PP_HAUPT_MWST_PROZ.getMemory(), 41080, 4);
+
+    // MWST_FAKTOR is ($22$ + rate) / $22$ and FAKTOR is $22$ / (rate + $22$), so each is the
+    // reciprocal of the other; for example, a rate equal to $22$ gives 2 and 0.5.
+    MWST_FAKTOR.set($22$.theValue.add(VERW_MWST_PROZ.at(1).num()).divide(true, $22$.theValue), true, false);
+
+    FAKTOR.set($22$.theValue.divide(true, VERW_MWST_PROZ.at(1).num().add($22$.theValue)), true, false);
+
+    // Non-numeric content is zeroed so that later arithmetic on this field gets a valid number.
+    if(!VERW_MOWE_AUFWAND.isNumeric()) {
+      EXIT: {
+        VERW_MOWE_AUFWAND.setAllZero();
+      }
+    }
+
+    EXIT: {
+      return 0;
+    }
+  }
+
+  private final int LEVW_CLOSE$$LESE_VERWALTUNG() throws GotoException { // paragraph LEVW_CLOSE in section LESE_VERWALTUNG
+    // The close always runs all three CLOSE_VERW paragraphs in this order; the same sequence
+    // appears in every close paragraph below.
+    CLOSE_VERW$$CLOSE_VERW();
+    CLO_VERW_000$$CLOSE_VERW();
+    CLO_VERW_END$$CLOSE_VERW();
+
+    EXIT: {
+      return 0;
+    }
+  }
+
+  private final int LESE_VERW_END$$LESE_VERWALTUNG() throws GotoException { // paragraph LESE_VERW_END in section LESE_VERWALTUNG
+    EXIT: {
+      return 0;
+    }
+  }
+
+  private final int LESE_VERWALTUNG_REFUSS$$LESE_VERWALTUNG_REFUSS() throws GotoException { // section LESE_VERWALTUNG_REFUSS
+    EXIT: {
+      return 0;
+    }
+  }
+
+  private final int LEVW_REF_OPEN$$LESE_VERWALTUNG_REFUSS() throws GotoException { // paragraph LEVW_REF_OPEN in section LESE_VERWALTUNG_REFUSS
+    // open the administration file for input
+    OPEN_INPUT.getMemory().put(49223, OPEN_INPUT.getMemory().get(49224));
+    perform(173, 175);
+
+    if(FILE_STATUS.compareTo($404$) == 0) {
+      EXIT: {
+        return 367;
+      }
+    }
+
+    EXIT: {
+      return 0;
+    }
+  }
+
+  private final int LEVW_REF_READ$$LESE_VERWALTUNG_REFUSS() throws GotoException { // paragraph LEVW_REF_READ in section LESE_VERWALTUNG_REFUSS
+    VERW_NR.set(2L);
+
+    perform(216, 220);
+
+    // Unlike the other reads, a $410$ status here only defaults VERW_REFDRUCK to $192$ and falls
+    // through, so the paragraph still returns 0.
+    if(FILE_STATUS.compareTo($410$) == 0) {
+      EXIT: {
+        Factory.cp($192$.getMemory(), VERW_REFDRUCK.getMemory(), 601);
+      }
+    }
+
+    if(FILE_STATUS.compareTo($402$) == 0) {
+      EXIT: {
+        return 368;
+      }
+    }
+
+    EXIT: {
+      return 0;
+    }
+  }
+
+  private final int LEVW_REF_CLOSE$$LESE_VERWALTUNG_REFUSS() throws GotoException { // paragraph LEVW_REF_CLOSE in section LESE_VERWALTUNG_REFUSS
+    CLOSE_VERW$$CLOSE_VERW();
+    CLO_VERW_000$$CLOSE_VERW();
+    CLO_VERW_END$$CLOSE_VERW();
+
+    EXIT: {
+      return 0;
+    }
+  }
+
+  private final int LESE_REF_VERW_END$$LESE_VERWALTUNG_REFUSS() throws GotoException { // paragraph LESE_REF_VERW_END in section LESE_VERWALTUNG_REFUSS
+    EXIT: {
+      return 0;
+    }
+  }
+
+  private final int LESE_VERWALTUNG_KOEPFE$$LESE_VERWALTUNG_KOEPFE() throws GotoException { // section LESE_VERWALTUNG_KOEPFE
+    EXIT: {
+      return 0;
+    }
+  }
+
+  private final int LEVW_KOE_OPEN$$LESE_VERWALTUNG_KOEPFE() throws GotoException { // paragraph LEVW_KOE_OPEN in section LESE_VERWALTUNG_KOEPFE
+    // open the administration file for input
+    OPEN_INPUT.getMemory().put(49223, OPEN_INPUT.getMemory().get(49224));
+    perform(173, 175);
+
+    if(FILE_STATUS.compareTo($404$) == 0) {
+      EXIT: {
+        return 372;
+      }
+    }
+
+    EXIT: {
+      return 0;
+    }
+  }
+
+  private final int LEVW_KOE_READ$$LESE_VERWALTUNG_KOEPFE() throws GotoException { // paragraph LEVW_KOE_READ in section LESE_VERWALTUNG_KOEPFE
+    // Record 3 holds the headers; VERW_NR must be set before perform(108, 112) because that range
+    // reads whichever record it names.
+    VERW_NR.set(3L);
+    perform(216, 220);
+
+    // On $410$ the header holding area is blanked, H_VERW_OBENJUST gets $192$, and the paragraph
+    // returns 374 before any record data is copied.
+    if(FILE_STATUS.compareTo($410$) == 0) {
+      EXIT: {
+        H_VERW_KOPF.setSpace();
+
+        Factory.cp($192$.getMemory(), H_VERW_OBENJUST.getMemory(), 53525);
+        return 374;
+      }
+    }
+
+    if(FILE_STATUS.compareTo($402$) == 0) {
+      EXIT: {
+        return 373;
+      }
+    }
+
+    // H_VERW_KOPFNR must already select an entry: its offset in VERW_KOEPFE supplies 185 bytes
+    // written to H_VERW_KOPF at 53433.
+    VERW_KOEPFE.getMemory().copy(VERW_KOEPFE.getOffset((int)H_VERW_KOPFNR.tolong()), H_VERW_KOPF.getMemory(), 53433, 185);
+
+    // Blanks the 429 bytes from 53618 up to 54047; the next two copies refill only 89 bytes at
+    // 53618 and 85 at 53892, so the gaps between them stay spaces.
+    H_VERW_KOPF.getMemory().fill(53618, 54047, Factory.SPACE);
+
+    VERW_FERTIG_TERMINE.getMemory().copy(371, H_VERW_FERTIG_TERMINE.getMemory(), 53618, 89);
+
+    VERW_GEBURT_TERMINE.getMemory().copy(645, H_VERW_GEBURT_TERMINE.getMemory(), 53892, 85);
+
+    EXIT: {
+      return 0;
+    }
+  }
+
+  private final int LEVW_KOE_CLOSE$$LESE_VERWALTUNG_KOEPFE() throws GotoException { // paragraph LEVW_KOE_CLOSE in section LESE_VERWALTUNG_KOEPFE
+    CLOSE_VERW$$CLOSE_VERW();
+    CLO_VERW_000$$CLOSE_VERW();
+    CLO_VERW_END$$CLOSE_VERW();
+
+    // Runs after the file is closed, so the performed range sees the header data already loaded.
+    perform(376, 383);
+
+    EXIT: {
+      return 0;
+    }
+  }
+
+  private final int LESE_KOE_VERW_END$$LESE_VERWALTUNG_KOEPFE() throws GotoException { // paragraph LESE_KOE_VERW_END in section LESE_VERWALTUNG_KOEPFE
+    EXIT: {
+      return 0;
+    }
+  }
+
+  private final int LESE_VERWALTUNG_TEXTE$$LESE_VERWALTUNG_TEXTE() throws GotoException { // section LESE_VERWALTUNG_TEXTE
+    EXIT: {
+      return 0;
+    }
+  }
+
+  private final int LEVW_TEX_OPEN$$LESE_VERWALTUNG_TEXTE() throws GotoException { // paragraph LEVW_TEX_OPEN in section LESE_VERWALTUNG_TEXTE
+    // open the administration file for input
+    OPEN_INPUT.getMemory().put(49223, OPEN_INPUT.getMemory().get(49224));
+    perform(173, 175);
+
+    if(FILE_STATUS.compareTo($404$) == 0) {
+      EXIT: {
+        return 377;
+      }
+    }
+
+    EXIT: {
+      return 0;
+    }
+  }
+
+  private final int LEVW_TEX_READ$$LESE_VERWALTUNG_TEXTE() throws GotoException { // paragraph LEVW_TEX_READ in section LESE_VERWALTUNG_TEXTE
+    // Record 4 has no $410$ fallback; only $402$ stops the copy into the holding area.
+    VERW_NR.set(4L);
+
+    perform(216, 220);
+
+    if(FILE_STATUS.compareTo($402$) == 0) {
+      EXIT: {
+        return 378;
+      }
+    }
+
+    // Copies 720 text bytes to 54047; the fill then spans exactly the 79 bytes at 54767 that the
+    // sales text copy overwrites.
+    VERW_FTEXTE.getMemory().copy(1, H_VERW_TEXTE.getMemory(), 54047, 720);
+
+    H_VERW_TEXTE.getMemory().fill(54767, 54846, Factory.SPACE);
+
+    VERW_SATZ4_VERK.getMemory().copy(721, H_VERW_VERKA.getMemory(), 54767, 79);
+
+    EXIT: {
+      return 0;
+    }
+  }
+
+  private final int LEVW_TEX_READ5$$LESE_VERWALTUNG_TEXTE() throws GotoException { // paragraph LEVW_TEX_READ5 in section LESE_VERWALTUNG_TEXTE
+    VERW_NR.set(5L);
+
+    perform(216, 220);
+
+    if(FILE_STATUS.compareTo($402$) == 0) {
+      EXIT: {
+        return 380;
+      }
+    }
+
+    // older record versions are converted into the current layout
+    if(Factory.cmp(VERW_FT2_VERSION.getMemory(), 761, 10, $598$.getMemory(), 0, $598$.length()) < 0) {
+      EXIT: {
+        H_VERW_TEXTE5.setSpace();
+
+        // Builds the field from bytes 1–120 of VERW_FTEXTE5, then crLf, then bytes 121–240, after
+        // the whole holding area was blanked.
+        H_VERW5_REP_BED.stringByte(new CobolVar[]{ VERW_FTEXTE5.sub(1, 120), crLf, VERW_FTEXTE5.sub(121, 120) }, new CobolVar[]{ null, null, null }, new boolean[]{ false, false, false }, null, false);
+      }
+    }
+    else {
+      EXIT: {
+        // The current layout is copied as a whole block of 760 bytes.
+        VERW_FTEXTE5.getMemory().copy(1, H_VERW_TEXTE5.getMemory(), 54846, 760);
+      }
+    }
+
+    EXIT: {
+      return 0;
+    }
+  }
+
+  private final int LEVW_TEX_READ6$$LESE_VERWALTUNG_TEXTE() throws GotoException { // paragraph LEVW_TEX_READ6 in section LESE_VERWALTUNG_TEXTE
+    VERW_NR.set(6L);
+
+    perform(216, 220);
+
+    if(FILE_STATUS.compareTo($402$) == 0) {
+      EXIT: {
+        return 380;
+      }
+    }
+
+    // The 600 bytes at 55606 cover four 150-byte slices: H_VERW_EINZ at 55606, H_VERW_EINZN at
+    // 55756, H_VERW_EINZO at 55906 and H_VERW_EINZNO at 56056.
+    VERW_FTEXTE6.getMemory().copy(1, H_VERW_TEXTE6.getMemory(), 55606, 600);
+
+    // Of the 190 blanked bytes, only 80 discount bytes at 56206 and one byte at 56286 are
+    // refilled, so 56287 onward stays spaces.
+    H_VERW_TEXTE6.getMemory().fill(56206, 56396, Factory.SPACE);
+
+    VERW_SATZ6_RABATT.getMemory().copy(601, H_VERW_RABATT.getMemory(), 56206, 80);
+
+    H_VERW_EINZ_FETT.getMemory().put(56286, VERW_SATZ6_EINZ_FETT.getMemory().get(681));
+
+    // When the H_VERW_EINZO slice equals $40$, it is filled from the H_VERW_EINZ slice at 55606.
+    if(Factory.cmp(H_VERW_EINZO.getMemory(), 55906, 150, $40$.getMemory(), 0, $40$.length()) == 0) {
+      EXIT: {
+        Memory memory = H_VERW_EINZ.getMemory();
+        memory.copy(55606, memory, 55906, 150);
+      }
+    }
+
+    // The same rule applies to the second pair: H_VERW_EINZNO at 56056 is filled from H_VERW_EINZN
+    // at 55756.
+    if(Factory.cmp(H_VERW_EINZNO.getMemory(), 56056, 150, $40$.getMemory(), 0, $40$.length()) == 0) {
+      EXIT: {
+        Memory memory = H_VERW_EINZN.getMemory();
+        memory.copy(55756, memory, 56056, 150);
+      }
+    }
+
+    EXIT: {
+      return 0;
+    }
+  }
+
+  private final int LEVW_TEX_READ7$$LESE_VERWALTUNG_TEXTE() throws GotoException { // paragraph LEVW_TEX_READ7 in section LESE_VERWALTUNG_TEXTE
+    VERW_NR.set(7L);
+
+    perform(216, 220);
+
+    if(FILE_STATUS.compareTo($410$) == 0) {
+      EXIT: {
+        // These defaults match the values the validation below falls back to: KOPF $202$, FUSS and
+        // DATUM $193$, HINT $192$, and both positions zero.
+        H_VERW_TEXTE7.setSpace();
+
+        Factory.cp($202$.getMemory(), H_VERW_KBST_KOPF.getMemory(), 56902);
+
+        Factory.cp($193$.getMemory(), H_VERW_KBST_FUSS.getMemory(), 56396);
+
+        Factory.cp($193$.getMemory(), H_VERW_KBST_DATUM.getMemory(), 56397);
+
+        Factory.cp($192$.getMemory(), H_VERW_KBST_HINT.getMemory(), 56903);
+
+        H_VERW_KBST_OBEN.setAllZero();
+
+        H_VERW_KBST_LINKS.setAllZero();
+        return 382;
+      }
+    }
+
+    if(FILE_STATUS.compareTo($402$) == 0) {
+      EXIT: {
+        return 381;
+      }
+    }
+
+    // The 516 bytes from 56396 include the single-byte flags at 56396, 56397, 56902 and 56903 that
+    // are checked below.
+    VERW_FTEXTE7.getMemory().copy(1, H_VERW_TEXTE7.getMemory(), 56396, 516);
+
+    H_VERW_TEXTE7.getMemory().fill(56912, 57195, Factory.SPACE);
+
+    VERW_ANK_NOMWST.getMemory().copy(517, H_VERW_ANK_NOMWST.getMemory(), 56912, 150);
+
+    // invalid flag values are reset to their defaults
+    if(Factory.cmp(H_VERW_KBST_KOPF.getMemory(), 56902, 1, $193$.getMemory(), 0, $193$.length()) != 0) {
+      EXIT: {
+        Factory.cp($202$.getMemory(), H_VERW_KBST_KOPF.getMemory(), 56902);
+      }
+    }
+
+    if(Factory.cmp(H_VERW_KBST_FUSS.getMemory(), 56396, 1, $202$.getMemory(), 0, $202$.length()) != 0) {
+      EXIT: {
+        Factory.cp($193$.getMemory(), H_VERW_KBST_FUSS.getMemory(), 56396);
+      }
+    }
+
+    if(Factory.cmp(H_VERW_KBST_DATUM.getMemory(), 56397, 1, $202$.getMemory(), 0, $202$.length()) != 0) {
+      EXIT: {
+        Factory.cp($193$.getMemory(), H_VERW_KBST_DATUM.getMemory(), 56397);
+      }
+    }
+
+    if(Factory.cmp(H_VERW_KBST_HINT.getMemory(), 56903, 1, $202$.getMemory(), 0, $202$.length()) != 0) {
+      EXIT: {
+        // HINT accepts both $202$ and $197$; anything else becomes $192$.
+        if(Factory.cmp(H_VERW_KBST_HINT.getMemory(), 56903, 1, $197$.getMemory(), 0, $197$.length()) != 0) {
+          Factory.cp($192$.getMemory(), H_VERW_KBST_HINT.getMemory(), 56903);
+        }
+      }
+    }
+
+    if(!H_VERW_KBST_OBEN.isNumeric()) {
+      EXIT: {
+        H_VERW_KBST_OBEN.setAllZero();
+      }
+    }
+
+    if(!H_VERW_KBST_LINKS.isNumeric()) {
+      EXIT: {
+        H_VERW_KBST_LINKS.setAllZero();
+      }
+    }
+
+    EXIT: {
+      return 0;
+    }
+  }
+
+  private final int LEVW_TEX_CLOSE$$LESE_VERWALTUNG_TEXTE() throws GotoException { // paragraph LEVW_TEX_CLOSE in section LESE_VERWALTUNG_TEXTE
+    CLOSE_VERW$$CLOSE_VERW();
+    CLO_VERW_000$$CLOSE_VERW();
+    CLO_VERW_END$$CLOSE_VERW();
+
+    // As on the header close, a follow-up range runs only after the file is closed.
+    perform(360, 365);
+
+    EXIT: {
+      return 0;
+    }
+  }
+
+  private final int LESE_TEX_VERW_END$$LESE_VERWALTUNG_TEXTE() throws GotoException { // paragraph LESE_TEX_VERW_END in section LESE_VERWALTUNG_TEXTE
+    EXIT: {
+      return 0;
+    }
+  }
+
+  private final int VERW_NUMMER_AUS_KREIS$$VERW_NUMMER_AUS_KREIS() throws GotoException { // section VERW_NUMMER_AUS_KREIS
+    EXIT: {
+      return 0;
+    }
+  }
+
+    /**
+     * Each paragraph or section method returns 0 when it runs to its end, and a paragraph-specific
+     * nonzero code when a status check cuts it short.
+     */
+
+  private final int VERW_KREIS_000$$VERW_NUMMER_AUS_KREIS() throws GotoException { // paragraph VERW_KREIS_000 in section VERW_NUMMER_AUS_KREIS
+    // Clears the number before any lookup fills it, so a failed lookup leaves zero rather than a
+    // stale value.
+    VERW_NR_AUS_KREIS.setAllZero();
+
+    EXIT: {
+      return 0;
+    }
+  }
+
+  private final int VERW_KREIS_OPEN$$VERW_NUMMER_AUS_KREIS() throws GotoException { // paragraph VERW_KREIS_OPEN in section VERW_NUMMER_AUS_KREIS
+    // open the administration file for input-output
+    OPEN_I_O.getMemory().put(49223, OPEN_I_O.getMemory().get(49225));
+    perform(173, 175);
+
+    // A $404$ status after the open ends the paragraph with 386 instead of 0.
+    if(FILE_STATUS.compareTo($404$) == 0) {
+      EXIT: {
+        return 386;
+      }
+    }
+
+    EXIT: {
+      return 0;
+    }
+  }
+
     /*
      * Program that draws consecutive numbers from per-circle counters. Each method is one paragraph,
      * and a non-zero return names the paragraph to jump to.
@@ -15543,6 +16123,380 @@ public Object call(Object[] args)
 	private final int DATUM_BERECHNEN$$DATUM_BERECHNEN() throws GotoException {
 		return 0;
 	}
+/**
+ * Entry check for the forward direction. The first test that matches decides the result, so a zero
+ * count returns 507 before DATRECH_PM or DATRECH_WAS is looked at.
+ */
+private final int DATREC_000$$DATUM_BERECHNEN() throws GotoException
+{
+	if (DATRECH_ANZ.theValue.lnUnscValue == $351$.theValue.lnUnscValue ) 
+	{
+		return (507); 
+	}
+	// Compares the single byte of DATRECH_PM with $413$. When they are equal it returns 501 and
+	// none of the forward branches below run.
+	if ( 0 == Factory.cmp(DATRECH_PM.getMemory(),58945,1,$413$.getMemory(),0,$413$.length() ) ) 
+	{
+		return (501); 
+	}
+	if ( 0 == Factory.cmp(DATRECH_WAS.getMemory(),58951,1,$202$.getMemory(),0,$202$.length() ) )
+	{
+		// The whole count goes onto the year in one step, and month and day are left as they are.
+		J_DAT_JJJJ.addToMe(DATRECH_ANZ.tolong());
+		return (506);
+	} 
+	if ( 0 == Factory.cmp(DATRECH_WAS.getMemory(),58951,1,$650$.getMemory(),0,$650$.length() ) ) 
+	{
+		return (0); 
+	} 
+	// Any kind byte other than $202$ or $650$ ends here with 497.
+	return (497); 
+}
+
+/**
+ * Adds a month count to the date. Each call that finds the count above $45$ takes off only one
+ * batch of 12 and returns 496, so the caller must repeat it until the count is no longer above
+ * $45$. For example, a count of 26 moves through two such passes when $45$ is below 14.
+ */
+private final int DATREC_PMONLOOP$$DATUM_BERECHNEN() throws GotoException
+{
+	if ( (DATRECH_ANZ.theValue.lnUnscValue) > ($45$.theValue.lnUnscValue) )
+	{
+		J_DAT_JJJJ.addToMe(1L);
+		DATRECH_ANZ.addToMe(-12L);
+		return (496); 
+	}
+	// The remaining count is added straight to the month, which may pass $46$. In that case one
+	// year is carried and 12 taken off, so with a month of 11 plus 3, the month becomes 2 of the
+	// next year when 14 exceeds $46$.
+	J_DAT_MM.addToMe(DATRECH_ANZ.tolong());
+	if (   (J_DAT_MM.tolong()) > ($46$.theValue.lnUnscValue)) 
+	{
+		J_DAT_JJJJ.addToMe(1L);
+		J_DAT_MM.addToMe(-12L);
+	} 
+	return (506); 
+}
+
+private final int DATREC_PWOCH$$DATUM_BERECHNEN() throws GotoException
+{
+	// When the kind byte equals $186$, the count is first multiplied by $10$, so the loop below
+	// always works in the same unit.
+	if ( 0 == Factory.cmp(DATRECH_WAS.getMemory(),58951,1,$186$.getMemory(),0,$186$.length() ) )
+	{
+		DATRECH_ANZ.set( (DATRECH_ANZ.theValue.lnUnscValue * $10$.theValue.lnUnscValue), 0, false, false);
+	} 
+	// Adding the current day makes the count a day number counted from the start of the current
+	// month. PMONAT can then compare it directly with month lengths. For example, day 20 plus 15
+	// gives 35.
+	DATRECH_ANZ.addToMe(J_DAT_TT.tolong());
+	return (0); 
+}
+
+private final int DATREC_PTAGE$$DATUM_BERECHNEN() throws GotoException
+{
+	// Copies the two month bytes out of J_DAT_MM's memory into DATRECH_MONATE at their fixed
+	// offsets. The tests below read only that copy, so this must come first.
+	J_DAT_MM.getMemory().copy(58815,DATRECH_MONATE.getMemory(),58952,2);
+	// If the month matches none of the three constant groups, DATRECH_H_TAGE keeps whatever value
+	// it held before.
+	if (  (DATRECH_MONATE.tolong()) == ($508$.theValue.lnUnscValue)
+	   || (DATRECH_MONATE.tolong()) == ($509$.theValue.lnUnscValue)
+	   || (DATRECH_MONATE.tolong()) == ($9$.theValue.lnUnscValue)
+	   || (DATRECH_MONATE.tolong()) == ($45$.theValue.lnUnscValue) )
+	{
+		DATRECH_H_TAGE.set(30L);
+	}
+	if (  (DATRECH_MONATE.tolong()) == ($2$.theValue.lnUnscValue)	
+	   || (DATRECH_MONATE.tolong()) == ($3$.theValue.lnUnscValue)
+	   || (DATRECH_MONATE.tolong()) == ($4$.theValue.lnUnscValue)
+	   || (DATRECH_MONATE.tolong()) == ($5$.theValue.lnUnscValue)
+	   || (DATRECH_MONATE.tolong()) == ($507$.theValue.lnUnscValue)
+	   || (DATRECH_MONATE.tolong()) == ($15$.theValue.lnUnscValue)
+	   || (DATRECH_MONATE.tolong()) == ($46$.theValue.lnUnscValue) )
+	{
+		DATRECH_H_TAGE.set(31L);
+	}
+	// February: 29 days for the years listed below
+	if ( (DATRECH_MONATE.tolong()) == ($510$.theValue.lnUnscValue) )
+	{
+		// 28 is set first and then replaced by 29 only when the year equals one of the listed
+		// constants. Every year outside the list therefore gets 28.
+		DATRECH_H_TAGE.set(28L);
+		if (  (J_DAT_JJJJ.tolong()) == ($453$.theValue.lnUnscValue) 
+	   		|| (J_DAT_JJJJ.tolong()) == ($454$.theValue.lnUnscValue)
+	   		|| (J_DAT_JJJJ.tolong()) == ($455$.theValue.lnUnscValue)
+	   		|| (J_DAT_JJJJ.tolong()) == ($456$.theValue.lnUnscValue)
+	   		|| (J_DAT_JJJJ.tolong()) == ($457$.theValue.lnUnscValue)	
+	   		|| (J_DAT_JJJJ.tolong()) == ($458$.theValue.lnUnscValue)
+	   		|| (J_DAT_JJJJ.tolong()) == ($459$.theValue.lnUnscValue)
+	   		|| (J_DAT_JJJJ.tolong()) == ($460$.theValue.lnUnscValue)
+	   		|| (J_DAT_JJJJ.tolong()) == ($461$.theValue.lnUnscValue)
+	   		|| (J_DAT_JJJJ.tolong()) == ($462$.theValue.lnUnscValue)
+	   		|| (J_DAT_JJJJ.tolong()) == ($463$.theValue.lnUnscValue)
+	   		|| (J_DAT_JJJJ.tolong()) == ($464$.theValue.lnUnscValue)
+	   		|| (J_DAT_JJJJ.tolong()) == ($465$.theValue.lnUnscValue)
+	   		|| (J_DAT_JJJJ.tolong()) == ($466$.theValue.lnUnscValue)
+	   		|| (J_DAT_JJJJ.tolong()) == ($467$.theValue.lnUnscValue)
+	   		|| (J_DAT_JJJJ.tolong()) == ($468$.theValue.lnUnscValue)
+	   		|| (J_DAT_JJJJ.tolong()) == ($469$.theValue.lnUnscValue)
+	   		|| (J_DAT_JJJJ.tolong()) == ($470$.theValue.lnUnscValue)
+	   		|| (J_DAT_JJJJ.tolong()) == ($68$.theValue.lnUnscValue)
+	   		|| (J_DAT_JJJJ.tolong()) == ($471$.theValue.lnUnscValue)
+	   		|| (J_DAT_JJJJ.tolong()) == ($472$.theValue.lnUnscValue)
+	   		|| (J_DAT_JJJJ.tolong()) == ($473$.theValue.lnUnscValue)
+	   		|| (J_DAT_JJJJ.tolong()) == ($474$.theValue.lnUnscValue)
+	   		|| (J_DAT_JJJJ.tolong()) == ($475$.theValue.lnUnscValue)
+	   		|| (J_DAT_JJJJ.tolong()) == ($476$.theValue.lnUnscValue)
+	   		|| (J_DAT_JJJJ.tolong()) == ($477$.theValue.lnUnscValue)
+	   		|| (J_DAT_JJJJ.tolong()) == ($478$.theValue.lnUnscValue)
+	   		|| (J_DAT_JJJJ.tolong()) == ($479$.theValue.lnUnscValue)
+	   		|| (J_DAT_JJJJ.tolong()) == ($480$.theValue.lnUnscValue)
+	   		|| (J_DAT_JJJJ.tolong()) == ($481$.theValue.lnUnscValue)
+	   		|| (J_DAT_JJJJ.tolong()) == ($482$.theValue.lnUnscValue)
+	   		|| (J_DAT_JJJJ.tolong()) == ($483$.theValue.lnUnscValue)
+	   		|| (J_DAT_JJJJ.tolong()) == ($484$.theValue.lnUnscValue)
+	   		|| (J_DAT_JJJJ.tolong()) == ($485$.theValue.lnUnscValue)
+	   		|| (J_DAT_JJJJ.tolong()) == ($486$.theValue.lnUnscValue)
+	   		|| (J_DAT_JJJJ.tolong()) == ($487$.theValue.lnUnscValue)
+	   		|| (J_DAT_JJJJ.tolong()) == ($488$.theValue.lnUnscValue)
+	   		|| (J_DAT_JJJJ.tolong()) == ($489$.theValue.lnUnscValue)
+	   		|| (J_DAT_JJJJ.tolong()) == ($490$.theValue.lnUnscValue)
+	   		|| (J_DAT_JJJJ.tolong()) == ($491$.theValue.lnUnscValue)
+	   		|| (J_DAT_JJJJ.tolong()) == ($492$.theValue.lnUnscValue)
+	   		|| (J_DAT_JJJJ.tolong()) == ($493$.theValue.lnUnscValue)
+	   		|| (J_DAT_JJJJ.tolong()) == ($494$.theValue.lnUnscValue)
+	   		|| (J_DAT_JJJJ.tolong()) == ($495$.theValue.lnUnscValue)
+	  		|| (J_DAT_JJJJ.tolong()) == ($496$.theValue.lnUnscValue)
+	   		|| (J_DAT_JJJJ.tolong()) == ($497$.theValue.lnUnscValue)
+	   		|| (J_DAT_JJJJ.tolong()) == ($498$.theValue.lnUnscValue)
+	   		|| (J_DAT_JJJJ.tolong()) == ($499$.theValue.lnUnscValue)
+	   		|| (J_DAT_JJJJ.tolong()) == ($500$.theValue.lnUnscValue)
+	   		|| (J_DAT_JJJJ.tolong()) == ($501$.theValue.lnUnscValue)
+	   		|| (J_DAT_JJJJ.tolong()) == ($502$.theValue.lnUnscValue)
+	   		|| (J_DAT_JJJJ.tolong()) == ($503$.theValue.lnUnscValue)
+	   		|| (J_DAT_JJJJ.tolong()) == ($504$.theValue.lnUnscValue)
+	   		|| (J_DAT_JJJJ.tolong()) == ($505$.theValue.lnUnscValue)
+	   		|| (J_DAT_JJJJ.tolong()) == ($506$.theValue.lnUnscValue) ) 
+		{
+			DATRECH_H_TAGE.set(29L); 
+		} 
+	} 
+	return (0); 
+}
+
+private final int DATREC_PMONAT$$DATUM_BERECHNEN() throws GotoException
+{
+	// Finishes once the day number fits in the month. Otherwise it steps one month on. For
+	// example, 35 against a length of 30 leaves 5 and advances the month, and the next pass then
+	// sets the day to 5 and returns 507.
+	if ( (DATRECH_ANZ.theValue.lnUnscValue) <= (DATRECH_H_TAGE.theValue.lnUnscValue) ) 
+	{
+		DATRECH_ANZ.moveTo(J_DAT_TT); 
+		return (507); 
+	}
+	// The count is reduced before the month moves on, so DATRECH_H_TAGE must still hold the length
+	// of the month being left.
+	DATRECH_ANZ.subFromMe(DATRECH_H_TAGE.tolong());
+	J_DAT_MM.addToMe(1L);
+	return (0); 
+}
+
+/**
+ * Wraps the month to 1 and carries a year when the month reaches $47$. It must run after each
+ * month step in PMONAT, before the next month length is taken. It always returns 498.
+ */
+private final int DATREC_PJAHR$$DATUM_BERECHNEN() throws GotoException
+{
+	if ((J_DAT_MM.tolong()) == ($47$.theValue.lnUnscValue))
+	{
+		J_DAT_JJJJ.addToMe(1L);
+		J_DAT_MM.set(1L);
+	}
+	return (498); 
+}
+
+/**
+ * Entry check for the backward direction. It mirrors DATREC_000: the $202$ kind takes the count
+ * off the year at once and returns 506, $650$ returns 0, and any other byte returns 503.
+ */
+private final int DATREC_ZURUECK$$DATUM_BERECHNEN() throws GotoException
+{
+	if ( 0 == Factory.cmp(DATRECH_WAS.getMemory(),58951,1,$202$.getMemory(),0,$202$.length() ) )
+	{
+		J_DAT_JJJJ.subFromMe(DATRECH_ANZ.tolong());
+		return (506); 
+	}
+	if ( 0 == Factory.cmp(DATRECH_WAS.getMemory(),58951,1,$650$.getMemory(),0,$650$.length() ) )
+	{
+		return (0); 
+	} 
+	return (503); 
+}
+
+/**
+ * Takes a month count off the date. Like PMONLOOP, each call that finds the count above $45$
+ * removes one batch of 12 with one year and returns 502 for another pass.
+ */
+private final int DATREC_MMONLOOP$$DATUM_BERECHNEN() throws GotoException
+{
+	if ( (DATRECH_ANZ.theValue.lnUnscValue) > ($45$.theValue.lnUnscValue) )
+	{
+		J_DAT_JJJJ.addToMe(-1L);
+		DATRECH_ANZ.addToMe(-12L);
+		return (502); 
+	}
+	// The month stays in the same year only when the count is strictly below it. A count equal to
+	// the month borrows a year, because the month would otherwise reach zero.
+	if ( (DATRECH_ANZ.theValue.lnUnscValue) < (J_DAT_MM.tolong()) )
+	{
+		J_DAT_MM.subFromMe(DATRECH_ANZ.tolong());
+	}
+	else
+	{
+		J_DAT_JJJJ.addToMe(-1L);
+		// When a year is borrowed, the month becomes $46$ plus the month minus the count. For
+		// example, a month of 3 with a count of 5 gives $46$ minus 2 in the previous year.
+		J_DAT_MM.set( (($46$.theValue.lnUnscValue + J_DAT_MM.tolong()) - DATRECH_ANZ.theValue.lnUnscValue) , 0, false, false );
+	} 
+	return (506); 
+}
+
+private final int DATREC_MWOCH$$DATUM_BERECHNEN() throws GotoException
+{
+	if ( 0 == Factory.cmp(DATRECH_WAS.getMemory(),58951,1,$186$.getMemory(),0,$186$.length() ) ) 
+	{
+		DATRECH_ANZ.set( (DATRECH_ANZ.theValue.lnUnscValue * $10$.theValue.lnUnscValue), 0, false, false );
+	} 
+	// A count below the current day is settled inside the month and returns 507. For example, day
+	// 10 minus 4 gives day 6.
+	if ( (DATRECH_ANZ.theValue.lnUnscValue) < (J_DAT_TT.tolong()) ) 
+	{
+		J_DAT_TT.subFromMe(DATRECH_ANZ.tolong());
+		return (507); 
+	}
+	// Otherwise the current day is stored as the length to use up first. MLOOP's first pass then
+	// consumes the days already passed in this month.
+	J_DAT_TT.moveTo(DATRECH_H_TAGE); 
+	return (0); 
+}
+
+/**
+ * Walks backward one month per call and returns 0 when another pass is needed. For example, day 10
+ * minus 15 goes back a month with 5 left. With a previous-month length of 28 from MTAGE, the next
+ * pass sets day 28 minus 5, which is 23, and returns 507.
+ */
+private final int DATREC_MLOOP$$DATUM_BERECHNEN() throws GotoException
+{
+	if ( (DATRECH_ANZ.theValue.lnUnscValue) < (DATRECH_H_TAGE.theValue.lnUnscValue) )
+	{
+		J_DAT_TT.set( (DATRECH_H_TAGE.num().subtract( DATRECH_ANZ.num() )) , false, false);
+		return (507);
+	}
+	J_DAT_MM.addToMe(-1L);
+	// The month is compared with the figurative zero $351$. Reaching zero borrows a year and
+	// restarts at 12.
+	if ( (J_DAT_MM.tolong()) == ($351$.theValue.lnUnscValue) )
+	{
+		J_DAT_JJJJ.addToMe(-1L);
+		J_DAT_MM.set(12L);
+	} 
+	// When the count equals the days in hand, it drops to 0. The following pass then sets the day
+	// to the full length, which is the last day of the previous month.
+	DATRECH_ANZ.subFromMe(DATRECH_H_TAGE.tolong());
+	return (0);
+}
+
+/**
+ * Same month-length table as PTAGE, applied to the month MLOOP has just stepped back to. It
+ * returns 504 rather than 0, which is how the caller tells the backward path from the forward one.
+ */
+private final int DATREC_MTAGE$$DATUM_BERECHNEN() throws GotoException
+{
+	J_DAT_MM.getMemory().copy(58815,DATRECH_MONATE.getMemory(),58952,2);
+	if (  (DATRECH_MONATE.tolong()) == ($508$.theValue.lnUnscValue)		
+	   || (DATRECH_MONATE.tolong()) == ($509$.theValue.lnUnscValue)
+	   || (DATRECH_MONATE.tolong()) == ($9$.theValue.lnUnscValue)
+	   || (DATRECH_MONATE.tolong()) == ($45$.theValue.lnUnscValue) )
+	{
+		DATRECH_H_TAGE.set(30L);
+	} 
+	if (  (DATRECH_MONATE.tolong()) == ($2$.theValue.lnUnscValue)	
+	   || (DATRECH_MONATE.tolong()) == ($3$.theValue.lnUnscValue)
+	   || (DATRECH_MONATE.tolong()) == ($4$.theValue.lnUnscValue)
+	   || (DATRECH_MONATE.tolong()) == ($5$.theValue.lnUnscValue)
+	   || (DATRECH_MONATE.tolong()) == ($507$.theValue.lnUnscValue)
+	   || (DATRECH_MONATE.tolong()) == ($15$.theValue.lnUnscValue)
+	   || (DATRECH_MONATE.tolong()) == ($46$.theValue.lnUnscValue) )
+	{
+		DATRECH_H_TAGE.set(31L);
+	} 
+	// February: 29 days for the years listed below
+	if ((DATRECH_MONATE.tolong()) == ($510$.theValue.lnUnscValue))
+	{
+		DATRECH_H_TAGE.set(28L);
+		if (  (J_DAT_JJJJ.tolong()) == ($453$.theValue.lnUnscValue)
+	   		|| (J_DAT_JJJJ.tolong()) == ($454$.theValue.lnUnscValue)
+	   		|| (J_DAT_JJJJ.tolong()) == ($455$.theValue.lnUnscValue)
+	   		|| (J_DAT_JJJJ.tolong()) == ($456$.theValue.lnUnscValue)
+	   		|| (J_DAT_JJJJ.tolong()) == ($457$.theValue.lnUnscValue)
+	   		|| (J_DAT_JJJJ.tolong()) == ($458$.theValue.lnUnscValue)
+	   		|| (J_DAT_JJJJ.tolong()) == ($459$.theValue.lnUnscValue)
+	   		|| (J_DAT_JJJJ.tolong()) == ($460$.theValue.lnUnscValue)
+	   		|| (J_DAT_JJJJ.tolong()) == ($461$.theValue.lnUnscValue)
+	   		|| (J_DAT_JJJJ.tolong()) == ($462$.theValue.lnUnscValue)
+	   		|| (J_DAT_JJJJ.tolong()) == ($463$.theValue.lnUnscValue)
+	   		|| (J_DAT_JJJJ.tolong()) == ($464$.theValue.lnUnscValue)
+	   		|| (J_DAT_JJJJ.tolong()) == ($465$.theValue.lnUnscValue)
+	   		|| (J_DAT_JJJJ.tolong()) == ($466$.theValue.lnUnscValue)
+	   		|| (J_DAT_JJJJ.tolong()) == ($467$.theValue.lnUnscValue)
+	   		|| (J_DAT_JJJJ.tolong()) == ($468$.theValue.lnUnscValue)
+	   		|| (J_DAT_JJJJ.tolong()) == ($469$.theValue.lnUnscValue)
+	   		|| (J_DAT_JJJJ.tolong()) == ($470$.theValue.lnUnscValue)
+	   		|| (J_DAT_JJJJ.tolong()) == ($68$.theValue.lnUnscValue)
+	   		|| (J_DAT_JJJJ.tolong()) == ($471$.theValue.lnUnscValue)
+	   		|| (J_DAT_JJJJ.tolong()) == ($472$.theValue.lnUnscValue)
+	   		|| (J_DAT_JJJJ.tolong()) == ($473$.theValue.lnUnscValue)
+	   		|| (J_DAT_JJJJ.tolong()) == ($474$.theValue.lnUnscValue)
+	   		|| (J_DAT_JJJJ.tolong()) == ($475$.theValue.lnUnscValue)
+	   		|| (J_DAT_JJJJ.tolong()) == ($476$.theValue.lnUnscValue)
+	   		|| (J_DAT_JJJJ.tolong()) == ($477$.theValue.lnUnscValue)
+	   		|| (J_DAT_JJJJ.tolong()) == ($478$.theValue.lnUnscValue)
+	   		|| (J_DAT_JJJJ.tolong()) == ($479$.theValue.lnUnscValue)
+	   		|| (J_DAT_JJJJ.tolong()) == ($480$.theValue.lnUnscValue)
+	   		|| (J_DAT_JJJJ.tolong()) == ($481$.theValue.lnUnscValue)
+	   		|| (J_DAT_JJJJ.tolong()) == ($482$.theValue.lnUnscValue)
+	   		|| (J_DAT_JJJJ.tolong()) == ($483$.theValue.lnUnscValue)
+	   		|| (J_DAT_JJJJ.tolong()) == ($484$.theValue.lnUnscValue)
+	   		|| (J_DAT_JJJJ.tolong()) == ($485$.theValue.lnUnscValue)
+	   		|| (J_DAT_JJJJ.tolong()) == ($486$.theValue.lnUnscValue)
+	   		|| (J_DAT_JJJJ.tolong()) == ($487$.theValue.lnUnscValue)
+	   		|| (J_DAT_JJJJ.tolong()) == ($488$.theValue.lnUnscValue)
+	   		|| (J_DAT_JJJJ.tolong()) == ($489$.theValue.lnUnscValue)
+	   		|| (J_DAT_JJJJ.tolong()) == ($490$.theValue.lnUnscValue)
+	   		|| (J_DAT_JJJJ.tolong()) == ($491$.theValue.lnUnscValue)
+	   		|| (J_DAT_JJJJ.tolong()) == ($492$.theValue.lnUnscValue)
+	   		|| (J_DAT_JJJJ.tolong()) == ($493$.theValue.lnUnscValue)
+	   		|| (J_DAT_JJJJ.tolong()) == ($494$.theValue.lnUnscValue)
+	   		|| (J_DAT_JJJJ.tolong()) == ($495$.theValue.lnUnscValue)
+	  		|| (J_DAT_JJJJ.tolong()) == ($496$.theValue.lnUnscValue)
+	   		|| (J_DAT_JJJJ.tolong()) == ($497$.theValue.lnUnscValue)
+	   		|| (J_DAT_JJJJ.tolong()) == ($498$.theValue.lnUnscValue)
+	   		|| (J_DAT_JJJJ.tolong()) == ($499$.theValue.lnUnscValue)
+	   		|| (J_DAT_JJJJ.tolong()) == ($500$.theValue.lnUnscValue)
+	   		|| (J_DAT_JJJJ.tolong()) == ($501$.theValue.lnUnscValue)
+	   		|| (J_DAT_JJJJ.tolong()) == ($502$.theValue.lnUnscValue)
+	   		|| (J_DAT_JJJJ.tolong()) == ($503$.theValue.lnUnscValue)
+	   		|| (J_DAT_JJJJ.tolong()) == ($504$.theValue.lnUnscValue)
+	   		|| (J_DAT_JJJJ.tolong()) == ($505$.theValue.lnUnscValue)
+	   		|| (J_DAT_JJJJ.tolong()) == ($506$.theValue.lnUnscValue) )  
+		{
+			DATRECH_H_TAGE.set(29L);
+		} 
+	} 
+	return (504); 
+}
+
     /*
      * Holds one date in three numeric fields, year, month and day. Every method reads and changes
      * these fields in place and returns 0.
@@ -15803,6 +16757,528 @@ public Object call(Object[] args)
     }
     return 0;
    }
+	/**
+	 * End and entry paragraphs like this one hold no logic and always return 0.
+	 */
+	private final int DATREC_VORTA_END$$DATREC_VORTAG() throws GotoException {
+		return 0;
+		}
+
+	static final PicX hochkommaEscape = Factory.getStrLiteral("'");
+	static final PicX quotedField = Factory.getStrLiteral(new byte[]{34,34});
+	static final PicX hochkomma = Factory.getStrLiteral(new byte[]{34});
+	static final PicX lfChar = Factory.getStrLiteral(new byte[]{10});
+	static final PicX crChar = Factory.getStrLiteral(new byte[]{13});
+	static final PicX crLf = Factory.getStrLiteral(new byte[]{13,10});
+	static final PicX dosSectionSign = Factory.getStrLiteral(new byte[]{21});
+	private final int ASCI_LAENGE_ASCI$$ASCI_LAENGE_ASCI() throws GotoException {
+		return 0;
+	}
+
+	private final int ASCI_LASCI_000$$ASCI_LAENGE_ASCI() throws GotoException {
+		// A blank record means there is no text, so ASCI_IX is set to 1 and the code 518 is
+		// returned instead of running the search.
+		if (Factory.cmp(ASCI_SATZ.getMemory(),0,32000,$40$.getMemory(),0,$40$.length()) == 0) {
+			ASCI_IX.set(1L);
+			return 518;
+		}
+		return 0;
+	}
+
+	private final int ASCI_LASCI_010$$ASCI_LAENGE_ASCI() throws GotoException {
+		// Steps forward 10 bytes at a time; the comparison covers the bytes from ASCI_IX to the
+		// end of the record, and 516 is returned while any of them is non-blank.
+		ASCI_IX.addToMe(10L);
+		if (Factory.cmp(ASCI_SATZ.getMemory(),0+(int)ASCI_IX.theValue.lnUnscValue-1,ASCI_SATZ.length()+1-(int)ASCI_IX.theValue.lnUnscValue,$40$.getMemory(),0,$40$.length()) != 0) {
+			return 516;
+		}
+		return 0;
+	}
+
+	private final int ASCI_LASCIL_LOOP$$ASCI_LAENGE_ASCI() throws GotoException {
+		// Backs up one byte; a blank there returns 517, otherwise ASCI_IX moves forward again to
+		// sit one past the last non-blank byte. With "ABC" followed by spaces and ASCI_IX at 1,
+		// the forward check starts at 11, the backward steps stop at 3 and ASCI_IX ends at 4.
+		ASCI_IX.addToMe(-1L);
+		if (Factory.cmp(ASCI_SATZ.getMemory(),0+(int)ASCI_IX.theValue.lnUnscValue-1,1,$40$.getMemory(),0,$40$.length()) == 0) {
+			return 517;
+		}
+		ASCI_IX.addToMe(1L);
+		return 0;
+	}
+
+	private final int ASCI_LASCI_END$$ASCI_LAENGE_ASCI() throws GotoException {
+		return 0;
+	}
+
+	private final int ASCI_SEMIKOLON$$ASCI_SEMIKOLON() throws GotoException {
+		return 0;
+	}
+
+	private final int ASCI_SEMIK_000$$ASCI_SEMIKOLON() throws GotoException {
+		if (Factory.cmp(ASCI_SATZ.getMemory(),0,32000,$40$.getMemory(),0,$40$.length()) == 0) {
+			// An empty record gets the separator byte as its first character, the rest blanked,
+			// and ASCI_IX 2 as the next free position.
+			ASCI_SATZ.getMemory().put(0,ASCI_TRENNZ.getMemory().get(64536));
+			ASCI_SATZ.getMemory().fill(1,32000,Factory.SPACE);
+			ASCI_IX.set(2L);
+			return 521;
+		}
+		// Moves ASCI_IX one past the existing text, then the separator is written there and
+		// ASCI_IX advanced; after "ABC" the separator goes to 4 and ASCI_IX becomes 5.
+		perform(514, 518);
+		Factory.subMv(ASCI_TRENNZ,1,0,true,ASCI_SATZ,(int)ASCI_IX.theValue.lnUnscValue,1,false);
+		ASCI_IX.addToMe(1L);
+		return 0;
+	}
+
+	private final int ASCI_SEMIK_END$$ASCI_SEMIKOLON() throws GotoException {
+		return 0;
+	}
+
+	private final int ASCI_HOCHKOMMA$$ASCI_HOCHKOMMA() throws GotoException {
+		return 0;
+	}
+
+	private final int ASCI_HOCHK_000$$ASCI_HOCHKOMMA() throws GotoException {
+		if (Factory.cmp(ASCI_SATZ.getMemory(),0,32000,$40$.getMemory(),0,$40$.length()) == 0) {
+			// The cp call puts the hochkomma at the start of the empty record, and writing
+			// continues at position 2.
+			Factory.cp(hochkomma.getMemory(),ASCI_SATZ.getMemory(),0,32000);
+			ASCI_IX.set(2L);
+			return 524;
+		}
+		perform(514, 518);
+		// Appends a hochkomma directly after the existing text and moves ASCI_IX past it.
+		Factory.subMv(hochkomma,1,0,true,ASCI_SATZ,(int)ASCI_IX.theValue.lnUnscValue,1,false);
+		ASCI_IX.addToMe(1L);
+		return 0;
+	}
+
+	private final int ASCI_HOCHK_END$$ASCI_HOCHKOMMA() throws GotoException {
+		return 0;
+	}
+
+	private final int ASCI_TEXLAENG$$ASCI_TEXLAENG() throws GotoException {
+		return 0;
+	}
+
+	private final int ASCI_TEXL_000$$ASCI_TEXLAENG() throws GotoException {
+		// The backward scan starts at 500, and its first step lowers this to 499 before any byte
+		// is tested.
+		ASCI_TIX.set(500L);
+		return 0;
+	}
+
+	private final int ASCI_TEXL_010$$ASCI_TEXLAENG() throws GotoException {
+		ASCI_TIX.addToMe(-1L);
+		// A non-blank byte ends the scan with ASCI_TIX one past it; a blank keeps returning 527
+		// while ASCI_TIX is above $18$. With 20 text bytes ASCI_TIX ends at 21.
+		if (Factory.cmp(ASCI_TEX.getMemory(),64540+(int)ASCI_TIX.theValue.lnUnscValue-1,1,$40$.getMemory(),0,$40$.length()) != 0) {
+			ASCI_TIX.addToMe(1L);
+			return 528;
+		}
+		if (ASCI_TIX.theValue.lnUnscValue > $18$.theValue.lnUnscValue) {
+			return 527;
+		}
+		return 0;
+	}
+
+	private final int ASCI_TEXL_050$$ASCI_TEXLAENG() throws GotoException {
+		// Quote characters are replaced by their escapes and CR and LF by blanks before the
+		// closing hochkomma is placed, so that closing character is not itself replaced.
+		ASCI_TEX.inspectByteOpt(1,hochkomma,hochkommaEscape);
+		ASCI_TEX.inspectByteOpt(1,$536$,$692$);
+		ASCI_TEX.inspectByteOpt(1,crChar,$413$);
+		ASCI_TEX.inspectByteOpt(1,lfChar,$413$);
+		// The closing hochkomma goes at ASCI_TIX and ASCI_TIX is then raised, so with 20 text
+		// bytes it lands at 21 and 22 bytes of ASCI_TEXT are moved into ASCI_SATZ starting at
+		// ASCI_IX.
+		Factory.subMv(hochkomma,1,0,true,ASCI_TEX,(int)ASCI_TIX.theValue.lnUnscValue,1,false);
+		ASCI_TIX.addToMe(1L);
+		Factory.subMv(ASCI_TEXT,1,0,true,ASCI_SATZ,(int)ASCI_IX.theValue.lnUnscValue,(int)ASCI_TIX.theValue.lnUnscValue,false);
+		return 0;
+	}
+
+	private final int ASCI_TEXL_END$$ASCI_TEXLAENG() throws GotoException {
+		return 0;
+	}
+
+	private final int ASCI_LAENGE_NR$$ASCI_LAENGE_NR() throws GotoException {
+		return 0;
+	}
+
+	private final int ASCI_LENNR_000$$ASCI_LAENGE_NR() throws GotoException {
+		// A blank ASCI_NR is set to zero before scanning; the scan starts at 16, so its first step
+		// tests position 15.
+		if (ASCI_NR.compareTo($40$) == 0) {
+			ASCI_NR.setAllZero();
+		}
+		ASCI_POSNR.set(16L);
+		ASCI_LENNR.setAllZero();
+		return 0;
+	}
+
+	private final int ASCI_LENNR_LOOP$$ASCI_LAENGE_NR() throws GotoException {
+		ASCI_POSNR.addToMe(-1L);
+		// Scans right to left: each non-blank byte adds one to ASCI_LENNR and returns 532 while
+		// ASCI_POSNR is above $18$, and a blank moves ASCI_POSNR back onto the last counted
+		// byte. With "123" at positions 13 to 15 the result is ASCI_POSNR 13 and ASCI_LENNR 3.
+		if (ASCI_NR.sub((int)ASCI_POSNR.theValue.lnUnscValue,1).compareTo($40$) == 0) {
+			ASCI_POSNR.addToMe(1L);
+		} else {
+			ASCI_LENNR.addToMe(1L);
+			if (ASCI_POSNR.theValue.lnUnscValue > $18$.theValue.lnUnscValue) {
+				return 532;
+			}
+		}
+		// If position 15 itself was blank nothing was counted, so a one-byte slice at position 15
+		// is reported instead of length zero.
+		if (ASCI_LENNR.theValue.lnUnscValue == $351$.theValue.lnUnscValue) {
+			ASCI_LENNR.set(1L);
+			ASCI_POSNR.addToMe(-1L);
+		}
+		return 0;
+	}
+
+	private final int ASCI_LENNR_END$$ASCI_LAENGE_NR() throws GotoException {
+		return 0;
+	}
+
+	private final int ASCI_LAENGE_NRK$$ASCI_LAENGE_NRK() throws GotoException {
+		return 0;
+	}
+
+	private final int ASCI_LENNRK_000$$ASCI_LAENGE_NRK() throws GotoException {
+		// The blank test is made on 18 bytes of ASCI_NRKA, while the zero fill applies to
+		// ASCI_NRK.
+		if (Factory.cmp(ASCI_NRKA.getMemory(),64475,18,$40$.getMemory(),0,$40$.length()) == 0) {
+			ASCI_NRK.setAllZero();
+		}
+		ASCI_POSNR.setAllZero();
+		// Starts at the full 18 bytes and a position before 1, so the first step tests position 1.
+		ASCI_LENNR.set(18L);
+		return 0;
+	}
+
+	private final int ASCI_LENNRK_LOOP$$ASCI_LAENGE_NRK() throws GotoException {
+		ASCI_POSNR.addToMe(1L);
+		// Each leading blank lowers ASCI_LENNR and returns 536; the first non-blank byte stops the
+		// scan with ASCI_POSNR on it, so five leading blanks give ASCI_POSNR 6 and ASCI_LENNR 13.
+		if (ASCI_NRK.sub((int)ASCI_POSNR.theValue.lnUnscValue,1).compareTo($40$) == 0) {
+			ASCI_LENNR.addToMe(-1L);
+			return 536;
+		}
+		return 0;
+	}
+
+	private final int ASCI_LENNRK_END$$ASCI_LAENGE_NRK() throws GotoException {
+		return 0;
+	}
+
+	private final int ASCI_LAENGE_NRKP$$ASCI_LAENGE_NRKP() throws GotoException {
+		return 0;
+	}
+
+	private final int ASCI_LENNRKP_000$$ASCI_LAENGE_NRKP() throws GotoException {
+		// Same scheme as the 18-byte version, with 22 bytes and ASCI_NRKP.
+		if (Factory.cmp(ASCI_NRKPA.getMemory(),64493,22,$40$.getMemory(),0,$40$.length()) == 0) {
+			ASCI_NRKP.setAllZero();
+		}
+		ASCI_POSNR.setAllZero();
+		ASCI_LENNR.set(22L);
+		return 0;
+	}
+
+	private final int ASCI_LENNRKP_LOOP$$ASCI_LAENGE_NRKP() throws GotoException {
+		ASCI_POSNR.addToMe(1L);
+		// Two leading blanks here give ASCI_POSNR 3 and ASCI_LENNR 20.
+		if (ASCI_NRKP.sub((int)ASCI_POSNR.theValue.lnUnscValue,1).compareTo($40$) == 0) {
+			ASCI_LENNR.addToMe(-1L);
+			return 540;
+		}
+		return 0;
+	}
+
+	private final int ASCI_LENNRKP_END$$ASCI_LAENGE_NRKP() throws GotoException {
+		return 0;
+	}
+
+	private final int ASCI_CSV_FELD_MIT_HOCHKOMMA$$ASCI_CSV_FELD_MIT_HOCHKOMMA() throws GotoException {
+		return 0;
+	}
+
+	private final int ASCI_CSVHK_000$$ASCI_CSV_FELD_MIT_HOCHKOMMA() throws GotoException {
+		// A blank ASCI_H_FELD is replaced by the constant quotedField in table entry ASCI_CSV_IX0,
+		// and 544 is returned without building a record.
+		if (Factory.cmp(ASCI_H_FELD.getMemory(),65043,3100,$40$.getMemory(),0,$40$.length()) == 0) {
+			Factory.cp(quotedField.getMemory(),ASCI_CSV_FELD.atNC((int)ASCI_CSV_IX0.theValue.lnUnscValue),3010);
+			return 544;
+		}
+		// Escapes hochkomma inside the field before it is wrapped; the cp call then puts a
+		// hochkomma at the start and the field text follows from position 2.
+		ASCI_H_FELD.inspectByteOpt(1,hochkomma,hochkommaEscape);
+		Factory.cp(hochkomma.getMemory(),ASCI_SATZ.getMemory(),0,32000);
+		Factory.subMv(ASCI_H_FELD,1,0,true,ASCI_SATZ,2,0,true);
+		// The end search starts from 100, so its first forward check covers position 110 onward;
+		// text ending earlier is found by the backward steps.
+		ASCI_IX.set(100L);
+		perform(514, 518);
+		Factory.subMv(hochkomma,1,0,true,ASCI_SATZ,(int)ASCI_IX.theValue.lnUnscValue,1,false);
+		// The quoted result, 3010 bytes of ASCI_SATZ, is stored into the ASCI_CSV_FELD entry
+		// selected by ASCI_CSV_IX0.
+		ASCI_SATZ.getMemory().copy(0,ASCI_CSV_FELD.getMemory(),ASCI_CSV_FELD.getOffset((int)ASCI_CSV_IX0.theValue.lnUnscValue),3010);
+		return 0;
+	}
+
+	private final int ASCI_CSVHK_LEER$$ASCI_CSV_FELD_MIT_HOCHKOMMA() throws GotoException {
+		// Clears ASCI_H_FELD so a later field does not inherit this one's text.
+		ASCI_H_FELD.setSpace();
+		return 0;
+	}
+
+	private final int ASCI_CSVHK_END$$ASCI_CSV_FELD_MIT_HOCHKOMMA() throws GotoException {
+		return 0;
+	}
+
+	private final int ASCI_CSV_FELD_OHNE_HOCHKOMMA$$ASCI_CSV_FELD_OHNE_HOCHKOMMA() throws GotoException {
+		return 0;
+	}
+
+	private final int ASCI_CSVOHK_000$$ASCI_CSV_FELD_OHNE_HOCHKOMMA() throws GotoException {
+		// Copies 3010 bytes of ASCI_H_FELD into entry ASCI_CSV_IX0 with no quoting or escaping,
+		// then clears ASCI_H_FELD.
+		ASCI_H_FELD.getMemory().copy(65043,ASCI_CSV_FELD.getMemory(),ASCI_CSV_FELD.getOffset((int)ASCI_CSV_IX0.theValue.lnUnscValue),3010);
+		ASCI_H_FELD.setSpace();
+		return 0;
+	}
+
+	private final int ASCI_CSVOHK_END$$ASCI_CSV_FELD_OHNE_HOCHKOMMA() throws GotoException {
+		return 0;
+	}
+
+	private final int ASCI_IN_ANSI$$ASCI_IN_ANSI() throws GotoException {
+		return 0;
+	}
+
+private final  int ASCANS_000$$ASCI_IN_ANSI() throws com.iscobol.rts.GotoException { 
+	  // Default: translate all 32000 bytes unless a tail test below finds a shorter prefix.
+	  ASCI_LENIN.set(32000L);
+	  // The tests run from the widest prefix to the narrowest, and each later tail contains the
+	  // earlier one, so the last true test wins. Example: data only in the first 700 bytes makes
+	  // the 10000 and 1000 tests match and the 500 test fail, leaving 1000.
+	  if (Factory.cmp(ASCI_SATZ.getMemory(),10000,22000,$40$.getMemory(),0,$40$.length())==0) {
+	  ASCI_LENIN.set(10000L);
+  }
+	  if (Factory.cmp(ASCI_SATZ.getMemory(),1000,31000,$40$.getMemory(),0,$40$.length())==0) {
+	  ASCI_LENIN.set(1000L);
+  }
+	  if (Factory.cmp(ASCI_SATZ.getMemory(),500,31500,$40$.getMemory(),0,$40$.length())==0) {
+	  ASCI_LENIN.set(500L);
+  }
+	  if (Factory.cmp(ASCI_SATZ.getMemory(),100,31900,$40$.getMemory(),0,$40$.length())==0) {
+	  ASCI_LENIN.set(100L);
+  }
+	  if (Factory.cmp(ASCI_SATZ.getMemory(),50,31950,$40$.getMemory(),0,$40$.length())==0) {
+	  ASCI_LENIN.set(50L);
+  }
+	  if (Factory.cmp(ASCI_SATZ.getMemory(),30,31970,$40$.getMemory(),0,$40$.length())==0) {
+	  ASCI_LENIN.set(30L);
+  }
+	  if (Factory.cmp(ASCI_SATZ.getMemory(),10,31990,$40$.getMemory(),0,$40$.length())==0) {
+	  ASCI_LENIN.set(10L);
+  }
+	  // Only the first ASCI_LENIN bytes are translated; the bytes after them are left exactly as
+	  // they were.
+	  ASCI_SATZ
+	    .sub(1,(int)ASCI_LENIN.theValue.lnUnscValue)
+	    .inspectByteOpt(CONV_SOURCE,CONV_DOS_TO_WIN);
+  return 0;
+   }
+
+/**
+ * End marker; returns 0 so control falls through.
+ */
+private final  int ASCANS_END$$ASCI_IN_ANSI() throws com.iscobol.rts.GotoException { 
+  return 0;
+  }
+
+/**
+ * Entry paragraph with no steps of its own.
+ */
+private final  int ASCI_IN_ASCI$$ASCI_IN_ASCI() throws com.iscobol.rts.GotoException { 
+  return 0;
+  }
+
+private final  int ASCASC_000$$ASCI_IN_ASCI() throws com.iscobol.rts.GotoException { 
+	  // Same thresholds as ASCANS_000, so both directions translate the same prefix of a given
+	  // record.
+	  ASCI_LENIN.set(32000L);
+	  if (Factory.cmp(ASCI_SATZ.getMemory(),10000,22000,$40$.getMemory(),0,$40$.length())==0) {
+	  ASCI_LENIN.set(10000L);
+  }
+	  if (Factory.cmp(ASCI_SATZ.getMemory(),1000,31000,$40$.getMemory(),0,$40$.length())==0) {
+	  ASCI_LENIN.set(1000L);
+  }
+	  if (Factory.cmp(ASCI_SATZ.getMemory(),500,31500,$40$.getMemory(),0,$40$.length())==0) {
+	  ASCI_LENIN.set(500L);
+  }
+	  if (Factory.cmp(ASCI_SATZ.getMemory(),100,31900,$40$.getMemory(),0,$40$.length())==0) {
+	  ASCI_LENIN.set(100L);
+  }
+	  if (Factory.cmp(ASCI_SATZ.getMemory(),50,31950,$40$.getMemory(),0,$40$.length())==0) {
+	  ASCI_LENIN.set(50L);
+  }
+	  if (Factory.cmp(ASCI_SATZ.getMemory(),30,31970,$40$.getMemory(),0,$40$.length())==0) {
+	  ASCI_LENIN.set(30L);
+  }
+	  if (Factory.cmp(ASCI_SATZ.getMemory(),10,31990,$40$.getMemory(),0,$40$.length())==0) {
+	  ASCI_LENIN.set(10L);
+  }
+	  // Uses CONV_WIN_TO_DOS, the opposite table to ASCANS_000.
+	  ASCI_SATZ
+	    .sub(1,(int)ASCI_LENIN.theValue.lnUnscValue)
+	    .inspectByteOpt(CONV_SOURCE,CONV_WIN_TO_DOS);
+  return 0;
+   }
+
+private final  int ASCASC_END$$ASCI_IN_ASCI() throws com.iscobol.rts.GotoException { 
+  return 0;
+  }
+
+private final  int ASCI_NACH_UTF8$$ASCI_NACH_UTF8() throws com.iscobol.rts.GotoException { 
+  return 0;
+  }
+
+private final  int ASCUTF8_000$$ASCI_NACH_UTF8() throws com.iscobol.rts.GotoException { 
+	  // Blanks the target first, so every position past the last one written stays a space.
+	  ASCI_CSV_FELD.atNC(2).setSpace();
+	  // Loads 3010 bytes from ASCI_CSV_FELD at getOffset(1) into ASCI_H_FELD1, starting at
+	  // position 1 (offset 68143).
+	  ASCI_CSV_FELD.getMemory().copy(ASCI_CSV_FELD.getOffset(1),ASCI_H_FELD1.getMemory(),68143,3010);
+	  // Blanks the bytes from offset 71153 (68143 + 3010), just after the copied text, so the loop
+	  // never reads leftovers from an earlier call.
+	  ASCI_H_FELD1.getMemory().fill(71153,71243,Factory.SPACE);
+	  // Both positions start at 0 because ASCUTF8_LOOP increments them before use.
+	  ASCI_CSV_IX0.setAllZero();
+	  ASCI_CSV_IX1.setAllZero();
+  return 0;
+   }
+
+private final  int ASCUTF8_LOOP$$ASCI_NACH_UTF8() throws com.iscobol.rts.GotoException { 
+	  // On the first pass the read position becomes 1.
+	  ASCI_CSV_IX0.addToMe(1L);
+	  // If the 100 bytes starting at the read position equal $40$, control goes to paragraph 558
+	  // and nothing more is written.
+	  if (Factory.cmp(ASCI_H_FELD1.getMemory(),68143+(int)ASCI_CSV_IX0.theValue.lnUnscValue-1,100,$40$.getMemory(),0,$40$.length())==0) {
+	  return 558;
+  }
+		// Advanced once for every input byte; a two-byte replacement below advances it once more.
+		ASCI_CSV_IX1.addToMe(1L);
+
+	  // A match writes two bytes at IX1 and leaves IX1 on the second. Example: IX0=1, IX1=0 and a
+	  // byte equal to $342$ give IX1=1, with $700$ filling positions 1 and 2, then IX1=2; the next
+	  // plain byte goes to position 3.
+	  if (ASCI_H_FELD1
+	    .sub((int)ASCI_CSV_IX0.theValue.lnUnscValue,1)
+	    .compareTo($342$)==0) {
+	  Factory.subMv($700$,1,0,true,ASCI_CSV_FELD.atNC(2),(int)ASCI_CSV_IX1.theValue.lnUnscValue,2,false);
+	  ASCI_CSV_IX1.addToMe(1L);
+  }
+	  else {
+	  if (ASCI_H_FELD1
+	    .sub((int)ASCI_CSV_IX0.theValue.lnUnscValue,1)
+	    .compareTo($701$)==0) {
+	  Factory.subMv($702$,1,0,true,ASCI_CSV_FELD.atNC(2),(int)ASCI_CSV_IX1.theValue.lnUnscValue,2,false);
+	  ASCI_CSV_IX1.addToMe(1L);
+  }
+	  else {
+	  if (ASCI_H_FELD1
+	    .sub((int)ASCI_CSV_IX0.theValue.lnUnscValue,1)
+	    .compareTo($703$)==0) {
+	  Factory.subMv($704$,1,0,true,ASCI_CSV_FELD.atNC(2),(int)ASCI_CSV_IX1.theValue.lnUnscValue,2,false);
+	  ASCI_CSV_IX1.addToMe(1L);
+  }
+	  else {
+	  if (ASCI_H_FELD1
+	    .sub((int)ASCI_CSV_IX0.theValue.lnUnscValue,1)
+	    .compareTo($705$)==0) {
+	  Factory.subMv($706$,1,0,true,ASCI_CSV_FELD.atNC(2),(int)ASCI_CSV_IX1.theValue.lnUnscValue,2,false);
+	  ASCI_CSV_IX1.addToMe(1L);
+  }
+	  else {
+	  if (ASCI_H_FELD1
+	    .sub((int)ASCI_CSV_IX0.theValue.lnUnscValue,1)
+	    .compareTo($707$)==0) {
+	  Factory.subMv($708$,1,0,true,ASCI_CSV_FELD.atNC(2),(int)ASCI_CSV_IX1.theValue.lnUnscValue,2,false);
+	  ASCI_CSV_IX1.addToMe(1L);
+  }
+	  else {
+	  if (ASCI_H_FELD1
+	    .sub((int)ASCI_CSV_IX0.theValue.lnUnscValue,1)
+	    .compareTo($709$)==0) {
+	  Factory.subMv($710$,1,0,true,ASCI_CSV_FELD.atNC(2),(int)ASCI_CSV_IX1.theValue.lnUnscValue,2,false);
+	  ASCI_CSV_IX1.addToMe(1L);
+  }
+	  else {
+	  if (ASCI_H_FELD1
+	    .sub((int)ASCI_CSV_IX0.theValue.lnUnscValue,1)
+	    .compareTo($711$)==0) {
+	  Factory.subMv($712$,1,0,true,ASCI_CSV_FELD.atNC(2),(int)ASCI_CSV_IX1.theValue.lnUnscValue,2,false);
+	  ASCI_CSV_IX1.addToMe(1L);
+  }
+	  else {
+	  if (ASCI_H_FELD1
+	    .sub((int)ASCI_CSV_IX0.theValue.lnUnscValue,1)
+	    .compareTo($713$)==0) {
+	  Factory.subMv($714$,1,0,true,ASCI_CSV_FELD.atNC(2),(int)ASCI_CSV_IX1.theValue.lnUnscValue,2,false);
+	  ASCI_CSV_IX1.addToMe(1L);
+  }
+	  else {
+	  if (ASCI_H_FELD1
+	    .sub((int)ASCI_CSV_IX0.theValue.lnUnscValue,1)
+	    .compareTo(dosSectionSign)==0) {
+	  // dosSectionSign also expands to $714$, and the reverse table maps $714$ to $713$, so such a byte
+	  // returns as $713$ after ASCAUTF8.
+	  Factory.subMv($714$,1,0,true,ASCI_CSV_FELD.atNC(2),(int)ASCI_CSV_IX1.theValue.lnUnscValue,2,false);
+	  ASCI_CSV_IX1.addToMe(1L);
+  }
+	  else {
+	  // Bytes with no table entry are copied unchanged.
+	  Factory.subMv(ASCI_H_FELD1,(int)ASCI_CSV_IX0.theValue.lnUnscValue,1,false,ASCI_CSV_FELD.atNC(2),(int)ASCI_CSV_IX1.theValue.lnUnscValue,1,false);
+  }
+   }   }   }   }   }   }   }   }  
+	  // Returns 557 while the read position is below $459$; otherwise it returns 0 and falls
+	  // through to ASCUTF8_END.
+	  if (ASCI_CSV_IX0.theValue.lnUnscValue<$459$.theValue.lnUnscValue) {
+	  return 557;
+  }
+  return 0;
+   }
+
+/**
+ * End marker; returns 0.
+ */
+private final  int ASCUTF8_END$$ASCI_NACH_UTF8() throws com.iscobol.rts.GotoException { 
+  return 0;
+  }
+
+private final  int ASCI_AUS_UTF8$$ASCI_AUS_UTF8() throws com.iscobol.rts.GotoException { 
+  return 0;
+  }
+
+private final  int ASCAUTF8_000$$ASCI_AUS_UTF8() throws com.iscobol.rts.GotoException { 
+	  // Copies the first 3100 bytes of ASCI_SATZ into ASCI_H_FELD1 before blanking ASCI_SATZ,
+	  // because the loop reads the copy and writes the shorter result back into ASCI_SATZ;
+	  // swapping these two steps would lose the input.
+	  ASCI_SATZ.getMemory().copy(0,ASCI_H_FELD1.getMemory(),68143,3100);
+	  ASCI_SATZ.setSpace();
+	  ASCI_CSV_IX0.setAllZero();
+	  // Zeroed because the loop increments both positions before use.
+	  ASCI_CSV_IX1.setAllZero();
+  return 0;
+   }
+
 
     private final int ASCAUTF8_LOOP$$ASCI_AUS_UTF8() throws GotoException {
         ASCI_CSV_IX0.addToMe(1L);

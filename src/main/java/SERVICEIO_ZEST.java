@@ -1,4 +1,7 @@
+import com.iscobol.io.AtEndException;
 import com.iscobol.io.CobolFile;
+import com.iscobol.io.CobolIOException;
+import com.iscobol.io.InvalidKeyException;
 import com.iscobol.rts.GotoException;
 import com.iscobol.rts.IscobolCall;
 import com.iscobol.rts.IscobolClass;
@@ -17,8 +20,9 @@ import com.iscobol.types_n.PicX;
  * Program class that reads its arguments into linked fields in call(). It then steps through
  * numbered paragraphs in perform() and returns RETURN_CODE or the GOBACK value.
  */
-@SuppressWarnings("all")
-public class SERVICEIO_ZEST implements IscobolClass,IscobolCall {
+@SuppressWarnings({"all", "unused"})
+public class SERVICEIO_ZEST implements IscobolClass, IscobolCall {
+
     private static byte[] $classUID$;
     private NumericVar RETURN_CODE;
     private PicX FILE_STATUS;
@@ -51,6 +55,9 @@ public class SERVICEIO_ZEST implements IscobolClass,IscobolCall {
     public PicX INOUT_SATZ;
     final NumericLiteralAll $8$ = Factory.getFigurativeZero(true);
     CobolFile file$ZEST;
+    Memory file$ZEST$0 = Factory.getMem(80);
+    public Memory wsMem = Factory.getNotOptmzdMem(6845);
+    public static final String[] $comp_flags$ = new String[] { "SERVICEIO_ZEST" };
     CobolFile file$ZESA;
     CobolFile file$STEM;
     CobolFile file$ZABS;
@@ -192,6 +199,113 @@ public class SERVICEIO_ZEST implements IscobolClass,IscobolCall {
         AKTION_START_DATA.getMemory();
         INOUT_SATZ.getMemory();
     }
+    public SERVICEIO_ZEST() {
+        this.ZEST_SATZ = Factory.getVarAlphanum(this.file$ZEST$0, 0, 80, false, null, null, null, "", true, false);
+        this.ZEST_KEY = Factory.getVarAlphanum(this.ZEST_SATZ, 0, 18, false, null, null, null, "", true, false);
+        this.ZEST_DATUM = Factory.getVarPackedAcu(this.ZEST_KEY, 0, 5, false, null, null, null, "", true, 8, 0, false, false, false);
+        this.ZEST_MONTNR = Factory.getVarPackedAcu(this.ZEST_KEY, 5, 3, false, null, null, null, "", true, 5, 0, false, false, false);
+        this.ZEST_AUFNR = Factory.getVarPackedAcu(this.ZEST_KEY, 8, 4, false, null, null, null, "", true, 7, 0, false, false, false);
+        this.ZEST_POSNR = Factory.getVarPackedAcu(this.ZEST_KEY, 12, 3, false, null, null, null, "", true, 5, 0, false, false, false);
+        this.ZEST_UHRBEG = Factory.getVarPackedAcu(this.ZEST_KEY, 15, 3, false, null, null, null, "", true, 5, 0, false, false, false);
+        this.ZEST_ZUSTAND = Factory.getVarDisplayAcu(this.ZEST_SATZ, 18, 1, false, null, null, null, "", true, 1, 0, false, false, false);
+        this.ZEST_UHREND = Factory.getVarPackedAcu(this.ZEST_SATZ, 19, 3, false, null, null, null, "", true, 5, 0, false, false, false);
+        this.ZEST_DAUER = Factory.getVarPackedAcu(this.ZEST_SATZ, 22, 3, false, null, null, null, "", true, 5, 0, false, false, false);
+        this.ZEST_LOHNART = Factory.getVarDisplayAcu(this.ZEST_SATZ, 25, 2, false, null, null, null, "", true, 2, 0, false, false, false);
+        this.ZEST_FIRMA = Factory.getVarDisplayAcu(this.ZEST_SATZ, 27, 1, false, null, null, null, "", true, 1, 0, false, false, false);
+        this.ZEST_ERSTE_STEMPELUNG = Factory.getVarAlphanum(this.ZEST_SATZ, 28, 1, false, null, null, null, "", true, false);
+        this.ZEST_TEXT_JN = Factory.getVarAlphanum(this.ZEST_SATZ, 31, 1, false, null, null, null, "", true, false);
+        this.ZEST_BEM = Factory.getVarAlphanum(this.ZEST_SATZ, 32, 40, false, null, null, null, "", true, false);
+        this.ZEST_FILLER = Factory.getVarAlphanum(this.ZEST_SATZ, 72, 8, false, null, null, null, "", true, false);
+        this.FILE_STATUS = Factory.getVarAlphanum(this.wsMem, 307, 2, false, $9$, null, null, "", true, false);
+        this.I_O_FELDER = Factory.getVarAlphanum(this.wsMem, 309, 15, false, null, null, null, "", true, false);
+        this.START_KEY = Factory.getVarDisplayAcu(this.I_O_FELDER, 309, 2, false, $8$, null, null, "", true, 2, 0, false, false, false);
+        this.START_MODUS = Factory.getVarDisplayAcu(this.I_O_FELDER, 311, 1, false, $8$, null, null, "", true, 1, 0, false, false, false);
+        this.OPEN_MODUS = Factory.getVarDisplayAcu(this.I_O_FELDER, 316, 1, false, $8$, null, null, "", true, 1, 0, false, false, false);
+        this.DATEI_NAME = Factory.getVarAlphanumPrv(this.wsMem, 324, 50, false, null, null, null, "", true, false);
+        this.PP_USING = Factory.getVarAlphanum(this.wsMem, 4330, 2456, false, null, null, null, "", true, false);
+        this.PP_FIRMA = Factory.getVarPackedAcu(this.PP_USING, 4332, 2, false, $0$, null, null, "", true, 3, 0, false, false, false);
+        this.PP_BED = Factory.getVarAlphanum(this.PP_USING, 4359, 3, false, null, null, null, "", true, false);
+        this.PP_MENU_PANEL = Factory.getVarAlphanum(this.PP_USING, 4499, 8, false, null, null, null, "", true, false);
+        this.PP_J_DATUM = Factory.getVarDisplayAcu(this.PP_USING, 4600, 8, false, $0$, null, null, "", true, 8, 0, false, false, false);
+        this.PP_BJD_JJJJ = Factory.getVarDisplayAcu(this.PP_J_DATUM, 4600, 4, false, null, null, null, "", true, 4, 0, false, false, false);
+        this.PP_CCOMM_DA = Factory.getVarAlphanum(this.PP_USING, 6132, 1, false, null, null, null, "", true, false);
+        this.OP_ZEST = Factory.getVarDisplayAcu(this.wsMem, 6786, 1, false, $8$, null, null, "", true, 1, 0, false, false, false);
+        this.ZEST_NAME = Factory.getVarAlphanum(this.wsMem, 6787, 12, false, $131$, null, null, "", true, false);
+        this.ZEST_NF = Factory.getVarDisplayAcu(this.ZEST_NAME, 6792, 1, false, $0$, null, null, "", true, 1, 0, false, false, false);
+        this.ZESA_NAME = Factory.getVarAlphanum(this.wsMem, 6799, 12, false, $133$, null, null, "", true, false);
+        this.ZESA_NF = Factory.getVarDisplayAcu(this.ZESA_NAME, 6804, 1, false, $0$, null, null, "", true, 1, 0, false, false, false);
+        this.STEM_NAME = Factory.getVarAlphanum(this.wsMem, 6811, 12, false, $134$, null, null, "", true, false);
+        this.STEM_NF = Factory.getVarDisplayAcu(this.STEM_NAME, 6816, 1, false, $0$, null, null, "", true, 1, 0, false, false, false);
+        this.ZABS_NAME = Factory.getVarAlphanum(this.wsMem, 6823, 12, false, $135$, null, null, "", true, false);
+        this.ZABS_NF = Factory.getVarDisplayAcu(this.ZABS_NAME, 6828, 1, false, $0$, null, null, "", true, 1, 0, false, false, false);
+        this.P_V = Factory.getVarAlphanum(this.wsMem, 6835, 10, false, null, null, null, "", true, false);
+        this.OUT_ERROR = Factory.getVarAlphanum((Memory) null, 0, 100, false, null, null, null, "", true, false);
+        this.IN_FIRMA = Factory.getVarCompN((Memory) null, 0, 4, false, null, null, null, "", true, 10, 0, true, false, false);
+        this.IN_AKTION = Factory.getVarAlphanum((Memory) null, 0, 10, false, null, null, null, "", true, false);
+        this.IN_AKTION_DATA = Factory.getVarAlphanum((Memory) null, 0, 100, false, null, null, null, "", true, false);
+        this.AKTION_OPEN_DATA = Factory.getVarAlphanum(this.IN_AKTION_DATA, 0, 1, false, null, null, null, "", true, false);
+        this.AKTION_OPEN_DATA.setAsRedefines();
+        this.AKTION_OPEN_MODUS = Factory.getVarDisplayAcu(this.AKTION_OPEN_DATA, 0, 1, false, null, null, null, "", true, 1, 0, false, false, false);
+        this.AKTION_START_DATA = Factory.getVarAlphanum(this.IN_AKTION_DATA, 0, 100, false, null, null, null, "", true, false);
+        this.AKTION_START_DATA.setAsRedefines();
+        this.AKTION_START_MODUS = Factory.getVarDisplayAcu(this.AKTION_START_DATA, 0, 1, false, null, null, null, "", true, 1, 0, false, false, false);
+        this.AKTION_START_KEY = Factory.getVarDisplayAcu(this.AKTION_START_DATA, 1, 1, false, null, null, null, "", true, 1, 0, false, false, false);
+        this.PK_ZEST_DATUM = Factory.getVarPackedAcu(this.AKTION_START_DATA, 2, 5, false, null, null, null, "", true, 8, 0, false, false, false);
+        this.PK_ZEST_MONTNR = Factory.getVarPackedAcu(this.AKTION_START_DATA, 7, 3, false, null, null, null, "", true, 5, 0, false, false, false);
+        this.PK_ZEST_AUFNR = Factory.getVarPackedAcu(this.AKTION_START_DATA, 10, 4, false, null, null, null, "", true, 7, 0, false, false, false);
+        this.PK_ZEST_POSNR = Factory.getVarPackedAcu(this.AKTION_START_DATA, 14, 3, false, null, null, null, "", true, 5, 0, false, false, false);
+        this.PK_ZEST_UHRBEG = Factory.getVarPackedAcu(this.AKTION_START_DATA, 17, 3, false, null, null, null, "", true, 5, 0, false, false, false);
+        this.AK1_ZEST_MONTNR = Factory.getVarPackedAcu(this.AKTION_START_DATA, 2, 3, false, null, null, null, "", true, 5, 0, false, false, false);
+        this.AK1_ZEST_DATUM = Factory.getVarPackedAcu(this.AKTION_START_DATA, 5, 5, false, null, null, null, "", true, 8, 0, false, false, false);
+        this.AK1_ZEST_ZUSTAND = Factory.getVarDisplayAcu(this.AKTION_START_DATA, 10, 1, false, null, null, null, "", true, 1, 0, false, false, false);
+        this.AK1_ZEST_AUFNR = Factory.getVarPackedAcu(this.AKTION_START_DATA, 11, 4, false, null, null, null, "", true, 7, 0, false, false, false);
+        this.AK1_ZEST_POSNR = Factory.getVarPackedAcu(this.AKTION_START_DATA, 15, 3, false, null, null, null, "", true, 5, 0, false, false, false);
+        this.AK1_ZEST_UHRBEG = Factory.getVarPackedAcu(this.AKTION_START_DATA, 18, 3, false, null, null, null, "", true, 5, 0, false, false, false);
+        this.AK2_ZEST_DATUM = Factory.getVarPackedAcu(this.AKTION_START_DATA, 2, 5, false, null, null, null, "", true, 8, 0, false, false, false);
+        this.AK2_ZEST_ZUSTAND = Factory.getVarDisplayAcu(this.AKTION_START_DATA, 7, 1, false, null, null, null, "", true, 1, 0, false, false, false);
+        this.AK2_ZEST_MONTNR = Factory.getVarPackedAcu(this.AKTION_START_DATA, 8, 3, false, null, null, null, "", true, 5, 0, false, false, false);
+        this.AK2_ZEST_AUFNR = Factory.getVarPackedAcu(this.AKTION_START_DATA, 11, 4, false, null, null, null, "", true, 7, 0, false, false, false);
+        this.AK2_ZEST_POSNR = Factory.getVarPackedAcu(this.AKTION_START_DATA, 15, 3, false, null, null, null, "", true, 5, 0, false, false, false);
+        this.AK2_ZEST_UHRBEG = Factory.getVarPackedAcu(this.AKTION_START_DATA, 18, 3, false, null, null, null, "", true, 5, 0, false, false, false);
+        this.AK3_ZEST_AUFNR = Factory.getVarPackedAcu(this.AKTION_START_DATA, 2, 4, false, null, null, null, "", true, 7, 0, false, false, false);
+        this.AK3_ZEST_POSNR = Factory.getVarPackedAcu(this.AKTION_START_DATA, 6, 3, false, null, null, null, "", true, 5, 0, false, false, false);
+        this.AK3_ZEST_DATUM = Factory.getVarPackedAcu(this.AKTION_START_DATA, 9, 5, false, null, null, null, "", true, 8, 0, false, false, false);
+        this.AK3_ZEST_MONTNR = Factory.getVarPackedAcu(this.AKTION_START_DATA, 14, 3, false, null, null, null, "", true, 5, 0, false, false, false);
+        this.AK3_ZEST_UHRBEG = Factory.getVarPackedAcu(this.AKTION_START_DATA, 17, 3, false, null, null, null, "", true, 5, 0, false, false, false);
+        this.AK4_ZEST_AUFNR = Factory.getVarPackedAcu(this.AKTION_START_DATA, 2, 4, false, null, null, null, "", true, 7, 0, false, false, false);
+        this.AK4_ZEST_ZUSTAND = Factory.getVarDisplayAcu(this.AKTION_START_DATA, 6, 1, false, null, null, null, "", true, 1, 0, false, false, false);
+        this.AK4_ZEST_DATUM = Factory.getVarPackedAcu(this.AKTION_START_DATA, 7, 5, false, null, null, null, "", true, 8, 0, false, false, false);
+        this.AK4_ZEST_MONTNR = Factory.getVarPackedAcu(this.AKTION_START_DATA, 12, 3, false, null, null, null, "", true, 5, 0, false, false, false);
+        this.AK4_ZEST_POSNR = Factory.getVarPackedAcu(this.AKTION_START_DATA, 15, 3, false, null, null, null, "", true, 5, 0, false, false, false);
+        this.AK4_ZEST_UHRBEG = Factory.getVarPackedAcu(this.AKTION_START_DATA, 18, 3, false, null, null, null, "", true, 5, 0, false, false, false);
+        this.AKTION_START_KEY_AK5 = Factory.getVarAlphanum(this.AKTION_START_DATA, 2, 18, false, null, null, null, "", true, false);
+        this.AKTION_START_KEY_AK5.setAsRedefines();
+        this.AK5_ZEST_DATUM = Factory.getVarPackedAcu(this.AKTION_START_KEY_AK5, 2, 5, false, null, null, null, "", true, 8, 0, false, false, false);
+        this.AK5_ZEST_MONTNR = Factory.getVarPackedAcu(this.AKTION_START_KEY_AK5, 7, 3, false, null, null, null, "", true, 5, 0, false, false, false);
+        this.AK5_ZEST_UHRBEG = Factory.getVarPackedAcu(this.AKTION_START_KEY_AK5, 10, 3, false, null, null, null, "", true, 5, 0, false, false, false);
+        this.AK5_ZEST_AUFNR = Factory.getVarPackedAcu(this.AKTION_START_KEY_AK5, 13, 4, false, null, null, null, "", true, 7, 0, false, false, false);
+        this.AK5_ZEST_POSNR = Factory.getVarPackedAcu(this.AKTION_START_KEY_AK5, 17, 3, false, null, null, null, "", true, 5, 0, false, false, false);
+        this.INOUT_SATZ$0 = null;
+        this.INOUT_SATZ = Factory.getVarAlphanum(this.INOUT_SATZ$0, 0, 80, false, null, null, null, "", true, false);
+        this.file$ZEST = Factory.getFileIndexed("ZEST", 80, this.ZEST_SATZ, 80, false, 3).key(new CobolVar[] { this.ZEST_KEY }, false).key(new CobolVar[] { this.ZEST_MONTNR, this.ZEST_DATUM, this.ZEST_ZUSTAND, this.ZEST_AUFNR, this.ZEST_POSNR, this.ZEST_UHRBEG }, false).key(new CobolVar[] { this.ZEST_DATUM, this.ZEST_ZUSTAND, this.ZEST_MONTNR, this.ZEST_AUFNR, this.ZEST_POSNR, this.ZEST_UHRBEG }, false).key(new CobolVar[] { this.ZEST_AUFNR, this.ZEST_POSNR, this.ZEST_DATUM, this.ZEST_MONTNR, this.ZEST_UHRBEG }, false).key(new CobolVar[] { this.ZEST_AUFNR, this.ZEST_ZUSTAND, this.ZEST_DATUM, this.ZEST_MONTNR, this.ZEST_POSNR, this.ZEST_UHRBEG }, false).key(new CobolVar[] { this.ZEST_DATUM, this.ZEST_MONTNR, this.ZEST_UHRBEG, this.ZEST_AUFNR, this.ZEST_POSNR }, false);
+        this.file$ZESA = Factory.getFileIndexed("ZESA", 80, this.ZEST_SATZ, 80, false, 3).key(new CobolVar[] { this.ZEST_KEY }, false);
+        this.file$STEM = Factory.getFileIndexed("STEM", 80, this.ZEST_SATZ, 80, false, 3).key(new CobolVar[] { this.ZEST_KEY }, false);
+        this.file$ZABS = Factory.getFileIndexed("ZABS", 80, this.ZEST_SATZ, 80, false, 3).key(new CobolVar[] { this.ZEST_KEY }, false);
+        this.RETURN_CODE = Factory.getVarBinary(Factory.getNotOptmzdMem(8), 0, 8, false, $0$, null, null, "", true, 18, 0, true, false, false);
+    }
+
+    public static void main(String[] args) {
+        IscobolCall program = new SERVICEIO_ZEST();
+        int exitcode = 0;
+        try {
+            exitcode = ((CobolVar) Factory.activeCallsPush(program, args).call(null)).toint();
+        } catch (StopRunException e) {
+            exitcode = e.getExitCode();
+        }
+        Factory.stopRun(exitcode);
+        System.exit(exitcode);
+    }
+
     @Override
     public Object call(Object[] args) {
         Version.checkVersion(this);
@@ -606,4 +720,1191 @@ public class SERVICEIO_ZEST implements IscobolClass,IscobolCall {
     private final int IO_MAIN$$IO_MAIN() throws GotoException {
         return 0;
     }
+    /*
+     * Service entry for the ZEST file: the caller puts an action in IN_AKTION plus its parameters, and
+     * gets the record in INOUT_SATZ and messages in OUT_ERROR.
+     */
+
+
+    private PicX ZEST_SATZ;
+    private NumericVar ZEST_DATUM;
+    private NumericVar ZEST_MONTNR;
+    private NumericVar ZEST_AUFNR;
+    private NumericVar ZEST_POSNR;
+    private NumericVar ZEST_UHRBEG;
+    private NumericVar ZEST_ZUSTAND;
+
+    private NumericVar START_KEY;
+    private NumericVar START_MODUS;
+    private NumericVar OPEN_MODUS;
+
+    private NumericVar PP_FIRMA;
+    private PicX PP_BED;
+    private PicX PP_MENU_PANEL;
+    private NumericVar PP_J_DATUM;
+    private NumericVar PP_BJD_JJJJ;
+    private PicX PP_CCOMM_DA;
+    private NumericVar ZEST_NF;
+    private NumericVar ZESA_NF;
+    private NumericVar STEM_NF;
+    private NumericVar ZABS_NF;
+    public NumericVar AKTION_OPEN_MODUS;
+    public NumericVar AKTION_START_MODUS;
+    public NumericVar AKTION_START_KEY;
+    public NumericVar PK_ZEST_DATUM;
+    public NumericVar PK_ZEST_MONTNR;
+    public NumericVar PK_ZEST_AUFNR;
+    public NumericVar PK_ZEST_POSNR;
+    public NumericVar PK_ZEST_UHRBEG;
+    public NumericVar AK1_ZEST_MONTNR;
+    public NumericVar AK1_ZEST_DATUM;
+    public NumericVar AK1_ZEST_ZUSTAND;
+    public NumericVar AK1_ZEST_AUFNR;
+    public NumericVar AK1_ZEST_POSNR;
+    public NumericVar AK1_ZEST_UHRBEG;
+    public NumericVar AK2_ZEST_DATUM;
+    public NumericVar AK2_ZEST_ZUSTAND;
+    public NumericVar AK2_ZEST_MONTNR;
+    public NumericVar AK2_ZEST_AUFNR;
+    public NumericVar AK2_ZEST_POSNR;
+    public NumericVar AK2_ZEST_UHRBEG;
+    public NumericVar AK3_ZEST_AUFNR;
+    public NumericVar AK3_ZEST_POSNR;
+    public NumericVar AK3_ZEST_DATUM;
+    public NumericVar AK3_ZEST_MONTNR;
+    public NumericVar AK3_ZEST_UHRBEG;
+    public NumericVar AK4_ZEST_AUFNR;
+    public NumericVar AK4_ZEST_ZUSTAND;
+    public NumericVar AK4_ZEST_DATUM;
+    public NumericVar AK4_ZEST_MONTNR;
+    public NumericVar AK4_ZEST_POSNR;
+    public NumericVar AK4_ZEST_UHRBEG;
+
+    /**
+     * Returns 3 when the request is refused or a hard file error is detected, otherwise 0; a
+     * message in OUT_ERROR does not by itself mean a return of 3.
+     */
+    private final int IO_000$$IO_MAIN() throws GotoException {
+        PP_MENU_PANEL.stringByte(
+                new CobolVar[]{$140$},
+                new CobolVar[]{null},
+                new boolean[]{false},
+                null, false);
+        PP_CCOMM_DA.stringByte(
+                new CobolVar[]{$50$},
+                new CobolVar[]{null},
+                new boolean[]{false},
+                null, false);
+        PP_BED.stringByte(
+                new CobolVar[]{$141$},
+                new CobolVar[]{null},
+                new boolean[]{false},
+                null, false);
+        P_V.stringByte(
+                new CobolVar[]{$142$},
+                new CobolVar[]{null},
+                new boolean[]{false},
+                null, false);
+        Factory.acceptFromDate().moveTo(PP_J_DATUM);
+        // two-digit year: below the limit counts as 20xx, otherwise 19xx
+        if (PP_BJD_JJJJ.tolong() < $120$.theValue.lnUnscValue) {
+            PP_BJD_JJJJ.addToMe(2000L);
+        } else {
+            PP_BJD_JJJJ.addToMe(1900L);
+        }
+        // OUT_ERROR also acts as an input gate: a request is refused unless its first 100 bytes
+        // match $9$, and the $145$ case is tested first so it gets its own message.
+        if (Factory.cmp(OUT_ERROR.getMemory(), OUT_ERROR.getOffset(), 100, $145$.getMemory(), 0, $145$.length()) == 0) {
+            OUT_ERROR.setSpace();
+            OUT_ERROR.stringByte(
+                    new CobolVar[]{$54$, $137$, $139$},
+                    new CobolVar[]{null, null, null},
+                    new boolean[]{false, false, false},
+                    null, false);
+            return 3;
+        }
+        if (Factory.cmp(OUT_ERROR.getMemory(), OUT_ERROR.getOffset(), 100, $9$.getMemory(), 0, $9$.length()) != 0) {
+            OUT_ERROR.setSpace();
+            OUT_ERROR.stringByte(
+                    new CobolVar[]{$146$, $139$},
+                    new CobolVar[]{null, null},
+                    new boolean[]{false, false},
+                    null, false);
+            return 3;
+        }
+        // OUT_ERROR is reset only here; later messages are written into it without clearing it
+        // first.
+        OUT_ERROR.setSpace();
+        OUT_ERROR.stringByte(
+                new CobolVar[]{$54$, $139$},
+                new CobolVar[]{null, null},
+                new boolean[]{false, false},
+                null, false);
+        // A company number outside $35$..$43$ falls back to 1 instead of refusing the request.
+        if (IN_FIRMA.tolong() < $35$.theValue.lnUnscValue || IN_FIRMA.tolong() > $43$.theValue.lnUnscValue) {
+            IN_FIRMA.set(1L);
+        }
+        // Every file-number field except ZABS_NF follows the company number, and ZABS_NF is always
+        // 1.
+        IN_FIRMA.moveTo(PP_FIRMA);
+        PP_FIRMA.moveTo(ZEST_NF);
+        PP_FIRMA.moveTo(ZESA_NF);
+        PP_FIRMA.moveTo(STEM_NF);
+        ZABS_NF.set(1L);
+        // Trailing spaces are trimmed, but the match stays case-sensitive, so "open" falls to the
+        // default branch.
+        switch (Factory.rtrim(IN_AKTION.toString())) {
+            case "OPEN":
+                if (AKTION_OPEN_MODUS.tolong() >= $0$.theValue.lnUnscValue
+                        && AKTION_OPEN_MODUS.tolong() <= $40$.theValue.lnUnscValue) {
+                    // Only the first byte of AKTION_OPEN_MODUS is copied, so only a one-byte mode
+                    // value comes through unchanged.
+                    OPEN_MODUS.getMemory().put(316, AKTION_OPEN_MODUS.getMemory().get(AKTION_OPEN_MODUS.getOffset()));
+                    perform(7, 9);
+                    // Any status other than $54$ or $56$ is reported in OUT_ERROR, but the call
+                    // still ends with 0.
+                    if (Factory.cmp(FILE_STATUS.getMemory(), 307, 2, $54$.getMemory(), 0, $54$.length()) != 0
+                            && Factory.cmp(FILE_STATUS.getMemory(), 307, 2, $56$.getMemory(), 0, $56$.length()) != 0) {
+                        OUT_ERROR.stringByte(
+                                new CobolVar[]{FILE_STATUS, $150$},
+                                new CobolVar[]{null, null},
+                                new boolean[]{false, false},
+                                null, false);
+                    }
+                } else {
+                    OUT_ERROR.stringByte(
+                            new CobolVar[]{$148$, $149$, $139$},
+                            new CobolVar[]{null, null, null},
+                            new boolean[]{false, false, false},
+                            null, false);
+                    return 3;
+                }
+                break;
+            case "START":
+                if (AKTION_START_MODUS.tolong() >= $0$.theValue.lnUnscValue
+                        && AKTION_START_MODUS.tolong() <= $37$.theValue.lnUnscValue) {
+                    // As with OPEN, only one byte of the start mode is carried over.
+                    START_MODUS.getMemory().put(311, AKTION_START_MODUS.getMemory().get(AKTION_START_MODUS.getOffset()));
+                    // The key fields go to fixed offsets in the record area: DATUM 0-4, MONTNR
+                    // 5-7, AUFNR 8-11, POSNR 12-14, UHRBEG 15-17 and ZUSTAND at 18 (5+3+4+3+3 =
+                    // 18). Every field is written at its own offset, so the order of the copies
+                    // does not change the result.
+                    switch (AKTION_START_KEY.toint()) {
+                        case 0:
+                            // Key 0 takes no ZUSTAND byte, and neither do keys 3 and 5; whatever
+                            // is already at offset 18 stays there for those keys.
+                            START_KEY.setAllZero();
+                            PK_ZEST_DATUM.getMemory().copy(PK_ZEST_DATUM.getOffset(), ZEST_DATUM.getMemory(), 0, 5);
+                            PK_ZEST_MONTNR.getMemory().copy(PK_ZEST_MONTNR.getOffset(), ZEST_MONTNR.getMemory(), 5, 3);
+                            PK_ZEST_AUFNR.getMemory().copy(PK_ZEST_AUFNR.getOffset(), ZEST_AUFNR.getMemory(), 8, 4);
+                            PK_ZEST_POSNR.getMemory().copy(PK_ZEST_POSNR.getOffset(), ZEST_POSNR.getMemory(), 12, 3);
+                            PK_ZEST_UHRBEG.getMemory().copy(PK_ZEST_UHRBEG.getOffset(), ZEST_UHRBEG.getMemory(), 15, 3);
+                            break;
+                        case 1:
+                            START_KEY.set(1L);
+                            AK1_ZEST_MONTNR.getMemory().copy(AK1_ZEST_MONTNR.getOffset(), ZEST_MONTNR.getMemory(), 5, 3);
+                            AK1_ZEST_DATUM.getMemory().copy(AK1_ZEST_DATUM.getOffset(), ZEST_DATUM.getMemory(), 0, 5);
+                            ZEST_ZUSTAND.getMemory().put(18, AK1_ZEST_ZUSTAND.getMemory().get(AK1_ZEST_ZUSTAND.getOffset()));
+                            AK1_ZEST_AUFNR.getMemory().copy(AK1_ZEST_AUFNR.getOffset(), ZEST_AUFNR.getMemory(), 8, 4);
+                            AK1_ZEST_POSNR.getMemory().copy(AK1_ZEST_POSNR.getOffset(), ZEST_POSNR.getMemory(), 12, 3);
+                            AK1_ZEST_UHRBEG.getMemory().copy(AK1_ZEST_UHRBEG.getOffset(), ZEST_UHRBEG.getMemory(), 15, 3);
+                            break;
+                        case 2:
+                            START_KEY.set(2L);
+                            AK2_ZEST_DATUM.getMemory().copy(AK2_ZEST_DATUM.getOffset(), ZEST_DATUM.getMemory(), 0, 5);
+                            ZEST_ZUSTAND.getMemory().put(18, AK2_ZEST_ZUSTAND.getMemory().get(AK2_ZEST_ZUSTAND.getOffset()));
+                            AK2_ZEST_MONTNR.getMemory().copy(AK2_ZEST_MONTNR.getOffset(), ZEST_MONTNR.getMemory(), 5, 3);
+                            AK2_ZEST_AUFNR.getMemory().copy(AK2_ZEST_AUFNR.getOffset(), ZEST_AUFNR.getMemory(), 8, 4);
+                            AK2_ZEST_POSNR.getMemory().copy(AK2_ZEST_POSNR.getOffset(), ZEST_POSNR.getMemory(), 12, 3);
+                            AK2_ZEST_UHRBEG.getMemory().copy(AK2_ZEST_UHRBEG.getOffset(), ZEST_UHRBEG.getMemory(), 15, 3);
+                            break;
+                        case 3:
+                            START_KEY.set(3L);
+                            AK3_ZEST_AUFNR.getMemory().copy(AK3_ZEST_AUFNR.getOffset(), ZEST_AUFNR.getMemory(), 8, 4);
+                            AK3_ZEST_POSNR.getMemory().copy(AK3_ZEST_POSNR.getOffset(), ZEST_POSNR.getMemory(), 12, 3);
+                            AK3_ZEST_DATUM.getMemory().copy(AK3_ZEST_DATUM.getOffset(), ZEST_DATUM.getMemory(), 0, 5);
+                            AK3_ZEST_MONTNR.getMemory().copy(AK3_ZEST_MONTNR.getOffset(), ZEST_MONTNR.getMemory(), 5, 3);
+                            AK3_ZEST_UHRBEG.getMemory().copy(AK3_ZEST_UHRBEG.getOffset(), ZEST_UHRBEG.getMemory(), 15, 3);
+                            break;
+                        case 4:
+                            START_KEY.set(4L);
+                            AK4_ZEST_AUFNR.getMemory().copy(AK4_ZEST_AUFNR.getOffset(), ZEST_AUFNR.getMemory(), 8, 4);
+                            ZEST_ZUSTAND.getMemory().put(18, AK4_ZEST_ZUSTAND.getMemory().get(AK4_ZEST_ZUSTAND.getOffset()));
+                            AK4_ZEST_DATUM.getMemory().copy(AK4_ZEST_DATUM.getOffset(), ZEST_DATUM.getMemory(), 0, 5);
+                            AK4_ZEST_MONTNR.getMemory().copy(AK4_ZEST_MONTNR.getOffset(), ZEST_MONTNR.getMemory(), 5, 3);
+                            AK4_ZEST_POSNR.getMemory().copy(AK4_ZEST_POSNR.getOffset(), ZEST_POSNR.getMemory(), 12, 3);
+                            AK4_ZEST_UHRBEG.getMemory().copy(AK4_ZEST_UHRBEG.getOffset(), ZEST_UHRBEG.getMemory(), 15, 3);
+                            break;
+                        case 5:
+                            START_KEY.set(5L);
+                            AK5_ZEST_DATUM.getMemory().copy(AK5_ZEST_DATUM.getOffset(), ZEST_DATUM.getMemory(), 0, 5);
+                            AK5_ZEST_MONTNR.getMemory().copy(AK5_ZEST_MONTNR.getOffset(), ZEST_MONTNR.getMemory(), 5, 3);
+                            AK5_ZEST_UHRBEG.getMemory().copy(AK5_ZEST_UHRBEG.getOffset(), ZEST_UHRBEG.getMemory(), 15, 3);
+                            AK5_ZEST_AUFNR.getMemory().copy(AK5_ZEST_AUFNR.getOffset(), ZEST_AUFNR.getMemory(), 8, 4);
+                            AK5_ZEST_POSNR.getMemory().copy(AK5_ZEST_POSNR.getOffset(), ZEST_POSNR.getMemory(), 12, 3);
+                            break;
+                        // Any key number other than 0-5 is refused before the start is run.
+                        default:
+                            OUT_ERROR.stringByte(
+                                    new CobolVar[]{$153$, $149$, $139$},
+                                    new CobolVar[]{null, null, null},
+                                    new boolean[]{false, false, false},
+                                    null, false);
+                            return 3;
+                    }
+                    // Runs only after START_KEY and the key fields are set, because the start
+                    // reads them.
+                    perform(10, 15);
+                } else {
+                    OUT_ERROR.stringByte(
+                            new CobolVar[]{$152$, $149$, $139$},
+                            new CobolVar[]{null, null, null},
+                            new boolean[]{false, false, false},
+                            null, false);
+                    return 3;
+                }
+                break;
+            case "READ":
+                // INOUT_SATZ is blanked first, so for any status other than $54$ the caller gets
+                // spaces instead of a previous record.
+                INOUT_SATZ.setSpace();
+                // Each action runs its three routines in a fixed order: the main one, then _000,
+                // then _END.
+                READ_ZEST$$READ_ZEST();
+                REA_ZEST_000$$READ_ZEST();
+                REA_ZEST_END$$READ_ZEST();
+                // Only status $63$ ends with 3. Any other status other than $54$ returns 0 with
+                // the record still blank.
+                if (0 == FILE_STATUS.compareTo($63$)) {
+                    OUT_ERROR.stringByte(
+                            new CobolVar[]{$59$, DATEI_NAME},
+                            new CobolVar[]{null, null},
+                            new boolean[]{false, false},
+                            null, false);
+                    return 3;
+                }
+                if (0 == FILE_STATUS.compareTo($54$)) {
+                    // 80 bytes, the full record, are copied back only on status $54$.
+                    ZEST_SATZ.getMemory().copy(0, INOUT_SATZ.getMemory(), INOUT_SATZ.getOffset(), 80);
+                }
+                break;
+            case "READNEXT":
+                INOUT_SATZ.setSpace();
+                NEXT_ZEST$$NEXT_ZEST();
+                NEX_ZEST_000$$NEXT_ZEST();
+                NEX_ZEST_END$$NEXT_ZEST();
+                // Sequential reads test $62$, not $63$, to decide on the hard error.
+                if (0 == FILE_STATUS.compareTo($62$)) {
+                    OUT_ERROR.stringByte(
+                            new CobolVar[]{$156$, DATEI_NAME},
+                            new CobolVar[]{null, null},
+                            new boolean[]{false, false},
+                            null, false);
+                    return 3;
+                }
+                if (0 == FILE_STATUS.compareTo($54$)) {
+                    ZEST_SATZ.getMemory().copy(0, INOUT_SATZ.getMemory(), INOUT_SATZ.getOffset(), 80);
+                }
+                break;
+            case "READPREV":
+                INOUT_SATZ.setSpace();
+                PREV_ZEST$$PREV_ZEST();
+                PRE_ZEST_000$$PREV_ZEST();
+                PRE_ZEST_END$$PREV_ZEST();
+                if (0 == FILE_STATUS.compareTo($62$)) {
+                    OUT_ERROR.stringByte(
+                            new CobolVar[]{$156$, DATEI_NAME},
+                            new CobolVar[]{null, null},
+                            new boolean[]{false, false},
+                            null, false);
+                    return 3;
+                }
+                if (0 == FILE_STATUS.compareTo($54$)) {
+                    ZEST_SATZ.getMemory().copy(0, INOUT_SATZ.getMemory(), INOUT_SATZ.getOffset(), 80);
+                }
+                break;
+            // NEW has no status check and always hands the record area back to the caller after
+            // the LOESCH routines have run.
+            case "NEW":
+                LOESCH_ZEST$$LOESCH_ZEST();
+                LOE_ZEST_000$$LOESCH_ZEST();
+                LOE_ZEST_END$$LOESCH_ZEST();
+                ZEST_SATZ.getMemory().copy(0, INOUT_SATZ.getMemory(), INOUT_SATZ.getOffset(), 80);
+                break;
+            case "WRITE":
+                // The caller's record is moved into the file record before the write, and
+                // INOUT_SATZ is not blanked, so on failure the caller keeps its own data.
+                INOUT_SATZ.getMemory().copy(INOUT_SATZ.getOffset(), ZEST_SATZ.getMemory(), 0, 80);
+                WRITE_ZEST$$WRITE_ZEST();
+                WRI_ZEST_000$$WRITE_ZEST();
+                WRI_ZEST_END$$WRITE_ZEST();
+                if (0 == FILE_STATUS.compareTo($63$)) {
+                    OUT_ERROR.stringByte(
+                            new CobolVar[]{$58$, DATEI_NAME},
+                            new CobolVar[]{null, null},
+                            new boolean[]{false, false},
+                            null, false);
+                    return 3;
+                }
+                // On success the stored record is copied back, so the caller sees it as written.
+                if (0 == FILE_STATUS.compareTo($54$)) {
+                    ZEST_SATZ.getMemory().copy(0, INOUT_SATZ.getMemory(), INOUT_SATZ.getOffset(), 80);
+                }
+                break;
+            case "REWRITE":
+                INOUT_SATZ.getMemory().copy(INOUT_SATZ.getOffset(), ZEST_SATZ.getMemory(), 0, 80);
+                REWRITE_ZEST$$REWRITE_ZEST();
+                REW_ZEST_000$$REWRITE_ZEST();
+                REW_ZEST_END$$REWRITE_ZEST();
+                if (0 == FILE_STATUS.compareTo($63$)) {
+                    OUT_ERROR.stringByte(
+                            new CobolVar[]{$58$, DATEI_NAME},
+                            new CobolVar[]{null, null},
+                            new boolean[]{false, false},
+                            null, false);
+                    return 3;
+                }
+                if (0 == FILE_STATUS.compareTo($54$)) {
+                    ZEST_SATZ.getMemory().copy(0, INOUT_SATZ.getMemory(), INOUT_SATZ.getOffset(), 80);
+                }
+                break;
+            case "DELETE":
+                // DELETE blanks INOUT_SATZ first and reports $63$ with the same message as READ.
+                INOUT_SATZ.setSpace();
+                DELETE_ZEST$$DELETE_ZEST();
+                DEL_ZEST_000$$DELETE_ZEST();
+                DEL_ZEST_END$$DELETE_ZEST();
+                if (0 == FILE_STATUS.compareTo($63$)) {
+                    OUT_ERROR.stringByte(
+                            new CobolVar[]{$59$, DATEI_NAME},
+                            new CobolVar[]{null, null},
+                            new boolean[]{false, false},
+                            null, false);
+                    return 3;
+                }
+                if (0 == FILE_STATUS.compareTo($54$)) {
+                    ZEST_SATZ.getMemory().copy(0, INOUT_SATZ.getMemory(), INOUT_SATZ.getOffset(), 80);
+                }
+                break;
+            // CLOSE sets no message and never returns 3.
+            case "CLOSE":
+                CLOSE_ZEST$$CLOSE_ZEST();
+                CLO_ZEST_000$$CLOSE_ZEST();
+                CLO_ZEST_END$$CLOSE_ZEST();
+                break;
+            // An unknown action leaves a message but still returns 0, because this branch breaks
+            // instead of returning.
+            default:
+                OUT_ERROR.stringByte(
+                        new CobolVar[]{$163$, $139$},
+                        new CobolVar[]{null, null},
+                        new boolean[]{false, false},
+                        null, false);
+                break;
+        }
+        return 0;
+    }
+
+    private Throwable EXCEPTION_OBJECT;
+    private PicX ZEST_KEY;
+
+    private final int IO_END$$IO_MAIN() throws GotoException {
+        // Trailing bytes of OUT_ERROR are inspected against $98$ and $139$ before GobackException
+        // is thrown. The throw ends the call, so this must stay the last statement.
+        OUT_ERROR.inspectByteTrailing($98$, $139$, null, null, false);
+        throw GobackException.go;
+    }
+
+    private final int DATEIFEHLERMELDUNG$$DATEIFEHLERMELDUNG() throws GotoException {
+        return 0;
+    }
+
+    private final int DFME_000$$DATEIFEHLERMELDUNG() throws GotoException {
+        return 0;
+    }
+
+    private final int DFME_END$$DATEIFEHLERMELDUNG() throws GotoException {
+        return 0;
+    }
+
+    private final int OPEN_ZEST$$OPEN_ZEST() throws GotoException {
+        return 0;
+    }
+
+    private final int OPE_ZEST_000$$OPEN_ZEST() throws GotoException {
+        // The 12 bytes at offset 324 of DATEI_NAME go into ZEST_NAME. Blanking then starts at 336,
+        // because 324 + 12 = 336, so only the bytes after the copied name are cleared.
+        ZEST_NAME.getMemory().copy(6787, DATEI_NAME.getMemory(), 324, 12);
+        DATEI_NAME.getMemory().fill(336, 374, Factory.SPACE);
+        // Each mode sets FILE_STATUS on both success and failure. For an OPEN_MODUS outside 0..5
+        // nothing is opened and FILE_STATUS keeps its earlier value, which the checks below still
+        // read.
+        switch (OPEN_MODUS.toint()) {
+        case 0:
+            try {
+                // Modes 0 and 4 open with the same arguments, and so do modes 1 and 5. Mode 3
+                // differs from mode 1 only in passing 129 instead of 128.
+                file$ZEST.open(ZEST_NAME, 1, 128);
+                FILE_STATUS.set(file$ZEST.getFileStatus());
+            } catch (CobolIOException e) {
+                // The status is stored before declaratives runs, so the handler and the checks
+                // below see this open's result.
+                FILE_STATUS.set(file$ZEST.getFileStatus());
+                declaratives(1, 4);
+            }
+            break;
+        case 1:
+            try {
+                file$ZEST.open(ZEST_NAME, 3, 128);
+                FILE_STATUS.set(file$ZEST.getFileStatus());
+            } catch (CobolIOException e) {
+                FILE_STATUS.set(file$ZEST.getFileStatus());
+                declaratives(1, 4);
+            }
+            break;
+        case 2:
+            try {
+                file$ZEST.open(ZEST_NAME, 2, 128);
+                FILE_STATUS.set(file$ZEST.getFileStatus());
+            } catch (CobolIOException e) {
+                FILE_STATUS.set(file$ZEST.getFileStatus());
+                declaratives(1, 4);
+            }
+            break;
+        case 3:
+            try {
+                file$ZEST.open(ZEST_NAME, 3, 129);
+                FILE_STATUS.set(file$ZEST.getFileStatus());
+            } catch (CobolIOException e) {
+                FILE_STATUS.set(file$ZEST.getFileStatus());
+                declaratives(1, 4);
+            }
+            break;
+        case 4:
+            try {
+                file$ZEST.open(ZEST_NAME, 1, 128);
+                FILE_STATUS.set(file$ZEST.getFileStatus());
+            } catch (CobolIOException e) {
+                FILE_STATUS.set(file$ZEST.getFileStatus());
+                declaratives(1, 4);
+            }
+            break;
+        case 5:
+            try {
+                file$ZEST.open(ZEST_NAME, 3, 128);
+                FILE_STATUS.set(file$ZEST.getFileStatus());
+            } catch (CobolIOException e) {
+                FILE_STATUS.set(file$ZEST.getFileStatus());
+                declaratives(1, 4);
+            }
+            break;
+        }
+        // Only modes above $37$ take this path. For lower modes a $56$ status falls through and
+        // leaves OP_ZEST unchanged.
+        if (FILE_STATUS.compareTo($56$) == 0 && OPEN_MODUS.tolong() > $37$.theValue.lnUnscValue) {
+            // create the file with an output open and close, then continue at paragraph 8
+            try {
+                // If this open fails, the close below still runs and its status replaces the
+                // open's status.
+                file$ZEST.open(ZEST_NAME, 2, 128);
+                FILE_STATUS.set(file$ZEST.getFileStatus());
+            } catch (CobolIOException e) {
+                FILE_STATUS.set(file$ZEST.getFileStatus());
+                declaratives(1, 4);
+            }
+            try {
+                file$ZEST.close();
+                FILE_STATUS.set(file$ZEST.getFileStatus());
+            } catch (CobolIOException e) {
+                FILE_STATUS.set(file$ZEST.getFileStatus());
+                declaratives(1, 4);
+            }
+            // This path returns before the OP_ZEST check, so creating the file never sets OP_ZEST
+            // here.
+            return 8;
+        }
+        // OP_ZEST is set to 1 only when the status is neither $57$ nor $56$. Nothing in this
+        // paragraph ever resets it to 0.
+        if (FILE_STATUS.compareTo($57$) != 0 && FILE_STATUS.compareTo($56$) != 0)
+            OP_ZEST.set(1L);
+        return 0;
+    }
+
+    private final int OPE_ZEST_END$$OPEN_ZEST() throws GotoException {
+        return 0;
+    }
+
+    private final int START_ZEST$$START_ZEST() throws GotoException {
+        return 0;
+    }
+
+    private final int STA_ZEST_000$$START_ZEST() throws GotoException {
+        // The same 12-byte name copy and blanking as in the open paragraph runs before the start.
+        // ZEST_NAME is therefore refreshed from DATEI_NAME on every start call.
+        ZEST_NAME.getMemory().copy(6787, DATEI_NAME.getMemory(), 324, 12);
+        DATEI_NAME.getMemory().fill(336, 374, Factory.SPACE);
+        // $8$ is figurative zero, so only START_MODUS 0 runs the starts below with argument 7. Any
+        // higher mode returns 12 without a start.
+        if (START_MODUS.tolong() > $8$.theValue.lnUnscValue)
+            return 12;
+        // The field order in each array selects which key the start uses. Reordering or dropping a
+        // field changes the key, not just the compare value. A START_KEY outside 0..5 starts
+        // nothing but still returns 15 with the old FILE_STATUS.
+        switch (START_KEY.toint()) {
+        case 0:
+            try {
+                // Key 0 starts on ZEST_KEY alone. Keys 3 and 5 list five fields and the others
+                // list six.
+                file$ZEST.start(new CobolVar[] { ZEST_KEY }, 7, 0);
+                FILE_STATUS.set(file$ZEST.getFileStatus());
+            } catch (InvalidKeyException e) {
+                FILE_STATUS.set(file$ZEST.getFileStatus());
+                EXCEPTION_OBJECT = e;
+                Factory.cp($63$.getMemory(), FILE_STATUS.getMemory(), 307, 2);
+            } catch (CobolIOException e) {
+                FILE_STATUS.set(file$ZEST.getFileStatus());
+                declaratives(1, 4);
+            }
+            break;
+        case 1:
+            try {
+                file$ZEST.start(new CobolVar[] { ZEST_MONTNR, ZEST_DATUM, ZEST_ZUSTAND, ZEST_AUFNR, ZEST_POSNR, ZEST_UHRBEG }, 7, 0);
+                FILE_STATUS.set(file$ZEST.getFileStatus());
+            } catch (InvalidKeyException e) {
+                FILE_STATUS.set(file$ZEST.getFileStatus());
+                EXCEPTION_OBJECT = e;
+                Factory.cp($63$.getMemory(), FILE_STATUS.getMemory(), 307, 2);
+            } catch (CobolIOException e) {
+                FILE_STATUS.set(file$ZEST.getFileStatus());
+                declaratives(1, 4);
+            }
+            break;
+        case 2:
+            try {
+                file$ZEST.start(new CobolVar[] { ZEST_DATUM, ZEST_ZUSTAND, ZEST_MONTNR, ZEST_AUFNR, ZEST_POSNR, ZEST_UHRBEG }, 7, 0);
+                FILE_STATUS.set(file$ZEST.getFileStatus());
+            } catch (InvalidKeyException e) {
+                FILE_STATUS.set(file$ZEST.getFileStatus());
+                EXCEPTION_OBJECT = e;
+                Factory.cp($63$.getMemory(), FILE_STATUS.getMemory(), 307, 2);
+            } catch (CobolIOException e) {
+                FILE_STATUS.set(file$ZEST.getFileStatus());
+                declaratives(1, 4);
+            }
+            break;
+        case 3:
+            try {
+                file$ZEST.start(new CobolVar[] { ZEST_AUFNR, ZEST_POSNR, ZEST_DATUM, ZEST_MONTNR, ZEST_UHRBEG }, 7, 0);
+                FILE_STATUS.set(file$ZEST.getFileStatus());
+            } catch (InvalidKeyException e) {
+                FILE_STATUS.set(file$ZEST.getFileStatus());
+                EXCEPTION_OBJECT = e;
+                Factory.cp($63$.getMemory(), FILE_STATUS.getMemory(), 307, 2);
+            } catch (CobolIOException e) {
+                FILE_STATUS.set(file$ZEST.getFileStatus());
+                declaratives(1, 4);
+            }
+            break;
+        case 4:
+            try {
+                file$ZEST.start(new CobolVar[] { ZEST_AUFNR, ZEST_ZUSTAND, ZEST_DATUM, ZEST_MONTNR, ZEST_POSNR, ZEST_UHRBEG }, 7, 0);
+                FILE_STATUS.set(file$ZEST.getFileStatus());
+            } catch (InvalidKeyException e) {
+                FILE_STATUS.set(file$ZEST.getFileStatus());
+                EXCEPTION_OBJECT = e;
+                Factory.cp($63$.getMemory(), FILE_STATUS.getMemory(), 307, 2);
+            } catch (CobolIOException e) {
+                FILE_STATUS.set(file$ZEST.getFileStatus());
+                declaratives(1, 4);
+            }
+            break;
+        case 5:
+            try {
+                file$ZEST.start(new CobolVar[] { ZEST_DATUM, ZEST_MONTNR, ZEST_UHRBEG, ZEST_AUFNR, ZEST_POSNR }, 7, 0);
+                FILE_STATUS.set(file$ZEST.getFileStatus());
+            } catch (InvalidKeyException e) {
+                FILE_STATUS.set(file$ZEST.getFileStatus());
+                EXCEPTION_OBJECT = e;
+                Factory.cp($63$.getMemory(), FILE_STATUS.getMemory(), 307, 2);
+            } catch (CobolIOException e) {
+                FILE_STATUS.set(file$ZEST.getFileStatus());
+                declaratives(1, 4);
+            }
+        }
+        // Every start variant returns 15, whether or not the start succeeded. The caller must read
+        // FILE_STATUS to learn the outcome.
+        return 15;
+    }
+
+    private final int STA_ZEST_BED1$$START_ZEST() throws GotoException {
+        // START_MODUS above $35$ skips to 13. Otherwise the starts below pass 6 where the first
+        // stage passed 7, over the same six key layouts.
+        if (START_MODUS.tolong() > $35$.theValue.lnUnscValue)
+            return 13;
+        switch (START_KEY.toint()) {
+        case 0:
+            try {
+                // The catch blocks in this paragraph follow the same rules as the first stage. An
+                // invalid key sets EXCEPTION_OBJECT and the $63$ bytes, and any other I/O error
+                // goes to declaratives(1, 4).
+                file$ZEST.start(new CobolVar[] { ZEST_KEY }, 6, 0);
+                FILE_STATUS.set(file$ZEST.getFileStatus());
+            } catch (InvalidKeyException e) {
+                FILE_STATUS.set(file$ZEST.getFileStatus());
+                EXCEPTION_OBJECT = e;
+                Factory.cp($63$.getMemory(), FILE_STATUS.getMemory(), 307, 2);
+            } catch (CobolIOException e) {
+                FILE_STATUS.set(file$ZEST.getFileStatus());
+                declaratives(1, 4);
+            }
+            break;
+        case 1:
+            try {
+                file$ZEST.start(new CobolVar[] { ZEST_MONTNR, ZEST_DATUM, ZEST_ZUSTAND, ZEST_AUFNR, ZEST_POSNR, ZEST_UHRBEG }, 6, 0);
+                FILE_STATUS.set(file$ZEST.getFileStatus());
+            } catch (InvalidKeyException e) {
+                FILE_STATUS.set(file$ZEST.getFileStatus());
+                EXCEPTION_OBJECT = e;
+                Factory.cp($63$.getMemory(), FILE_STATUS.getMemory(), 307, 2);
+            } catch (CobolIOException e) {
+                FILE_STATUS.set(file$ZEST.getFileStatus());
+                declaratives(1, 4);
+            }
+            break;
+        case 2:
+            try {
+                file$ZEST.start(new CobolVar[] { ZEST_DATUM, ZEST_ZUSTAND, ZEST_MONTNR, ZEST_AUFNR, ZEST_POSNR, ZEST_UHRBEG }, 6, 0);
+                FILE_STATUS.set(file$ZEST.getFileStatus());
+            } catch (InvalidKeyException e) {
+                FILE_STATUS.set(file$ZEST.getFileStatus());
+                EXCEPTION_OBJECT = e;
+                Factory.cp($63$.getMemory(), FILE_STATUS.getMemory(), 307, 2);
+            } catch (CobolIOException e) {
+                FILE_STATUS.set(file$ZEST.getFileStatus());
+                declaratives(1, 4);
+            }
+            break;
+        case 3:
+            try {
+                file$ZEST.start(new CobolVar[] { ZEST_AUFNR, ZEST_POSNR, ZEST_DATUM, ZEST_MONTNR, ZEST_UHRBEG }, 6, 0);
+                FILE_STATUS.set(file$ZEST.getFileStatus());
+            } catch (InvalidKeyException e) {
+                FILE_STATUS.set(file$ZEST.getFileStatus());
+                EXCEPTION_OBJECT = e;
+                Factory.cp($63$.getMemory(), FILE_STATUS.getMemory(), 307, 2);
+            } catch (CobolIOException e) {
+                FILE_STATUS.set(file$ZEST.getFileStatus());
+                declaratives(1, 4);
+            }
+            break;
+        case 4:
+            try {
+                file$ZEST.start(new CobolVar[] { ZEST_AUFNR, ZEST_ZUSTAND, ZEST_DATUM, ZEST_MONTNR, ZEST_POSNR, ZEST_UHRBEG }, 6, 0);
+                FILE_STATUS.set(file$ZEST.getFileStatus());
+            } catch (InvalidKeyException e) {
+                FILE_STATUS.set(file$ZEST.getFileStatus());
+                EXCEPTION_OBJECT = e;
+                Factory.cp($63$.getMemory(), FILE_STATUS.getMemory(), 307, 2);
+            } catch (CobolIOException e) {
+                FILE_STATUS.set(file$ZEST.getFileStatus());
+                declaratives(1, 4);
+            }
+            break;
+        case 5:
+            try {
+                file$ZEST.start(new CobolVar[] { ZEST_DATUM, ZEST_MONTNR, ZEST_UHRBEG, ZEST_AUFNR, ZEST_POSNR }, 6, 0);
+                FILE_STATUS.set(file$ZEST.getFileStatus());
+            } catch (InvalidKeyException e) {
+                FILE_STATUS.set(file$ZEST.getFileStatus());
+                EXCEPTION_OBJECT = e;
+                Factory.cp($63$.getMemory(), FILE_STATUS.getMemory(), 307, 2);
+            } catch (CobolIOException e) {
+                FILE_STATUS.set(file$ZEST.getFileStatus());
+                declaratives(1, 4);
+            }
+        }
+        // START_MODUS values that get past the $35$ check always end here with 15, even when
+        // START_KEY matched no case.
+        return 15;
+    }
+
+    private final int STA_ZEST_BED2$$START_ZEST() throws GotoException {
+        // START_MODUS above $36$ skips to 14. Otherwise the starts pass 9, again with the same key
+        // layouts as the two stages above.
+        if (START_MODUS.tolong() > $36$.theValue.lnUnscValue)
+            return 14;
+        switch (START_KEY.toint()) {
+        case 0:
+            try {
+                // The key arrays must stay in step across all three start paragraphs. Each
+                // START_KEY number names the same field list in every stage.
+                file$ZEST.start(new CobolVar[] { ZEST_KEY }, 9, 0);
+                FILE_STATUS.set(file$ZEST.getFileStatus());
+            } catch (InvalidKeyException e) {
+                FILE_STATUS.set(file$ZEST.getFileStatus());
+                EXCEPTION_OBJECT = e;
+                Factory.cp($63$.getMemory(), FILE_STATUS.getMemory(), 307, 2);
+            } catch (CobolIOException e) {
+                FILE_STATUS.set(file$ZEST.getFileStatus());
+                declaratives(1, 4);
+            }
+            break;
+        case 1:
+            try {
+                file$ZEST.start(new CobolVar[] { ZEST_MONTNR, ZEST_DATUM, ZEST_ZUSTAND, ZEST_AUFNR, ZEST_POSNR, ZEST_UHRBEG }, 9, 0);
+                FILE_STATUS.set(file$ZEST.getFileStatus());
+            } catch (InvalidKeyException e) {
+                FILE_STATUS.set(file$ZEST.getFileStatus());
+                EXCEPTION_OBJECT = e;
+                Factory.cp($63$.getMemory(), FILE_STATUS.getMemory(), 307, 2);
+            } catch (CobolIOException e) {
+                FILE_STATUS.set(file$ZEST.getFileStatus());
+                declaratives(1, 4);
+            }
+            break;
+        case 2:
+            try {
+                file$ZEST.start(new CobolVar[] { ZEST_DATUM, ZEST_ZUSTAND, ZEST_MONTNR, ZEST_AUFNR, ZEST_POSNR, ZEST_UHRBEG }, 9, 0);
+                FILE_STATUS.set(file$ZEST.getFileStatus());
+            } catch (InvalidKeyException e) {
+                FILE_STATUS.set(file$ZEST.getFileStatus());
+                EXCEPTION_OBJECT = e;
+                Factory.cp($63$.getMemory(), FILE_STATUS.getMemory(), 307, 2);
+            } catch (CobolIOException e) {
+                FILE_STATUS.set(file$ZEST.getFileStatus());
+                declaratives(1, 4);
+            }
+            break;
+        case 3:
+            try {
+                file$ZEST.start(new CobolVar[] { ZEST_AUFNR, ZEST_POSNR, ZEST_DATUM, ZEST_MONTNR, ZEST_UHRBEG }, 9, 0);
+                FILE_STATUS.set(file$ZEST.getFileStatus());
+            } catch (InvalidKeyException e) {
+                FILE_STATUS.set(file$ZEST.getFileStatus());
+                EXCEPTION_OBJECT = e;
+                Factory.cp($63$.getMemory(), FILE_STATUS.getMemory(), 307, 2);
+            } catch (CobolIOException e) {
+                FILE_STATUS.set(file$ZEST.getFileStatus());
+                declaratives(1, 4);
+            }
+            break;
+        case 4:
+            try {
+                file$ZEST.start(new CobolVar[] { ZEST_AUFNR, ZEST_ZUSTAND, ZEST_DATUM, ZEST_MONTNR, ZEST_POSNR, ZEST_UHRBEG }, 9, 0);
+                FILE_STATUS.set(file$ZEST.getFileStatus());
+            } catch (InvalidKeyException e) {
+                FILE_STATUS.set(file$ZEST.getFileStatus());
+                EXCEPTION_OBJECT = e;
+                Factory.cp($63$.getMemory(), FILE_STATUS.getMemory(), 307, 2);
+            } catch (CobolIOException e) {
+                FILE_STATUS.set(file$ZEST.getFileStatus());
+                declaratives(1, 4);
+            }
+            break;
+        case 5:
+            try {
+                file$ZEST.start(new CobolVar[] { ZEST_DATUM, ZEST_MONTNR, ZEST_UHRBEG, ZEST_AUFNR, ZEST_POSNR }, 9, 0);
+                FILE_STATUS.set(file$ZEST.getFileStatus());
+            } catch (InvalidKeyException e) {
+                FILE_STATUS.set(file$ZEST.getFileStatus());
+                EXCEPTION_OBJECT = e;
+                Factory.cp($63$.getMemory(), FILE_STATUS.getMemory(), 307, 2);
+            } catch (CobolIOException e) {
+                FILE_STATUS.set(file$ZEST.getFileStatus());
+                declaratives(1, 4);
+            }
+        }
+        // The result is 15 here as in the other stages, so callers cannot tell from the return
+        // value which start argument was used.
+        return 15;
+    }
+    // This file shows one part of a larger class, the part that handles the ZEST file's start, read, write, rewrite, delete and close operations together with their paragraph-level helpers. The members used here but declared elsewhere are:
+    //   public void declaratives(int i, int i1) throws GotoException
+
+	private NumericVar ZEST_UHREND;
+	private NumericVar ZEST_DAUER;
+	private NumericVar ZEST_LOHNART;
+	private NumericVar ZEST_FIRMA;
+	private PicX ZEST_ERSTE_STEMPELUNG;
+	private PicX ZEST_TEXT_JN;
+	private PicX ZEST_BEM;
+	private PicX ZEST_FILLER;
+
+	private final int STA_ZEST_BED3$$START_ZEST() throws com.iscobol.rts.GotoException {
+		// START_KEY picks which key, with its field order, positions the file. Only values 0 to 5
+		// are handled; any other value starts nothing and leaves FILE_STATUS as it was.
+		switch(START_KEY.toint()){
+		case 0:
+		 try{
+			 try{
+			 file$ZEST.start(new CobolVar[]{ZEST_KEY},8,0);
+			 FILE_STATUS.set(file$ZEST.getFileStatus());
+			}
+			catch(InvalidKeyException e)  {
+			 FILE_STATUS.set(file$ZEST.getFileStatus());
+			 // Keeps the last exception so later code can inspect it. It is overwritten by each
+			 // failing operation.
+			 EXCEPTION_OBJECT=e;
+			// The status just read from the file is overwritten with $63$, so callers test for
+			// $63$ rather than the runtime's own invalid-key code. The same holds in every case
+			// below.
+			Factory.cp($63$.getMemory(), FILE_STATUS.getMemory(), 307, 2);
+			} } catch(CobolIOException e) {
+			 FILE_STATUS.set(file$ZEST.getFileStatus());
+			 // Any other I/O error leaves the runtime status in FILE_STATUS and hands control to
+			 // declaratives(1, 4), which may end in a GotoException instead of a normal return.
+			 declaratives((int)1,(int)4);
+			 	  }
+			break;
+		case 1:
+		 try{
+			 try{
+			 file$ZEST.start(new CobolVar[]{ZEST_MONTNR, ZEST_DATUM, ZEST_ZUSTAND, ZEST_AUFNR, ZEST_POSNR, ZEST_UHRBEG},8,0);
+			 FILE_STATUS.set(file$ZEST.getFileStatus());
+			}
+			catch(InvalidKeyException e)  {
+			 FILE_STATUS.set(file$ZEST.getFileStatus());
+			 EXCEPTION_OBJECT=e;
+			Factory.cp($63$.getMemory(), FILE_STATUS.getMemory(), 307, 2);
+			} } catch(CobolIOException e) {
+			 FILE_STATUS.set(file$ZEST.getFileStatus());
+			 declaratives((int)1,(int)4);
+			 	  }
+			break;
+		case 2:
+		 try{
+			 try{
+			 file$ZEST.start(new CobolVar[]{ZEST_DATUM, ZEST_ZUSTAND, ZEST_MONTNR, ZEST_AUFNR, ZEST_POSNR, ZEST_UHRBEG},8,0);
+			 FILE_STATUS.set(file$ZEST.getFileStatus());
+			}
+			catch(InvalidKeyException e)  {
+			 FILE_STATUS.set(file$ZEST.getFileStatus());
+			 EXCEPTION_OBJECT=e;
+			Factory.cp($63$.getMemory(), FILE_STATUS.getMemory(), 307, 2);
+			} } catch(CobolIOException e) {
+			 FILE_STATUS.set(file$ZEST.getFileStatus());
+			 declaratives((int)1,(int)4);
+			 	  }
+			break;
+		case 3:
+		 try{
+			 try{
+			 file$ZEST.start(new CobolVar[]{ZEST_AUFNR, ZEST_POSNR, ZEST_DATUM, ZEST_MONTNR, ZEST_UHRBEG},8,0);
+			 FILE_STATUS.set(file$ZEST.getFileStatus());
+			}
+			catch(InvalidKeyException e)  {
+			 FILE_STATUS.set(file$ZEST.getFileStatus());
+			 EXCEPTION_OBJECT=e;
+			Factory.cp($63$.getMemory(), FILE_STATUS.getMemory(), 307, 2);
+			} } catch(CobolIOException e) {
+			 FILE_STATUS.set(file$ZEST.getFileStatus());
+			 declaratives((int)1,(int)4);
+			 	  }
+			break;
+		case 4:
+		 try{
+			 try{
+			 file$ZEST.start(new CobolVar[]{ZEST_AUFNR, ZEST_ZUSTAND, ZEST_DATUM, ZEST_MONTNR, ZEST_POSNR, ZEST_UHRBEG},8,0);
+			 FILE_STATUS.set(file$ZEST.getFileStatus());
+			}
+			catch(InvalidKeyException e)  {
+			 FILE_STATUS.set(file$ZEST.getFileStatus());
+			 EXCEPTION_OBJECT=e;
+			Factory.cp($63$.getMemory(), FILE_STATUS.getMemory(), 307, 2);
+			} } catch(CobolIOException e) {
+			 FILE_STATUS.set(file$ZEST.getFileStatus());
+			 declaratives((int)1,(int)4);
+			 	  }
+			break;
+		case 5:
+		 try{
+			 try{
+			 file$ZEST.start(new CobolVar[]{ZEST_DATUM, ZEST_MONTNR, ZEST_UHRBEG, ZEST_AUFNR, ZEST_POSNR},8,0);
+			 FILE_STATUS.set(file$ZEST.getFileStatus());
+			}
+			catch(InvalidKeyException e)  {
+			 FILE_STATUS.set(file$ZEST.getFileStatus());
+			 EXCEPTION_OBJECT=e;
+			Factory.cp($63$.getMemory(), FILE_STATUS.getMemory(), 307, 2);
+			} } catch(CobolIOException e) {
+			 FILE_STATUS.set(file$ZEST.getFileStatus());
+			 declaratives((int)1,(int)4);
+			 	  }
+			break;
+		}
+		return 0;
+	}
+
+	private final int STA_ZEST_END$$START_ZEST() throws com.iscobol.rts.GotoException {
+		return 0;
+	}
+
+	private final int NEXT_ZEST$$NEXT_ZEST() throws com.iscobol.rts.GotoException {
+		return 0;
+	}
+
+	private final int NEX_ZEST_000$$NEXT_ZEST() throws com.iscobol.rts.GotoException {
+		// DATEI_NAME gets this file's 12-byte name, with the area after it padded with spaces,
+		// before the I/O. That way the declaratives reached on an error see the right file.
+		ZEST_NAME.getMemory().copy(6787, DATEI_NAME.getMemory(), 324, 12);
+		DATEI_NAME.getMemory().fill(336, 374,Factory.SPACE);
+		 try{
+			 try{
+			 file$ZEST.readNext(1,null);
+			 FILE_STATUS.set(file$ZEST.getFileStatus());
+			}
+			catch(AtEndException e)  {
+			 FILE_STATUS.set(file$ZEST.getFileStatus());
+			 EXCEPTION_OBJECT=e;
+			// At end of file the status becomes $62$ and the record area is not normalised.
+			Factory.cp($62$.getMemory(), FILE_STATUS.getMemory(), 307, 2);
+			} } catch(CobolIOException e) {
+			 FILE_STATUS.set(file$ZEST.getFileStatus());
+			 declaratives((int)1,(int)4);
+			 	  }
+		// The record is normalised only when the read ends with status $54$. At-end and
+		// invalid-key outcomes skip it.
+		if(Factory.cmp(FILE_STATUS.getMemory(), 307, 2, $54$.getMemory(), 0, $54$.length())==0) {
+			INIT_ZEST$$INIT_ZEST();
+			INI_ZEST_000$$INIT_ZEST();
+			INI_ZEST_END$$INIT_ZEST();
+		}
+		return 0;
+	}
+
+	private final int NEX_ZEST_END$$NEXT_ZEST() throws com.iscobol.rts.GotoException {
+		return 0;
+	}
+
+	private final int PREV_ZEST$$PREV_ZEST() throws com.iscobol.rts.GotoException {
+		return 0;
+	}
+
+	private final int PRE_ZEST_000$$PREV_ZEST() throws com.iscobol.rts.GotoException {
+		ZEST_NAME.getMemory().copy(6787, DATEI_NAME.getMemory(), 324, 12);
+		DATEI_NAME.getMemory().fill(336, 374,Factory.SPACE);
+		 try{
+			 try{
+			 // Same as NEX_ZEST_000 but moving backwards through the current key.
+			 file$ZEST.readPrev(1,null);
+			 FILE_STATUS.set(file$ZEST.getFileStatus());
+			}
+			catch(AtEndException e)  {
+			 FILE_STATUS.set(file$ZEST.getFileStatus());
+			 EXCEPTION_OBJECT=e;
+			Factory.cp($62$.getMemory(), FILE_STATUS.getMemory(), 307, 2);
+			} } catch(CobolIOException e) {
+			 FILE_STATUS.set(file$ZEST.getFileStatus());
+			 declaratives((int)1,(int)4);
+			 	  }
+		if(Factory.cmp(FILE_STATUS.getMemory(), 307, 2, $54$.getMemory(), 0, $54$.length())==0) {
+			INIT_ZEST$$INIT_ZEST();
+			INI_ZEST_000$$INIT_ZEST();
+			INI_ZEST_END$$INIT_ZEST();
+		}
+		return 0;
+	}
+
+	private final int PRE_ZEST_END$$PREV_ZEST() throws com.iscobol.rts.GotoException {
+		return 0;
+	}
+
+	/**
+	 * Each paragraph is run as the trio X, X_000, X_END in that order. The X and X_END members
+	 * only return 0, so the work sits in the _000 member.
+	 */
+	private final int INIT_ZEST$$INIT_ZEST() throws com.iscobol.rts.GotoException {
+		return 0;
+	}
+
+	/**
+	 * Keeps the ZEST_TEXT_JN flag to one of two values after each successful read.
+	 */
+	private final int INI_ZEST_000$$INIT_ZEST() throws com.iscobol.rts.GotoException {
+		// Only $65$ survives in the one byte at offset 31; any other value is replaced with $50$.
+		if(Factory.cmp(ZEST_TEXT_JN.getMemory(), 31, 1, $65$.getMemory(), 0, $65$.length())!=0) {
+			Factory.cp($50$.getMemory(), ZEST_TEXT_JN.getMemory(), 31);
+		}
+		return 0;
+	}
+
+	private final int INI_ZEST_END$$INIT_ZEST() throws com.iscobol.rts.GotoException {
+		return 0;
+	}
+
+	private final int LOESCH_ZEST$$LOESCH_ZEST() throws com.iscobol.rts.GotoException {
+		return 0;
+	}
+
+	private final int LOE_ZEST_000$$LOESCH_ZEST() throws com.iscobol.rts.GotoException {
+		// Resets every non-key field of the record: numerics to zero, text to spaces, and the two
+		// flags at offsets 28 and 31 to $50$.
+		ZEST_ZUSTAND.setAllZero();
+		ZEST_UHREND.setAllZero();
+		ZEST_DAUER.setAllZero();
+		ZEST_LOHNART.setAllZero();
+		ZEST_FIRMA.setAllZero();
+		Factory.cp($50$.getMemory(), ZEST_ERSTE_STEMPELUNG.getMemory(), 28);
+		ZEST_BEM.setSpace();
+		ZEST_FILLER.setSpace();
+		Factory.cp($50$.getMemory(), ZEST_TEXT_JN.getMemory(), 31);
+		return 0;
+	}
+
+	private final int LOE_ZEST_END$$LOESCH_ZEST() throws com.iscobol.rts.GotoException {
+		return 0;
+	}
+
+	private final int READ_ZEST$$READ_ZEST() throws com.iscobol.rts.GotoException {
+		return 0;
+	}
+
+	private final int REA_ZEST_000$$READ_ZEST() throws com.iscobol.rts.GotoException {
+		ZEST_NAME.getMemory().copy(6787, DATEI_NAME.getMemory(), 324, 12);
+		DATEI_NAME.getMemory().fill(336, 374,Factory.SPACE);
+		 try{
+			 try{
+			 file$ZEST.readKey(new CobolVar[]{ZEST_KEY},1,null);
+			 FILE_STATUS.set(file$ZEST.getFileStatus());
+			}
+			catch(InvalidKeyException e)  {
+			 FILE_STATUS.set(file$ZEST.getFileStatus());
+			 EXCEPTION_OBJECT=e;
+			// On invalid key the non-key fields are cleared before the status is set, so the
+			// caller never sees stale data from an earlier record. ZEST_KEY, DATUM, MONTNR, AUFNR,
+			// POSNR and UHRBEG are left as they were, so the key that was looked up stays in the
+			// record.
+			LOESCH_ZEST$$LOESCH_ZEST();
+			LOE_ZEST_000$$LOESCH_ZEST();
+			LOE_ZEST_END$$LOESCH_ZEST();
+			Factory.cp($63$.getMemory(), FILE_STATUS.getMemory(), 307, 2);
+			} } catch(CobolIOException e) {
+			 FILE_STATUS.set(file$ZEST.getFileStatus());
+			 declaratives((int)1,(int)4);
+			 	  }
+		if(Factory.cmp(FILE_STATUS.getMemory(), 307, 2, $54$.getMemory(), 0, $54$.length())==0) {
+			INIT_ZEST$$INIT_ZEST();
+			INI_ZEST_000$$INIT_ZEST();
+			INI_ZEST_END$$INIT_ZEST();
+		}
+		return 0;
+	}
+
+	private final int REA_ZEST_END$$READ_ZEST() throws com.iscobol.rts.GotoException {
+		return 0;
+	}
+
+	private final int WRITE_ZEST$$WRITE_ZEST() throws com.iscobol.rts.GotoException {
+		return 0;
+	}
+
+	private final int WRI_ZEST_000$$WRITE_ZEST() throws com.iscobol.rts.GotoException {
+		ZEST_NAME.getMemory().copy(6787, DATEI_NAME.getMemory(), 324, 12);
+		DATEI_NAME.getMemory().fill(336, 374,Factory.SPACE);
+		 try{
+			 try{
+			 // Invalid key, such as a record that already exists, maps to $63$.
+			 file$ZEST.write(false,80);
+			 FILE_STATUS.set(file$ZEST.getFileStatus());
+			}
+			catch(InvalidKeyException e)  {
+			 FILE_STATUS.set(file$ZEST.getFileStatus());
+			 EXCEPTION_OBJECT=e;
+			Factory.cp($63$.getMemory(), FILE_STATUS.getMemory(), 307, 2);
+			} } catch(CobolIOException e) {
+			 FILE_STATUS.set(file$ZEST.getFileStatus());
+			 declaratives((int)1,(int)4);
+			 	  }
+		return 0;
+	}
+
+	private final int WRI_ZEST_END$$WRITE_ZEST() throws com.iscobol.rts.GotoException {
+		return 0;
+	}
+
+	private final int REWRITE_ZEST$$REWRITE_ZEST() throws com.iscobol.rts.GotoException {
+		return 0;
+	}
+
+	private final int REW_ZEST_000$$REWRITE_ZEST() throws com.iscobol.rts.GotoException {
+		ZEST_NAME.getMemory().copy(6787, DATEI_NAME.getMemory(), 324, 12);
+		DATEI_NAME.getMemory().fill(336, 374,Factory.SPACE);
+		 try{
+			 try{
+			 // Replaces the record last read. Invalid key maps to $63$.
+			 file$ZEST.rewrite(false,80);
+			 FILE_STATUS.set(file$ZEST.getFileStatus());
+			}
+			catch(InvalidKeyException e)  {
+			 FILE_STATUS.set(file$ZEST.getFileStatus());
+			 EXCEPTION_OBJECT=e;
+			Factory.cp($63$.getMemory(), FILE_STATUS.getMemory(), 307, 2);
+			} } catch(CobolIOException e) {
+			 FILE_STATUS.set(file$ZEST.getFileStatus());
+			 declaratives((int)1,(int)4);
+			 	  }
+		return 0;
+	}
+
+	private final int REW_ZEST_END$$REWRITE_ZEST() throws com.iscobol.rts.GotoException {
+		return 0;
+	}
+
+	private final int DELETE_ZEST$$DELETE_ZEST() throws com.iscobol.rts.GotoException {
+		return 0;
+	}
+
+	private final int DEL_ZEST_000$$DELETE_ZEST() throws com.iscobol.rts.GotoException {
+		ZEST_NAME.getMemory().copy(6787, DATEI_NAME.getMemory(), 324, 12);
+		DATEI_NAME.getMemory().fill(336, 374,Factory.SPACE);
+		 try{
+			 try{
+			 // Deletes the record last read, since no key is passed. Invalid key maps to $63$ as
+			 // elsewhere.
+			 file$ZEST.delete();
+			 FILE_STATUS.set(file$ZEST.getFileStatus());
+			}
+			catch(InvalidKeyException e)  {
+			 FILE_STATUS.set(file$ZEST.getFileStatus());
+			 EXCEPTION_OBJECT=e;
+			Factory.cp($63$.getMemory(), FILE_STATUS.getMemory(), 307, 2);
+			} } catch(CobolIOException e) {
+			 FILE_STATUS.set(file$ZEST.getFileStatus());
+			 declaratives((int)1,(int)4);
+			 	  }
+		return 0;
+	}
+
+	private final int DEL_ZEST_END$$DELETE_ZEST() throws com.iscobol.rts.GotoException {
+		return 0;
+	}
+
+	private final int CLOSE_ZEST$$CLOSE_ZEST() throws com.iscobol.rts.GotoException {
+		return 0;
+	}
+
+	private final int CLO_ZEST_000$$CLOSE_ZEST() throws com.iscobol.rts.GotoException {
+		// The file is closed only when OP_ZEST matches $35$. OP_ZEST is zeroed before the close,
+		// even if the close then fails, so a second call does nothing.
+		if(OP_ZEST.theValue.lnUnscValue==$35$.theValue.lnUnscValue) {
+			OP_ZEST.setAllZero();
+			ZEST_NAME.getMemory().copy(6787, DATEI_NAME.getMemory(), 324, 12);
+			DATEI_NAME.getMemory().fill(336, 374,Factory.SPACE);
+			 try{
+			 file$ZEST.close();
+			 FILE_STATUS.set(file$ZEST.getFileStatus());
+			 } catch(CobolIOException e) {
+			 FILE_STATUS.set(file$ZEST.getFileStatus());
+			 declaratives((int)1,(int)4);
+			 	  }
+		}
+		return 0;
+	}
+
+	private final int CLO_ZEST_END$$CLOSE_ZEST() throws com.iscobol.rts.GotoException {
+		return 0;
+	}
+
+// End of SERVICEIO_ZEST class
+
 }
