@@ -2852,6 +2852,7 @@ public class CHANGECONTACTPERSON implements IscobolClass, IscobolCall {
     NumericVar VERW_GB_GEBVOR;
     NumericVar VERW_GB_GEBNACH;
     PicX VERW_SATZ3_VERSION;
+    // Record views of the data files, then working storage: init$500, init$1000, init$1500.
     public CHANGECONTACTPERSON() {
         ADAN = Factory.getVarAlphanum(file$ADAN$0, 0, 240, false, null, null, null, "", true, false);
         ADAN_SATZ = Factory.getVarAlphanum(ADAN, 0, 240, false, null, null, null, "", true, false);
@@ -3731,6 +3732,7 @@ public class CHANGECONTACTPERSON implements IscobolClass, IscobolCall {
         init$1000();
     }
 
+    // Working storage from the SP2 property data to LESEVW_FELDER (PP_USING, FELDER, I-O fields), as laid out in GETPROSPECTS.
     void init$1000() {
         SP2_PR_DATA = Factory.getVarAlphanum(SP2_PROPERTY, 8671, 30026, false, null, null, null, "", true, false);
         SP2_PR_KEY = Factory.getVarAlphanum(SP2_PR_DATA, 8677, 16, false, null, null, null, "", true, false);
@@ -16487,49 +16489,49 @@ private final int PREV_PPMO$$PREV_PPMO() throws GotoException {
 
     final NumericLiteralAll ZERO = Factory.getFigurativeZero(true);
 
-    static final PicX FILE_STATUS_NOT_FOUND;
-    static final NumericVar DISPLAY_ON;
-    static final PicX FONT_KEY_NACH2;
-    static final PicX TITLE_WARN;
-    static final PicX PROG_FIBU_YES;
-    static final PicX ERR_TEXT_DEFAULT;
-    static final PicX WD_NAME_EXCL_8;
-    static final PicX MSG_TITLE_PREFIX;
-    static final PicX ICON_STOP;
-    static final PicX WD_NAME_EXCL_6;
-    static final PicX FONT_LARGE;
-    static final PicX BLANK_FILLER;
-    static final PicX WD_NAME_EXCL_9;
-    static final PicX FILE_STATUS_OK;
-    static final PicX FONT_SMALL;
-    static final PicX WD_NAME_FONT_A;
-    static final PicX FONT_MEDIUM;
-    static final PicX WD_NAME_SKIP;
-    static final PicX MSG_BUTTON_OK;
-    static final PicX HINT_OFF;
-    static final PicX SEPARATOR_1;
-    static final PicX TITLE_MARKER;
-    static final PicX WD_NAME_EXCL_2;
-    static final PicX FILE_STATUS_AT_END;
-    static final PicX BOR_TYPE_SKIP;
-    static final PicX MAINPOS_DEFAULT;
-    static final PicX WD_NAME_EXCL_1;
-    static final PicX TITLE_PAD;
-    static final PicX TITLE_SUFFIX;
-    static final PicX MENU_PANEL_NONE;
-    static final PicX WD_NAME_EXCL_10;
-    static final PicX WD_NAME_EXCL_5;
-    static final PicX PROP_KEY_FONT;
-    static final PicX WD_NAME_EXCL_4;
-    static final PicX WD_NAME_EXCL_3;
-    static final PicX ICON_INFO;
-    static final PicX TITLE_SEP;
-    static final PicX WD_NAME_EXCL_7;
-    static final PicX TITLE_FIND_A;
-    static final PicX BOR_TYPE_CHILD;
-    static final PicX EMPTY_COLOR;
-    static final PicX TITLE_INFO;
-    static final PicX PROP_KEY_COLOR;
+    static final PicX FILE_STATUS_NOT_FOUND = $417$;
+    static final NumericVar DISPLAY_ON = $23$;
+    static final PicX FONT_KEY_NACH2 = $667$;
+    static final PicX TITLE_WARN = $642$;
+    static final PicX PROG_FIBU_YES = $195$;
+    static final PicX ERR_TEXT_DEFAULT = $671$;
+    static final PicX WD_NAME_EXCL_8 = $657$;
+    static final PicX MSG_TITLE_PREFIX = $670$;
+    static final PicX ICON_STOP = $641$;
+    static final PicX WD_NAME_EXCL_6 = $655$;
+    static final PicX FONT_LARGE = $208$;
+    static final PicX BLANK_FILLER = $559$;
+    static final PicX WD_NAME_EXCL_9 = $668$;
+    static final PicX FILE_STATUS_OK = $411$;
+    static final PicX FONT_SMALL = $198$;
+    static final PicX WD_NAME_FONT_A = $664$;
+    static final PicX FONT_MEDIUM = $660$;
+    static final PicX WD_NAME_SKIP = $649$;
+    static final PicX MSG_BUTTON_OK = $345$;
+    static final PicX HINT_OFF = $199$;
+    static final PicX SEPARATOR_1 = $646$;
+    static final PicX TITLE_MARKER = $647$;
+    static final PicX WD_NAME_EXCL_2 = $651$;
+    static final PicX FILE_STATUS_AT_END = $409$;
+    static final PicX BOR_TYPE_SKIP = $597$;
+    static final PicX MAINPOS_DEFAULT = $46$;
+    static final PicX WD_NAME_EXCL_1 = $650$;
+    static final PicX TITLE_PAD = $534$;
+    static final PicX TITLE_SUFFIX = $648$;
+    static final PicX MENU_PANEL_NONE = $644$;
+    static final PicX WD_NAME_EXCL_10 = $669$;
+    static final PicX WD_NAME_EXCL_5 = $654$;
+    static final PicX PROP_KEY_FONT = $658$;
+    static final PicX WD_NAME_EXCL_4 = $653$;
+    static final PicX WD_NAME_EXCL_3 = $652$;
+    static final PicX ICON_INFO = $639$;
+    static final PicX TITLE_SEP = $440$;
+    static final PicX WD_NAME_EXCL_7 = $656$;
+    static final PicX TITLE_FIND_A = $353$;
+    static final PicX BOR_TYPE_CHILD = $643$;
+    static final PicX EMPTY_COLOR = $200$;
+    static final PicX TITLE_INFO = $640$;
+    static final PicX PROP_KEY_COLOR = $666$;
 
     // Aufruf Nachkomma-Feld-Umstellung Ausgabe
     private final int PROC_NACHKOMMA_AUS$$PROC_NACHKOMMA_AUS() throws GotoException {

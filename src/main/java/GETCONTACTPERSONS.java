@@ -2684,6 +2684,7 @@ public class GETCONTACTPERSONS implements IscobolClass, IscobolCall {
 	PicX VERW_GB_BNC;
 	PicX VERW_SATZ3_VERSION;
 	PicX MYSP2_MS_TEXT;
+	// Record views of the data files, then working storage: init$500, init$1000, init$1500.
 	public GETCONTACTPERSONS() {
 		ADAN = Factory.getVarAlphanum(file$ADAN$0, 0, 240, false, null, null, null, "", true, false);
 		ADAN_SATZ = Factory.getVarAlphanum(ADAN, 0, 240, false, null, null, null, "", true, false);
@@ -3834,6 +3835,7 @@ public class GETCONTACTPERSONS implements IscobolClass, IscobolCall {
 		this.init$1000();
 	}
 
+	// Working storage from the SP2 property data to LESEVW_FELDER (PP_USING, FELDER, I-O fields), as laid out in GETPROSPECTS.
 	void init$1000() {
 		SP2_PR_DATA = Factory.getVarAlphanum(SP2_PROPERTY, 8671, 30026, false, null, null, null, "", true, false);
 		SP2_PR_KEY = Factory.getVarAlphanum(SP2_PR_DATA, 8677, 16, false, null, null, null, "", true, false);

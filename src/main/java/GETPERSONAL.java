@@ -1124,6 +1124,7 @@ public class GETPERSONAL implements IscobolClass, IscobolCall {
     static final NumericVar $162$;
     static final NumericVar $116$;
     
+    public static final String[] $comp_flags$ = { "GETPERSONAL", "-oe", "-sp=.;C:\\Entwicklung\\DMS\\isCobol\\copy\\select;C:\\Entwicklung\\DMS\\isCobol\\copy\\fd;C:\\Entwicklung\\DMS\\isCobol\\copy\\w;C:\\Entwicklung\\DMS\\isCobol\\copy\\sp2;C:\\Entwicklung\\DMS\\isCobol\\copy\\copy;C:\\Entwicklung\\DMS\\isCobol\\copy\\io;", "-jc", "-xms", "-ca", "-od=C:\\Entwicklung\\DMS\\isCobol\\output\\release\\services", "-xmsn", "-m1", "-di", "-eo=C:\\Entwicklung\\DMS\\isCobol\\errs", "-b", "-cghv", "-g", "-cp", "-ce=cbl", "-ostrip", "-jo=--release 11" };
     static {
         // Runs before any literal is created. Only NoSuchMethodError is caught. Any other
         // throwable ends class initialization, and every later use of the class then fails with
@@ -2456,6 +2457,74 @@ public class GETPERSONAL implements IscobolClass, IscobolCall {
     PicX PPMO;
     PicX PPMO_ANWX;
     PicX PPMO_PAA;
+    NumericVar KREIS_BOXRENR;
+    PicX KREIS_BUCHEN;
+    NumericVar KREIS_KOVNR;
+    NumericVar KREIS_REIFEN;
+    NumericVar KREIS_T_BESTNR;
+    NumericVar KREIS_UMBUCH;
+    PicX MITA_AZUBI;
+    PicX MITA_BANKDATEN;
+    PicX MITA_BENACH;
+    NumericVar MITA_BLZ;
+    NumericVar MITA_FAKTOR;
+    PicX MITA_FILL;
+    NumericVar MITA_FIRMA;
+    NumericVar MITA_ISJ;
+    NumericVar MITA_ISM_1;
+    NumericVar MITA_ISM_2;
+    NumericVar MITA_KENN;
+    NumericVar MITA_KONTO;
+    NumericVar MITA_LOHNART;
+    PicX MITA_MONTEURAUSWERTUNG;
+    PicX MITA_PASSW_WANN;
+    NumericVar MITA_PIN;
+    NumericVar MITA_PIN_ALT;
+    PicX MITA_PIN_NEU;
+    NumericVar MITA_STDSATZ;
+    NumericVar MITA_STD_DAT;
+    NumericVar MITA_STD_KTO;
+    NumericVar MITA_STEMDAT;
+    PicX MITA_STEMPELT;
+    PicX MITA_STEMPELT_PAUSEN;
+    PicX MITA_STG_JN;
+    NumericVar MITA_TERMDAT;
+    PicX MITA_TERMINB;
+    NumericVar MITA_TFAKTOR;
+    PicX MITA_VW_GUID;
+    PicX MITA_WERKSTATT;
+    PicX MITA_ZEITERFASSUNG;
+    PicX PPGB_BESTELLWEGE;
+    PicX PPGB_FILLER;
+    PicX PPGB_GARANTIE;
+    NumericVar VERW_ABRDAT;
+    NumericVar VERW_ANZ_ALTE_MWST;
+    PicX VERW_BED;
+    NumericVar VERW_BEDDAT;
+    NumericVar VERW_BESKMAX;
+    NumericVar VERW_BV_KDNR;
+    NumericVar VERW_GES_JAHR;
+    NumericVar VERW_INTKDNR;
+    NumericVar VERW_INTR_NR;
+    NumericVar VERW_KDNR;
+    NumericVar VERW_KLM;
+    PicX VERW_KLM_TEXT;
+    NumericVar VERW_KOVNR;
+    NumericVar VERW_KREDNR;
+    NumericVar VERW_KUND_NR;
+    NumericVar VERW_LW_KDNR;
+    NumericVar VERW_MAXBETRAG;
+    NumericVar VERW_REIFEN_NR;
+    NumericVar VERW_T_BESTNR;
+    PicX VERW_UMBUCHA;
+    NumericVar VERW_UMBUCH_BELN;
+    NumericVar VERW_UMBUCH_JAHR;
+    PicX WINAPI_CD;
+    NumericVar WINAPI_ERR;
+    PicX WINAPI_LW;
+    PicX WINAPI_MERK_PREFIX;
+    PicX WINAPI_PFAD;
+    PicX WINAPI_SETZ_PREFIX;
     public GETPERSONAL() {
         MITA = Factory.getVarAlphanum(file$MITA$0, 0, 1200, false, null, null, null, "", true, false);
         MITA_SATZ = Factory.getVarAlphanum(MITA, 0, 1200, false, null, null, null, "", true, false);
@@ -15624,18 +15693,18 @@ private final int CLO_ASCI_END$$CLOSE_ASCI()
     private PicX PP_AUTOMATIC_DRUCKER;
     private NumericVar W_HANDLE;
     private PicX MYSP2_MS_TEXT;
-    static final PicX ENV_WINDOW_VOR = Factory.getStrLiteral("CPSTITELVORN");
-    static final NumericVar OFFSET_BASE_ = Factory.getNumLiteral(1, 1, 0, true);
-    static final NumericVar OFFSET_BASE_ = Factory.getNumLiteral(9, 1, 0, true);
-    static final NumericVar DATEV_RANGE_STAR = Factory.getNumLiteral(20200630, 8, 0, true);
-    static final PicX DEFAULT_FLA = Factory.getStrLiteral("N");
-    static final PicX ENV_AUSPRO = Factory.getStrLiteral("DMSLOGMENU");
-    static final PicX ENV_LOG_LEVE = Factory.getStrLiteral("DMSLOGLEVEL");
-    static final PicX SHARE_MOD = Factory.getStrLiteral("y");
-    static final PicX NAME_FIL = Factory.getFigurativeSpace();
-    static final NumericVar CENTURY_CUTOF = Factory.getNumLiteral(70, 2, 0, true);
-    static final NumericVar DATEV_RANGE_EN = Factory.getNumLiteral(20210101, 8, 0, true);
-    static final PicX SEARCH_CHA = Factory.getStrLiteral(new byte[] {0});
+    static final PicX ENV_WINDOW_VORN = Factory.getStrLiteral("CPSTITELVORN");
+    static final NumericVar OFFSET_BASE_1 = Factory.getNumLiteral(1, 1, 0, true);
+    static final NumericVar OFFSET_BASE_2 = Factory.getNumLiteral(9, 1, 0, true);
+    static final NumericVar DATEV_RANGE_START = Factory.getNumLiteral(20200630, 8, 0, true);
+    static final PicX DEFAULT_FLAG = Factory.getStrLiteral("N");
+    static final PicX ENV_AUSPROG = Factory.getStrLiteral("DMSLOGMENU");
+    static final PicX ENV_LOG_LEVEL = Factory.getStrLiteral("DMSLOGLEVEL");
+    static final PicX SHARE_MODE = Factory.getStrLiteral("y");
+    static final PicX NAME_FILL = Factory.getFigurativeSpace();
+    static final NumericVar CENTURY_CUTOFF = Factory.getNumLiteral(70, 2, 0, true);
+    static final NumericVar DATEV_RANGE_END = Factory.getNumLiteral(20210101, 8, 0, true);
+    static final PicX SEARCH_CHAR = Factory.getStrLiteral(new byte[] {0});
 
     /*---------------- 000- - GET PERSONALIZATION WORK FIELDS:  ----------------*/
     private final int INIT_PPUS_000$$INIT_PP_USING() throws GotoException {
@@ -17966,18 +18035,18 @@ throws
 	private PicX PP_ELSA;
 	private PicX PP_FORD_FSA;
 	private NumericVar OPEN_INPUT_NDO;
-	static final PicX ERROR_MESSAGE_TEX = Factory.getStrLiteral("ALLE");
-	static final PicX FILE_STATUS_NOT_FOUN = Factory.getStrLiteral("IN");
-	static final NumericVar MODUL_134_VALU = Factory.getNumLiteral(1, 1, 0, true);
-	static final PicX CPSY_FILE_ID_FANKN = Factory.getStrLiteral(" ANK ");
-	static final PicX FILE_STATUS_NOT_OPE = Factory.getStrLiteral("98");
-	static final PicX FLAG_ON_VALU = Factory.getStrLiteral("J");
-	static final PicX FILE_STATUS_ERRO = Factory.getStrLiteral("35");
-	static final PicX FILE_STATUS_FOUN = Factory.getStrLiteral("99");
-	static final PicX CPSY_FILE_ID_FANKREN = Factory.getStrLiteral(" ANKNR ");
-	static final PicX FLAG_OFF_VALU = Factory.getStrLiteral("N");
-	static final PicX FILE_STATUS_AL = Factory.getStrLiteral("93");
-	static final PicX CPSY_FILE_ID_QUIREN = Factory.getStrLiteral(" QUINR ");
+	static final PicX ERROR_MESSAGE_TEXT = Factory.getStrLiteral("ALLE");
+	static final PicX FILE_STATUS_NOT_FOUND = Factory.getStrLiteral("IN");
+	static final NumericVar MODUL_134_VALUE = Factory.getNumLiteral(1, 1, 0, true);
+	static final PicX CPSY_FILE_ID_FANKNR = Factory.getStrLiteral(" ANK ");
+	static final PicX FILE_STATUS_NOT_OPEN = Factory.getStrLiteral("98");
+	static final PicX FLAG_ON_VALUE = Factory.getStrLiteral("J");
+	static final PicX FILE_STATUS_ERROR = Factory.getStrLiteral("35");
+	static final PicX FILE_STATUS_FOUND = Factory.getStrLiteral("99");
+	static final PicX CPSY_FILE_ID_FANKRENR = Factory.getStrLiteral(" ANKNR ");
+	static final PicX FLAG_OFF_VALUE = Factory.getStrLiteral("N");
+	static final PicX FILE_STATUS_ALT = Factory.getStrLiteral("93");
+	static final PicX CPSY_FILE_ID_QUIRENR = Factory.getStrLiteral(" QUINR ");
 
 	/**
 	 * On FILE_STATUS_NOT_FOUND a new record is written with user, station and both times. On
@@ -22476,6 +22545,2146 @@ throws
     }
     
     private final int WINS_END$$WERT_IN_SATZ() throws GotoException {
+        return 0;
+    }
+
+    // Copybook paragraphs as they stand in the sibling programs (file I/O, VERW/MITA/PPVE/PPGB, CSV, WINAPI).
+    /**
+     * Entry for the non-writing builder: blanks the record, starts writing at position 1 and sets
+     * the field index to 0. It must run before the loop.
+     */
+    private final int ASCI_CSVSAO_000$$ASCI_CSV_IN_SATZ_OHNE_SCHREIBEN$0() throws GotoException {
+        this.ASCI_SATZ.setSpace();
+        this.ASCI_IX.set(1L);
+        this.ASCI_IX_CSV.setAllZero();
+        return 0;
+    }
+
+    private final int ASCI_CSVSAO_000$$ASCI_CSV_IN_SATZ_OHNE_SCHREIBEN_MIT_HK$13() throws GotoException {
+        this.ASCI_SATZ.setSpace();
+        this.ASCI_IX.set(1L);
+        this.ASCI_IX_CSV.setAllZero();
+        return 0;
+    }
+
+    private final int ASCI_CSVSAO_END$$ASCI_CSV_IN_SATZ_OHNE_SCHREIBEN$0() throws GotoException {
+        return 0;
+    }
+
+    private final int ASCI_CSVSAO_END$$ASCI_CSV_IN_SATZ_OHNE_SCHREIBEN_MIT_HK$16() throws GotoException {
+        return 0;
+    }
+
+    /**
+     * Same pass as the writing loop, but it never blanks separator-only fields or doubles a
+     * leading $848$, and each field copy is capped at 200 bytes.
+     */
+    private final int ASCI_CSVSAO_LOOP$$ASCI_CSV_IN_SATZ_OHNE_SCHREIBEN$0() throws GotoException {
+        this.ASCI_IX_CSV.addToMe(1L);
+        if (this.ASCI_IX_CSV.theValue.lnUnscValue > this.ASCI_ANZ_CSV.theValue.lnUnscValue) {
+            return 725;
+        }
+        this.ASCI_CSV_FELD.at((int)this.ASCI_IX_CSV.theValue.lnUnscValue).inspectByteOpt(1, GETPERSONAL.$645$, GETPERSONAL.$655$);
+        this.ASCI_CSV_FELD.at((int)this.ASCI_IX_CSV.theValue.lnUnscValue).inspectByteOpt(1, GETPERSONAL.$352$, GETPERSONAL.$438$);
+        Factory.subMv(this.ASCI_CSV_FELD.atNC((int)this.ASCI_IX_CSV.theValue.lnUnscValue), 1, 0, true, this.ASCI_SATZ, (int)this.ASCI_IX.theValue.lnUnscValue, 200, false);
+        this.ASCI_SEMIKOLON$$ASCI_SEMIKOLON();
+        this.ASCI_SEMIK_000$$ASCI_SEMIKOLON();
+        this.ASCI_SEMIK_END$$ASCI_SEMIKOLON();
+        return 724;
+    }
+
+    /**
+     * Variant with a $646$ before each field. It writes $646$, advances one position and
+     * copies up to 200 bytes of the field. It then runs ASCI_HOCHKOMMA before ASCI_SEMIKOLON.
+     * Unlike the other loops, SEARCH_CHAR is not replaced here.
+     */
+    private final int ASCI_CSVSAO_LOOP$$ASCI_CSV_IN_SATZ_OHNE_SCHREIBEN_MIT_HK$14() throws GotoException {
+        this.ASCI_IX_CSV.addToMe(1L);
+        if (this.ASCI_IX_CSV.theValue.lnUnscValue > this.ASCI_ANZ_CSV.theValue.lnUnscValue) {
+            return 730;
+        }
+        Factory.subMv(GETPERSONAL.$646$, 1, 0, true, this.ASCI_SATZ, (int)this.ASCI_IX.theValue.lnUnscValue, 1, false);
+        this.ASCI_IX.addToMe(1L);
+        this.ASCI_CSV_FELD.at((int)this.ASCI_IX_CSV.theValue.lnUnscValue).inspectByteOpt(1, GETPERSONAL.$352$, GETPERSONAL.$438$);
+        Factory.subMv(this.ASCI_CSV_FELD.atNC((int)this.ASCI_IX_CSV.theValue.lnUnscValue), 1, 0, true, this.ASCI_SATZ, (int)this.ASCI_IX.theValue.lnUnscValue, 200, false);
+        this.ASCI_HOCHKOMMA$$ASCI_HOCHKOMMA();
+        this.ASCI_HOCHK_000$$ASCI_HOCHKOMMA();
+        this.ASCI_HOCHK_END$$ASCI_HOCHKOMMA();
+        this.ASCI_SEMIKOLON$$ASCI_SEMIKOLON();
+        this.ASCI_SEMIK_000$$ASCI_SEMIKOLON();
+        this.ASCI_SEMIK_END$$ASCI_SEMIKOLON();
+        return 729;
+    }
+
+    /**
+     * Trims the final byte the same way, then replaces $905$ with $438$ across
+     * positions 1 to ASCI_IX. The record stays in ASCI_SATZ for the caller and is not written.
+     */
+    private final int ASCI_CSVSAO_SCHREIBEN$$ASCI_CSV_IN_SATZ_OHNE_SCHREIBEN$0() throws GotoException {
+        if (Factory.cmp(this.ASCI_CSV_KEIN_SCHLUSS.getMemory(), 69186, 1, GETPERSONAL.$207$.getMemory(), 0, GETPERSONAL.$207$.length()) == 0) {
+            this.ASCI_IX.addToMe(-1L);
+            Factory.subMv(Factory.SPACE, this.ASCI_SATZ, (int)this.ASCI_IX.theValue.lnUnscValue, 1, false);
+        }
+        this.ASCI_SATZ.sub(1, (int)this.ASCI_IX.theValue.lnUnscValue).inspectByteOpt(1, GETPERSONAL.$905$, GETPERSONAL.$438$);
+        return 0;
+    }
+
+    /**
+     * Same trim and $905$ replacement as the plain non-writing variant.
+     */
+    private final int ASCI_CSVSAO_SCHREIBEN$$ASCI_CSV_IN_SATZ_OHNE_SCHREIBEN_MIT_HK$15() throws GotoException {
+        if (Factory.cmp(this.ASCI_CSV_KEIN_SCHLUSS.getMemory(), 69186, 1, GETPERSONAL.$207$.getMemory(), 0, GETPERSONAL.$207$.length()) == 0) {
+            this.ASCI_IX.addToMe(-1L);
+            Factory.subMv(Factory.SPACE, this.ASCI_SATZ, (int)this.ASCI_IX.theValue.lnUnscValue, 1, false);
+        }
+        this.ASCI_SATZ.sub(1, (int)this.ASCI_IX.theValue.lnUnscValue).inspectByteOpt(1, GETPERSONAL.$905$, GETPERSONAL.$438$);
+        return 0;
+    }
+
+    private final int ASCI_CSVSA_END$$ASCI_CSV_IN_SATZ() throws GotoException {
+        return 0;
+    }
+
+    /**
+     * One pass of the writing CSV loop; each call handles one field. Example with ASCI_ANZ_CSV =
+     * 3: calls 1 to 3 append fields 1 to 3 and return 683, and call 4 finds 4 > 3 and returns 684
+     * without touching the record.
+     */
+    private final int ASCI_CSVSA_LOOP$$ASCI_CSV_IN_SATZ() throws GotoException {
+        ASCI_IX_CSV.addToMe(1L);
+        if (this.ASCI_IX_CSV.theValue.lnUnscValue > this.ASCI_ANZ_CSV.theValue.lnUnscValue) {
+            return 720;
+        }
+        // A field that compares equal to $848$ as a whole, over its 3010 bytes, is blanked,
+        // and the next test does the same for $646$.
+        if (Factory.cmp(this.ASCI_CSV_FELD.getMemory(), this.ASCI_CSV_FELD.getOffset((int)this.ASCI_IX_CSV.theValue.lnUnscValue), 3010, GETPERSONAL.$848$.getMemory(), 0, GETPERSONAL.$848$.length()) == 0) {
+            this.ASCI_CSV_FELD.atNC((int)this.ASCI_IX_CSV.theValue.lnUnscValue).setSpace();
+        }
+        if (Factory.cmp(this.ASCI_CSV_FELD.getMemory(), this.ASCI_CSV_FELD.getOffset((int)this.ASCI_IX_CSV.theValue.lnUnscValue), 3010, GETPERSONAL.$646$.getMemory(), 0, GETPERSONAL.$646$.length()) == 0) {
+            this.ASCI_CSV_FELD.atNC((int)this.ASCI_IX_CSV.theValue.lnUnscValue).setSpace();
+        }
+        // Inside the field, CSV_SEMIKOLON becomes $655$ and $352$ becomes $438$
+        // before the field is copied out.
+        this.ASCI_CSV_FELD.at((int)this.ASCI_IX_CSV.theValue.lnUnscValue).inspectByteOpt(1, GETPERSONAL.$645$, GETPERSONAL.$655$);
+        this.ASCI_CSV_FELD.at((int)this.ASCI_IX_CSV.theValue.lnUnscValue).inspectByteOpt(1, GETPERSONAL.$352$, GETPERSONAL.$438$);
+        // $646$ is turned into $848$ only when the field's first byte is not $646$.
+        if (Factory.cmp(this.ASCI_CSV_FELD.getMemory(), this.ASCI_CSV_FELD.getOffset((int)this.ASCI_IX_CSV.theValue.lnUnscValue) + 1 - 1, 1, GETPERSONAL.$646$.getMemory(), 0, GETPERSONAL.$646$.length()) != 0) {
+            this.ASCI_CSV_FELD.at((int)this.ASCI_IX_CSV.theValue.lnUnscValue).inspectByteOpt(1, GETPERSONAL.$646$, GETPERSONAL.$848$);
+        }
+        // When the flag byte at offset 62920 equals $207$ and the field starts with $848$, an
+        // extra $848$ is written at ASCI_IX and the position moves on by one, so that
+        // separator appears twice in the record.
+        if (Factory.cmp(this.ASCI_CSV_FUER_MARTIN.getMemory(), 62920, 1, GETPERSONAL.$207$.getMemory(), 0, GETPERSONAL.$207$.length()) == 0 && Factory.cmp(this.ASCI_CSV_FELD.getMemory(), this.ASCI_CSV_FELD.getOffset((int)this.ASCI_IX_CSV.theValue.lnUnscValue) + 1 - 1, 1, GETPERSONAL.$848$.getMemory(), 0, GETPERSONAL.$848$.length()) == 0) {
+            Factory.subMv(GETPERSONAL.$848$, 1, 0, true, this.ASCI_SATZ, (int)this.ASCI_IX.theValue.lnUnscValue, 0, true);
+            this.ASCI_IX.addToMe(1L);
+        }
+        // Copies the field into the record at ASCI_IX, then the ASCI_SEMIKOLON section runs after
+        // every field.
+        Factory.subMv(this.ASCI_CSV_FELD.atNC((int)this.ASCI_IX_CSV.theValue.lnUnscValue), 1, 0, true, this.ASCI_SATZ, (int)this.ASCI_IX.theValue.lnUnscValue, 0, true);
+        this.ASCI_SEMIKOLON$$ASCI_SEMIKOLON();
+        this.ASCI_SEMIK_000$$ASCI_SEMIKOLON();
+        this.ASCI_SEMIK_END$$ASCI_SEMIKOLON();
+        return 719;
+    }
+
+    /**
+     * Runs once the loop is done. If ASCI_CSV_KEIN_SCHLUSS is $207$, it steps ASCI_IX back and
+     * blanks that byte, dropping the last byte written, and then hands the record to
+     * ASCI_SCHREIBEN.
+     */
+    private final int ASCI_CSVSA_SCHREIBEN$$ASCI_CSV_IN_SATZ() throws GotoException {
+        if (Factory.cmp(this.ASCI_CSV_KEIN_SCHLUSS.getMemory(), 69186, 1, GETPERSONAL.$207$.getMemory(), 0, GETPERSONAL.$207$.length()) == 0) {
+            this.ASCI_IX.addToMe(-1L);
+            Factory.subMv(Factory.SPACE, this.ASCI_SATZ, (int)this.ASCI_IX.theValue.lnUnscValue, 1, false);
+        }
+        this.ASCI_SCHREIBEN$$ASCI_SCHREIBEN();
+        this.ASCWR_000$$ASCI_SCHREIBEN();
+        this.ASCWR_END$$ASCI_SCHREIBEN();
+        return 0;
+    }
+
+    private final int ASCI_CSV_IN_SATZ_OHNE_SCHREIBEN$$ASCI_CSV_IN_SATZ_OHNE_SCHREIBEN() throws GotoException {
+        return 0;
+    }
+
+    private final int ASCI_CSV_IN_SATZ_OHNE_SCHREIBEN_MIT_HK$$ASCI_CSV_IN_SATZ_OHNE_SCHREIBEN_MIT_HK() throws GotoException {
+        return 0;
+    }
+
+    private final int ASCI_SCHREIBEN$$ASCI_SCHREIBEN() throws GotoException {
+        return 0;
+    }
+
+    /**
+     * Writes ASCI_SATZ. A $207$ flag at offset 62416 sends the record through the ASCI_IN_ANSI
+     * section first.
+     */
+    private final int ASCWR_000$$ASCI_SCHREIBEN() throws GotoException {
+        if (Factory.cmp(this.ASCI_ANSI.getMemory(), 62416, 1, GETPERSONAL.$207$.getMemory(), 0, GETPERSONAL.$207$.length()) == 0) {
+            this.ASCI_IN_ANSI$$ASCI_IN_ANSI();
+            this.ASCANS_000$$ASCI_IN_ANSI();
+            this.ASCANS_END$$ASCI_IN_ANSI();
+        }
+        // In $891$ the record is parked in field 1 (3010 bytes), range 663 to 666 runs, and
+        // field 2 is copied back as the new record head. The area past the first 3010 bytes is
+        // then space-filled.
+        if (Factory.cmp(this.ASCI_ANSI.getMemory(), 62416, 1, GETPERSONAL.$891$.getMemory(), 0, GETPERSONAL.$891$.length()) == 0) {
+            this.ASCI_SATZ.getMemory().copy(0, this.ASCI_CSV_FELD.getMemory(), this.ASCI_CSV_FELD.getOffset(1), 3010);
+            this.perform(699, 702);
+            this.ASCI_CSV_FELD.getMemory().copy(this.ASCI_CSV_FELD.getOffset(2), this.ASCI_SATZ.getMemory(), 0, 3010);
+            this.ASCI_SATZ.getMemory().fill(3010, 32000, Factory.SPACE);
+        }
+        this.perform(658, 662);
+        // ASCI_IX held the next free position; decrementing makes it the last used one before
+        // WRITE_ASCI. Example: after "AB" it is 3, so 2 is used.
+        this.ASCI_IX.addToMe(-1L);
+        this.WRITE_ASCI$$WRITE_ASCI();
+        this.WRI_ASCI_000$$WRITE_ASCI();
+        this.WRI_ASCI_END$$WRITE_ASCI();
+        // A nonzero ASCI_MERK returns 698 and leaves the record and ASCI_IX as they were.
+        // Otherwise they reset for the next record.
+        if (this.ASCI_MERK.theValue.lnUnscValue != this.ZERO_LITERAL.theValue.lnUnscValue) {
+            return 734;
+        }
+        this.ASCI_SATZ.setSpace();
+        this.ASCI_IX.set(1L);
+        return 0;
+    }
+
+    private final int ASCWR_END$$ASCI_SCHREIBEN() throws GotoException {
+        return 0;
+    }
+
+        private final int CLOSE_PPGB$$CLOSE_PPGB() throws GotoException
+        {
+            return 0;
+        }
+
+    private final int CLOSE_PPVE$$CLOSE_PPVE() throws GotoException {
+        return 0;
+    }
+
+        /**
+         * Does nothing when OP_PPGB does not equal $29$, so repeated calls are harmless.
+         * The flag is zeroed before close runs, so even a failing close marks the file as not
+         * open.
+         */
+        private final int CLO_PPGB_000$$CLOSE_PPGB() throws GotoException
+        {
+            if ( OP_PPGB.theValue.lnUnscValue == $29$.theValue.lnUnscValue)
+            {
+                OP_PPGB.setAllZero();
+                PPGB_NAME.getMemory().copy( 59117, DATEI_NAME.getMemory(), 49231, 12);
+                DATEI_NAME.getMemory().fill( 49243, 49281, Factory.SPACE);
+                try
+                {
+                    file$PPGB.close();
+                    FILE_STATUS.set(file$PPGB.getFileStatus());
+                }
+                catch (CobolIOException e)
+                {
+                    FILE_STATUS.set(file$PPGB.getFileStatus());
+                    declaratives(1,5);
+                }
+            }
+            return 0;
+        }
+
+        private final int CLO_PPGB_END$$CLOSE_PPGB() throws GotoException
+        {
+            return 0;
+        }
+
+    private final int CLO_PPVE_000$$CLOSE_PPVE() throws GotoException {
+        // Closing only when OP_PPVE equals $29$ prevents closing a file that was never opened.
+        // Zeroing the flag before the close means it stays cleared even if the close fails.
+        if (this.OP_PPVE.theValue.lnUnscValue == $29$.theValue.lnUnscValue) {
+            this.OP_PPVE.setAllZero();
+            this.PPVE_NAME.getMemory().copy (59100, this.DATEI_NAME.getMemory(), 49231, 8);
+            this.DATEI_NAME.getMemory().fill (49239, 49281, Factory.SPACE);
+            try {
+                this.file$PPVE.close();
+                this.FILE_STATUS.set (this.file$PPVE.getFileStatus());
+            } catch (CobolIOException cioe) {
+                this.FILE_STATUS.set (this.file$PPVE.getFileStatus());
+                this.declaratives (1, 5);
+            }
+        }
+        return 0;
+    }
+
+    private final int CLO_PPVE_END$$CLOSE_PPVE() throws GotoException {
+        return 0;
+    }
+
+        private final int DELETE_PPGB$$DELETE_PPGB() throws GotoException
+        {
+            return 0;
+        }
+
+    private final int DELETE_PPVE$$DELETE_PPVE() throws GotoException {
+        return 0;
+    }
+
+        /**
+         * Deletes the current record. An invalid key leaves FILE_STATUS at $415$, so
+         * callers must check it instead of assuming the record is gone.
+         */
+        private final int DEL_PPGB_000$$DELETE_PPGB() throws GotoException
+        {
+            PPGB_NAME.getMemory().copy( 59117, DATEI_NAME.getMemory(), 49231, 12);
+            DATEI_NAME.getMemory().fill( 49243, 49281, Factory.SPACE);
+            try
+            {
+                file$PPGB.delete();
+                FILE_STATUS.set(file$PPGB.getFileStatus());
+            }
+            catch (InvalidKeyException e)
+            {
+                FILE_STATUS.set(file$PPGB.getFileStatus());
+                EXCEPTION_OBJECT = e;
+                Factory.cp( $415$.getMemory(), FILE_STATUS.getMemory(), 49214, 2);
+            }
+            catch (CobolIOException e)
+            {
+                FILE_STATUS.set(file$PPGB.getFileStatus());
+                declaratives(1,5);
+            }
+            return 0;
+        }
+
+        private final int DEL_PPGB_END$$DELETE_PPGB() throws GotoException
+        {
+            return 0;
+        }
+
+    private final int DEL_PPVE_000$$DELETE_PPVE() throws GotoException {
+        // Same name setup as the other PPVE routines. The delete outcome is reported only through
+        // FILE_STATUS.
+        this.PPVE_NAME.getMemory().copy (59100, this.DATEI_NAME.getMemory(), 49231, 8);
+        this.DATEI_NAME.getMemory().fill (49239, 49281, Factory.SPACE);
+        try {
+            try {
+                this.file$PPVE.delete();
+                this.FILE_STATUS.set (this.file$PPVE.getFileStatus());
+            } catch (InvalidKeyException ike) {
+                this.FILE_STATUS.set (this.file$PPVE.getFileStatus());
+                EXCEPTION_OBJECT = ike;
+                Factory.cp ( $415$.getMemory(), this.FILE_STATUS.getMemory(), 49214, 2);
+            }
+        } catch (CobolIOException cioe) {
+            this.FILE_STATUS.set (this.file$PPVE.getFileStatus());
+            this.declaratives (1, 5);
+        }
+        return 0;
+    }
+
+    private final int DEL_PPVE_END$$DELETE_PPVE() throws GotoException {
+        return 0;
+    }
+
+        private final int INIT_PPGB$$INIT_PPGB() throws GotoException
+        {
+            return 0;
+        }
+
+  private final int INIT_PPVE$$INIT_PPVE() throws com.iscobol.rts.GotoException {
+    return 0;
+  }
+
+    /**
+     * Repairs the current MITA record field by field. Many steps copy bytes between fixed offsets
+     * of the shared record buffer, so the offsets must stay in line with the record layout.
+     */
+    private final int INI_MITA_000$$INIT_MITA() throws GotoException {
+        // A non-numeric company number takes the default from PP_FIRMA.
+        if (!MITA_FIRMA.isNumeric()) {
+            PP_FIRMA.moveTo (MITA_FIRMA);
+        }
+        // After these two checks, MITA_BEN_OSB and MITA_STILLGELEGT each hold either $207$ or
+        // $198$; any other byte is replaced by $198$.
+        if(Factory.cmp(MITA_BEN_OSB.getMemory(), 864, 1, $207$.getMemory(), 0, $207$.length()) != 0) {
+	Factory.cp($198$.getMemory(), MITA_BEN_OSB.getMemory(), 864);
+	}
+        if(Factory.cmp(MITA_STILLGELEGT.getMemory(), 494, 1, $207$.getMemory(), 0, $207$.length()) != 0) {
+	Factory.cp($198$.getMemory(), MITA_STILLGELEGT.getMemory(), 494);
+	}
+        // When MITA_PIN_NEU is not numeric, the six bytes at 504 are copied to 964, and the bytes
+        // from 960 up to 964 become zeros. The six-digit value therefore ends up right-aligned
+        // behind four zeros.
+        if (!MITA_PIN_NEU.isNumeric()) {
+            Memory memory = MITA_PIN_ALT.getMemory();
+            memory.copy(504,memory,964,6);
+            memory.fill(960, 964, Factory.ZERO);
+        }
+        // Each of the ten flag bytes of MITA_STG_JN, offsets 536 to 545, is checked on its own. A
+        // byte that is not $198$ becomes $207$, so every position ends as one of those two values.
+        if(Factory.cmp(MITA_STG_JN.getMemory(), 536, 1, $198$.getMemory(), 0, $198$.length()) != 0) {
+	 Factory.subMv($207$,1,0,true ,MITA_STG_JN,1,1,false);
+	}
+        if(Factory.cmp(MITA_STG_JN.getMemory(), 537, 1, $198$.getMemory(), 0, $198$.length()) != 0) {
+	 Factory.subMv($207$,1,0,true ,MITA_STG_JN,2,1,false);
+	}
+        if(Factory.cmp(MITA_STG_JN.getMemory(), 538, 1, $198$.getMemory(), 0, $198$.length()) != 0) {
+	 Factory.subMv($207$,1,0,true ,MITA_STG_JN,3,1,false);
+	}
+        if(Factory.cmp(MITA_STG_JN.getMemory(), 539, 1, $198$.getMemory(), 0, $198$.length()) != 0) {
+	 Factory.subMv($207$,1,0,true ,MITA_STG_JN,4,1,false);
+	}
+        if(Factory.cmp(MITA_STG_JN.getMemory(), 540, 1, $198$.getMemory(), 0, $198$.length()) != 0) {
+	 Factory.subMv($207$,1,0,true ,MITA_STG_JN,5,1,false);
+	}
+        if(Factory.cmp(MITA_STG_JN.getMemory(), 541, 1, $198$.getMemory(), 0, $198$.length()) != 0) {
+	 Factory.subMv($207$,1,0,true ,MITA_STG_JN,6,1,false);
+	}
+        if(Factory.cmp(MITA_STG_JN.getMemory(), 542, 1, $198$.getMemory(), 0, $198$.length()) != 0) {
+	 Factory.subMv($207$,1,0,true ,MITA_STG_JN,7,1,false);
+	}
+        if(Factory.cmp(MITA_STG_JN.getMemory(), 543, 1, $198$.getMemory(), 0, $198$.length()) != 0) {
+	 Factory.subMv($207$,1,0,true ,MITA_STG_JN,8,1,false);
+	}
+        if(Factory.cmp(MITA_STG_JN.getMemory(), 544, 1, $198$.getMemory(), 0, $198$.length()) != 0) {
+	 Factory.subMv($207$,1,0,true ,MITA_STG_JN,9,1,false);
+	}
+        if(Factory.cmp(MITA_STG_JN.getMemory(), 545, 1, $198$.getMemory(), 0, $198$.length()) != 0) {
+	 Factory.subMv($207$,1,0,true ,MITA_STG_JN,10,1,false);
+	}
+        if (!MITA_BLZ.isNumeric()) {
+            MITA_BLZ.setAllZero();
+        }
+        if (!MITA_KONTO.isNumeric()) {
+            MITA_KONTO.setAllZero();
+        }
+        if (!MITA_GEBDAT.isNumeric()) {
+            MITA_GEBDAT.setAllZero();
+        }
+        // When the 20-byte MITA_VW_GUID equals $49$ and MITA_PIN is above zero, its first six
+        // characters are filled from MITA_PIN. This must run before the next step so the copy into
+        // MITA_OWS_PIN sees the filled value.
+        if(Factory.cmp(MITA_VW_GUID.getMemory(), 510, 20, $49$.getMemory(), 0, $49$.length()) == 0 && (MITA_PIN.tolong() > $356$.theValue.lnUnscValue)) {
+	MITA_PIN.sub(1, 6).moveTo (MITA_VW_GUID.sub(1, 6));
+	}
+        // An MITA_OWS_PIN equal to $49$ takes all 20 bytes of MITA_VW_GUID, copied from 510 to
+        // 900.
+        if(Factory.cmp(MITA_OWS_PIN.getMemory(), 900, 20, $49$.getMemory(), 0, $49$.length()) == 0) {
+	Memory memory = MITA_VW_GUID.getMemory();
+	memory.copy(510,memory,900,20);
+	}
+        // A non-numeric MITA_STILLDAT is rebuilt as follows. When MITA_STILLGELEGT is $207$, it
+        // gets the eight bytes of PP_J_DATUM at 39337; otherwise it becomes zero.
+        if (!MITA_STILLDAT.isNumeric()) {
+            if(Factory.cmp(MITA_STILLGELEGT.getMemory(), 494, 1, $207$.getMemory(), 0, $207$.length()) == 0) {
+		 PP_J_DATUM.getMemory().copy(39337, MITA_STILLDAT.getMemory(), 495, 8);
+	} else {
+                MITA_STILLDAT.setAllZero();
+            }
+        }
+        if (!MITA_TERMDAT.isNumeric()) {
+            MITA_TERMDAT.setAllZero();
+        }
+        // The values $710$ and $711$ count as no date and are cleared, so the fallback below
+        // treats them like zero.
+        if((MITA_TERMDAT.tolong() == $710$.theValue.lnUnscValue) || (MITA_TERMDAT.tolong() == $711$.theValue.lnUnscValue)) {
+            MITA_TERMDAT.setAllZero();
+        }
+        /* Missing date: take the creation date */
+        if((MITA_TERMDAT.tolong() == $356$.theValue.lnUnscValue) && (Factory.cmp(MITA_TERMINB.getMemory(), 482, 1, $207$.getMemory(), 0, $207$.length()) == 0)) {
+	Memory memory = MITA_ANLDAT.getMemory();
+	memory.copy(841,memory,483,8);
+	}
+        // This check is repeated after the copy from MITA_ANLDAT. If that copy brought in $710$ or
+        // $711$, the date is cleared again, so the fallback to MITA_BEDDAT can still apply.
+        if((MITA_TERMDAT.tolong() == $710$.theValue.lnUnscValue) || (MITA_TERMDAT.tolong() == $711$.theValue.lnUnscValue)) {
+             MITA_TERMDAT.setAllZero();
+        }
+        /* Still missing: take the last edit date */
+        if((MITA_TERMDAT.tolong() == $356$.theValue.lnUnscValue) && (Factory.cmp(MITA_TERMINB.getMemory(), 482, 1, $207$.getMemory(), 0, $207$.length()) == 0)) {
+	Memory memory = MITA_BEDDAT.getMemory();
+	memory.copy(822,memory,483,8);
+	}
+        // MITA_STEMDAT follows the same sequence as MITA_TERMDAT. It is cleared when non-numeric
+        // or equal to $710$ or $711$. Then, while MITA_STEMPELT at 473 is $207$ and the date is
+        // zero, it takes eight bytes from MITA_ANLDAT and, failing that, from MITA_BEDDAT.
+        if (!MITA_STEMDAT.isNumeric()) {
+            MITA_STEMDAT.setAllZero();
+        }
+        if((MITA_STEMDAT.tolong() == $710$.theValue.lnUnscValue) || (MITA_STEMDAT.tolong() == $711$.theValue.lnUnscValue)) {
+            MITA_STEMDAT.setAllZero();
+        }
+        if((MITA_STEMDAT.tolong() == $356$.theValue.lnUnscValue) && (Factory.cmp(MITA_STEMPELT.getMemory(), 473, 1, $207$.getMemory(), 0, $207$.length()) == 0)) {
+	 Memory memory = MITA_ANLDAT.getMemory();
+	 memory.copy(841,memory,474,8);
+	}
+        if((MITA_STEMDAT.tolong() == $710$.theValue.lnUnscValue) || (MITA_STEMDAT.tolong() == $711$.theValue.lnUnscValue)) {
+             MITA_STEMDAT.setAllZero();
+        }
+        if((MITA_STEMDAT.tolong() == $356$.theValue.lnUnscValue) && (Factory.cmp(MITA_STEMPELT.getMemory(), 473, 1, $207$.getMemory(), 0, $207$.length()) == 0)) {
+	Memory memory = MITA_BEDDAT.getMemory();
+	memory.copy(822,memory,474,8);
+	}
+        // MITA_PASSW_WANN is left alone only when it is $195$ or $206$; any other byte becomes
+        // $201$.
+        if((Factory.cmp(MITA_PASSW_WANN.getMemory(), 765, 1, $195$.getMemory(), 0, $195$.length()) != 0) && (Factory.cmp(MITA_PASSW_WANN.getMemory(), 765, 1, $206$.getMemory(), 0, $206$.length()) != 0)) {
+	Factory.cp($201$.getMemory(), MITA_PASSW_WANN.getMemory(), 765);
+	}
+        if (!MITA_LOHNART.isNumeric()) {
+            MITA_LOHNART.setAllZero();
+        }
+        if (!MITA_BED_UHR.isNumeric()) {
+            MITA_BED_UHR.setAllZero();
+        }
+        if (!MITA_ANL_UHR.isNumeric()) {
+            MITA_ANL_UHR.setAllZero();
+        }
+        // The loop increments the index before using it, so starting at zero makes the first flag
+        // checked position 1.
+        IX_MITA.setAllZero();
+        return 0;
+    }
+
+    /**
+     * Runs one pass over MITA_BENACH. It returns 78 while the index is still below $136$ and 0 once
+     * it reaches it.
+     */
+    private final int INI_MITA_BENACH_LOOP$$INIT_MITA() throws GotoException {
+        /* Reset every notification flag that is not blank */
+        IX_MITA.addToMe(1L);
+        // The position is read at the offset of element IX_MITA of MITA_BENACH. For example, with
+        // IX_MITA at 3, byte 3 of the flags is compared with $207$ and set to $198$ if it differs.
+        if(Factory.cmp(MITA_BENACH.getMemory(), MITA_BENACH.getOffset((int)IX_MITA.theValue.lnUnscValue), 1, $207$.getMemory(), 0, $207$.length()) != 0) {
+	 Factory.cp($198$.getMemory(), MITA_BENACH.atNC((int)IX_MITA.theValue.lnUnscValue));
+	}
+        if (IX_MITA.theValue.lnUnscValue < $136$.theValue.lnUnscValue) {
+            return 79;
+        }
+        return 0;
+    }
+
+    private final int INI_MITA_END$$INIT_MITA() throws GotoException {
+        return 0;
+    }
+
+        /**
+         * Runs the same inspectByteOpt pass with SEARCH_CHAR and $198$ over each of the four
+         * fields. Every successful read, forward, backward or keyed, therefore hands back fields
+         * treated the same way.
+         */
+        private final int INI_PPGB_000$$INIT_PPGB() throws GotoException
+        {
+            PPGB_GARANTIE.inspectByteOpt( 1, SEARCH_CHAR, $198$);
+            PPGB_BESTELLWEGE.inspectByteOpt( 1, SEARCH_CHAR, $198$);
+            PPGB_MARKETING.inspectByteOpt( 1, SEARCH_CHAR, $198$);
+            PPGB_KATALOGE.inspectByteOpt( 1, SEARCH_CHAR, $198$);
+            return 0;
+        }
+
+        private final int INI_PPGB_END$$INIT_PPGB() throws GotoException
+        {
+            return 0;
+        }
+
+  /**
+   * Forces a freshly read record into the value ranges the rest of the program can work with; it
+   * changes only fields in memory and writes nothing to the file.
+   */
+  private final int INI_PPVE_000$$INIT_PPVE() throws com.iscobol.rts.GotoException {
+    // A non-numeric PPVE_AUS_FIRMA makes it reset the 21 bytes at 121 to 'N' and zero the field.
+    // It then returns 262, skipping every check below, including the GEMEINSAM, version and GEB
+    // fields.
+    if (!PPVE_AUS_FIRMA.isNumeric()) {
+      com.iscobol.rts_n.Factory.fl(PPVE_ZUSAMMEN.getMemory(),121,(byte)'N',21);
+      PPVE_AUS_FIRMA.setAllZero();
+      return 230;
+    }
+    // Each of the 20 GEMEINSAM positions is checked the same way; any byte other than $207$
+    // becomes $198$, so after position 20 every flag holds exactly one of those two values.
+    if (com.iscobol.rts_n.Factory.cmp(PPVE_GEMEINSAM.getMemory(),PPVE_GEMEINSAM.getOffset(1),1,$207$.getMemory(),0,$207$.length())!=0)
+    {com.iscobol.rts_n.Factory.cp($198$.getMemory(),PPVE_GEMEINSAM.atNC(1));}
+    if (com.iscobol.rts_n.Factory.cmp(PPVE_GEMEINSAM.getMemory(),PPVE_GEMEINSAM.getOffset(2),1,$207$.getMemory(),0,$207$.length())!=0)
+    {com.iscobol.rts_n.Factory.cp($198$.getMemory(),PPVE_GEMEINSAM.atNC(2));}
+    if (com.iscobol.rts_n.Factory.cmp(PPVE_GEMEINSAM.getMemory(),PPVE_GEMEINSAM.getOffset(3),1,$207$.getMemory(),0,$207$.length())!=0)
+    {com.iscobol.rts_n.Factory.cp($198$.getMemory(),PPVE_GEMEINSAM.atNC(3));}
+    if (com.iscobol.rts_n.Factory.cmp(PPVE_GEMEINSAM.getMemory(),PPVE_GEMEINSAM.getOffset(4),1,$207$.getMemory(),0,$207$.length())!=0)
+    {com.iscobol.rts_n.Factory.cp($198$.getMemory(),PPVE_GEMEINSAM.atNC(4));}
+    if (com.iscobol.rts_n.Factory.cmp(PPVE_GEMEINSAM.getMemory(),PPVE_GEMEINSAM.getOffset(5),1,$207$.getMemory(),0,$207$.length())!=0)
+    {com.iscobol.rts_n.Factory.cp($198$.getMemory(),PPVE_GEMEINSAM.atNC(5));}
+    if (com.iscobol.rts_n.Factory.cmp(PPVE_GEMEINSAM.getMemory(),PPVE_GEMEINSAM.getOffset(6),1,$207$.getMemory(),0,$207$.length())!=0)
+    {com.iscobol.rts_n.Factory.cp($198$.getMemory(),PPVE_GEMEINSAM.atNC(6));}
+    if (com.iscobol.rts_n.Factory.cmp(PPVE_GEMEINSAM.getMemory(),PPVE_GEMEINSAM.getOffset(7),1,$207$.getMemory(),0,$207$.length())!=0)
+    {com.iscobol.rts_n.Factory.cp($198$.getMemory(),PPVE_GEMEINSAM.atNC(7));}
+    if (com.iscobol.rts_n.Factory.cmp(PPVE_GEMEINSAM.getMemory(),PPVE_GEMEINSAM.getOffset(8),1,$207$.getMemory(),0,$207$.length())!=0)
+    {com.iscobol.rts_n.Factory.cp($198$.getMemory(),PPVE_GEMEINSAM.atNC(8));}
+    if (com.iscobol.rts_n.Factory.cmp(PPVE_GEMEINSAM.getMemory(),PPVE_GEMEINSAM.getOffset(9),1,$207$.getMemory(),0,$207$.length())!=0)
+    {com.iscobol.rts_n.Factory.cp($198$.getMemory(),PPVE_GEMEINSAM.atNC(9));}
+    if (com.iscobol.rts_n.Factory.cmp(PPVE_GEMEINSAM.getMemory(),PPVE_GEMEINSAM.getOffset(10),1,$207$.getMemory(),0,$207$.length())!=0)
+    {com.iscobol.rts_n.Factory.cp($198$.getMemory(),PPVE_GEMEINSAM.atNC(10));}
+    if (com.iscobol.rts_n.Factory.cmp(PPVE_GEMEINSAM.getMemory(),PPVE_GEMEINSAM.getOffset(11),1,$207$.getMemory(),0,$207$.length())!=0)
+    {com.iscobol.rts_n.Factory.cp($198$.getMemory(),PPVE_GEMEINSAM.atNC(11));}
+    if (com.iscobol.rts_n.Factory.cmp(PPVE_GEMEINSAM.getMemory(),PPVE_GEMEINSAM.getOffset(12),1,$207$.getMemory(),0,$207$.length())!=0)
+    {com.iscobol.rts_n.Factory.cp($198$.getMemory(),PPVE_GEMEINSAM.atNC(12));}
+    if (com.iscobol.rts_n.Factory.cmp(PPVE_GEMEINSAM.getMemory(),PPVE_GEMEINSAM.getOffset(13),1,$207$.getMemory(),0,$207$.length())!=0)
+    {com.iscobol.rts_n.Factory.cp($198$.getMemory(),PPVE_GEMEINSAM.atNC(13));}
+    if (com.iscobol.rts_n.Factory.cmp(PPVE_GEMEINSAM.getMemory(),PPVE_GEMEINSAM.getOffset(14),1,$207$.getMemory(),0,$207$.length())!=0)
+    {com.iscobol.rts_n.Factory.cp($198$.getMemory(),PPVE_GEMEINSAM.atNC(14));}
+    if (com.iscobol.rts_n.Factory.cmp(PPVE_GEMEINSAM.getMemory(),PPVE_GEMEINSAM.getOffset(15),1,$207$.getMemory(),0,$207$.length())!=0)
+    {com.iscobol.rts_n.Factory.cp($198$.getMemory(),PPVE_GEMEINSAM.atNC(15));}
+    if (com.iscobol.rts_n.Factory.cmp(PPVE_GEMEINSAM.getMemory(),PPVE_GEMEINSAM.getOffset(16),1,$207$.getMemory(),0,$207$.length())!=0)
+    {com.iscobol.rts_n.Factory.cp($198$.getMemory(),PPVE_GEMEINSAM.atNC(16));}
+    if (com.iscobol.rts_n.Factory.cmp(PPVE_GEMEINSAM.getMemory(),PPVE_GEMEINSAM.getOffset(17),1,$207$.getMemory(),0,$207$.length())!=0)
+    {com.iscobol.rts_n.Factory.cp($198$.getMemory(),PPVE_GEMEINSAM.atNC(17));}
+    if (com.iscobol.rts_n.Factory.cmp(PPVE_GEMEINSAM.getMemory(),PPVE_GEMEINSAM.getOffset(18),1,$207$.getMemory(),0,$207$.length())!=0)
+    {com.iscobol.rts_n.Factory.cp($198$.getMemory(),PPVE_GEMEINSAM.atNC(18));}
+    if (com.iscobol.rts_n.Factory.cmp(PPVE_GEMEINSAM.getMemory(),PPVE_GEMEINSAM.getOffset(19),1,$207$.getMemory(),0,$207$.length())!=0)
+    {com.iscobol.rts_n.Factory.cp($198$.getMemory(),PPVE_GEMEINSAM.atNC(19));}
+    if (com.iscobol.rts_n.Factory.cmp(PPVE_GEMEINSAM.getMemory(),PPVE_GEMEINSAM.getOffset(20),1,$207$.getMemory(),0,$207$.length())!=0)
+    {com.iscobol.rts_n.Factory.cp($198$.getMemory(),PPVE_GEMEINSAM.atNC(20));}
+    // Records whose 6-byte version at 289 sorts below $730$ get a one-time upgrade: flag 11 is
+    // derived, then the version is raised so the upgrade never runs again.
+    if (com.iscobol.rts_n.Factory.cmp(PPVE_VERSION.getMemory(),289,6,$730$.getMemory(),0,$730$.length())<0) {
+      // Positions 2 and 6 were just normalized, so differing from $207$ here means both are $198$;
+      // only then does position 11 become $198$, otherwise $207$.
+      if (com.iscobol.rts_n.Factory.cmp(PPVE_GEMEINSAM.getMemory(),PPVE_GEMEINSAM.getOffset(2),1,$207$.getMemory(),0,$207$.length())!=0&&com.iscobol.rts_n.Factory.cmp(PPVE_GEMEINSAM.getMemory(),PPVE_GEMEINSAM.getOffset(6),1,$207$.getMemory(),0,$207$.length())!=0)
+      {com.iscobol.rts_n.Factory.cp($198$.getMemory(),PPVE_GEMEINSAM.atNC(11));}
+      else
+      {com.iscobol.rts_n.Factory.cp($207$.getMemory(),PPVE_GEMEINSAM.atNC(11));}
+      com.iscobol.rts_n.Factory.cp($730$.getMemory(),PPVE_VERSION.getMemory(),289,6);
+    }
+    // The byte at 142 must be $207$ or $198$; any other value resets all 20 bytes from the same
+    // offset to 'N'.
+    if (com.iscobol.rts_n.Factory.cmp(PPVE_VOL_SARA.getMemory(),142,1,$207$.getMemory(),0,$207$.length())!=0&&com.iscobol.rts_n.Factory.cmp(PPVE_VOL_SARA.getMemory(),142,1,$198$.getMemory(),0,$198$.length())!=0) {
+      com.iscobol.rts_n.Factory.fl(PPVE_SCHALTER.getMemory(),142,(byte)'N',20);
+    }
+    // A GEBMELD byte other than $207$ becomes $198$ and both GEB values are zeroed together, so
+    // they never keep data under an invalid marker.
+    if (com.iscobol.rts_n.Factory.cmp(PPVE_GEBMELD.getMemory(),295,1,$207$.getMemory(),0,$207$.length())!=0) {
+      com.iscobol.rts_n.Factory.cp($198$.getMemory(),PPVE_GEBMELD.getMemory(),295);
+      PPVE_GEBVOR.setAllZero();
+      PPVE_GEBNACH.setAllZero();
+    }
+    // Still-garbled numeric fields are zeroed last, which also covers records whose GEBMELD was
+    // already valid.
+    if (!PPVE_GEBVOR.isNumeric()) {PPVE_GEBVOR.setAllZero();}
+    if (!PPVE_GEBNACH.isNumeric()) {PPVE_GEBNACH.setAllZero();}
+    return 0;
+  }
+
+  private final int INI_PPVE_END$$INIT_PPVE() throws com.iscobol.rts.GotoException {
+    return 0;
+  }
+
+    /**
+     * Does nothing and returns 0.
+     */
+    private final int LOESCH_MITA$$LOESCH_MITA() throws GotoException {
+        return 0;
+    }
+
+        private final int LOESCH_PPGB$$LOESCH_PPGB() throws GotoException
+        {
+            return 0;
+        }
+
+  private final int LOESCH_PPVE$$LOESCH_PPVE() throws com.iscobol.rts.GotoException {
+    return 0;
+  }
+
+	// Resets the MITA record to its default values.
+	private final int LOE_MITA_000$$LOESCH_MITA() throws GotoException {
+		this.MITA_ID.setAllZero();
+		
+		this.MITA_SUCH.setSpace();
+		
+		this.MITA_MITARBEITER.setSpace();
+		
+		this.MITA_PRIVAT.setSpace();
+		
+		this.MITA_GESCHAEFT.setSpace();
+		
+		this.MITA_ART.setSpace();
+		
+		this.MITA_MITARBEITER.setSpace();
+		
+		// Flag-like fields such as MITA_GESCHL are set from constants ($712$, $198$, $207$) rather
+		// than spaces, so a reset record carries defined values in them.
+		Factory.cp($712$.getMemory(),this.MITA_GESCHL.getMemory(),60);
+		
+		this.MITA_GEBDAT.setAllZero();
+		
+		this.MITA_PIN_ALT.setAllZero();
+		
+		this.MITA_BANKDATEN.setSpace();
+		
+		this.MITA_BLZ.setAllZero();
+		
+		this.MITA_KONTO.setAllZero();
+		// MITA_ANN, MITA_VERK and MITA_STILLGELEGT share the $198$ default, while MITA_MONT,
+		// MITA_STEMPELT and MITA_TERMINB below share $207$.
+		Factory.cp($198$.getMemory(),this.MITA_ANN.getMemory(),462);
+		Factory.cp($198$.getMemory(),this.MITA_VERK.getMemory(),463);
+		Factory.cp($198$.getMemory(),this.MITA_STILLGELEGT.getMemory(),494);
+		Factory.cp($207$.getMemory(),this.MITA_MONT.getMemory(),464);
+		Factory.cp($207$.getMemory(),this.MITA_STEMPELT.getMemory(),473);
+		Factory.cp($207$.getMemory(),this.MITA_TERMINB.getMemory(),482);
+		// MITA_TFAKTOR and, later, MITA_FAKTOR default to 100 rather than zero.
+		this.MITA_TFAKTOR.set(100L);
+		this.MITA_EINTRITT.setAllZero();
+		this.MITA_STILLDAT.setAllZero();
+		// Company and date defaults come from the PP_ fields, so PP_FIRMA and PP_J_DATUM must be
+		// set before a reset; the 8-byte copies put PP_J_DATUM unchanged into MITA_TERMDAT and
+		// MITA_STEMDAT.
+		this.PP_FIRMA.moveTo(this.MITA_FIRMA);
+		this.PP_J_DATUM.getMemory().copy(39337,this.MITA_TERMDAT.getMemory(),483,8);
+		this.PP_J_DATUM.getMemory().copy(39337,this.MITA_STEMDAT.getMemory(),474,8);
+		this.MITA_MONTEURAUSWERTUNG.setSpace();
+		this.MITA_KENN.setAllZero();
+		Factory.cp($207$.getMemory(),this.MITA_WERKSTATT.getMemory(),550);
+		Factory.cp($198$.getMemory(),this.MITA_AZUBI.getMemory(),551);
+		this.MITA_STDSATZ.setAllZero();
+		// All 10 occurrences of the three tables are cleared, interleaved by index, so a larger
+		// table would need this sequence extended.
+		this.MITA_ISM_1.atNC(1).setAllZero();
+		this.MITA_ISM_2.atNC(1).setAllZero();
+		this.MITA_ISJ.atNC(1).setAllZero();
+		this.MITA_ISM_1.atNC(2).setAllZero();
+		this.MITA_ISM_2.atNC(2).setAllZero();
+		this.MITA_ISJ.atNC(2).setAllZero();
+		this.MITA_ISM_1.atNC(3).setAllZero();
+		this.MITA_ISM_2.atNC(3).setAllZero();
+		this.MITA_ISJ.atNC(3).setAllZero();
+		this.MITA_ISM_1.atNC(4).setAllZero();
+		this.MITA_ISM_2.atNC(4).setAllZero();
+		this.MITA_ISJ.atNC(4).setAllZero();
+		this.MITA_ISM_1.atNC(5).setAllZero();
+		this.MITA_ISM_2.atNC(5).setAllZero();
+		this.MITA_ISJ.atNC(5).setAllZero();
+		this.MITA_ISM_1.atNC(6).setAllZero();
+		this.MITA_ISM_2.atNC(6).setAllZero();
+		this.MITA_ISJ.atNC(6).setAllZero();
+		this.MITA_ISM_1.atNC(7).setAllZero();
+		this.MITA_ISM_2.atNC(7).setAllZero();
+		this.MITA_ISJ.atNC(7).setAllZero();
+		this.MITA_ISM_1.atNC(8).setAllZero();
+		this.MITA_ISM_2.atNC(8).setAllZero();
+		this.MITA_ISJ.atNC(8).setAllZero();
+		this.MITA_ISM_1.atNC(9).setAllZero();
+		this.MITA_ISM_2.atNC(9).setAllZero();
+		this.MITA_ISJ.atNC(9).setAllZero();
+		this.MITA_ISM_1.atNC(10).setAllZero();
+		this.MITA_ISM_2.atNC(10).setAllZero();
+		this.MITA_ISJ.atNC(10).setAllZero();
+		this.MITA_ZEITERFASSUNG.setSpace();
+		this.MITA_LOHNART.setAllZero();
+		this.MITA_STD_KTO.setAllZero();
+		this.MITA_STD_DAT.setAllZero();
+		Factory.cp($198$.getMemory(),this.MITA_STEMPELT_PAUSEN.getMemory(),761);
+		this.MITA_FAKTOR.set(100L);
+		Factory.cp($201$.getMemory(),this.MITA_PASSW_WANN.getMemory(),765);
+		this.MITA_BEDDAT.setAllZero();
+		this.MITA_BED.setSpace();
+		this.PP_J_DATUM.getMemory().copy(39337,this.MITA_ANLDAT.getMemory(),841,8);
+		// The creating user comes from the 3 bytes of PP_BED and the creation date from
+		// PP_J_DATUM, while MITA_ANL_UHR stays zero until WRI_MITA_000 stamps it.
+		this.PP_BED.getMemory().copy(39096,this.MITA_ANLBED.getMemory(),857,3);
+		this.MITA_ANL_UHR.setAllZero();
+		this.MITA_BED_UHR.setAllZero();
+		Factory.cp($713$.getMemory(),this.MITA_STG_JN.getMemory(),536,10);
+		// Fills all 40 bytes of MITA_BENACHRICHTIGEN with byte value 78, so every position holds
+		// that byte rather than one character followed by spaces.
+		Factory.fl(this.MITA_BENACHRICHTIGEN.getMemory(),860,(byte) 78,40);
+		this.MITA_OWS_PIN.setSpace();
+		this.MITA_XFI_PIN.setSpace();
+		this.MITA_CDS_ID.setSpace();
+		this.MITA_PIN.setAllZero();
+		this.MITA_FILL.setSpace();
+		return 0;
+	}
+
+	/**
+	 * Empty exit paragraph; the invalid-key handlers call LOESCH_MITA, the reset and this exit in
+	 * that order so the whole reset range runs.
+	 */
+	private final int LOE_MITA_END$$LOESCH_MITA() throws GotoException {
+		return 0;
+	}
+
+        /**
+         * Fills the four text fields with one fixed byte across their full lengths (70, 100, 100
+         * and 50 bytes at offsets 1, 71, 221 and 171) and blanks the filler. REA_PPGB_000 calls it
+         * when a keyed read finds no record, so the caller gets a uniform default record.
+         */
+        private final int LOE_PPGB_000$$LOESCH_PPGB() throws GotoException
+        {
+            Factory.fl( PPGB_GARANTIE.getMemory(), 1, (byte)78, 70);
+            Factory.fl( PPGB_BESTELLWEGE.getMemory(), 71, (byte)78, 100);
+            Factory.fl( PPGB_KATALOGE.getMemory(), 221, (byte)78, 100);
+            Factory.fl( PPGB_MARKETING.getMemory(), 171, (byte)78, 50);
+            PPGB_FILLER.setSpace();
+            return 0;
+        }
+
+        private final int LOE_PPGB_END$$LOESCH_PPGB() throws GotoException
+        {
+            return 0;
+        }
+
+  /**
+   * Sets the PPVE record to its empty defaults and always returns 0. The version is stamped with
+   * $730$, so a later INIT run skips the upgrade for this record.
+   */
+  private final int LOE_PPVE_000$$LOESCH_PPVE() throws com.iscobol.rts.GotoException {
+    // Spaces the record area before the fixed defaults below are written.
+    PPVE_B.setSpace();
+    com.iscobol.rts_n.Factory.fl(PPVE_ZUSAMMEN.getMemory(),121,(byte)'N',21);
+    com.iscobol.rts_n.Factory.fl(PPVE_SCHALTER.getMemory(),142,(byte)'N',20);
+    PPVE_AUS_FIRMA.setAllZero();
+    com.iscobol.rts_n.Factory.cp($730$.getMemory(),PPVE_VERSION.getMemory(),289,6);
+    com.iscobol.rts_n.Factory.cp($198$.getMemory(),PPVE_GEBMELD.getMemory(),295);
+    PPVE_GEBVOR.setAllZero();
+    PPVE_GEBNACH.setAllZero();
+    return 0;
+  }
+
+  private final int LOE_PPVE_END$$LOESCH_PPVE() throws com.iscobol.rts.GotoException {
+    return 0;
+  }
+
+    /**
+     * Clears the whole record, then runs the LOESCH_VERW_SATZ8 steps when VERW_NR equals $112$.
+     * After that it fills defaults only when VERW_NR equals $29$; otherwise it returns 314. For
+     * example, VERW_NR equal to $112$ and not to $29$ runs the three steps and still returns 314.
+     */
+    private final int LOE_VERW_000$$LOESCH_VERW_IO() throws GotoException {
+        VERW_SATZ_1.setSpace();
+        if ((VERW_NR.tolong() == $112$.theValue.lnUnscValue)) {
+                    // The three LOESCH_VERW_SATZ8 steps run in this fixed order, 000 before END,
+                    // and only for record number $112$.
+                    LOESCH_VERW_SATZ8$$LOESCH_VERW_SATZ8();
+                    LOE_VERW8_000$$LOESCH_VERW_SATZ8();
+                    LOE_VERW8_END$$LOESCH_VERW_SATZ8();
+                }
+                if ((VERW_NR.tolong() != $29$.theValue.lnUnscValue)) {
+                    return 282;
+                }
+                VERW_RECHNR.setAllZero();
+                // The five 1-based AUFNR occurrences start at 10000 to 50000, one band each. KDNR
+                // starts at the same 10000.
+                VERW_AUFNR.atNC(1).set(10000L);
+                VERW_AUFNR.atNC(2).set(20000L);
+                VERW_AUFNR.atNC(3).set(30000L);
+                VERW_AUFNR.atNC(4).set(40000L);
+                VERW_AUFNR.atNC(5).set(50000L);
+                VERW_KDNR.set(10000L);
+                VERW_KOVNR.setAllZero();
+                VERW_QUITTUNGSNR.setAllZero();
+                VERW_QUIRENR.setAllZero();
+                VERW_T_BESTNR.setAllZero();
+                VERW_INTRNR.setAllZero();
+                VERW_ANGNR.setAllZero();
+                VERW_KREDNR.setAllZero();
+                VERW_FANKNR.setAllZero();
+                VERW_UMBUCH_JAHR.setAllZero();
+                VERW_UMBUCH_BELN.setAllZero();
+                VERW_REIFEN_NR.setAllZero();
+                VERW_FANK_RENR.setAllZero();
+                // Each tax key occurrence is set to 1 and the rate at the same index gets $766$,
+                // keeping the two tables paired entry by entry.
+                VERW_MWST_SCHL.atNC(1).set(1L);
+                $766$.moveTo(VERW_MWST_PROZ.atNC(1));
+                VERW_MWST_SCHL.atNC(2).set(1L);
+                $766$.moveTo(VERW_MWST_PROZ.atNC(2));
+                VERW_MWST_SCHL.atNC(3).set(1L);
+                $766$.moveTo(VERW_MWST_PROZ.atNC(3));
+                VERW_MWST_SCHL.atNC(4).set(1L);
+                $766$.moveTo(VERW_MWST_PROZ.atNC(4));
+                VERW_MWST_SCHL.atNC(5).set(1L);
+                $766$.moveTo(VERW_MWST_PROZ.atNC(5));
+                VERW_KLM.setAllZero();
+                VERW_MAXBETRAG.setAllZero();
+                VERW_FL_FAKTOR.setAllZero();
+                VERW_LACK_FAKTOR.setAllZero();
+                VERW_BOXRENR.setAllZero();
+                VERW_BESK.setAllZero();
+                VERW_BESKMAX.setAllZero();
+                // The literal arguments to Factory.cp locate each target field in the record
+                // buffer, so a record layout change must update them too.
+                Factory.cp($767$.getMemory(), VERW_KLM_TEXT.getMemory(), 140, 30);
+                VERW_KUND_NR.atNC(1).setAllZero();
+                VERW_KUND_NR.atNC(2).setAllZero();
+                VERW_KUND_NR.atNC(3).setAllZero();
+                VERW_KUND_NR.atNC(4).setAllZero();
+                VERW_KUND_NR.atNC(5).setAllZero();
+                VERW_INTR_NR.atNC(1).setAllZero();
+                VERW_INTR_NR.atNC(2).setAllZero();
+                VERW_INTR_NR.atNC(3).setAllZero();
+                VERW_INTR_NR.atNC(4).setAllZero();
+                VERW_INTR_NR.atNC(5).setAllZero();
+                // Both VERW_FIRMA and VERW_SKR51_BNR take their default from PP_FIRMA, which
+                // therefore has to hold the current value before this runs.
+                PP_FIRMA.moveTo(VERW_FIRMA);
+                Factory.cp($742$.getMemory(), VERW_EMAIL_FERNAU.getMemory(), 454, 60);
+                Factory.cp($198$.getMemory(), VERW_ADRLEER.getMemory(), 514);
+                Factory.cp($198$.getMemory(), VERW_FARBE.getMemory(), 515);
+                Factory.cp($198$.getMemory(), VERW_KEINE_BILDER.getMemory(), 518);
+                VERW_INTKDNR.atNC(1).setAllZero();
+                VERW_INTKDNR.atNC(2).setAllZero();
+                VERW_INTKDNR.atNC(3).setAllZero();
+                VERW_INTKDNR.atNC(4).setAllZero();
+                VERW_INTKDNR.atNC(5).setAllZero();
+                VERW_BV_KDNR.setAllZero();
+                VERW_LW_KDNR.setAllZero();
+                VERW_DIV_KDNR.setAllZero();
+                // The occurrence counts are written out: seven here and nine for WBUCHEN/WRECHNR
+                // below. A change in table size needs these lines changed as well.
+                VERW_NV_RECHNR.atNC(1).setAllZero();
+                VERW_NV_RECHNR.atNC(2).setAllZero();
+                VERW_NV_RECHNR.atNC(3).setAllZero();
+                VERW_NV_RECHNR.atNC(4).setAllZero();
+                VERW_NV_RECHNR.atNC(5).setAllZero();
+                VERW_NV_RECHNR.atNC(6).setAllZero();
+                VERW_NV_RECHNR.atNC(7).setAllZero();
+                PP_FIRMA.moveTo(VERW_SKR51_BNR);
+                Factory.cp($207$.getMemory(), VERW_KOSTENSTELLEN_SKR.getMemory(), 629);
+                VERW_ABRM.setAllZero();
+                VERW_MOWE_AUFWAND.setAllZero();
+                VERW_ABRDAT.setAllZero();
+                $768$.moveTo(VERW_WFAKTOR);
+                Factory.cp($199$.getMemory(), VERW_EUROSTUFE.getMemory(), 660);
+                // GES_JAHR and STANDBER default to 1 rather than zero, unlike the neighbouring
+                // counters.
+                VERW_GES_JAHR.set(1L);
+                Factory.cp($769$.getMemory(), VERW_WAEHRUNG.getMemory(), 663, 4);
+                VERW_STANDBER.set(1L);
+                Factory.cp($198$.getMemory(), VERW_DASCH_ABLAUF.getMemory(), 669);
+                Factory.cp($198$.getMemory(), VERW_ARCHIVIERUNG.getMemory(), 670);
+                VERW_BEDDAT.setAllZero();
+                VERW_BED.setSpace();
+                // Each of the nine WBUCHEN occurrences gets $207$, and its paired WRECHNR
+                // occurrence is zeroed at the same index.
+                Factory.cp($207$.getMemory(), VERW_WBUCHEN.atNC(1));
+                VERW_WRECHNR.atNC(1).setAllZero();
+                Factory.cp($207$.getMemory(), VERW_WBUCHEN.atNC(2));
+                VERW_WRECHNR.atNC(2).setAllZero();
+                Factory.cp($207$.getMemory(), VERW_WBUCHEN.atNC(3));
+                VERW_WRECHNR.atNC(3).setAllZero();
+                Factory.cp($207$.getMemory(), VERW_WBUCHEN.atNC(4));
+                VERW_WRECHNR.atNC(4).setAllZero();
+                Factory.cp($207$.getMemory(), VERW_WBUCHEN.atNC(5));
+                VERW_WRECHNR.atNC(5).setAllZero();
+                Factory.cp($207$.getMemory(), VERW_WBUCHEN.atNC(6));
+                VERW_WRECHNR.atNC(6).setAllZero();
+                Factory.cp($207$.getMemory(), VERW_WBUCHEN.atNC(7));
+                VERW_WRECHNR.atNC(7).setAllZero();
+                Factory.cp($207$.getMemory(), VERW_WBUCHEN.atNC(8));
+                VERW_WRECHNR.atNC(8).setAllZero();
+                Factory.cp($207$.getMemory(), VERW_WBUCHEN.atNC(9));
+                VERW_WRECHNR.atNC(9).setAllZero();
+                Factory.cp($198$.getMemory(), VERW_EIGENE_CUR_FARBE.getMemory(), 783);
+                Factory.lvl(VERW_CUR_FARBE.getMemory(), VERW_CUR_FARBE.getOffset(), 14);
+                Factory.cp($741$.getMemory(), VERW_FG_TYPE.getMemory(), 785);
+                Factory.cp($352$.getMemory(), VERW_FG_TEXT.getMemory(), 787);
+                // Same completion code as NACH3, NACH4 and NACH5 after a full fill. NACH1, NACH2,
+                // NACH6, NACH7 and NACHB return 0 instead.
+                return 291;
+            }
+
+            private final int LOE_VERW_END$$LOESCH_VERW_IO() throws GotoException {
+                return 0;
+            }
+
+            /**
+             * Returns 315 when VERW_NR is not $25$. Otherwise it sets only MANDAT_AUTO from $198$
+             * and returns 0.
+             */
+            private final int LOE_VERW_NACH1$$LOESCH_VERW_IO() throws GotoException {
+                {
+                    if ((VERW_NR.tolong() != $25$.theValue.lnUnscValue)) {
+                        return 283;
+                    }
+                    Factory.cp($198$.getMemory(), VERW_MANDAT_AUTO.getMemory(), 613);
+                }
+                return 0;
+            }
+
+            /**
+             * Changes no field: it returns 316 on a mismatch with $51$ and 0 on a match.
+             */
+            private final int LOE_VERW_NACH2$$LOESCH_VERW_IO() throws GotoException {
+                {
+                    if ((VERW_NR.tolong() != $51$.theValue.lnUnscValue)) {
+                        return 284;
+                    }
+                }
+                return 0;
+            }
+
+            /**
+             * For record number $24$, blanks the birthday settings and zeroes both day offsets,
+             * then returns 323. Any other number returns 317.
+             */
+            private final int LOE_VERW_NACH3$$LOESCH_VERW_IO() throws GotoException {
+                {
+                    if ((VERW_NR.tolong() != $24$.theValue.lnUnscValue)) {
+                        return 285;
+                    }
+                    VERW_GEBURT_TERMINE.setSpace();
+                    Factory.cp($198$.getMemory(), VERW_GB_AP_BED.getMemory(), 645);
+                    VERW_GB_GEBVOR.setAllZero();
+                    VERW_GB_GEBNACH.setAllZero();
+                }
+                return 291;
+            }
+
+            /**
+             * For record number $21$, blanks the record and then builds VERW_REP_BED with
+             * stringByte, which joins the six constants in the listed order. Any other number
+             * returns 318.
+             */
+            private final int LOE_VERW_NACH4$$LOESCH_VERW_IO() throws GotoException {
+                {
+                    if ((VERW_NR.tolong() != $21$.theValue.lnUnscValue)) {
+                        return 286;
+                    }
+                    VERW_SATZ_1.setSpace();
+                    VERW_REP_BED.stringByte(new CobolVar[]{$747$, $748$,
+                        $749$, $750$, $751$, $752$},
+                            new CobolVar[]{null, null, null, null, null, null},
+                            new boolean[]{false, false, false, false, false, false}, null, false);
+                }
+                return 291;
+            }
+
+            /**
+             * For record number $10$, blanks the record and gives both VERW_FTEXT3 occurrences the
+             * same join of $757$ and $770$. It then copies $753$ into FT2_VERSION.
+             */
+            private final int LOE_VERW_NACH5$$LOESCH_VERW_IO() throws GotoException {
+                {
+                    if ((VERW_NR.tolong() != $10$.theValue.lnUnscValue)) {
+                        return 287;
+                    }
+                    VERW_SATZ_1.setSpace();
+                    VERW_FTEXT3.at(1).stringByte(new CobolVar[]{$757$, $770$},
+                            new CobolVar[]{null, null}, new boolean[]{false, false}, null, false);
+                    VERW_FTEXT3.at(2).stringByte(new CobolVar[]{$757$, $770$},
+                            new CobolVar[]{null, null}, new boolean[]{false, false}, null, false);
+                    Factory.cp($753$.getMemory(), VERW_FT2_VERSION.getMemory(), 761, 10);
+                }
+                return 291;
+            }
+
+            /**
+             * Unlike NACH4 and NACH5, it does not blank VERW_SATZ_1 before building ANK_NOMWST
+             * from $760$ and $761$.
+             */
+            private final int LOE_VERW_NACH6$$LOESCH_VERW_IO() throws GotoException {
+                {
+                    if ((VERW_NR.tolong() != $111$.theValue.lnUnscValue)) {
+                        return 288;
+                    }
+                    VERW_ANK_NOMWST.stringByte(new CobolVar[]{$760$, $761$},
+                            new CobolVar[]{null, null}, new boolean[]{false, false},
+                            null, false);
+                }
+                return 0;
+            }
+
+            /**
+             * Compares one byte of VERW_NRA with the full length of $202$ through Factory.cmp,
+             * rather than testing the numeric VERW_NR. Returns 321 on a difference.
+             */
+            private final int LOE_VERW_NACH7$$LOESCH_VERW_IO() throws GotoException {
+                {
+                    if ((Factory.cmp(VERW_NRA.getMemory(), 0, 1, $202$.getMemory(),
+                            0, $202$.length()) != 0)) {
+                        return 289;
+                    }
+                    Factory.cp($198$.getMemory(), VERW_ZUGFERD_JN.getMemory(), 126);
+                }
+                return 0;
+            }
+
+            /**
+             * Uses the same one-byte test as NACH7, against $199$. A match sets only VERW_WEICHE;
+             * a difference returns 322.
+             */
+            private final int LOE_VERW_NACHB$$LOESCH_VERW_IO() throws GotoException {
+                {
+                    if ((Factory.cmp(VERW_NRA.getMemory(), 0, 1, $199$.getMemory(),
+                            0, $199$.length()) != 0)) {
+                        return 290;
+                    }
+                    Factory.cp($198$.getMemory(), VERW_WEICHE.getMemory(), 1);
+                }
+                return 0;
+            }
+
+            /**
+             * Does no work and always returns 0, as do LOE_VERW_END and READ_VERW.
+             */
+            private final int LOE_VERW_NACHC$$LOESCH_VERW_IO() throws GotoException {
+                return 0;
+            }
+
+  private final int NEXT_PPVE$$NEXT_PPVE() throws com.iscobol.rts.GotoException {
+    return 0;
+  }
+
+        /**
+         * Reads the next record in the file's current order. At end of file, FILE_STATUS is forced
+         * to $414$ and the record is left as it was. Other I/O errors go to
+         * declaratives(1,5). Only a read whose status equals $406$ runs the INIT_PPGB
+         * normalization.
+         */
+        private final int NEX_PPGB_000$$NEXT_PPGB() throws GotoException
+        {
+            // Copies the 12-byte name from PPGB_NAME into DATEI_NAME and space-fills the rest of
+            // that field, so DATEI_NAME names this file by the time an error reaches declaratives.
+            PPGB_NAME.getMemory().copy( 59117, DATEI_NAME.getMemory(), 49231, 12);
+            DATEI_NAME.getMemory().fill( 49243, 49281, Factory.SPACE);
+            try
+            {
+                file$PPGB.readNext(1,null);
+                FILE_STATUS.set(file$PPGB.getFileStatus());
+            }
+            catch (AtEndException e)
+            {
+                FILE_STATUS.set(file$PPGB.getFileStatus());
+                EXCEPTION_OBJECT = e;
+                // Overwriting the status here makes the success test below fail, so the INIT_PPGB
+                // pass is skipped at end of file.
+                Factory.cp( $414$.getMemory(), FILE_STATUS.getMemory(), 49214, 2);
+            }
+            catch (CobolIOException e)
+            {
+                FILE_STATUS.set(file$PPGB.getFileStatus());
+                declaratives(1,5);
+            }
+            if ( Factory.cmp( FILE_STATUS.getMemory(), 49214, 2, $406$.getMemory(), 0, $406$.length()) == 0)
+            {
+                INIT_PPGB$$INIT_PPGB();
+                INI_PPGB_000$$INIT_PPGB();
+                INI_PPGB_END$$INIT_PPGB();
+            }
+            return 0;
+        }
+
+        private final int NEX_PPGB_END$$NEXT_PPGB() throws GotoException
+        {
+            return 0;
+        }
+
+  /**
+   * Reads the next PPVE record in key order, replaces the status with $414$ at end of file, and
+   * normalizes the record only when the status equals $406$.
+   */
+  private final int NEX_PPVE_000$$NEXT_PPVE() throws com.iscobol.rts.GotoException {
+    PPVE_NAME.getMemory().copy(59100,DATEI_NAME.getMemory(),49231,8);
+    DATEI_NAME.getMemory().fill(49239,49281,com.iscobol.rts_n.Factory.SPACE);
+    try {
+      try {
+        file$PPVE.readNext(1,null);
+        FILE_STATUS.set(file$PPVE.getFileStatus());
+      }
+      catch (com.iscobol.io.AtEndException atendex) {
+        FILE_STATUS.set(file$PPVE.getFileStatus());
+        EXCEPTION_OBJECT=atendex;
+        com.iscobol.rts_n.Factory.cp($414$.getMemory(),FILE_STATUS.getMemory(),49214,2);
+      }
+    }
+    catch (com.iscobol.io.CobolIOException ioex) {
+      FILE_STATUS.set(file$PPVE.getFileStatus());
+      declaratives(1,5);
+    }
+    // Compares only FILE_STATUS's two bytes at 49214 against $406$. Any other outcome, end of file
+    // included, leaves the record buffer without INIT's normalizing.
+    if (com.iscobol.rts_n.Factory.cmp(FILE_STATUS.getMemory(),49214,2,$406$.getMemory(),0,$406$.length())==0) {
+      // Runs the three INIT parts in order; INI_PPVE_000's return value is ignored, so its early
+      // 262 exit only skips the rest of its checks.
+      INIT_PPVE$$INIT_PPVE();
+      INI_PPVE_000$$INIT_PPVE();
+      INI_PPVE_END$$INIT_PPVE();
+    }
+    return 0;
+  }
+
+  private final int NEX_PPVE_END$$NEXT_PPVE() throws com.iscobol.rts.GotoException {
+    return 0;
+  }
+
+    private final int OPEN_VERW$$OPEN_VERW() throws GotoException {
+        return 0;
+    }
+
+        private final int PREV_PPGB$$PREV_PPGB() throws GotoException
+        {
+            return 0;
+        }
+
+  private final int PREV_PPVE$$PREV_PPVE() throws com.iscobol.rts.GotoException {
+    return 0;
+  }
+
+        /**
+         * Works like NEX_PPGB_000, including the at-end and error handling, but moves backward
+         * with readPrev.
+         */
+        private final int PRE_PPGB_000$$PREV_PPGB() throws GotoException
+        {
+            PPGB_NAME.getMemory().copy( 59117, DATEI_NAME.getMemory(), 49231, 12);
+            DATEI_NAME.getMemory().fill( 49243, 49281, Factory.SPACE);
+            try
+            {
+                file$PPGB.readPrev(1,null);
+                FILE_STATUS.set(file$PPGB.getFileStatus());
+            }
+            catch (AtEndException e)
+            {
+                FILE_STATUS.set(file$PPGB.getFileStatus());
+                EXCEPTION_OBJECT = e;
+                Factory.cp( $414$.getMemory(), FILE_STATUS.getMemory(), 49214, 2);
+            }
+            catch (CobolIOException e)
+            {
+                FILE_STATUS.set(file$PPGB.getFileStatus());
+                declaratives(1,5);
+            }
+            if ( Factory.cmp( FILE_STATUS.getMemory(), 49214, 2, $406$.getMemory(), 0, $406$.length()) == 0)
+            {
+                INIT_PPGB$$INIT_PPGB();
+                INI_PPGB_000$$INIT_PPGB();
+                INI_PPGB_END$$INIT_PPGB();
+            }
+            return 0;
+        }
+
+        private final int PRE_PPGB_END$$PREV_PPGB() throws GotoException
+        {
+            return 0;
+        }
+
+  /**
+   * Mirror of NEX_PPVE_000 that reads backwards with readPrev; at-end and normalizing are handled
+   * the same way.
+   */
+  private final int PRE_PPVE_000$$PREV_PPVE() throws com.iscobol.rts.GotoException {
+    PPVE_NAME.getMemory().copy(59100,DATEI_NAME.getMemory(),49231,8);
+    DATEI_NAME.getMemory().fill(49239,49281,com.iscobol.rts_n.Factory.SPACE);
+    try {
+      try {
+        file$PPVE.readPrev(1,null);
+        FILE_STATUS.set(file$PPVE.getFileStatus());
+      }
+      catch (com.iscobol.io.AtEndException atendex) {
+        FILE_STATUS.set(file$PPVE.getFileStatus());
+        EXCEPTION_OBJECT=atendex;
+        com.iscobol.rts_n.Factory.cp($414$.getMemory(),FILE_STATUS.getMemory(),49214,2);
+      }
+    }
+    catch (com.iscobol.io.CobolIOException ioex) {
+      FILE_STATUS.set(file$PPVE.getFileStatus());
+      declaratives(1,5);
+    }
+    if (com.iscobol.rts_n.Factory.cmp(FILE_STATUS.getMemory(),49214,2,$406$.getMemory(),0,$406$.length())==0) {
+      INIT_PPVE$$INIT_PPVE();
+      INI_PPVE_000$$INIT_PPVE();
+      INI_PPVE_END$$INIT_PPVE();
+    }
+    return 0;
+  }
+
+  private final int PRE_PPVE_END$$PREV_PPVE() throws com.iscobol.rts.GotoException {
+    return 0;
+  }
+
+	/**
+	 * Empty entry paragraph of READ_MITA; the read itself is in REA_MITA_000.
+	 */
+	private final int READ_MITA$$READ_MITA() throws GotoException {
+		return 0;
+	}
+
+	private final int READ_MITA1$$READ_MITA1() throws GotoException {
+		return 0;
+	}
+
+        private final int READ_PPGB$$READ_PPGB() throws GotoException
+        {
+            return 0;
+        }
+
+  private final int READ_PPVE$$READ_PPVE() throws com.iscobol.rts.GotoException {
+    return 0;
+  }
+
+            private final int READ_VERW$$READ_VERW() throws GotoException {
+                return 0;
+            }
+
+	private final int REA_MITA_000$$READ_MITA() throws GotoException {
+		// The before-call runs only when MITA_DATEI_HANDLE differs from $49$; with that value the
+		// read goes straight to file$MITA.
+		if (Factory.cmp(this.MITA_DATEI_HANDLE.getMemory(),59292,10,$49$.getMemory(),0,$49$.length())!=0) {
+			// DF_DATEI_NAME is rebuilt on every call: 5 key bytes, spaces up to offset 52228, then
+			// $352$ at position 6, so nothing of an earlier name remains.
+			this.MITA_KEY.getMemory().copy(0,this.DF_DATEI_NAME.getMemory(),52127,5);
+			this.DF_DATEI_NAME.getMemory().fill(52132,52228,Factory.SPACE);
+			Factory.subMv($352$,1,0,true,this.DF_DATEI_NAME,6,1,false);
+			this.DF_RETURNSTR.setSpace();
+			// The before-call has no real status yet, so DF_FIST gets $406$ with $352$ at position
+			// 3.
+			Factory.cp($406$.getMemory(),this.DF_FIST.getMemory(),52529,3);
+			Factory.subMv($352$,1,0,true,this.DF_FIST,3,1,false);
+			// $24$ is passed by both read paragraphs, $21$ by the write and $10$ by the rewrite,
+			// while $29$ here and $25$ in the after-call tell the two calls apart.
+			try {
+				((CobolVar) Factory.call("cltcomm_file_io_operation",null,new Object[] {this.MITA_DATEI_HANDLE.byRef(),$24$.byVal(),$29$.byVal(),this.DF_FIST.byRef(),this.DF_DATEI_NAME.byRef(),this.DF_RETURNSTR.byRef(),$16$.byVal()})).moveTo(this.FERROR_STATUS);
+			} catch(CallOverflowException co) {
+				// Keeping the overflow exception lets the file read proceed even when the
+				// before-call cannot be made.
+				this.EXCEPTION_OBJECT = co;
+			}
+		}
+		this.MITA_NAME.getMemory().copy(59180,this.DATEI_NAME.getMemory(),49231,50);
+		try {
+			try {
+				// Random read by MITA_KEY; on success the MITA_ fields hold the stored record.
+				this.file$MITA.readKey(new CobolVar[] {this.MITA_KEY},1,null);
+				this.FILE_STATUS.set(this.file$MITA.getFileStatus());
+			} catch(InvalidKeyException ik) {
+				// On an invalid key the record is reset to defaults, so no stale data remains, and
+				// FILE_STATUS is then overwritten with $415$; callers see $415$, not the file's
+				// own code.
+				this.FILE_STATUS.set(this.file$MITA.getFileStatus());
+				this.EXCEPTION_OBJECT = ik;
+				this.LOESCH_MITA$$LOESCH_MITA();
+				this.LOE_MITA_000$$LOESCH_MITA();
+				this.LOE_MITA_END$$LOESCH_MITA();
+				Factory.cp($415$.getMemory(),this.FILE_STATUS.getMemory(),49214,2);
+			}
+		} catch(CobolIOException cio) {
+			// Other I/O errors skip the reset and reach declaratives(1,5) with the file's real
+			// status still in FILE_STATUS.
+			this.FILE_STATUS.set(this.file$MITA.getFileStatus());
+			this.declaratives(1,5);
+		}
+		// Only a read that leaves FILE_STATUS equal to $406$ runs perform(77, 80).
+		if (Factory.cmp(this.FILE_STATUS.getMemory(),49214,2,$406$.getMemory(),0,$406$.length())==0) {
+			this.perform(77, 80);
+		}
+		// The after-call mirrors the before-call, but DF_FIST carries the two real status
+		// characters at positions 1 and 2 and $352$ at position 3, with $25$ as the third
+		// argument.
+		if (Factory.cmp(this.MITA_DATEI_HANDLE.getMemory(),59292,10,$49$.getMemory(),0,$49$.length())!=0) {
+			this.MITA_KEY.getMemory().copy(0,this.DF_DATEI_NAME.getMemory(),52127,5);
+			this.DF_DATEI_NAME.getMemory().fill(52132,52228,Factory.SPACE);
+			Factory.subMv($352$,1,0,true,this.DF_DATEI_NAME,6,1,false);
+			this.DF_RETURNSTR.setSpace();
+			this.FILE_STATUS.getMemory().copy(49214,this.DF_FIST.getMemory(),52529,2);
+			this.DF_FIST.getMemory().put(52531,Factory.SPACE);
+			Factory.subMv($352$,1,0,true,this.DF_FIST,3,1,false);
+			try {
+				((CobolVar) Factory.call("cltcomm_file_io_operation",null,new Object[] {this.MITA_DATEI_HANDLE.byRef(),$24$.byVal(),$25$.byVal(),this.DF_FIST.byRef(),this.DF_DATEI_NAME.byRef(),this.DF_RETURNSTR.byRef(),$16$.byVal()})).moveTo(this.FERROR_STATUS);
+			} catch(CallOverflowException co) {
+				this.EXCEPTION_OBJECT = co;
+			}
+		}
+		return 0;
+	}
+
+	private final int REA_MITA_END$$READ_MITA() throws GotoException {
+		return 0;
+	}
+
+        /**
+         * Looks up the record whose key is in PPGB_KEY. On a hit, the fields are normalized. On an
+         * invalid key, defaults are filled and FILE_STATUS becomes $415$. Any other
+         * I/O failure goes to declaratives(1,5).
+         */
+        private final int REA_PPGB_000$$READ_PPGB() throws GotoException
+        {
+            PPGB_NAME.getMemory().copy( 59117, DATEI_NAME.getMemory(), 49231, 12);
+            DATEI_NAME.getMemory().fill( 49243, 49281, Factory.SPACE);
+            try
+            {
+                file$PPGB.readKey(new CobolVar[] {PPGB_KEY}, 1,null);
+                FILE_STATUS.set(file$PPGB.getFileStatus());
+            }
+            catch (InvalidKeyException e)
+            {
+                FILE_STATUS.set(file$PPGB.getFileStatus());
+                EXCEPTION_OBJECT = e;
+                // The defaults are written before the status is overwritten. The success test
+                // below then fails, so the default record is not passed through INIT_PPGB.
+                LOESCH_PPGB$$LOESCH_PPGB();
+                LOE_PPGB_000$$LOESCH_PPGB();
+                LOE_PPGB_END$$LOESCH_PPGB();
+                Factory.cp( $415$.getMemory(), FILE_STATUS.getMemory(), 49214, 2);
+            }
+            catch (CobolIOException e)
+            {
+                FILE_STATUS.set(file$PPGB.getFileStatus());
+                declaratives(1,5);
+            }
+            if ( Factory.cmp( FILE_STATUS.getMemory(), 49214, 2, $406$.getMemory(), 0, $406$.length()) == 0)
+            {
+                INIT_PPGB$$INIT_PPGB();
+                INI_PPGB_000$$INIT_PPGB();
+                INI_PPGB_END$$INIT_PPGB();
+            }
+            return 0;
+        }
+
+        private final int REA_PPGB_END$$READ_PPGB() throws GotoException
+        {
+            return 0;
+        }
+
+  /**
+   * Reads the PPVE record matching PPVE_KEY. A missing key clears the record to defaults and sets
+   * status $415$, and only a $406$ status runs the normalizing step.
+   */
+  private final int REA_PPVE_000$$READ_PPVE() throws com.iscobol.rts.GotoException {
+    PPVE_NAME.getMemory().copy(59100,DATEI_NAME.getMemory(),49231,8);
+    DATEI_NAME.getMemory().fill(49239,49281,com.iscobol.rts_n.Factory.SPACE);
+    try {
+      try {
+        file$PPVE.readKey(new com.iscobol.types_n.CobolVar[] {PPVE_KEY},1,null);
+        FILE_STATUS.set(file$PPVE.getFileStatus());
+      }
+      catch (com.iscobol.io.InvalidKeyException ivkex) {
+        FILE_STATUS.set(file$PPVE.getFileStatus());
+        EXCEPTION_OBJECT=ivkex;
+        // The record is cleared before the status is replaced, so on an invalid key the caller
+        // never sees fields left from an earlier record.
+        LOESCH_PPVE$$LOESCH_PPVE();
+        LOE_PPVE_000$$LOESCH_PPVE();
+        LOE_PPVE_END$$LOESCH_PPVE();
+        com.iscobol.rts_n.Factory.cp($415$.getMemory(),FILE_STATUS.getMemory(),49214,2);
+      }
+    }
+    catch (com.iscobol.io.CobolIOException ioex) {
+      FILE_STATUS.set(file$PPVE.getFileStatus());
+      declaratives(1,5);
+    }
+    // As in NEX_PPVE_000, only status $406$ triggers INIT; whether the cleared record from an
+    // invalid key is normalized depends on $415$ matching $406$.
+    if (com.iscobol.rts_n.Factory.cmp(FILE_STATUS.getMemory(),49214,2,$406$.getMemory(),0,$406$.length())==0) {
+      INIT_PPVE$$INIT_PPVE();
+      INI_PPVE_000$$INIT_PPVE();
+      INI_PPVE_END$$INIT_PPVE();
+    }
+    return 0;
+  }
+
+    /**
+     * Empty boundary paragraphs like this one return 0 so control simply falls into the next
+     * paragraph of the same routine.
+     */
+    private final int REA_PPVE_END$$READ_PPVE() throws GotoException {
+        return 0;
+    }
+
+            /**
+             * Only for record number $29$: saves VERW_NR in H_VERW_NR, then overwrites VERW_NRA
+             * from $201$. Any other number returns 327 and saves nothing.
+             */
+            private final int REA_VERW_000$$READ_VERW() throws GotoException {
+                {
+                    if ((VERW_NR.tolong() != $29$.theValue.lnUnscValue)) {
+                        return 295;
+                    }
+                    VERW_NR.moveTo(H_VERW_NR);
+                    Factory.cp($201$.getMemory(), VERW_NRA.getMemory(), 0);
+                }
+                return 0;
+            }
+
+            /**
+             * Makes an optional first cltcomm_file_io_operation call, then reads by VERW_KEY and
+             * checks the file status. It makes an optional second call, stores the record in
+             * H_VERW_ALTE_MWST_SATZ and restores VERW_NR.
+             */
+            private final int REA_VERW_A$$READ_VERW() throws GotoException {
+                if ((Factory.cmp(VERW_DATEI_HANDLE.getMemory(), 60271, 10,
+                $49$.getMemory(), 0, $49$.length()) != 0)) {
+                    // Builds the name argument: the VERW_NRA byte comes first, then bytes 52128 to
+                    // 52228 are blanked, and subMv places $352$ at position 4.
+                    DF_DATEI_NAME.getMemory().put(52127, VERW_NRA.getMemory().get(0));
+                    DF_DATEI_NAME.getMemory().fill(52128, 52228, Factory.SPACE);
+                    Factory.subMv($352$, 1, 0, true, DF_DATEI_NAME, 4, 1, false);
+                    Factory.cp($731$.getMemory(), DF_FIST.getMemory(), 52529, 3);
+                    // A CallOverflowException leaves FERROR_STATUS unchanged and only records the
+                    // exception.
+                    try {
+                        ((CobolVar) Factory.call("cltcomm_file_io_operation", null, new Object[]{
+                            VERW_DATEI_HANDLE.byRef(),
+                            $24$.byVal(),
+                            $29$.byVal(),
+                            DF_FIST.byRef(),
+                            DF_DATEI_NAME.byRef(),
+                            DF_RETURNSTR.byRef(),
+                            $16$.byVal()
+                        })).moveTo(FERROR_STATUS);
+                    }
+                    catch (CallOverflowException E){
+                        EXCEPTION_OBJECT = E;
+                    }
+                }
+                H_VERW_LESMERK.set(1L);
+                // Copies 50 bytes of VERW_NAME into DATEI_NAME before the read.
+                VERW_NAME.getMemory().copy(60159, DATEI_NAME.getMemory(), 49231, 50);
+                try {
+                    try {
+                        file$VERW.readKey(new CobolVar[]{VERW_KEY}, 1, null);
+                        FILE_STATUS.set(file$VERW.getFileStatus());
+                    } catch (InvalidKeyException E) {
+                        FILE_STATUS.set(file$VERW.getFileStatus());
+                        EXCEPTION_OBJECT = E;
+                        VERW_ANZ_ALTE_MWST.setAllZero();
+                        H_VERW_LESMERK.setAllZero();
+                        Factory.cp($406$.getMemory(), FILE_STATUS.getMemory(), 49214, 2);
+                    }
+                } catch (CobolIOException E) {
+                    FILE_STATUS.set(file$VERW.getFileStatus());
+                    declaratives(1, 5);
+                }
+                // Any status other than $406$ returns 328 here, before the second call. H_VERW_NR
+                // is not copied back to VERW_NR on this path.
+                if ((Factory.cmp(FILE_STATUS.getMemory(), 49214, 2, $406$
+                        .getMemory(), 0, $406$.length()) != 0)) {
+                    return 296;
+                }
+                if ((Factory.cmp(VERW_DATEI_HANDLE.getMemory(), 60271, 10, $49$
+                        .getMemory(), 0, $49$.length()) != 0)) {
+                    DF_DATEI_NAME.getMemory().put(52127, VERW_NRA.getMemory().get(0));
+                    DF_DATEI_NAME.getMemory().fill(52128, 52228, Factory.SPACE);
+                    Factory.subMv($352$, 1, 0, true, DF_DATEI_NAME, 4, 1, false);
+                    DF_RETURNSTR.setSpace();
+                    // The second call passes the two status bytes plus a space in DF_FIST, and
+                    // $25$ instead of $29$ as its third argument.
+                    FILE_STATUS.getMemory().copy(49214, DF_FIST.getMemory(), 52529, 2);
+                    DF_FIST.getMemory().put(52531, Factory.SPACE);
+                    Factory.subMv($352$, 1, 0, true, DF_FIST, 3, 1, false);
+                    try {
+                        ((CobolVar) Factory.call("cltcomm_file_io_operation", null, new Object[]{
+                            VERW_DATEI_HANDLE.byRef(),
+                            $24$.byVal(),
+                            $25$.byVal(),
+                            DF_FIST.byRef(),
+                            DF_DATEI_NAME.byRef(),
+                            DF_RETURNSTR.byRef(),
+                            $16$.byVal()
+                        })).moveTo(FERROR_STATUS);
+                    }
+                    catch (CallOverflowException E){
+                        EXCEPTION_OBJECT = E;
+                    }
+                }
+                // Copies 799 bytes of the record to offset 60756, then blanks 61555 to 61858 so
+                // that no earlier bytes remain in the rest of that area.
+                VERW_SATZ_1.getMemory().copy(1, H_VERW_ALTE_MWST_SATZ.getMemory(),
+                        60756, 799);
+                H_VERW_ALTE_MWST_SATZ.getMemory().fill(61555, 61858, Factory.SPACE);
+                // Restores the number saved by REA_VERW_000, since readKey replaced the record
+                // contents.
+                H_VERW_NR.moveTo(VERW_NR);
+                return 0;
+            }
+
+        private final int REWRITE_PPGB$$REWRITE_PPGB() throws GotoException
+        {
+            return 0;
+        }
+
+    private final int REWRITE_PPVE$$REWRITE_PPVE() throws GotoException {
+        return 0;
+    }
+
+        /**
+         * Replaces the record with the current key, again with length 400. An invalid key sets
+         * $415$, and other errors go to declaratives(1,5).
+         */
+        private final int REW_PPGB_000$$REWRITE_PPGB() throws GotoException
+        {
+            PPGB_NAME.getMemory().copy( 59117, DATEI_NAME.getMemory(), 49231, 12);
+            DATEI_NAME.getMemory().fill( 49243, 49281, Factory.SPACE);
+            try
+            {
+                file$PPGB.rewrite(false,400);
+                FILE_STATUS.set(file$PPGB.getFileStatus());
+            }
+            catch (InvalidKeyException e)
+            {
+                FILE_STATUS.set(file$PPGB.getFileStatus());
+                EXCEPTION_OBJECT = e;
+                Factory.cp( $415$.getMemory(), FILE_STATUS.getMemory(), 49214, 2);
+            }
+            catch (CobolIOException e)
+            {
+                FILE_STATUS.set(file$PPGB.getFileStatus());
+                declaratives(1,5);
+            }
+            return 0;
+        }
+
+        private final int REW_PPGB_END$$REWRITE_PPGB() throws GotoException
+        {
+            return 0;
+        }
+
+    private final int REW_PPVE_000$$REWRITE_PPVE() throws GotoException {
+        // Same name setup as the write routine. Rewrite needs the record already read into the
+        // PPVE record area.
+        this.PPVE_NAME.getMemory().copy (59100, this.DATEI_NAME.getMemory(), 49231, 8);
+        this.DATEI_NAME.getMemory().fill (49239, 49281, Factory.SPACE);
+        try {
+            try {
+                this.file$PPVE.rewrite (false, 300);
+                this.FILE_STATUS.set (this.file$PPVE.getFileStatus());
+            } catch (InvalidKeyException ike) {
+                this.FILE_STATUS.set (this.file$PPVE.getFileStatus());
+                EXCEPTION_OBJECT = ike;
+                Factory.cp ( $415$.getMemory(), this.FILE_STATUS.getMemory(), 49214, 2);
+            }
+        } catch (CobolIOException cioe) {
+            this.FILE_STATUS.set (this.file$PPVE.getFileStatus());
+            this.declaratives (1, 5);
+        }
+        return 0;
+    }
+
+    private final int REW_PPVE_END$$REWRITE_PPVE() throws GotoException {
+        return 0;
+    }
+
+  /**
+   * Last start step, with no test: it always starts with mode 8 and returns 0.
+   */
+  private final int STA_PPVE_BED3$$START_PPVE() throws com.iscobol.rts.GotoException {
+    try {
+      try {
+        file$PPVE.start(new com.iscobol.types_n.CobolVar[] {PPVE_KEY},8,0);
+        FILE_STATUS.set(file$PPVE.getFileStatus());
+      }
+      catch (com.iscobol.io.InvalidKeyException ivkex) {
+        FILE_STATUS.set(file$PPVE.getFileStatus());
+        EXCEPTION_OBJECT=ivkex;
+        com.iscobol.rts_n.Factory.cp($415$.getMemory(),FILE_STATUS.getMemory(),49214,2);
+      }
+    }
+    catch (com.iscobol.io.CobolIOException ioex) {
+      FILE_STATUS.set(file$PPVE.getFileStatus());
+      declaratives(1,5);
+    }
+    return 0;
+  }
+
+  private final int STA_PPVE_END$$START_PPVE() throws com.iscobol.rts.GotoException {
+    return 0;
+  }
+
+	// Sets the VERW_ZURUECKGESETZT byte to $198$; it always returns 0.
+	private final int VERW_IN_KREIS_000$$VERW_NUMMER_IN_KREIS() throws GotoException
+	{
+		Factory.cp(this.$198$.getMemory(), this.VERW_ZURUECKGESETZT.getMemory(), 53289);
+		return 0;
+	}
+
+	// Returns 500 when the status after the open equals $409$, otherwise 0.
+	private final int VERW_IN_KREIS_OPEN$$VERW_NUMMER_IN_KREIS() throws GotoException
+	{
+		Memory memory = this.OPEN_I_O.getMemory();
+		// Copies the byte at offset 49225 into offset 49223 of the same storage, and this must
+		// happen before the open range is performed.
+		memory.put(49223, memory.get(49225));
+
+		// Runs the range that opens the file; FILE_STATUS reflects this open only after the call.
+		perform(249, 251);
+		if (this.FILE_STATUS.compareTo($409$) == 0)
+		{
+			return 506;
+		}
+
+		return 0;
+	}
+
+	// Runs the three close steps in order, then turns a zero result into 1 so callers never
+	// receive 0.
+	private final int VERW_KREIS_CLOSE$$VERW_NUMMER_AUS_KREIS() throws GotoException
+	{
+		CLOSE_VERW$$CLOSE_VERW();
+
+		CLO_VERW_000$$CLOSE_VERW();
+
+		CLO_VERW_END$$CLOSE_VERW();
+
+		if (this.VERW_NR_AUS_KREIS.tolong() == this.$356$.theValue.lnUnscValue)
+		{
+			this.VERW_NR_AUS_KREIS.set(1L);
+		}
+
+		return 0;
+	}
+
+	// Empty end step; it always returns 0.
+	private final int VERW_KREIS_END$$VERW_NUMMER_AUS_KREIS() throws GotoException
+	{
+		return 0;
+	}
+
+	// Returns 496 or 495 without touching any counter when the read status equals $415$ or $407$.
+	// Otherwise it returns 0 after rewriting the record. When no key matches, only KREIS_BUCHEN
+	// changes before the rewrite.
+	private final int VERW_KREIS_READ$$VERW_NUMMER_AUS_KREIS() throws GotoException
+	{
+		VERW_NR.set(1L);
+
+		// Runs the range that reads the record; FILE_STATUS must be inspected only after this
+		// call.
+		perform(292, 296);
+		if (this.FILE_STATUS.compareTo($415$) == 0)
+		{
+			return 502;
+		}
+		if (this.FILE_STATUS.compareTo(this.$407$) == 0)
+		{
+			return 501;
+		}
+
+		// Default for KREIS_BUCHEN, set before the branches so only the four VERW_WRECHNR cases
+		// can replace it with $198$.
+		Factory.cp(this.$207$.getMemory(), this.KREIS_BUCHEN.getMemory(), 53288);
+		// The chain is first-match: if several KREIS_ keys hold the same value as VERW_KREIS, only
+		// the earliest one here advances.
+		if (this.VERW_KREIS.num().compareTo(this.KREIS_AUFNR1.num()) == 0)
+		{
+			this.VERW_AUFNR.atNC(1).addToMe(1L);
+			// Unlike most counters, the VERW_AUFNR slots and VERW_QUITTUNGSNR are not reset to 1
+			// on zero: any value below $10$ is raised to 6.
+			if (this.VERW_AUFNR.atNC(1).tolong() < this.$10$.theValue.lnUnscValue)
+			{
+				this.VERW_AUFNR.atNC(1).set(6L);
+			}
+			// Five-digit counters go into the last five positions of the six-digit result, and the
+			// next line puts a zero in front, so 42 becomes 000042.
+			this.VERW_AUFNR.getMemory().copy(VERW_AUFNR.getOffset(1), VERW_NR_AUS_KREIS.getMemory(), 53242, 5);
+			this.VERW_NR_AUS_KREIS.getMemory().put(53241, Factory.ZERO);
+		}
+		else
+		{
+			if (this.VERW_KREIS.num().compareTo(this.KREIS_AUFNR2.num()) == 0)
+			{
+				this.VERW_AUFNR.atNC(2).addToMe(1L);
+				if (this.VERW_AUFNR.atNC(2).tolong() < this.$10$.theValue.lnUnscValue)
+				{
+					this.VERW_AUFNR.atNC(2).set(6L);
+				}
+				this.VERW_AUFNR.getMemory().copy(VERW_AUFNR.getOffset(2), this.VERW_NR_AUS_KREIS.getMemory(), 53242, 5);
+				this.VERW_NR_AUS_KREIS.getMemory().put(53241, Factory.ZERO);
+			}
+			else if (this.VERW_KREIS.num().compareTo(this.KREIS_AUFNR3.num()) == 0)
+			{
+				this.VERW_AUFNR.atNC(3).addToMe(1L);
+				if (this.VERW_AUFNR.atNC(3).tolong() < this.$10$.theValue.lnUnscValue)
+				{
+					this.VERW_AUFNR.atNC(3).set(6L);
+				}
+				this.VERW_AUFNR.getMemory().copy(VERW_AUFNR.getOffset(3), this.VERW_NR_AUS_KREIS.getMemory(), 53242, 5);
+				this.VERW_NR_AUS_KREIS.getMemory().put(53241, Factory.ZERO);
+			}
+			else if (this.VERW_KREIS.num().compareTo(this.KREIS_AUFNR4.num()) == 0)
+			{
+				this.VERW_AUFNR.atNC(4).addToMe(1L);
+				if (this.VERW_AUFNR.atNC(4).tolong() < this.$10$.theValue.lnUnscValue)
+				{
+					this.VERW_AUFNR.atNC(4).set(6L);
+				}
+				this.VERW_AUFNR.getMemory().copy(VERW_AUFNR.getOffset(4), this.VERW_NR_AUS_KREIS.getMemory(), 53242, 5);
+				this.VERW_NR_AUS_KREIS.getMemory().put(53241, Factory.ZERO);
+			}
+			else if (this.VERW_KREIS.num().compareTo(this.KREIS_AUFNR5.num()) == 0)
+			{
+				this.VERW_AUFNR.atNC(5).addToMe(1L);
+				if (this.VERW_AUFNR.atNC(5).tolong() < this.$10$.theValue.lnUnscValue)
+				{
+					this.VERW_AUFNR.atNC(5).set(6L);
+				}
+				this.VERW_AUFNR.getMemory().copy(VERW_AUFNR.getOffset(5), this.VERW_NR_AUS_KREIS.getMemory(), 53242, 5);
+				this.VERW_NR_AUS_KREIS.getMemory().put(53241, Factory.ZERO);
+			}
+			else if (this.VERW_KREIS.num().compareTo(this.KREIS_RECHNR.num()) == 0)
+			{
+				// Values 2 to 5 map to VERW_WRECHNR slots 1 to 4; any other value uses the single
+				// VERW_RECHNR counter.
+				switch (this.KREIS_RECHNR_KR.toint())
+				{
+				case 2:
+					this.VERW_WRECHNR.atNC(1).addToMe(1L);
+					if (this.VERW_WRECHNR.atNC(1).tolong() == this.$356$.theValue.lnUnscValue)
+					{
+						this.VERW_WRECHNR.atNC(1).set(1L);
+					}
+
+					// These slots are six digits wide, so they fill the whole result and no
+					// leading zero is needed.
+					this.VERW_WRECHNR.getMemory().copy(VERW_WRECHNR.getOffset(1), this.VERW_NR_AUS_KREIS.getMemory(), 53241, 6);
+					// Compares the one-byte flag of this slot with $198$; on a match KREIS_BUCHEN
+					// is overwritten with $198$.
+					if (Factory.cmp(this.VERW_WBUCHEN.getMemory(), VERW_WBUCHEN.getOffset(1), 1, this.$198$.getMemory(), 0, this.$198$.length()) == 0)
+					{
+						Factory.cp(this.$198$.getMemory(), this.KREIS_BUCHEN.getMemory(), 53288);
+					}
+					break;
+
+				case 3:
+					this.VERW_WRECHNR.atNC(2).addToMe(1L);
+					if (this.VERW_WRECHNR.atNC(2).tolong() == this.$356$.theValue.lnUnscValue)
+					{
+						this.VERW_WRECHNR.atNC(2).set(1L);
+					}
+					this.VERW_WRECHNR.getMemory().copy(VERW_WRECHNR.getOffset(2), this.VERW_NR_AUS_KREIS.getMemory(), 53241, 6);
+					if (Factory.cmp(this.VERW_WBUCHEN.getMemory(), VERW_WBUCHEN.getOffset(2), 1, this.$198$.getMemory(), 0, this.$198$.length()) == 0)
+					{
+						Factory.cp(this.$198$.getMemory(), this.KREIS_BUCHEN.getMemory(), 53288);
+					}
+					break;
+
+				case 4:
+					this.VERW_WRECHNR.atNC(3).addToMe(1L);
+					if (this.VERW_WRECHNR.atNC(3).tolong() == this.$356$.theValue.lnUnscValue)
+					{
+						this.VERW_WRECHNR.atNC(3).set(1L);
+					}
+					this.VERW_WRECHNR.getMemory().copy(VERW_WRECHNR.getOffset(3), this.VERW_NR_AUS_KREIS.getMemory(), 53241, 6);
+					if (Factory.cmp(this.VERW_WBUCHEN.getMemory(), VERW_WBUCHEN.getOffset(3), 1, this.$198$.getMemory(), 0, this.$198$.length()) == 0)
+					{
+						Factory.cp(this.$198$.getMemory(), this.KREIS_BUCHEN.getMemory(), 53288);
+					}
+					break;
+
+				case 5:
+					this.VERW_WRECHNR.atNC(4).addToMe(1L);
+					if (this.VERW_WRECHNR.atNC(4).tolong() == this.$356$.theValue.lnUnscValue)
+					{
+						this.VERW_WRECHNR.atNC(4).set(1L);
+					}
+					this.VERW_WRECHNR.getMemory().copy(VERW_WRECHNR.getOffset(4), this.VERW_NR_AUS_KREIS.getMemory(), 53241, 6);
+					if (Factory.cmp(this.VERW_WBUCHEN.getMemory(), VERW_WBUCHEN.getOffset(4), 1, this.$198$.getMemory(), 0, this.$198$.length()) == 0)
+					{
+						Factory.cp(this.$198$.getMemory(), this.KREIS_BUCHEN.getMemory(), 53288);
+					}
+					break;
+
+				default:
+
+					this.VERW_RECHNR.addToMe(1L);
+					if (this.VERW_RECHNR.tolong() == this.$356$.theValue.lnUnscValue)
+					{
+						this.VERW_RECHNR.set(1L);
+					}
+					// Copies from position 1 of the record storage, where VERW_RECHNR lives, as a
+					// full six-digit value.
+					this.VERW_RECHNR.getMemory().copy(1, this.VERW_NR_AUS_KREIS.getMemory(), 53241, 6);
+				}
+			}
+			else if (this.VERW_KREIS.num().compareTo(this.KREIS_KOVNR.num()) == 0)
+			{
+				this.VERW_KOVNR.addToMe(1L);
+				if (this.VERW_KOVNR.tolong() == this.$356$.theValue.lnUnscValue)
+				{
+					this.VERW_KOVNR.set(1L);
+				}
+				// Each counter has a fixed offset in the shared record storage; this one and the
+				// next few read from it directly rather than through getOffset.
+				this.VERW_KOVNR.getMemory().copy(32, this.VERW_NR_AUS_KREIS.getMemory(), 53242, 5);
+				this.VERW_NR_AUS_KREIS.getMemory().put(53241, Factory.ZERO);
+			}
+			else if (this.VERW_KREIS.num().compareTo(this.KREIS_QUITTUNG.num()) == 0)
+			{
+				this.VERW_QUITTUNGSNR.addToMe(1L);
+				if (this.VERW_QUITTUNGSNR.tolong() < this.$10$.theValue.lnUnscValue)
+				{
+					this.VERW_QUITTUNGSNR.set(6L);
+				}
+				this.VERW_QUITTUNGSNR.getMemory().copy(37, this.VERW_NR_AUS_KREIS.getMemory(), 53242, 5);
+				this.VERW_NR_AUS_KREIS.getMemory().put(53241, Factory.ZERO);
+			}
+			else if (this.VERW_KREIS.num().compareTo(this.KREIS_QUIRENR.num()) == 0)
+			{
+				this.VERW_QUIRENR.addToMe(1L);
+				if (this.VERW_QUIRENR.tolong() == this.$356$.theValue.lnUnscValue)
+				{
+					this.VERW_QUIRENR.set(1L);
+				}
+				this.VERW_QUIRENR.getMemory().copy(42, this.VERW_NR_AUS_KREIS.getMemory(), 53241, 6);
+			}
+			else if (this.VERW_KREIS.num().compareTo(this.KREIS_T_BESTNR.num()) == 0)
+			{
+				this.VERW_T_BESTNR.addToMe(1L);
+				if (this.VERW_T_BESTNR.tolong() == this.$356$.theValue.lnUnscValue)
+				{
+					this.VERW_T_BESTNR.set(1L);
+				}
+				this.VERW_T_BESTNR.getMemory().copy(48, this.VERW_NR_AUS_KREIS.getMemory(), 53241, 6);
+			}
+			else if (this.VERW_KREIS.num().compareTo(this.KREIS_ANGNR.num()) == 0)
+			{
+				this.VERW_ANGNR.addToMe(1L);
+				if (this.VERW_ANGNR.tolong() == this.$356$.theValue.lnUnscValue)
+				{
+					this.VERW_ANGNR.set(1L);
+				}
+				this.VERW_ANGNR.getMemory().copy(64, this.VERW_NR_AUS_KREIS.getMemory(), 53242, 5);
+				this.VERW_NR_AUS_KREIS.getMemory().put(53241, Factory.ZERO);
+			}
+			else if (this.VERW_KREIS.num().compareTo(this.KREIS_FANKNR.num()) == 0)
+			{
+				this.VERW_FANKNR.addToMe(1L);
+				if (this.VERW_FANKNR.tolong() == this.$356$.theValue.lnUnscValue)
+				{
+					this.VERW_FANKNR.set(1L);
+				}
+				this.VERW_FANKNR.getMemory().copy(74, this.VERW_NR_AUS_KREIS.getMemory(), 53242, 5);
+				this.VERW_NR_AUS_KREIS.getMemory().put(53241, Factory.ZERO);
+			}
+			else if (this.VERW_KREIS.num().compareTo(this.KREIS_FANK_RENR.num()) == 0)
+			{
+				this.VERW_FANK_RENR.addToMe(1L);
+				if (this.VERW_FANK_RENR.tolong() == this.$356$.theValue.lnUnscValue)
+				{
+					this.VERW_FANK_RENR.set(1L);
+				}
+				this.VERW_FANK_RENR.getMemory().copy(93, this.VERW_NR_AUS_KREIS.getMemory(), 53241, 6);
+			}
+			else if (this.VERW_KREIS.num().compareTo(this.KREIS_INTRNR.num()) == 0)
+			{
+				this.VERW_INTRNR.addToMe(1L);
+				if (this.VERW_INTRNR.tolong() == this.$356$.theValue.lnUnscValue)
+				{
+					this.VERW_INTRNR.set(1L);
+				}
+				this.VERW_INTRNR.getMemory().copy(59, this.VERW_NR_AUS_KREIS.getMemory(), 53242, 5);
+				this.VERW_NR_AUS_KREIS.getMemory().put(53241, Factory.ZERO);
+			}
+			else if (this.VERW_KREIS.num().compareTo(this.KREIS_REIFEN.num()) == 0)
+			{
+				this.VERW_REIFEN_NR.addToMe(1L);
+				if (this.VERW_REIFEN_NR.tolong() == this.$356$.theValue.lnUnscValue)
+				{
+					this.VERW_REIFEN_NR.set(1L);
+				}
+				this.VERW_REIFEN_NR.getMemory().copy(87, this.VERW_NR_AUS_KREIS.getMemory(), 53241, 6);
+			}
+			else if (this.VERW_KREIS.num().compareTo(this.KREIS_BOXRENR.num()) == 0)
+			{
+				this.VERW_BOXRENR.addToMe(1L);
+				if (this.VERW_BOXRENR.tolong() == this.$356$.theValue.lnUnscValue)
+				{
+					this.VERW_BOXRENR.set(1L);
+				}
+				this.VERW_BOXRENR.getMemory().copy(219, this.VERW_NR_AUS_KREIS.getMemory(), 53241, 6);
+			}
+			else
+			{
+				// When no key matches, VERW_NR_AUS_KREIS keeps whatever it held before and the
+				// record is still rewritten.
+				if (this.VERW_KREIS.num().compareTo(this.KREIS_UMBUCH.num()) == 0)
+				{
+					// restart the document counter when the stored year is invalid or differs from the current one
+					if (!this.VERW_UMBUCHA.isNumeric())
+					{
+						// Copies four bytes of PP_BJD_JJJJ into the stored year, then clears the
+						// counter so the increment below yields 1.
+						this.PP_BJD_JJJJ.getMemory().copy(39337, this.VERW_UMBUCH_JAHR.getMemory(), 79, 4);
+						this.VERW_UMBUCH_BELN.setAllZero();
+					}
+
+					// Runs even after the block above; once the year has just been copied the two
+					// values match, so the counter is not cleared twice.
+					if (this.VERW_UMBUCH_JAHR.tolong() != this.PP_BJD_JJJJ.tolong())
+					{
+						this.PP_BJD_JJJJ.getMemory().copy(39337, this.VERW_UMBUCH_JAHR.getMemory(), 79, 4);
+						this.VERW_UMBUCH_BELN.setAllZero();
+					}
+
+					this.VERW_UMBUCH_BELN.addToMe(1L);
+					if (this.VERW_UMBUCH_BELN.tolong() == this.$356$.theValue.lnUnscValue)
+					{
+						this.VERW_UMBUCH_BELN.set(1L);
+					}
+					// This counter is only three digits, filling the last three result positions.
+					// The next line zeros the three leading positions, so 7 becomes 000007.
+					this.VERW_UMBUCH_BELN.getMemory().copy(83, this.VERW_NR_AUS_KREIS.getMemory(), 53244, 3);
+					this.VERW_NR_AUS_KREIS.getMemory().fill(53241, 53244, Factory.ZERO);
+				}
+			}
+		}
+		// The three rewrite steps must run in this order after every successful read, whether or
+		// not a counter changed.
+		REWRITE_VERW$$REWRITE_VERW();
+
+		REW_VERW_000$$REWRITE_VERW();
+
+		REW_VERW_END$$REWRITE_VERW();
+
+		return 0;
+	}
+
+	// Empty entry step; it always returns 0.
+	private final int VERW_NUMMER_IN_KREIS$$VERW_NUMMER_IN_KREIS() throws GotoException
+	{
+		return 0;
+	}
+
+    private final int WINAPI_EXIT$$WINAPI_EXIT() throws GotoException {
+        return 0;
+    }
+
+    /**
+     * Undoes the init routine, so it needs the values that routine saved. It restores the prefix
+     * variable from WINAPI_MERK_PREFIX and sets $893$ to $650$.
+     */
+    private final int WINAPI_EXI_000$$WINAPI_EXIT() throws GotoException {
+        Factory.setEnv(new String[] { GETPERSONAL.$892$.toString() }, new String[] { this.WINAPI_MERK_PREFIX.toString() });
+        Factory.setEnv(new String[] { GETPERSONAL.$893$.toString() }, new String[] { GETPERSONAL.$650$.toString() });
+        // Copies one byte and space-fills a span in the shared memory block, then puts $357$ at
+        // position 2 of WINAPI_CD for the first CDCHDIR call.
+        final Memory memory = this.WINAPI_LW.getMemory();
+        memory.put(48742, memory.get(48826));
+        memory.fill(48743, 48822, Factory.SPACE);
+        Factory.subMv(GETPERSONAL.$357$, 1, 0, true, this.WINAPI_CD, 2, 1, false);
+        try {
+            this.RETURN_CODE.set((Object) Factory.call("CDCHDIR", null, new CobolVar[] { this.WINAPI_CD.byRef(), this.WINAPI_ERR.byRef() }));
+        }
+        catch (CallOverflowException ex) {
+            throw new WrapperException(ex);
+        }
+        // An 80-byte copy from the saved-path area precedes the second CDCHDIR call, so the drive
+        // change comes before the path change.
+        final Memory memory2 = this.WINAPI_PFAD.getMemory();
+        memory2.copy(48827, memory2, 48742, 80);
+        try {
+            this.RETURN_CODE.set((Object) Factory.call("CDCHDIR", null, new CobolVar[] { this.WINAPI_CD.byRef(), this.WINAPI_ERR.byRef() }));
+            return 0;
+        }
+        catch (CallOverflowException ex2) {
+            throw new WrapperException(ex2);
+        }
+    }
+
+    private final int WINAPI_EXI_END$$WINAPI_EXIT() throws GotoException {
+        return 0;
+    }
+
+    private final int WINAPI_INIT$$WINAPI_INIT() throws GotoException {
+        return 0;
+    }
+
+    /**
+     * Blanks WINAPI_CD and passes it with WINAPI_ERR by reference to CDCHDIR, which fills them.
+     * RETURN_CODE keeps the call result, and a CallOverflowException is rethrown wrapped in
+     * WrapperException.
+     */
+    private final int WINAPI_INI_000$$WINAPI_INIT() throws GotoException {
+        this.WINAPI_CD.setSpace();
+        try {
+            this.RETURN_CODE.set((Object) Factory.call("CDCHDIR", null, new CobolVar[] { this.WINAPI_CD.byRef(), this.WINAPI_ERR.byRef() }));
+        }
+        catch (CallOverflowException ex) {
+            throw new WrapperException(ex);
+        }
+        // Byte 1 of the returned value goes into WINAPI_LW and bytes 3 to 80 into WINAPI_PFAD, so
+        // byte 2 is skipped. The exit routine needs both to restore the directory.
+        Factory.subMv(this.WINAPI_CD, 1, 1, false, this.WINAPI_LW, 1, 0, true);
+        Factory.subMv(this.WINAPI_CD, 3, 78, false, this.WINAPI_PFAD, 1, 0, true);
+        // Saves the current value of the $892$ variable before it is overwritten, so the
+        // exit routine can put it back.
+        this.WINAPI_MERK_PREFIX.set(Factory.acceptFromEnv(GETPERSONAL.$892$.toString(), false));
+        final Memory memory = this.WINAPI_MERK_PREFIX.getMemory();
+        memory.copy(42402, memory, 42602, 200);
+        this.WINAPI_SETZ_PREFIX.setSpace();
+        // Sets the prefix variable to spaces and sets $893$ to $733$. These
+        // stay in force until the exit routine runs.
+        Factory.setEnv(new String[] { GETPERSONAL.$892$.toString() }, new String[] { this.WINAPI_SETZ_PREFIX.toString() });
+        Factory.setEnv(new String[] { GETPERSONAL.$893$.toString() }, new String[] { GETPERSONAL.$733$.toString() });
+        return 0;
+    }
+
+    private final int WINAPI_INI_END$$WINAPI_INIT() throws GotoException {
+        return 0;
+    }
+
+        private final int WRITE_PPGB$$WRITE_PPGB() throws GotoException
+        {
+            return 0;
+        }
+
+    private final int WRITE_PPVE$$WRITE_PPVE() throws GotoException {
+        return 0;
+    }
+
+        /**
+         * Writes the current record with length 400. A duplicate or otherwise rejected key sets
+         * $415$. No INIT_PPGB pass follows, because writing leaves the record area as
+         * the caller filled it.
+         */
+        private final int WRI_PPGB_000$$WRITE_PPGB() throws GotoException
+        {
+            PPGB_NAME.getMemory().copy( 59117, DATEI_NAME.getMemory(), 49231, 12);
+            DATEI_NAME.getMemory().fill( 49243, 49281, Factory.SPACE);
+            try
+            {
+                file$PPGB.write(false,400);
+                FILE_STATUS.set(file$PPGB.getFileStatus());
+            }
+            catch (InvalidKeyException e)
+            {
+                FILE_STATUS.set(file$PPGB.getFileStatus());
+                EXCEPTION_OBJECT = e;
+                Factory.cp( $415$.getMemory(), FILE_STATUS.getMemory(), 49214, 2);
+            }
+            catch (CobolIOException e)
+            {
+                FILE_STATUS.set(file$PPGB.getFileStatus());
+                declaratives(1,5);
+            }
+            return 0;
+        }
+
+        private final int WRI_PPGB_END$$WRITE_PPGB() throws GotoException
+        {
+            return 0;
+        }
+
+    private final int WRI_PPVE_000$$WRITE_PPVE() throws GotoException {
+        // The name field at 49231 is 50 bytes long. Eight bytes of PPVE_NAME go first, and the
+        // rest is blanked up to 49281, so no part of a longer earlier name (such as VERW's 50
+        // bytes) remains.
+        this.PPVE_NAME.getMemory().copy (59100, this.DATEI_NAME.getMemory(), 49231, 8);
+        this.DATEI_NAME.getMemory().fill (49239, 49281, Factory.SPACE);
+        try {
+            try {
+                // The status is captured on success and on failure alike, so callers always test
+                // FILE_STATUS rather than catching exceptions.
+                this.file$PPVE.write (false, 300);
+                this.FILE_STATUS.set (this.file$PPVE.getFileStatus());
+            } catch (InvalidKeyException ike) {
+                this.FILE_STATUS.set (this.file$PPVE.getFileStatus());
+                EXCEPTION_OBJECT = ike;
+                // An invalid key replaces the runtime status in the two bytes at 49214 with $415$,
+                // so callers see one fixed value for every invalid-key case.
+                Factory.cp ( $415$.getMemory(), this.FILE_STATUS.getMemory(), 49214, 2);
+            }
+        } catch (CobolIOException cioe) {
+            this.FILE_STATUS.set (this.file$PPVE.getFileStatus());
+            // Other I/O failures do not propagate. The status is stored first so that declaratives
+            // section 1, 5 can inspect it.
+            this.declaratives (1, 5);
+        }
+        return 0;
+    }
+
+    private final int WRI_PPVE_END$$WRITE_PPVE() throws GotoException {
         return 0;
     }
 }
