@@ -2525,6 +2525,15 @@ public class GETPERSONAL implements IscobolClass, IscobolCall {
     PicX WINAPI_MERK_PREFIX;
     PicX WINAPI_PFAD;
     PicX WINAPI_SETZ_PREFIX;
+    PicX PPVE_B;
+    PicX PPVE_VERSION;
+    PicX PPVE_VOL_SARA;
+    PicX MITA_TABELLE;
+    PicX VERW_LETZTE_AENDERUNG;
+    PicX VERW_SATZ_A;
+    PicX PPVE_SCHALTER_RED;
+    NumericVar START_GREATER;
+    NumericVar OPEN_I_O_LOCK;
     public GETPERSONAL() {
         MITA = Factory.getVarAlphanum(file$MITA$0, 0, 1200, false, null, null, null, "", true, false);
         MITA_SATZ = Factory.getVarAlphanum(MITA, 0, 1200, false, null, null, null, "", true, false);
@@ -3384,6 +3393,129 @@ public class GETPERSONAL implements IscobolClass, IscobolCall {
                 false, false);
         OPEN_I_O_NDO = Factory.getVarDisplayAcu(I_O_FELDER, 49229, 1, false, $21$, null, null, "", true, 1, 0, false,
                 false, false);
+        MITA_BANKDATEN = Factory.getVarAlphanum(MITA_SATZ, 259, 103, false, null, null, null, "", true, false);
+        MITA_BLZ = Factory.getVarDisplayAcu(MITA_BANKDATEN, 299, 8, false, null, null, null, "", true, 8, 0, false,
+                false, false);
+        MITA_KONTO = Factory.getVarDisplayAcu(MITA_BANKDATEN, 307, 10, false, null, null, null, "", true, 10, 0,
+                false, false, false);
+        MITA_STEMPELT = Factory.getVarAlphanum(MITA_ART, 473, 1, false, null, null, null, "", true, false);
+        MITA_STEMDAT = Factory.getVarDisplayAcu(MITA_ART, 474, 8, false, null, null, null, "", true, 8, 0, false,
+                false, false);
+        MITA_TERMINB = Factory.getVarAlphanum(MITA_ART, 482, 1, false, null, null, null, "", true, false);
+        MITA_TERMDAT = Factory.getVarDisplayAcu(MITA_ART, 483, 8, false, null, null, null, "", true, 8, 0, false,
+                false, false);
+        MITA_TFAKTOR = Factory.getVarDisplayAcu(MITA_ART, 491, 3, false, null, null, null, "", true, 3, 0, false,
+                false, false);
+        MITA_FIRMA = Factory.getVarDisplayAcu(MITA_ART, 503, 1, false, null, null, null, "", true, 1, 0, false,
+                false, false);
+        MITA_PIN_ALT = Factory.getVarDisplayAcu(MITA_ART, 504, 6, false, null, null, null, "", true, 6, 0, false,
+                false, false);
+        MITA_VW_GUID = Factory.getVarAlphanum(MITA_ART, 510, 20, false, null, null, null, "", true, false);
+        MITA_STG_JN = Factory.getVarAlphanum(MITA_ART, 536, 10, false, null, null, null, "", true, false);
+        MITA_MONTEURAUSWERTUNG = Factory.getVarAlphanum(MITA_SATZ, 548, 190, false, null, null, null, "", true, false);
+        MITA_KENN = Factory.getVarDisplayAcu(MITA_MONTEURAUSWERTUNG, 548, 2, false, null, null, null, "", true, 2, 0,
+                false, false, false);
+        MITA_WERKSTATT = Factory.getVarAlphanum(MITA_MONTEURAUSWERTUNG, 550, 1, false, null, null, null, "", true,
+                false);
+        MITA_AZUBI = Factory.getVarAlphanum(MITA_MONTEURAUSWERTUNG, 551, 1, false, null, null, null, "", true, false);
+        MITA_STDSATZ = Factory.getVarDisplayAcu(MITA_MONTEURAUSWERTUNG, 552, 5, false, null, null, null, "", true, 5,
+                2, true, false, false);
+        MITA_TABELLE = Factory.getVarAlphanum(MITA_MONTEURAUSWERTUNG, 557, 17, false, null, new int[]{17},
+                new int[]{10}, "", true, false);
+        MITA_ISM_1 = Factory.getVarDisplayAcu(MITA_TABELLE, 557, 5, false, null, new int[]{17}, new int[]{10}, "",
+                true, 5, 2, true, false, false);
+        MITA_ISM_2 = Factory.getVarDisplayAcu(MITA_TABELLE, 562, 5, false, null, new int[]{17}, new int[]{10}, "",
+                true, 5, 2, true, false, false);
+        MITA_ISJ = Factory.getVarDisplayAcu(MITA_TABELLE, 567, 7, false, null, new int[]{17}, new int[]{10}, "",
+                true, 7, 2, true, false, false);
+        MITA_ZEITERFASSUNG = Factory.getVarAlphanum(MITA_SATZ, 738, 84, false, null, null, null, "", true, false);
+        MITA_LOHNART = Factory.getVarDisplayAcu(MITA_ZEITERFASSUNG, 738, 2, false, null, null, null, "", true, 2, 0,
+                false, false, false);
+        MITA_STD_KTO = Factory.getVarDisplayAcu(MITA_ZEITERFASSUNG, 745, 8, false, null, null, null, "", true, 8, 2,
+                true, false, false);
+        MITA_STD_DAT = Factory.getVarDisplayAcu(MITA_ZEITERFASSUNG, 753, 8, false, null, null, null, "", true, 8, 0,
+                false, false, false);
+        MITA_STEMPELT_PAUSEN = Factory.getVarAlphanum(MITA_ZEITERFASSUNG, 761, 1, false, null, null, null, "", true,
+                false);
+        MITA_FAKTOR = Factory.getVarDisplayAcu(MITA_ZEITERFASSUNG, 762, 3, false, null, null, null, "", true, 3, 0,
+                false, false, false);
+        MITA_PASSW_WANN = Factory.getVarAlphanum(MITA_ZEITERFASSUNG, 765, 1, false, null, null, null, "", true, false);
+        MITA_BENACH = Factory.getVarAlphanum(MITA_BENACHRICHTIGEN, 860, 1, false, null, new int[]{1}, new int[]{40},
+                "", true, false);
+        MITA_PIN_NEU = Factory.getVarAlphanum(MITA_SATZ, 960, 10, false, null, null, null, "", true, false);
+        MITA_PIN = Factory.getVarDisplayAcu(MITA_PIN_NEU, 960, 10, false, null, null, null, "", true, 10, 0, false,
+                false, false);
+        MITA_FILL = Factory.getVarAlphanum(MITA_SATZ, 970, 230, false, null, null, null, "", true, false);
+        VERW_KOVNR = Factory.getVarDisplayAcu(VERW_NUMMERNKREISE, 32, 5, false, null, null, null, "", true, 5, 0,
+                false, false, false);
+        VERW_T_BESTNR = Factory.getVarDisplayAcu(VERW_NUMMERNKREISE, 48, 6, false, null, null, null, "", true, 6, 0,
+                false, false, false);
+        VERW_KDNR = Factory.getVarDisplayAcu(VERW_NUMMERNKREISE, 54, 5, false, null, null, null, "", true, 5, 0,
+                false, false, false);
+        VERW_KREDNR = Factory.getVarDisplayAcu(VERW_NUMMERNKREISE, 69, 5, false, null, null, null, "", true, 5, 0,
+                false, false, false);
+        VERW_UMBUCHA = Factory.getVarAlphanum(VERW_NUMMERNKREISE, 79, 7, false, null, null, null, "", true, false);
+        VERW_UMBUCH_JAHR = Factory.getVarDisplayAcu(VERW_UMBUCHA, 79, 4, false, null, null, null, "", true, 4, 0,
+                false, false, false);
+        VERW_UMBUCH_BELN = Factory.getVarDisplayAcu(VERW_UMBUCHA, 83, 3, false, null, null, null, "", true, 3, 0,
+                false, false, false);
+        VERW_REIFEN_NR = Factory.getVarDisplayAcu(VERW_NUMMERNKREISE, 86, 7, false, null, null, null, "", true, 7, 0,
+                false, false, false);
+        VERW_KLM = Factory.getVarDisplayAcu(VERW_AUFTRAG, 131, 3, false, null, null, null, "", true, 3, 1, false,
+                false, false);
+        VERW_MAXBETRAG = Factory.getVarDisplayAcu(VERW_AUFTRAG, 134, 6, false, null, null, null, "", true, 6, 2,
+                false, false, false);
+        VERW_KLM_TEXT = Factory.getVarAlphanum(VERW_AUFTRAG, 140, 30, false, null, null, null, "", true, false);
+        VERW_BESKMAX = Factory.getVarDisplayAcu(VERW_AUFTRAG, 178, 6, false, null, null, null, "", true, 6, 2, false,
+                false, false);
+        VERW_KUND_NR = Factory.getVarDisplayAcu(VERW_LOESCHMERK, 231, 5, false, null, new int[]{5}, new int[]{5}, "",
+                true, 5, 0, false, false, false);
+        VERW_INTR_NR = Factory.getVarDisplayAcu(VERW_LOESCHMERK, 256, 5, false, null, new int[]{5}, new int[]{5}, "",
+                true, 5, 0, false, false, false);
+        VERW_INTKDNR = Factory.getVarDisplayAcu(VERW_FESTE_NUMMERN, 531, 5, false, null, new int[]{5}, new int[]{5},
+                "", true, 5, 0, false, false, false);
+        VERW_BV_KDNR = Factory.getVarDisplayAcu(VERW_FESTE_NUMMERN, 556, 5, false, null, null, null, "", true, 5, 0,
+                false, false, false);
+        VERW_LW_KDNR = Factory.getVarDisplayAcu(VERW_FESTE_NUMMERN, 576, 5, false, null, null, null, "", true, 5, 0,
+                false, false, false);
+        VERW_ABRDAT = Factory.getVarDisplayAcu(VERW_ABRECHNUNG, 636, 8, false, null, null, null, "", true, 8, 0,
+                false, false, false);
+        VERW_GES_JAHR = Factory.getVarDisplayAcu(VERW_DIVERSES, 661, 2, false, null, null, null, "", true, 2, 0,
+                false, false, false);
+        VERW_LETZTE_AENDERUNG = Factory.getVarAlphanum(VERW_SATZ_1, 687, 11, false, null, null, null, "", true, false);
+        VERW_BEDDAT = Factory.getVarDisplayAcu(VERW_LETZTE_AENDERUNG, 687, 8, false, null, null, null, "", true, 8,
+                0, false, false, false);
+        VERW_BED = Factory.getVarAlphanum(VERW_LETZTE_AENDERUNG, 695, 3, false, null, null, null, "", true, false);
+        VERW_SATZ_A = Factory.getVarAlphanum(VERW_SATZ_1, 1, 502, false, null, null, null, "", true, false);
+        VERW_ANZ_ALTE_MWST = Factory.getVarDisplayAcu(VERW_SATZ_A, 1, 2, false, null, null, null, "", true, 2, 0,
+                false, false, false);
+        WINAPI_MERK_PREFIX = Factory.getVarAlphanum(FELDER, 42402, 200, false, null, null, null, "", true, false);
+        WINAPI_SETZ_PREFIX = Factory.getVarAlphanum(FELDER, 42602, 200, false, null, null, null, "", true, false);
+        WINAPI_CD = Factory.getVarAlphanum(FELDER, 48742, 80, false, $49$, null, null, "", true, false);
+        WINAPI_ERR = Factory.getVarBinary(FELDER, 48822, 4, false, $0$, null, null, "", true, 9, 0, false, false,
+                false, false);
+        WINAPI_LW = Factory.getVarAlphanum(FELDER, 48826, 1, false, null, null, null, "", true, false);
+        WINAPI_PFAD = Factory.getVarAlphanum(FELDER, 48827, 80, false, null, null, null, "", true, false);
+        KREIS_KOVNR = Factory.getVarDisplayAcu(LESEVW_FELDER, 53261, 2, false, $22$, null, null, "", true, 2, 0,
+                false, false, false);
+        KREIS_T_BESTNR = Factory.getVarDisplayAcu(LESEVW_FELDER, 53267, 2, false, $5$, null, null, "", true, 2, 0,
+                false, false, false);
+        KREIS_REIFEN = Factory.getVarDisplayAcu(LESEVW_FELDER, 53279, 2, false, $56$, null, null, "", true, 2, 0,
+                false, false, false);
+        KREIS_UMBUCH = Factory.getVarDisplayAcu(LESEVW_FELDER, 53281, 2, false, $141$, null, null, "", true, 2, 0,
+                false, false, false);
+        KREIS_BOXRENR = Factory.getVarDisplayAcu(LESEVW_FELDER, 53285, 2, false, $85$, null, null, "", true, 2, 0,
+                false, false, false);
+        KREIS_BUCHEN = Factory.getVarAlphanum(LESEVW_FELDER, 53288, 1, false, $207$, null, null, "", true, false);
+        PPGB_GARANTIE = Factory.getVarAlphanum(PPGB_SATZ, 1, 70, false, null, null, null, "", true, false);
+        PPGB_BESTELLWEGE = Factory.getVarAlphanum(PPGB_SATZ, 71, 100, false, null, null, null, "", true, false);
+        PPGB_FILLER = Factory.getVarAlphanum(PPGB_SATZ, 321, 79, false, null, null, null, "", true, false);
+        PPVE_B = Factory.getVarAlphanum(PPVE_SATZ, 1, 120, false, null, null, null, "", true, false);
+        PPVE_SCHALTER_RED = Factory.getVarAlphanum(PPVE_SCHALTER, 142, 20, false, null, null, null, "", true, false);
+        PPVE_VOL_SARA = Factory.getVarAlphanum(PPVE_SCHALTER_RED, 142, 1, false, null, null, null, "", true, false);
+        PPVE_VERSION = Factory.getVarAlphanum(PPVE_SATZ, 289, 6, false, null, null, null, "", true, false);
+        START_GREATER = Factory.getVarDisplayAcu(I_O_FELDER, 49220, 1, false, $29$, null, null, "", true, 1, 0, false, false, false);
+        OPEN_I_O_LOCK = Factory.getVarDisplayAcu(I_O_FELDER, 49227, 1, false, $51$, null, null, "", true, 1, 0, false, false, false);
         init$1500();
     }
     void init$1500() {
@@ -24685,6 +24817,542 @@ throws
     }
 
     private final int WRI_PPVE_END$$WRITE_PPVE() throws GotoException {
+        return 0;
+    }
+
+  private final int OPEN_CPSY$$OPEN_CPSY() throws GotoException
+  {
+    return 0;
+  }
+
+  private final int OPE_CPSY_000$$OPEN_CPSY() throws GotoException
+  {
+    {
+      // Same layout with a 14-byte name: 49231 + 14 = 49245, where the space fill starts.
+      CPSY_NAME.getMemory().copy(979124,DATEI_NAME.getMemory(),49231,14);
+    }
+    DATEI_NAME.getMemory().fill(49245,49281,com.iscobol.rts_n.Factory.SPACE);
+    // OPEN_MODUS picks the open call: 0 and 4 both use mode 1, 1 and 5 both use mode 3, 2 uses
+    // mode 2, and 3 uses mode 3 with 129 in place of 128. Any other value opens nothing, so
+    // FILE_STATUS keeps whatever the previous operation left there.
+    switch (OPEN_MODUS.toint())
+    {
+      case 0:
+      {
+        try
+        {
+          file$CPSY.open(CPSY_NAME,1,128);
+          FILE_STATUS.set(file$CPSY.getFileStatus());
+        }
+        catch(com.iscobol.io.CobolIOException e)
+        {
+          FILE_STATUS.set(file$CPSY.getFileStatus());
+          if (!com.iscobol.io.CobolIOException.isErrorsOk(true))
+            throw new com.iscobol.io.CobolIOException(e);
+        }
+      }
+      break;
+      case 1:
+      {
+        try
+        {
+          file$CPSY.open(CPSY_NAME,3,128);
+          FILE_STATUS.set(file$CPSY.getFileStatus());
+        }
+        catch(com.iscobol.io.CobolIOException e)
+        {
+          FILE_STATUS.set(file$CPSY.getFileStatus());
+          if (!com.iscobol.io.CobolIOException.isErrorsOk(true))
+            throw new com.iscobol.io.CobolIOException(e);
+        }
+      }
+      break;
+      case 2:
+      {
+        try
+        {
+          file$CPSY.open(CPSY_NAME,2,128);
+          FILE_STATUS.set(file$CPSY.getFileStatus());
+        }
+        catch(com.iscobol.io.CobolIOException e)
+        {
+          FILE_STATUS.set(file$CPSY.getFileStatus());
+          if (!com.iscobol.io.CobolIOException.isErrorsOk(true))
+            throw new com.iscobol.io.CobolIOException(e);
+        }
+      }
+      break;
+      case 3:
+      {
+        try
+        {
+          file$CPSY.open(CPSY_NAME,3,129);
+          FILE_STATUS.set(file$CPSY.getFileStatus());
+        }
+        catch(com.iscobol.io.CobolIOException e)
+        {
+          FILE_STATUS.set(file$CPSY.getFileStatus());
+          if (!com.iscobol.io.CobolIOException.isErrorsOk(true))
+            throw new com.iscobol.io.CobolIOException(e);
+        }
+      }
+      break;
+      case 4:
+      {
+        try
+        {
+          file$CPSY.open(CPSY_NAME,1,128);
+          FILE_STATUS.set(file$CPSY.getFileStatus());
+        }
+        catch(com.iscobol.io.CobolIOException e)
+        {
+          FILE_STATUS.set(file$CPSY.getFileStatus());
+          if (!com.iscobol.io.CobolIOException.isErrorsOk(true))
+            throw new com.iscobol.io.CobolIOException(e);
+        }
+      }
+      break;
+      case 5:
+      {
+        try
+        {
+          file$CPSY.open(CPSY_NAME,3,128);
+          FILE_STATUS.set(file$CPSY.getFileStatus());
+        }
+        catch(com.iscobol.io.CobolIOException e)
+        {
+          FILE_STATUS.set(file$CPSY.getFileStatus());
+          if (!com.iscobol.io.CobolIOException.isErrorsOk(true))
+            throw new com.iscobol.io.CobolIOException(e);
+        }
+      }
+      break;
+    }
+    // When the open leaves FILE_STATUS equal to $408$ and OPEN_MODUS is above $51$, the file is
+    // opened again with mode 2 and closed at once, and the step returns 193 instead of 0.
+    // FILE_STATUS then holds the status of the close, not of either open, and OP_CPSY is left
+    // untouched.
+    if (FILE_STATUS.compareTo($408$)==0&&OPEN_MODUS.tolong()>$51$.theValue.lnUnscValue)
+    {
+      try
+      {
+        file$CPSY.open(CPSY_NAME,2,128);
+        FILE_STATUS.set(file$CPSY.getFileStatus());
+      }
+      catch(com.iscobol.io.CobolIOException e)
+      {
+        FILE_STATUS.set(file$CPSY.getFileStatus());
+        if (!com.iscobol.io.CobolIOException.isErrorsOk(true))
+          throw new com.iscobol.io.CobolIOException(e);
+      }
+      try
+      {
+        file$CPSY.close();
+        FILE_STATUS.set(file$CPSY.getFileStatus());
+      }
+      catch(com.iscobol.io.CobolIOException e)
+      {
+        FILE_STATUS.set(file$CPSY.getFileStatus());
+        if (!com.iscobol.io.CobolIOException.isErrorsOk(true))
+          throw new com.iscobol.io.CobolIOException(e);
+      }
+      return 346;
+    }
+    if (!(FILE_STATUS.compareTo($409$)==0||FILE_STATUS.compareTo($408$)==0))
+    {
+      OP_CPSY.set(1L);
+    }
+    return 0;
+  }
+
+  private final int OPE_CPSY_END$$OPEN_CPSY() throws GotoException
+  {
+    return 0;
+  }
+
+  private final int START_CPSY$$START_CPSY() throws GotoException
+  {
+    return 0;
+  }
+
+  private final int STA_CPSY_000$$START_CPSY() throws GotoException
+  {
+    {
+      // Same 14-byte name layout as the open step, with the fill from 49245.
+      CPSY_NAME.getMemory().copy(979124,DATEI_NAME.getMemory(),49231,14);
+    }
+    DATEI_NAME.getMemory().fill(49245,49281,com.iscobol.rts_n.Factory.SPACE);
+    // $356$ is a figurative zero, so any START_MODUS of zero or below uses start code 7. A larger
+    // value skips the start and returns 197 without touching FILE_STATUS.
+    if (START_MODUS.tolong()<=$356$.theValue.lnUnscValue)
+    {
+      // START_KEY selects the key fields. 0 uses CPSY_KEY alone, 1 uses CPSY_DATUM, CPSY_MENU,
+      // CPSY_PCTL_NR and CPSY_LFDN, and 2 and 3 put CPSY_FILESTATUS or CPSY_USER_ID in front of
+      // those four. Values outside 0 to 3 issue no start.
+      switch (START_KEY.toint())
+      {
+        case 0:
+        {
+          try
+          {
+            try
+            {
+              file$CPSY.start(new com.iscobol.types_n.CobolVar[]{CPSY_KEY},7,0);
+              FILE_STATUS.set(file$CPSY.getFileStatus());
+            }
+            catch(com.iscobol.io.InvalidKeyException e)
+            {
+              // Same invalid-key handling as the rewrite step. This applies to every key case in
+              // all four start steps.
+              FILE_STATUS.set(file$CPSY.getFileStatus());
+              EXCEPTION_OBJECT = e;
+              Factory.cp($415$.getMemory(),FILE_STATUS.getMemory(),49214,2);
+            }
+          }
+          catch(com.iscobol.io.CobolIOException e)
+          {
+            FILE_STATUS.set(file$CPSY.getFileStatus());
+            if (!com.iscobol.io.CobolIOException.isErrorsOk(true))
+              throw new com.iscobol.io.CobolIOException(e);
+          }
+        }
+        break;
+        case 1:
+        {
+          try
+          {
+            try
+            {
+              file$CPSY.start(new com.iscobol.types_n.CobolVar[]{CPSY_DATUM,CPSY_MENU,CPSY_PCTL_NR,CPSY_LFDN},7,0);
+              FILE_STATUS.set(file$CPSY.getFileStatus());
+            }
+            catch(com.iscobol.io.InvalidKeyException e)
+            {
+              FILE_STATUS.set(file$CPSY.getFileStatus());
+              EXCEPTION_OBJECT = e;
+              Factory.cp($415$.getMemory(),FILE_STATUS.getMemory(),49214,2);
+            }
+          }
+          catch(com.iscobol.io.CobolIOException e)
+          {
+            FILE_STATUS.set(file$CPSY.getFileStatus());
+            if (!com.iscobol.io.CobolIOException.isErrorsOk(true))
+              throw new com.iscobol.io.CobolIOException(e);
+          }
+        }
+        break;
+        case 2:
+        {
+          try
+          {
+            try
+            {
+              file$CPSY.start(new com.iscobol.types_n.CobolVar[]{CPSY_FILESTATUS,CPSY_DATUM,CPSY_MENU,CPSY_PCTL_NR,CPSY_LFDN},7,0);
+              FILE_STATUS.set(file$CPSY.getFileStatus());
+            }
+            catch(com.iscobol.io.InvalidKeyException e)
+            {
+              FILE_STATUS.set(file$CPSY.getFileStatus());
+              EXCEPTION_OBJECT = e;
+              Factory.cp($415$.getMemory(),FILE_STATUS.getMemory(),49214,2);
+            }
+          }
+          catch(com.iscobol.io.CobolIOException e)
+          {
+            FILE_STATUS.set(file$CPSY.getFileStatus());
+            if (!com.iscobol.io.CobolIOException.isErrorsOk(true))
+              throw new com.iscobol.io.CobolIOException(e);
+          }
+        }
+        break;
+        case 3:
+        {
+          try
+          {
+            try
+            {
+              file$CPSY.start(new com.iscobol.types_n.CobolVar[]{CPSY_USER_ID,CPSY_DATUM,CPSY_MENU,CPSY_PCTL_NR,CPSY_LFDN},7,0);
+              FILE_STATUS.set(file$CPSY.getFileStatus());
+            }
+            catch(com.iscobol.io.InvalidKeyException e)
+            {
+              FILE_STATUS.set(file$CPSY.getFileStatus());
+              EXCEPTION_OBJECT = e;
+              Factory.cp($415$.getMemory(),FILE_STATUS.getMemory(),49214,2);
+            }
+          }
+          catch(com.iscobol.io.CobolIOException e)
+          {
+            FILE_STATUS.set(file$CPSY.getFileStatus());
+            if (!com.iscobol.io.CobolIOException.isErrorsOk(true))
+              throw new com.iscobol.io.CobolIOException(e);
+          }
+        }
+        break;
+      }
+    }
+    else
+    {
+      return 350;
+    }
+    // 200 is returned for any START_KEY value, including one outside 0 to 3 for which no start was
+    // issued.
+    return 353;
+  }
+
+  /**
+   * DATEI_NAME is not refreshed here or in the two following start steps, so it holds whatever
+   * name the last step wrote.
+   */
+  private final int STA_CPSY_BED1$$START_CPSY() throws GotoException
+  {
+    // Same key selection as the first start step but with start code 6. It is taken while
+    // START_MODUS is at most $29$, and above that the step returns 198.
+    if (START_MODUS.tolong()<=$29$.theValue.lnUnscValue)
+    {
+      switch (START_KEY.toint())
+      {
+        case 0:
+        {
+          try
+          {
+            try
+            {
+              file$CPSY.start(new com.iscobol.types_n.CobolVar[]{CPSY_KEY},6,0);
+              FILE_STATUS.set(file$CPSY.getFileStatus());
+            }
+            catch(com.iscobol.io.InvalidKeyException e)
+            {
+              FILE_STATUS.set(file$CPSY.getFileStatus());
+              EXCEPTION_OBJECT = e;
+              Factory.cp($415$.getMemory(),FILE_STATUS.getMemory(),49214,2);
+            }
+          }
+          catch(com.iscobol.io.CobolIOException e)
+          {
+            FILE_STATUS.set(file$CPSY.getFileStatus());
+            if (!com.iscobol.io.CobolIOException.isErrorsOk(true))
+              throw new com.iscobol.io.CobolIOException(e);
+          }
+        }
+        break;
+        case 1:
+        {
+          try
+          {
+            try
+            {
+              file$CPSY.start(new com.iscobol.types_n.CobolVar[]{CPSY_DATUM,CPSY_MENU,CPSY_PCTL_NR,CPSY_LFDN},6,0);
+              FILE_STATUS.set(file$CPSY.getFileStatus());
+            }
+            catch(com.iscobol.io.InvalidKeyException e)
+            {
+              FILE_STATUS.set(file$CPSY.getFileStatus());
+              EXCEPTION_OBJECT = e;
+              Factory.cp($415$.getMemory(),FILE_STATUS.getMemory(),49214,2);
+            }
+          }
+          catch(com.iscobol.io.CobolIOException e)
+          {
+            FILE_STATUS.set(file$CPSY.getFileStatus());
+            if (!com.iscobol.io.CobolIOException.isErrorsOk(true))
+              throw new com.iscobol.io.CobolIOException(e);
+          }
+        }
+        break;
+        case 2:
+        {
+          try
+          {
+            try
+            {
+              file$CPSY.start(new com.iscobol.types_n.CobolVar[]{CPSY_FILESTATUS,CPSY_DATUM,CPSY_MENU,CPSY_PCTL_NR,CPSY_LFDN},6,0);
+              FILE_STATUS.set(file$CPSY.getFileStatus());
+            }
+            catch(com.iscobol.io.InvalidKeyException e)
+            {
+              FILE_STATUS.set(file$CPSY.getFileStatus());
+              EXCEPTION_OBJECT = e;
+              Factory.cp($415$.getMemory(),FILE_STATUS.getMemory(),49214,2);
+            }
+          }
+          catch(com.iscobol.io.CobolIOException e)
+          {
+            FILE_STATUS.set(file$CPSY.getFileStatus());
+            if (!com.iscobol.io.CobolIOException.isErrorsOk(true))
+              throw new com.iscobol.io.CobolIOException(e);
+          }
+        }
+        break;
+        case 3:
+        {
+          try
+          {
+            try
+            {
+              file$CPSY.start(new com.iscobol.types_n.CobolVar[]{CPSY_USER_ID,CPSY_DATUM,CPSY_MENU,CPSY_PCTL_NR,CPSY_LFDN},6,0);
+              FILE_STATUS.set(file$CPSY.getFileStatus());
+            }
+            catch(com.iscobol.io.InvalidKeyException e)
+            {
+              FILE_STATUS.set(file$CPSY.getFileStatus());
+              EXCEPTION_OBJECT = e;
+              Factory.cp($415$.getMemory(),FILE_STATUS.getMemory(),49214,2);
+            }
+          }
+          catch(com.iscobol.io.CobolIOException e)
+          {
+            FILE_STATUS.set(file$CPSY.getFileStatus());
+            if (!com.iscobol.io.CobolIOException.isErrorsOk(true))
+              throw new com.iscobol.io.CobolIOException(e);
+          }
+        }
+        break;
+      }
+    }
+    else
+    {
+      return 351;
+    }
+    return 353;
+  }
+
+    private final int GPERS_DOPEN$$GPERS_DOPEN() throws GotoException {
+        return 0;
+    }
+
+    // The opens of GPERS_DOPEN: FEHL (unless already open), MITA and BENU for input, PERS for I-O.
+    // A locked file ($409$) ends the opens at 746.
+    private final int GPERS_OPEN_FEHL$$GPERS_DOPEN() throws GotoException {
+        if (OP_FEHL.tolong() == ZERO_LITERAL.theValue.lnUnscValue) {
+            Memory memory = OPEN_INPUT.getMemory();
+            memory.put(49223, memory.get(49224));
+            perform(29, 31);
+            if (FILE_STATUS.compareTo($409$) == 0) {
+                return 746;
+            }
+        }
+        return 0;
+    }
+
+    private final int GPERS_OPEN_MITA$$GPERS_DOPEN() throws GotoException {
+        Memory memory = OPEN_INPUT.getMemory();
+        memory.put(49223, memory.get(49224));
+        perform(62, 64);
+        if (FILE_STATUS.compareTo($409$) == 0) {
+            RETURN_STRING.stringByte(new CobolVar[] {FILE_STATUS, $438$, MITA_FILE_NAME, $352$},
+                    new CobolVar[] {null, null, null, null}, new boolean[] {false, false, false, false}, null, false);
+            return 746;
+        }
+        return 0;
+    }
+
+    private final int GPERS_OPEN_BENU$$GPERS_DOPEN() throws GotoException {
+        Memory memory = OPEN_INPUT.getMemory();
+        memory.put(49223, memory.get(49224));
+        perform(102, 104);
+        if (FILE_STATUS.compareTo($409$) == 0) {
+            RETURN_STRING.stringByte(new CobolVar[] {FILE_STATUS, $438$, BENU_NAME, $352$},
+                    new CobolVar[] {null, null, null, null}, new boolean[] {false, false, false, false}, null, false);
+            return 746;
+        }
+        return 0;
+    }
+
+    // PERS is opened I-O: a deleted person without deletion stamp gets one (GPERS_PERS_MITA) and
+    // is rewritten in GPERS_PERS_NEXT. PP_UHRZEIT is the time of that stamp.
+    private final int GPERS_OPEN_PERS$$GPERS_DOPEN() throws GotoException {
+        Memory memory = OPEN_I_O_LOCK.getMemory();
+        memory.put(49223, memory.get(49227));
+        perform(138, 140);
+        if (FILE_STATUS.compareTo($409$) == 0) {
+            RETURN_STRING.stringByte(new CobolVar[] {FILE_STATUS, $438$, PERS_NAME, $352$},
+                    new CobolVar[] {null, null, null, null}, new boolean[] {false, false, false, false}, null, false);
+            return 746;
+        }
+        Factory.acceptFromTime().moveTo(PP_UHRZEIT);
+        return 0;
+    }
+
+    private final int GPERS_OPEN_END$$GPERS_DOPEN() throws GotoException {
+        return 0;
+    }
+
+    private final int GPERS_DCLOSE$$GPERS_DCLOSE() throws GotoException {
+        return 0;
+    }
+
+    private final int GPERS_DCL_000$$GPERS_DCLOSE() throws GotoException {
+        CLOSE_MITA$$CLOSE_MITA();
+        CLO_MITA_000$$CLOSE_MITA();
+        CLO_MITA_END$$CLOSE_MITA();
+        CLOSE_BENU$$CLOSE_BENU();
+        CLO_BENU_000$$CLOSE_BENU();
+        CLO_BENU_END$$CLOSE_BENU();
+        CLOSE_PERS$$CLOSE_PERS();
+        CLO_PERS_000$$CLOSE_PERS();
+        CLO_PERS_END$$CLOSE_PERS();
+        return 0;
+    }
+
+    private final int GPERS_DCL_END$$GPERS_DCLOSE() throws GotoException {
+        return 0;
+    }
+
+    private final int GPERS_PERSONAL$$GPERS_PERSONAL() throws GotoException {
+        return 0;
+    }
+
+    // Loads the JSON library, creates the array the persons are added to and starts PERS after
+    // the reserved numbers up to 99.
+    private final int GPERS_PERS_000$$GPERS_PERSONAL() throws GotoException {
+        try {
+            ((CobolVar) Factory.call("libservercomm.DLL", null, null)).moveTo(FIND_STATUS);
+        } catch (CallOverflowException ex) {
+            RETURN_STRING.setSpace();
+            RETURN_STRING.stringByte(new CobolVar[] {$894$, $352$}, new CobolVar[] {null, null},
+                    new boolean[] {false, false}, null, false);
+            return 759;
+        }
+        try {
+            ((CobolVar) Factory.call("srvcomm_cJSON_CreateArray", null, null)).moveTo(JSON_ARRAY);
+        } catch (CallOverflowException ex) {
+            RETURN_STRING.setSpace();
+            RETURN_STRING.stringByte(new CobolVar[] {$895$, $352$}, new CobolVar[] {null, null},
+                    new boolean[] {false, false}, null, false);
+            return 759;
+        }
+        PERS_ID.set($404$);
+        Memory memory = START_GREATER.getMemory();
+        memory.put(49218, memory.get(49220));
+        START_KEY.setAllZero();
+        perform(141, 146);
+        if (FILE_STATUS.compareTo($415$) == 0) {
+            return 759;
+        }
+        return 0;
+    }
+
+    // Next person of this firm; numbers above $896$ count as the end of the file.
+    private final int GPERS_PERS_NEXT$$GPERS_PERSONAL() throws GotoException {
+        if (KZ_LOEDAT_KORR.compareTo($207$) == 0) {
+            REWRITE_PERS$$REWRITE_PERS();
+            REW_PERS_000$$REWRITE_PERS();
+            REW_PERS_END$$REWRITE_PERS();
+        }
+        KZ_LOEDAT_KORR.setSpace();
+        NEXT_PERS$$NEXT_PERS();
+        NEX_PERS_000$$NEXT_PERS();
+        NEX_PERS_END$$NEXT_PERS();
+        if (PERS_ID.tolong() > $896$.theValue.lnUnscValue) {
+            Factory.cp($414$.getMemory(), FILE_STATUS.getMemory(), 49214, 2);
+        }
+        if (FILE_STATUS.compareTo($414$) == 0) {
+            return 759;
+        }
+        if (PERS_FIRMA.tolong() != PP_FIRMA.tolong()) {
+            return 752;
+        }
         return 0;
     }
 }
