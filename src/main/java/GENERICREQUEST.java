@@ -47,6 +47,7 @@ public class GENERICREQUEST implements IscobolClass, IscobolCall {
 
 	static final PicX HEADER_KEY = Factory.getStrLiteral("header\0");
 	static final PicX TARGET_KEY = Factory.getStrLiteral("target\0");
+	static final PicX TAB = Factory.getStrLiteral(new byte[] { 9 });
 	static final NumericVar FELD_LEN = Factory.getNumLiteral(255, 3, 0, true);
 	static final NumericVar ERR_LEN = Factory.getNumLiteral(10000, 5, 0, true);
 	/** Targets and the programs that answer them. */
@@ -104,6 +105,9 @@ public class GENERICREQUEST implements IscobolClass, IscobolCall {
 		PROGRAMM_VERZEICHNIS.set(firstEntry("ROOT"));
 		TEMP_VERZEICHNIS.set(firstEntry("FILE-PREFIX") + "\\TMP");
 		TEMPASCI_VERZEICHNIS.set(firstEntry("ROOT") + "\\TMP");
+		// trailing spaces become X"09", so that the services' STRING ... DELIMITED BY X"09" ends each directory there
+		for (PicX verzeichnis : new PicX[] { PROGRAMM_VERZEICHNIS, DATEN_VERZEICHNIS, TEMP_VERZEICHNIS, TEMPASCI_VERZEICHNIS })
+			verzeichnis.inspectByteTrailing(Factory.getFigurativeSpace(), TAB, null, null, false);
 	}
 
 	private static String firstEntry(String name) {

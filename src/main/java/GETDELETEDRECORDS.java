@@ -1633,17 +1633,296 @@ public class GETDELETEDRECORDS implements IscobolClass, IscobolCall {
       TRANSACTION_STATUS = Factory.getVarAlphanumPrv(TRANSACTION_STATUS$0, 0, 2, false, null, null, null, "", true, false);
     }
 
+    private NumericVar CJSON_ANZNACH;
+    private PicX CJSON_ERRORCODE_STR;
+    private PicX CJSON_GENREQ_FEHLER;
+    private PicX CJSON_GENREQ_RESULT;
+    private PicX CJSON_GENREQ_SUPPORT;
+    private NumericVar CJSON_GET_9_INH;
+    private NumericVar CJSON_GET_PT;
+    private PicX CJSON_GET_STR_INH;
+    private PicX CJSON_GET_STR_WAS;
+    private PicX CJSON_GET_X_DA;
+    private PicX CJSON_HILFSFELD;
+    private NumericVar CJSON_H_IX;
+    private PicX CJSON_H_PKT;
+    private PicX CJSON_H_VORZ;
+    private NumericVar CJSON_INTEGER2;
+    private NumericVar FAKTOR;
+    private NumericVar FEHLERNUMMER;
+    private PicX FEHLER_IST_HINWEIS;
+    private PicX H_VERW_EMAIL_FIRMA;
+    private PicX H_VERW_MANDAT_AUTO;
+    private PicX H_VERW_MANDAT_HINTEN;
+    private PicX H_VERW_MANDAT_VORNE;
+    private PicX H_VERW_MOBIL_FIRMA;
+    private PicX H_VERW_TEL_FIRMA;
+    private NumericVar MWST_FAKTOR;
+    private PicX SP2_MESSAGE_DATA;
+    private PicX SP2_MS_DATA;
+    private PicX SP2_MS_BUTTON;
+    private PicX SP2_MS_ICON;
+    private NumericVar SP2_MS_LINE_CNT;
+    private PicX SP2_MS_TEXT;
+    private PicX SP2_MS_TITLE;
+    private NumericVar VERW_LESMERK;
+    private PicX H_VERW_ALTE_MWST_SATZ;
+    private PicX _001MEL_ZEILEN_RED;
+    private PicX _001MEL_ZEILEN2;
     void init$1000()
     {
       // Record views and the working storage that the sibling programs build from the same copybooks.
+      DELP = Factory.getVarAlphanum(file$DELP$0,0,240,false, null, null, null, "", true, false);
+      DELP_SATZ = Factory.getVarAlphanum(DELP,0,240,false, null, null, null, "", true, false);
+      DELP_KEY = Factory.getVarAlphanum(DELP_SATZ,0,23,false, null, null, null, "", true, false);
+      DELP_DATUM = Factory.getVarDisplayAcu(DELP_KEY,0,8,false, null, null, null, "", true, 8, 0, false, false, false);
+      DELP_UHRZ = Factory.getVarDisplayAcu(DELP_KEY,8,8,false, null, null, null, "", true, 8, 0, false, false, false);
+      DELP_LFDN = Factory.getVarDisplayAcu(DELP_KEY,16,7,false, null, null, null, "", true, 7, 0, false, false, false);
+      DELP_AENDERUNG = Factory.getVarAlphanum(DELP_SATZ,23,217,false, null, null, null, "", true, false);
+      DELP_WAS = Factory.getVarAlphanum(DELP_AENDERUNG,23,4,false, null, null, null, "", true, false);
+      DELP_SKEY = Factory.getVarAlphanum(DELP_AENDERUNG,27,20,false, null, null, null, "", true, false);
+      DELP_WER = Factory.getVarAlphanum(DELP_AENDERUNG,47,3,false, null, null, null, "", true, false);
+      DELP_PROG = Factory.getVarAlphanum(DELP_AENDERUNG,50,8,false, null, null, null, "", true, false);
+      DELP_BEM = Factory.getVarAlphanum(DELP_AENDERUNG,58,40,false, null, null, null, "", true, false);
+      DELP_NAME1 = Factory.getVarAlphanum(DELP_AENDERUNG,98,40,false, null, null, null, "", true, false);
+      DELP_ORT = Factory.getVarAlphanum(DELP_AENDERUNG,138,40,false, null, null, null, "", true, false);
+      DELP_ID = Factory.getVarDisplayAcu(DELP_AENDERUNG,178,11,false, null, null, null, "", true, 11, 0, false, false, false);
+      VERW = Factory.getVarAlphanum(file$VERW$0,0,800,false, null, null, null, "", true, false);
+      VERW_SATZ = Factory.getVarAlphanum(VERW,0,800,false, null, null, null, "", true, false);
+      VERW_KEY = Factory.getVarAlphanum(VERW_SATZ,0,1,false, null, null, null, "", true, false);
+      VERW_NRA = Factory.getVarAlphanum(VERW_KEY,0,1,false, null, null, null, "", true, false);
+      VERW_NR = Factory.getVarDisplayAcu(VERW_NRA,0,1,false, null, null, null, "", true, 1, 0, false, false, false);
+      VERW_SATZ_1 = Factory.getVarAlphanum(VERW_SATZ,1,799,false, null, null, null, "", true, false);
+      VERW_NUMMERNKREISE = Factory.getVarAlphanum(VERW_SATZ_1,1,100,false, null, null, null, "", true, false);
+      VERW_RECHNR = Factory.getVarDisplayAcu(VERW_NUMMERNKREISE,1,6,false, null, null, null, "", true, 6, 0, false, false, false);
+      VERW_AUFNR = Factory.getVarDisplayAcu(VERW_NUMMERNKREISE,7,5,false, null, new int[]{5}, new int[]{5}, "", true, 5, 0, false, false, false);
+      VERW_KOVNR = Factory.getVarDisplayAcu(VERW_NUMMERNKREISE,32,5,false, null, null, null, "", true, 5, 0, false, false, false);
+      VERW_QUITTUNGSNR = Factory.getVarDisplayAcu(VERW_NUMMERNKREISE,37,5,false, null, null, null, "", true, 5, 0, false, false, false);
+      VERW_QUIRENR = Factory.getVarDisplayAcu(VERW_NUMMERNKREISE,42,6,false, null, null, null, "", true, 6, 0, false, false, false);
+      VERW_T_BESTNR = Factory.getVarDisplayAcu(VERW_NUMMERNKREISE,48,6,false, null, null, null, "", true, 6, 0, false, false, false);
+      VERW_KDNR = Factory.getVarDisplayAcu(VERW_NUMMERNKREISE,54,5,false, null, null, null, "", true, 5, 0, false, false, false);
+      VERW_INTRNR = Factory.getVarDisplayAcu(VERW_NUMMERNKREISE,59,5,false, null, null, null, "", true, 5, 0, false, false, false);
+      VERW_ANGNR = Factory.getVarDisplayAcu(VERW_NUMMERNKREISE,64,5,false, null, null, null, "", true, 5, 0, false, false, false);
+      VERW_KREDNR = Factory.getVarDisplayAcu(VERW_NUMMERNKREISE,69,5,false, null, null, null, "", true, 5, 0, false, false, false);
+      VERW_FANKNR = Factory.getVarDisplayAcu(VERW_NUMMERNKREISE,74,5,false, null, null, null, "", true, 5, 0, false, false, false);
+      VERW_UMBUCHA = Factory.getVarAlphanum(VERW_NUMMERNKREISE,79,7,false, null, null, null, "", true, false);
+      VERW_UMBUCH_JAHR = Factory.getVarDisplayAcu(VERW_UMBUCHA,79,4,false, null, null, null, "", true, 4, 0, false, false, false);
+      VERW_UMBUCH_BELN = Factory.getVarDisplayAcu(VERW_UMBUCHA,83,3,false, null, null, null, "", true, 3, 0, false, false, false);
+      VERW_REIFEN_NR = Factory.getVarDisplayAcu(VERW_NUMMERNKREISE,86,7,false, null, null, null, "", true, 7, 0, false, false, false);
+      VERW_FANK_RENR = Factory.getVarDisplayAcu(VERW_NUMMERNKREISE,93,6,false, null, null, null, "", true, 6, 0, false, false, false);
+      VERW_MWSTA = Factory.getVarAlphanum(VERW_SATZ_1,101,30,false, null, null, null, "", true, false);
+      VERW_MWST = Factory.getVarAlphanum(VERW_MWSTA,101,6,false, null, new int[]{6}, new int[]{5}, "", true, false);
+      VERW_MWST_SCHL = Factory.getVarDisplayAcu(VERW_MWST,101,2,false, null, new int[]{6}, new int[]{5}, "", true, 2, 0, false, false, false);
+      VERW_MWST_PROZ = Factory.getVarDisplayAcu(VERW_MWST,103,4,false, null, new int[]{6}, new int[]{5}, "", true, 4, 2, false, false, false);
+      VERW_AUFTRAG = Factory.getVarAlphanum(VERW_SATZ_1,131,100,false, null, null, null, "", true, false);
+      VERW_KLM = Factory.getVarDisplayAcu(VERW_AUFTRAG,131,3,false, null, null, null, "", true, 3, 1, false, false, false);
+      VERW_MAXBETRAG = Factory.getVarDisplayAcu(VERW_AUFTRAG,134,6,false, null, null, null, "", true, 6, 2, false, false, false);
+      VERW_KLM_TEXT = Factory.getVarAlphanum(VERW_AUFTRAG,140,30,false, null, null, null, "", true, false);
+      VERW_FL_FAKTOR = Factory.getVarDisplayAcu(VERW_AUFTRAG,170,5,false, null, null, null, "", true, 5, 3, false, false, false);
+      VERW_BESK = Factory.getVarDisplayAcu(VERW_AUFTRAG,175,3,false, null, null, null, "", true, 3, 1, false, false, false);
+      VERW_BESKMAX = Factory.getVarDisplayAcu(VERW_AUFTRAG,178,6,false, null, null, null, "", true, 6, 2, false, false, false);
+      VERW_LACK_FAKTOR = Factory.getVarDisplayAcu(VERW_AUFTRAG,214,5,false, null, null, null, "", true, 5, 3, false, false, false);
+      VERW_BOXRENR = Factory.getVarDisplayAcu(VERW_AUFTRAG,219,6,false, null, null, null, "", true, 6, 0, false, false, false);
+      VERW_LOESCHMERK = Factory.getVarAlphanum(VERW_SATZ_1,231,100,false, null, null, null, "", true, false);
+      VERW_KUND_NR = Factory.getVarDisplayAcu(VERW_LOESCHMERK,231,5,false, null, new int[]{5}, new int[]{5}, "", true, 5, 0, false, false, false);
+      VERW_INTR_NR = Factory.getVarDisplayAcu(VERW_LOESCHMERK,256,5,false, null, new int[]{5}, new int[]{5}, "", true, 5, 0, false, false, false);
+      VERW_FNAME_1B = Factory.getVarAlphanum(VERW_LOESCHMERK,281,10,false, null, null, null, "", true, false);
+      VERW_FNAME_2B = Factory.getVarAlphanum(VERW_LOESCHMERK,291,10,false, null, null, null, "", true, false);
+      VERW_FNAME_3B = Factory.getVarAlphanum(VERW_LOESCHMERK,301,10,false, null, null, null, "", true, false);
+      VERW_EIGENEFIRMA = Factory.getVarAlphanum(VERW_SATZ_1,331,200,false, null, null, null, "", true, false);
+      VERW_FIRMA = Factory.getVarDisplayAcu(VERW_EIGENEFIRMA,331,3,false, null, null, null, "", true, 3, 0, false, false, false);
+      VERW_FNAME_1A = Factory.getVarAlphanum(VERW_EIGENEFIRMA,334,30,false, null, null, null, "", true, false);
+      VERW_FNAME_2A = Factory.getVarAlphanum(VERW_EIGENEFIRMA,364,30,false, null, null, null, "", true, false);
+      VERW_FNAME_3A = Factory.getVarAlphanum(VERW_EIGENEFIRMA,394,30,false, null, null, null, "", true, false);
+      VERW_FNAME_4 = Factory.getVarAlphanum(VERW_EIGENEFIRMA,424,30,false, null, null, null, "", true, false);
+      VERW_PLZ = Factory.getVarAlphanum(VERW_FNAME_4,424,5,false, null, null, null, "", true, false);
+      VERW_ORT = Factory.getVarAlphanum(VERW_FNAME_4,430,24,false, null, null, null, "", true, false);
+      VERW_EMAIL_FERNAU = Factory.getVarAlphanum(VERW_EIGENEFIRMA,454,60,false, null, null, null, "", true, false);
+      VERW_ADRLEER = Factory.getVarAlphanum(VERW_EIGENEFIRMA,514,1,false, null, null, null, "", true, false);
+      VERW_FARBE = Factory.getVarAlphanum(VERW_EIGENEFIRMA,515,1,false, null, null, null, "", true, false);
+      VERW_TELEFONIE = Factory.getVarAlphanum(VERW_EIGENEFIRMA,516,2,false, null, null, null, "", true, false);
+      VERW_KEINE_BILDER = Factory.getVarAlphanum(VERW_EIGENEFIRMA,518,1,false, null, null, null, "", true, false);
+      VERW_FESTE_NUMMERN = Factory.getVarAlphanum(VERW_SATZ_1,531,100,false, null, null, null, "", true, false);
+      VERW_INTKDNR = Factory.getVarDisplayAcu(VERW_FESTE_NUMMERN,531,5,false, null, new int[]{5}, new int[]{5}, "", true, 5, 0, false, false, false);
+      VERW_BV_KDNR = Factory.getVarDisplayAcu(VERW_FESTE_NUMMERN,556,5,false, null, null, null, "", true, 5, 0, false, false, false);
+      VERW_LW_KDNR = Factory.getVarDisplayAcu(VERW_FESTE_NUMMERN,576,5,false, null, null, null, "", true, 5, 0, false, false, false);
+      VERW_DIV_KDNR = Factory.getVarDisplayAcu(VERW_FESTE_NUMMERN,581,5,false, null, null, null, "", true, 5, 0, false, false, false);
+      VERW_NV_RECHNR = Factory.getVarDisplayAcu(VERW_FESTE_NUMMERN,586,6,false, null, new int[]{6}, new int[]{7}, "", true, 6, 0, false, false, false);
+      VERW_SKR51_BNR = Factory.getVarDisplayAcu(VERW_FESTE_NUMMERN,628,1,false, null, null, null, "", true, 1, 0, false, false, false);
+      VERW_KOSTENSTELLEN_SKR = Factory.getVarAlphanum(VERW_FESTE_NUMMERN,629,1,false, null, null, null, "", true, false);
+      VERW_ABRECHNUNG = Factory.getVarAlphanum(VERW_SATZ_1,631,16,false, null, null, null, "", true, false);
+      VERW_ABRM = Factory.getVarDisplayAcu(VERW_ABRECHNUNG,631,2,false, null, null, null, "", true, 2, 0, false, false, false);
+      VERW_MOWE_AUFWAND = Factory.getVarDisplayAcu(VERW_ABRECHNUNG,633,3,false, null, null, null, "", true, 3, 0, false, false, false);
+      VERW_ABRDAT = Factory.getVarDisplayAcu(VERW_ABRECHNUNG,636,8,false, null, null, null, "", true, 8, 0, false, false, false);
+      VERW_DIVERSES = Factory.getVarAlphanum(VERW_SATZ_1,647,40,false, null, null, null, "", true, false);
+      VERW_HAUPTHC = Factory.getVarAlphanum(VERW_DIVERSES,647,2,false, null, null, null, "", true, false);
+      VERW_WFAKTOR = Factory.getVarDisplayAcu(VERW_DIVERSES,649,11,false, null, null, null, "", true, 11, 7, false, false, false);
+      VERW_EUROSTUFE = Factory.getVarAlphanum(VERW_DIVERSES,660,1,false, null, null, null, "", true, false);
+      VERW_GES_JAHR = Factory.getVarDisplayAcu(VERW_DIVERSES,661,2,false, null, null, null, "", true, 2, 0, false, false, false);
+      VERW_WAEHRUNG = Factory.getVarAlphanum(VERW_DIVERSES,663,4,false, null, null, null, "", true, false);
+      VERW_STANDBER = Factory.getVarDisplayAcu(VERW_DIVERSES,667,2,false, null, null, null, "", true, 2, 0, false, false, false);
+      VERW_DASCH_ABLAUF = Factory.getVarAlphanum(VERW_DIVERSES,669,1,false, null, null, null, "", true, false);
+      VERW_ARCHIVIERUNG = Factory.getVarAlphanum(VERW_DIVERSES,670,1,false, null, null, null, "", true, false);
+      VERW_LETZTE_AENDERUNG = Factory.getVarAlphanum(VERW_SATZ_1,687,11,false, null, null, null, "", true, false);
+      VERW_BEDDAT = Factory.getVarDisplayAcu(VERW_LETZTE_AENDERUNG,687,8,false, null, null, null, "", true, 8, 0, false, false, false);
+      VERW_BED = Factory.getVarAlphanum(VERW_LETZTE_AENDERUNG,695,3,false, null, null, null, "", true, false);
+      VERW_WEITERE_RECHKR = Factory.getVarAlphanum(VERW_SATZ_1,698,7,false, null, new int[]{7}, new int[]{9}, "", true, false);
+      VERW_WBUCHEN = Factory.getVarAlphanum(VERW_WEITERE_RECHKR,698,1,false, null, new int[]{7}, new int[]{9}, "", true, false);
+      VERW_WRECHNR = Factory.getVarDisplayAcu(VERW_WEITERE_RECHKR,699,6,false, null, new int[]{7}, new int[]{9}, "", true, 6, 0, false, false, false);
+      VERW_EIGENE_CUR_FARBE = Factory.getVarAlphanum(VERW_SATZ_1,783,1,false, null, null, null, "", true, false);
+      VERW_CUR_FARBE = Factory.getVarAlphanum(VERW_SATZ_1,784,14,false, null, null, null, "", true, false);
+      VERW_FARBDEF_FG = Factory.getVarAlphanum(VERW_CUR_FARBE,784,7,false, null, null, null, "", true, false);
+      VERW_FG_TYPE = Factory.getVarAlphanum(VERW_FARBDEF_FG,785,1,false, null, null, null, "", true, false);
+      VERW_FG_TEXT = Factory.getVarAlphanum(VERW_FARBDEF_FG,787,1,false, null, null, null, "", true, false);
+      VERW_SATZ_2 = Factory.getVarAlphanum(VERW_SATZ_1,1,799,false, null, null, null, "", true, false); VERW_SATZ_2.setAsRedefines();
+      VERW_REFUSS_VERSION = Factory.getVarAlphanum(VERW_SATZ_2,603,10,false, null, null, null, "", true, false);
+      VERW_MANDAT_AUTO = Factory.getVarAlphanum(VERW_SATZ_2,613,1,false, null, null, null, "", true, false);
+      VERW_MANDAT_VORNE = Factory.getVarAlphanum(VERW_SATZ_2,614,20,false, null, null, null, "", true, false);
+      VERW_MANDAT_HINTEN = Factory.getVarAlphanum(VERW_SATZ_2,634,20,false, null, null, null, "", true, false);
+      VERW_SATZ_3 = Factory.getVarAlphanum(VERW_SATZ_1,1,799,false, null, null, null, "", true, false); VERW_SATZ_3.setAsRedefines();
+      VERW_KOEPFE = Factory.getVarAlphanum(VERW_SATZ_3,1,185,false, null, new int[]{185}, new int[]{2}, "", true, false);
+      VERW_FERTIG_TERMINE = Factory.getVarAlphanum(VERW_SATZ_3,371,89,false, null, null, null, "", true, false);
+      VERW_REIFEN_KOPF = Factory.getVarAlphanum(VERW_SATZ_3,460,185,false, null, null, null, "", true, false);
+      VERW_GEBURT_TERMINE = Factory.getVarAlphanum(VERW_SATZ_3,645,85,false, null, null, null, "", true, false);
+      VERW_GB_AP_BED = Factory.getVarAlphanum(VERW_GEBURT_TERMINE,645,1,false, null, null, null, "", true, false);
+      VERW_GB_AP = Factory.getVarAlphanum(VERW_GEBURT_TERMINE,646,80,false, null, null, null, "", true, false);
+      VERW_GB_BN = Factory.getVarAlphanum(VERW_GB_AP,646,60,false, null, null, null, "", true, false); VERW_GB_BN.setAsRedefines();
+      VERW_GB_BNC = Factory.getVarAlphanum(VERW_GB_BN,646,3,false, null, new int[]{3}, new int[]{20}, "", true, false);
+      VERW_GB_GEBVOR = Factory.getVarDisplayAcu(VERW_GEBURT_TERMINE,726,2,false, null, null, null, "", true, 2, 0, false, false, false);
+      VERW_GB_GEBNACH = Factory.getVarDisplayAcu(VERW_GEBURT_TERMINE,728,2,false, null, null, null, "", true, 2, 0, false, false, false);
+      VERW_SATZ3_VERSION = Factory.getVarAlphanum(VERW_SATZ_3,790,10,false, null, null, null, "", true, false);
+      VERW_SATZ_4 = Factory.getVarAlphanum(VERW_SATZ_1,1,799,false, null, null, null, "", true, false); VERW_SATZ_4.setAsRedefines();
+      VERW_FTEXTE = Factory.getVarAlphanum(VERW_SATZ_4,1,720,false, null, null, null, "", true, false);
+      VERW_SATZ4_VERK = Factory.getVarAlphanum(VERW_SATZ_4,721,79,false, null, null, null, "", true, false);
+      VERW_SATZ_5 = Factory.getVarAlphanum(VERW_SATZ_1,1,799,false, null, null, null, "", true, false); VERW_SATZ_5.setAsRedefines();
+      VERW_FTEXTE5 = Factory.getVarAlphanum(VERW_SATZ_5,1,760,false, null, null, null, "", true, false);
+      VERW_REP_BED = Factory.getVarAlphanum(VERW_FTEXTE5,1,380,false, null, null, null, "", true, false);
+      VERW_FT2_VERSION = Factory.getVarAlphanum(VERW_SATZ_5,761,10,false, null, null, null, "", true, false);
+      VERW_SATZ_6 = Factory.getVarAlphanum(VERW_SATZ_1,1,799,false, null, null, null, "", true, false); VERW_SATZ_6.setAsRedefines();
+      VERW_FTEXTE6 = Factory.getVarAlphanum(VERW_SATZ_6,1,600,false, null, null, null, "", true, false);
+      VERW_FTEXT3 = Factory.getVarAlphanum(VERW_FTEXTE6,1,150,false, null, new int[]{150}, new int[]{4}, "", true, false);
+      VERW_SATZ6_RABATT = Factory.getVarAlphanum(VERW_SATZ_6,601,80,false, null, null, null, "", true, false);
+      VERW_SATZ6_EINZ_FETT = Factory.getVarAlphanum(VERW_SATZ_6,681,1,false, null, null, null, "", true, false);
+      VERW_SATZ6_VERSION = Factory.getVarAlphanum(VERW_SATZ_6,791,9,false, null, null, null, "", true, false);
+      VERW_SATZ_7 = Factory.getVarAlphanum(VERW_SATZ_1,1,799,false, null, null, null, "", true, false); VERW_SATZ_7.setAsRedefines();
+      VERW_FTEXTE7 = Factory.getVarAlphanum(VERW_SATZ_7,1,516,false, null, null, null, "", true, false);
+      VERW_KBST_FUSS = Factory.getVarAlphanum(VERW_FTEXTE7,1,1,false, null, null, null, "", true, false);
+      VERW_KBST_DATUM = Factory.getVarAlphanum(VERW_FTEXTE7,2,1,false, null, null, null, "", true, false);
+      VERW_KBST_OBEN = Factory.getVarDisplayAcu(VERW_FTEXTE7,503,2,false, null, null, null, "", true, 2, 0, false, false, false);
+      VERW_KBST_LINKS = Factory.getVarDisplayAcu(VERW_FTEXTE7,505,2,false, null, null, null, "", true, 2, 0, false, false, false);
+      VERW_KBST_KOPF = Factory.getVarAlphanum(VERW_FTEXTE7,507,1,false, null, null, null, "", true, false);
+      VERW_KBST_HINT = Factory.getVarAlphanum(VERW_FTEXTE7,508,1,false, null, null, null, "", true, false);
+      VERW_ANK_NOMWST = Factory.getVarAlphanum(VERW_SATZ_7,517,150,false, null, null, null, "", true, false);
+      VERW_7_VERSION = Factory.getVarAlphanum(VERW_SATZ_7,667,10,false, null, null, null, "", true, false);
+      VERW_SATZ_8 = Factory.getVarAlphanum(VERW_SATZ_1,1,799,false, null, null, null, "", true, false); VERW_SATZ_8.setAsRedefines();
+      VERW_ERGEBNIS_TAB = Factory.getVarAlphanum(VERW_SATZ_8,1,48,false, null, new int[]{48}, new int[]{10}, "", true, false);
+      VERW_ERG_UMS_M_DM = Factory.getVarPackedAcu(VERW_ERGEBNIS_TAB,1,6,false, null, new int[]{48}, new int[]{10}, "", true, 11, 2, true, false, false);
+      VERW_ERG_UMS_M_EURO = Factory.getVarPackedAcu(VERW_ERGEBNIS_TAB,7,6,false, null, new int[]{48}, new int[]{10}, "", true, 11, 2, true, false, false);
+      VERW_ERG_AUF_M_DM = Factory.getVarPackedAcu(VERW_ERGEBNIS_TAB,13,6,false, null, new int[]{48}, new int[]{10}, "", true, 11, 2, true, false, false);
+      VERW_ERG_AUF_M_EURO = Factory.getVarPackedAcu(VERW_ERGEBNIS_TAB,19,6,false, null, new int[]{48}, new int[]{10}, "", true, 11, 2, true, false, false);
+      VERW_ERG_UMS_J_DM = Factory.getVarPackedAcu(VERW_ERGEBNIS_TAB,25,6,false, null, new int[]{48}, new int[]{10}, "", true, 11, 2, true, false, false);
+      VERW_ERG_UMS_J_EURO = Factory.getVarPackedAcu(VERW_ERGEBNIS_TAB,31,6,false, null, new int[]{48}, new int[]{10}, "", true, 11, 2, true, false, false);
+      VERW_ERG_AUF_J_DM = Factory.getVarPackedAcu(VERW_ERGEBNIS_TAB,37,6,false, null, new int[]{48}, new int[]{10}, "", true, 11, 2, true, false, false);
+      VERW_ERG_AUF_J_EURO = Factory.getVarPackedAcu(VERW_ERGEBNIS_TAB,43,6,false, null, new int[]{48}, new int[]{10}, "", true, 11, 2, true, false, false);
+      VERW_LETZTE_RENR = Factory.getVarDisplayAcu(VERW_SATZ_8,481,7,false, null, null, null, "", true, 7, 0, false, false, false);
+      VERW_FREMDLEISTUNG = Factory.getVarAlphanum(VERW_SATZ_8,488,44,false, null, null, null, "", true, false);
+      VERW_ERG_FL_M_UMS = Factory.getVarDisplayAcu(VERW_FREMDLEISTUNG,488,11,false, null, null, null, "", true, 11, 2, true, false, false);
+      VERW_ERG_FL_M_AUF = Factory.getVarDisplayAcu(VERW_FREMDLEISTUNG,499,11,false, null, null, null, "", true, 11, 2, true, false, false);
+      VERW_ERG_FL_J_UMS = Factory.getVarDisplayAcu(VERW_FREMDLEISTUNG,510,11,false, null, null, null, "", true, 11, 2, true, false, false);
+      VERW_ERG_FL_J_AUF = Factory.getVarDisplayAcu(VERW_FREMDLEISTUNG,521,11,false, null, null, null, "", true, 11, 2, true, false, false);
+      VERW_SATZ_A = Factory.getVarAlphanum(VERW_SATZ_1,1,502,false, null, null, null, "", true, false); VERW_SATZ_A.setAsRedefines();
+      VERW_ANZ_ALTE_MWST = Factory.getVarDisplayAcu(VERW_SATZ_A,1,2,false, null, null, null, "", true, 2, 0, false, false, false);
+      VERW_SATZ_B = Factory.getVarAlphanum(VERW_SATZ_1,1,799,false, null, null, null, "", true, false); VERW_SATZ_B.setAsRedefines();
+      VERW_ZUGFERD_JN = Factory.getVarAlphanum(VERW_SATZ_B,126,1,false, null, null, null, "", true, false);
+      VERW_SATZ_C = Factory.getVarAlphanum(VERW_SATZ_1,1,799,false, null, null, null, "", true, false); VERW_SATZ_C.setAsRedefines();
+      VERW_WEICHE = Factory.getVarAlphanum(VERW_SATZ_C,1,1,false, null, null, null, "", true, false);
+      PPMO = Factory.getVarAlphanum(file$PPMO$0,0,300,false, null, null, null, "", true, false);
+      PPMO_SATZ = Factory.getVarAlphanum(PPMO,0,300,false, null, null, null, "", true, false);
+      PPMO_KEY = Factory.getVarAlphanum(PPMO_SATZ,0,1,false, null, null, null, "", true, false);
+      PPMO_B = Factory.getVarAlphanum(PPMO_SATZ,1,130,false, null, null, null, "", true, false);
+      PPMO_CODE = Factory.getVarPackedAcu(PPMO_B,81,2,false, null, null, null, "", true, 3, 0, true, false, false);
+      PPMO_ANWX = Factory.getVarAlphanum(PPMO_B,83,8,false, null, null, null, "", true, false);
+      PPMO_VERSION = Factory.getVarAlphanum(PPMO_ANWX,84,7,false, null, null, null, "", true, false);
+      PPMO_APL = Factory.getVarPackedAcu(PPMO_B,91,2,false, null, null, null, "", true, 3, 0, false, false, false);
+      PPMO_APLA = Factory.getVarPackedAcu(PPMO_B,93,2,false, null, null, null, "", true, 3, 0, false, false, false);
+      PPMO_KDREL = Factory.getVarAlphanum(PPMO_B,102,24,false, null, null, null, "", true, false);
+      PPMO_KDNR = Factory.getVarDisplayAcu(PPMO_KDREL,102,5,false, null, null, null, "", true, 5, 0, false, false, false);
+      PPMO_INST_TS = Factory.getVarDisplayAcu(PPMO_KDREL,117,8,false, null, null, null, "", true, 8, 0, false, false, false);
+      PPMO_LIZENZ_OK = Factory.getVarAlphanum(PPMO_KDREL,125,1,false, null, null, null, "", true, false);
+      PPMO_NACHTROUTINE = Factory.getVarAlphanum(PPMO_B,126,1,false, null, null, null, "", true, false);
+      PPMO_MODFREI = Factory.getVarAlphanum(PPMO_SATZ,131,150,false, null, null, null, "", true, false);
+      PPMO_PAA = Factory.getVarAlphanum(PPMO_MODFREI,131,150,false, null, null, null, "", true, false); PPMO_PAA.setAsRedefines();
+      PPMO_PA = Factory.getVarDisplayAcu(PPMO_PAA,131,1,false, null, new int[]{1}, new int[]{150}, "", true, 1, 0, false, false, false);
+      PPMO_LAUFWERK = Factory.getVarAlphanum(PPMO_SATZ,281,1,false, null, null, null, "", true, false);
+      PPMO_FILIAL_HAUPT = Factory.getVarAlphanum(PPMO_SATZ,282,4,false, null, null, null, "", true, false);
+      PPMO_FILIALE = Factory.getVarAlphanum(PPMO_FILIAL_HAUPT,282,1,false, null, null, null, "", true, false);
+      PPMO_FIL_DATEN = Factory.getVarDisplayAcu(PPMO_FILIAL_HAUPT,283,1,false, null, null, null, "", true, 1, 0, false, false, false);
+      PPMO_HAUPTBETR = Factory.getVarAlphanum(PPMO_FILIAL_HAUPT,284,1,false, null, null, null, "", true, false);
+      PPMO_HAU_DATEN = Factory.getVarDisplayAcu(PPMO_FILIAL_HAUPT,285,1,false, null, null, null, "", true, 1, 0, false, false, false);
+      PPMO_BILD_NR = Factory.getVarDisplayAcu(PPMO_SATZ,286,7,false, null, null, null, "", true, 7, 0, false, false, false);
+      PPMO_KOZU_ALT_NEU = Factory.getVarAlphanum(PPMO_SATZ,293,1,false, null, null, null, "", true, false);
+      PPMO_APLA_ALT = Factory.getVarAlphanum(PPMO_SATZ,294,1,false, null, null, null, "", true, false);
+      PPMO_KTOSCHL = Factory.getVarDisplayAcu(PPMO_SATZ,295,1,false, null, null, null, "", true, 1, 0, false, false, false);
+      PPMO_ADRE_UEBER = Factory.getVarAlphanum(PPMO_SATZ,296,1,false, null, null, null, "", true, false);
+      PPMO_ADRE_NAME = Factory.getVarAlphanum(PPMO_SATZ,297,3,false, null, null, null, "", true, false);
+      PPVE = Factory.getVarAlphanum(file$PPVE$0,0,300,false, null, null, null, "", true, false);
+      PPVE_SATZ = Factory.getVarAlphanum(PPVE,0,300,false, null, null, null, "", true, false);
+      PPVE_KEY = Factory.getVarAlphanum(PPVE_SATZ,0,1,false, null, null, null, "", true, false);
+      PPVE_B = Factory.getVarAlphanum(PPVE_SATZ,1,120,false, null, null, null, "", true, false);
+      PPVE_ZUSAMMEN = Factory.getVarAlphanum(PPVE_SATZ,121,21,false, null, null, null, "", true, false);
+      PPVE_AUS_FIRMA = Factory.getVarDisplayAcu(PPVE_ZUSAMMEN,121,1,false, null, null, null, "", true, 1, 0, false, false, false);
+      PPVE_GEMEINSAM = Factory.getVarAlphanum(PPVE_ZUSAMMEN,122,1,false, null, new int[]{1}, new int[]{20}, "", true, false);
+      PPVE_SCHALTER = Factory.getVarAlphanum(PPVE_SATZ,142,20,false, null, null, null, "", true, false);
+      PPVE_SCHALTER_RED = Factory.getVarAlphanum(PPVE_SCHALTER,142,20,false, null, null, null, "", true, false); PPVE_SCHALTER_RED.setAsRedefines();
+      PPVE_VOL_SARA = Factory.getVarAlphanum(PPVE_SCHALTER_RED,142,1,false, null, null, null, "", true, false);
+      PPVE_VERSION = Factory.getVarAlphanum(PPVE_SATZ,289,6,false, null, null, null, "", true, false);
+      PPVE_GEBMELD = Factory.getVarAlphanum(PPVE_SATZ,295,1,false, null, null, null, "", true, false);
+      PPVE_GEBVOR = Factory.getVarDisplayAcu(PPVE_SATZ,296,2,false, null, null, null, "", true, 2, 0, false, false, false);
+      PPVE_GEBNACH = Factory.getVarDisplayAcu(PPVE_SATZ,298,2,false, null, null, null, "", true, 2, 0, false, false, false);
+      PPGB = Factory.getVarAlphanum(file$PPGB$0,0,400,false, null, null, null, "", true, false);
+      PPGB_SATZ = Factory.getVarAlphanum(PPGB,0,400,false, null, null, null, "", true, false);
+      PPGB_KEY = Factory.getVarAlphanum(PPGB_SATZ,0,1,false, null, null, null, "", true, false);
+      PPUP = Factory.getVarAlphanum(file$PPUP$0,0,300,false, null, null, null, "", true, false);
+      PPUP_SATZ = Factory.getVarAlphanum(PPUP,0,300,false, null, null, null, "", true, false);
+      PPUP_KEY = Factory.getVarAlphanum(PPUP_SATZ,0,5,false, null, null, null, "", true, false);
+      PPUP_LFNR = Factory.getVarDisplayAcu(PPUP_KEY,0,5,false, null, null, null, "", true, 5, 0, false, false, false);
+      PPUP_STAMM = Factory.getVarAlphanum(PPUP_SATZ,5,295,false, null, null, null, "", true, false);
+      PPUP_UPDNR = Factory.getVarDisplayAcu(PPUP_STAMM,53,6,false, null, null, null, "", true, 6, 0, false, false, false);
+      PPAB = Factory.getVarAlphanum(file$PPAB$0,0,300,false, null, null, null, "", true, false);
+      PPAB_SATZ = Factory.getVarAlphanum(PPAB,0,300,false, null, null, null, "", true, false);
+      PPAB_KEY = Factory.getVarAlphanum(PPAB_SATZ,0,14,false, null, null, null, "", true, false);
+      PPAB_UPDNR = Factory.getVarDisplayAcu(PPAB_KEY,0,6,false, null, null, null, "", true, 6, 0, false, false, false);
+      PPAB_UPDNAME = Factory.getVarAlphanum(PPAB_KEY,6,8,false, null, null, null, "", true, false);
+      FEHL = Factory.getVarAlphanum(file$FEHL$0,0,62,false, null, null, null, "", true, false);
+      FEHL_SATZ = Factory.getVarAlphanum(FEHL,0,62,false, null, null, null, "", true, false);
+      FEHL_KEY = Factory.getVarAlphanum(FEHL_SATZ,0,12,false, null, null, null, "", true, false);
+      FEHL_TEXT = Factory.getVarAlphanum(FEHL_SATZ,12,50,false, null, null, null, "", true, false);
+      CPSY = Factory.getVarAlphanum(file$CPSY$0,0,400,false, null, null, null, "", true, false);
+      CPSY_SATZ = Factory.getVarAlphanum(CPSY,0,400,false, null, null, null, "", true, false);
+      CPSY_KEY = Factory.getVarAlphanum(CPSY_SATZ,0,23,false, null, null, null, "", true, false);
+      CPSY_DATUM = Factory.getVarPackedAcu(CPSY_KEY,0,5,false, null, null, null, "", true, 8, 0, false, false, false);
+      CPSY_PCTL_NR = Factory.getVarPackedAcu(CPSY_KEY,5,3,false, null, null, null, "", true, 5, 0, false, false, false);
+      CPSY_MENU = Factory.getVarAlphanum(CPSY_KEY,8,10,false, null, null, null, "", true, false);
+      CPSY_LFDN = Factory.getVarPackedAcu(CPSY_KEY,18,5,false, null, null, null, "", true, 9, 0, false, false, false);
+      CPSY_DATEN = Factory.getVarAlphanum(CPSY_SATZ,23,377,false, null, null, null, "", true, false);
+      CPSY_USER_ID = Factory.getVarAlphanum(CPSY_DATEN,26,12,false, null, null, null, "", true, false);
+      CPSY_FILESTATUS = Factory.getVarAlphanum(CPSY_DATEN,240,2,false, null, null, null, "", true, false);
+      ASCI = Factory.getVarAlphanum(file$ASCI$0,0,32000,false, null, null, null, "", true, false);
+      ASCI_SATZ = Factory.getVarAlphanum(ASCI,0,32000,false, null, null, null, "", true, false);
+      TERMINAL_ABILITIES = Factory.getVarAlphanum(wsMem,2686,34,false, null, null, null, "", true, false);
+      SYSTEM_INFORMATION = Factory.getVarAlphanum(wsMem,2720,65,false, null, null, null, "", true, false);
+      USER_ID = Factory.getVarAlphanum(SYSTEM_INFORMATION,2730,12,false, null, null, null, "", true, false);
+      STATION_ID = Factory.getVarAlphanum(SYSTEM_INFORMATION,2742,12,false, null, null, null, "", true, false);
       FILE_STATUS = Factory.getVarAlphanum(wsMem,39554,2,false, $39$, null, null, "", true, false);
       I_O_FELDER = Factory.getVarAlphanum(wsMem,39556,15,false, null, null, null, "", true, false);
       START_KEY = Factory.getVarDisplayAcu(I_O_FELDER,39556,2,false, $350$, null, null, "", true, 2, 0, false, false, false);
       START_GREATER = Factory.getVarDisplayAcu(I_O_FELDER,39560,1,false, $17$, null, null, "", true, 1, 0, false, false, false);
       OPEN_MODUS = Factory.getVarDisplayAcu(I_O_FELDER,39563,1,false, $350$, null, null, "", true, 1, 0, false, false, false);
       DATEI_NAME = Factory.getVarAlphanumPrv(wsMem,39571,50,false, null, null, null, "", true, false);
-      KZ_LETZTES_FELD = Factory.getVarAlphanum(wsMem,1015462,1,false, $39$, null, null, "", true, false);
-      CJSON_FELDER = Factory.getVarAlphanum(wsMem,58878,24578,false, null, null, null, "", true, false);
+      KZ_LETZTES_FELD = Factory.getVarAlphanum(wsMem,1017267,1,false,$39$,null,null,"",true,false);
+      CJSON_FELDER = Factory.getVarAlphanum(wsMem,58878,24578,false, null, null, null, "", true, false); Factory.getVarAlphanum(CJSON_FELDER,58924,1,false, $346$, null, null, null, true, false); Factory.getVarAlphanum(CJSON_FELDER,59180,1,false, $346$, null, null, null, true, false);
+      Factory.getVarAlphanum(CJSON_FELDER,58924,1,false, $346$, null, null, null, true, false);
+      Factory.getVarAlphanum(CJSON_FELDER,59180,1,false, $346$, null, null, null, true, false);
       CJSON_REQUEST = Factory.getVarCompN(CJSON_FELDER,82232,5,false, $0$, null, null, "", true, 13, 0, false, false, false);
       CJSON_RC = Factory.getVarCompN(CJSON_FELDER,82302,5,false, $0$, null, null, "", true, 13, 0, false, false, false);
       CJSON_LAENGE = Factory.getVarCompN(CJSON_FELDER,83448,4,false, $350$, null, null, "", true, 10, 0, true, false, false);
@@ -1664,8 +1943,11 @@ public class GETDELETEDRECORDS implements IscobolClass, IscobolCall {
       OP_FEHL = Factory.getVarDisplayAcu(OPEN_MERKER,40635,1,false, $350$, null, null, "", true, 1, 0, false, false, false);
       OP_DELP = Factory.getVarDisplayAcu(wsMem,96038,1,false, $350$, null, null, "", true, 1, 0, false, false, false);
       DELP_NAME = Factory.getVarAlphanum(wsMem,96039,12,false, null, null, null, "", true, false);
-      FEHL_NAME = Factory.getVarAlphanum(wsMem,1015006,10,false, null, null, null, "", true, false);
-      OP_PPMO = Factory.getVarDisplayAcu(wsMem,57423,1,false,$350$,null,null, "",true,1,0,false,false,false);
+      Factory.getVarAlphanum(DELP_NAME,96039,5,false, $660$, null, null, null, true, false);
+      Factory.getVarAlphanum(DELP_NAME,96045,6,false, $661$, null, null, null, true, false);
+      FEHL_NAME = Factory.getVarAlphanum(wsMem,1015006,10,false, null, null, null, "", true, false); Factory.getVarAlphanum(FEHL_NAME,1015006,7,false, $667$, null, null, null, true, false);
+      Factory.getVarAlphanum(FEHL_NAME,1015006,7,false, $667$, null, null, null, true, false);
+      OP_PPMO = Factory.getVarDisplayAcu(wsMem,95971,1,false,$350$,null,null, "",true,1,0,false,false,false);
       PPMO_NAME = Factory.getVarAlphanumPrv(wsMem,95972,8,false, $653$, null, null, "", true, false);
       PPMO_IX1 = Factory.getVarDisplayAcu(wsMem,95980,2,false, $0$, null, null, "", true, 2, 0, false, false, false);
       PPMO_IX2 = Factory.getVarDisplayAcu(wsMem,95982,2,false, $0$, null, null, "", true, 2, 0, false, false, false);
@@ -1782,7 +2064,7 @@ public class GETDELETEDRECORDS implements IscobolClass, IscobolCall {
       DATRECH_PM = Factory.getVarAlphanumPrv(wsMem,57301,1,false, null, null, null, "", true, false);
       DATRECH_ANZ = Factory.getVarDisplayAcu(wsMem,57302,5,false, $0$, null, null, "", true, 5, 0, false, false, false);
       DATRECH_WAS = Factory.getVarAlphanumPrv(wsMem,57307,1,false, null, null, null, "", true, false);
-      DATRECH_MONATE = Factory.getVarDisplayAcu(wsMem,57308,2,false,$0$,null,null, "",true,2,0,false,false,false);
+      DATRECH_MONATE = Factory.getVarDisplayAcu(wsMem,57308,2,false, $0$, null, null, "", true, 2, 0, false, false, false);
       DATRECH_H_TAGE = Factory.getVarDisplayAcu(wsMem,57310,3,false,$350$,null,null, "",true,3,0,false,false,false);
       ASCI_NRA = Factory.getVarAlphanum(wsMem,98231,15,false, null, null, null, "", true, false);
       ASCI_NR = Factory.getVarNumEdit(ASCI_NRA,98231,15,false, $0$, null, null, "", true, "Z(14)9", false, '$');
@@ -1801,9 +2083,42 @@ public class GETDELETEDRECORDS implements IscobolClass, IscobolCall {
       ASCI_CSV = Factory.getVarAlphanum(wsMem,105080,909900,false, null, null, null, "", true, false);
       ASCI_CSV_FELD_ALFA = Factory.getVarAlphanum(ASCI_CSV,105080,903000,false, null, null, null, "", true, false);
       ASCI_CSV_FELD = Factory.getVarAlphanum(ASCI_CSV_FELD_ALFA,105080,3010,false, null, new int[] { 3010 }, new int[] { 300 }, "", true, false);
-      CONV_SOURCE = Factory.getVarAlphanum(wsMem,42875,160,false, null, null, null, "", true, false);
-      CONV_DOS_TO_WIN = Factory.getVarAlphanum(wsMem,43035,160,false, null, null, null, "", true, false);
-      CONV_WIN_TO_DOS = Factory.getVarAlphanum(wsMem,43195,160,false, null, null, null, "", true, false);
+      CONV_SOURCE = Factory.getVarAlphanum(wsMem,42875,160,false, null, null, null, "", true, false); Factory.getVarAlphanum(CONV_SOURCE,42875,16,false, $397$, null, null, null, true, false); Factory.getVarAlphanum(CONV_SOURCE,42891,16,false, $398$, null, null, null, true, false); Factory.getVarAlphanum(CONV_SOURCE,42907,1,false, $399$, null, null, null, true, false); Factory.getVarAlphanum(CONV_SOURCE,42908,15,false, $400$, null, null, null, true, false); Factory.getVarAlphanum(CONV_SOURCE,42923,16,false, $401$, null, null, null, true, false); Factory.getVarAlphanum(CONV_SOURCE,42939,16,false, $402$, null, null, null, true, false); Factory.getVarAlphanum(CONV_SOURCE,42955,16,false, $403$, null, null, null, true, false); Factory.getVarAlphanum(CONV_SOURCE,42971,16,false, $404$, null, null, null, true, false); Factory.getVarAlphanum(CONV_SOURCE,42987,16,false, $405$, null, null, null, true, false); Factory.getVarAlphanum(CONV_SOURCE,43003,16,false, $406$, null, null, null, true, false); Factory.getVarAlphanum(CONV_SOURCE,43019,16,false, $407$, null, null, null, true, false);
+      Factory.getVarAlphanum(CONV_SOURCE,42875,16,false, $397$, null, null, null, true, false);
+      Factory.getVarAlphanum(CONV_SOURCE,42891,16,false, $398$, null, null, null, true, false);
+      Factory.getVarAlphanum(CONV_SOURCE,42907,1,false, $399$, null, null, null, true, false);
+      Factory.getVarAlphanum(CONV_SOURCE,42908,15,false, $400$, null, null, null, true, false);
+      Factory.getVarAlphanum(CONV_SOURCE,42923,16,false, $401$, null, null, null, true, false);
+      Factory.getVarAlphanum(CONV_SOURCE,42939,16,false, $402$, null, null, null, true, false);
+      Factory.getVarAlphanum(CONV_SOURCE,42955,16,false, $403$, null, null, null, true, false);
+      Factory.getVarAlphanum(CONV_SOURCE,42971,16,false, $404$, null, null, null, true, false);
+      Factory.getVarAlphanum(CONV_SOURCE,42987,16,false, $405$, null, null, null, true, false);
+      Factory.getVarAlphanum(CONV_SOURCE,43003,16,false, $406$, null, null, null, true, false);
+      Factory.getVarAlphanum(CONV_SOURCE,43019,16,false, $407$, null, null, null, true, false);
+      CONV_DOS_TO_WIN = Factory.getVarAlphanum(wsMem,43035,160,false, null, null, null, "", true, false); Factory.getVarAlphanum(CONV_DOS_TO_WIN,43035,16,false, $408$, null, null, null, true, false); Factory.getVarAlphanum(CONV_DOS_TO_WIN,43051,16,false, $409$, null, null, null, true, false); Factory.getVarAlphanum(CONV_DOS_TO_WIN,43067,1,false, $6$, null, null, null, true, false); Factory.getVarAlphanum(CONV_DOS_TO_WIN,43068,15,false, $411$, null, null, null, true, false); Factory.getVarAlphanum(CONV_DOS_TO_WIN,43083,16,false, $412$, null, null, null, true, false); Factory.getVarAlphanum(CONV_DOS_TO_WIN,43099,16,false, $413$, null, null, null, true, false); Factory.getVarAlphanum(CONV_DOS_TO_WIN,43115,16,false, $414$, null, null, null, true, false); Factory.getVarAlphanum(CONV_DOS_TO_WIN,43131,16,false, $415$, null, null, null, true, false); Factory.getVarAlphanum(CONV_DOS_TO_WIN,43147,16,false, $416$, null, null, null, true, false); Factory.getVarAlphanum(CONV_DOS_TO_WIN,43163,16,false, $417$, null, null, null, true, false); Factory.getVarAlphanum(CONV_DOS_TO_WIN,43179,16,false, $418$, null, null, null, true, false);
+      Factory.getVarAlphanum(CONV_DOS_TO_WIN,43035,16,false, $408$, null, null, null, true, false);
+      Factory.getVarAlphanum(CONV_DOS_TO_WIN,43051,16,false, $409$, null, null, null, true, false);
+      Factory.getVarAlphanum(CONV_DOS_TO_WIN,43067,1,false, $410$, null, null, null, true, false);
+      Factory.getVarAlphanum(CONV_DOS_TO_WIN,43068,15,false, $411$, null, null, null, true, false);
+      Factory.getVarAlphanum(CONV_DOS_TO_WIN,43083,16,false, $412$, null, null, null, true, false);
+      Factory.getVarAlphanum(CONV_DOS_TO_WIN,43099,16,false, $413$, null, null, null, true, false);
+      Factory.getVarAlphanum(CONV_DOS_TO_WIN,43115,16,false, $414$, null, null, null, true, false);
+      Factory.getVarAlphanum(CONV_DOS_TO_WIN,43131,16,false, $415$, null, null, null, true, false);
+      Factory.getVarAlphanum(CONV_DOS_TO_WIN,43147,16,false, $416$, null, null, null, true, false);
+      Factory.getVarAlphanum(CONV_DOS_TO_WIN,43163,16,false, $417$, null, null, null, true, false);
+      Factory.getVarAlphanum(CONV_DOS_TO_WIN,43179,16,false, $418$, null, null, null, true, false);
+      CONV_WIN_TO_DOS = Factory.getVarAlphanum(wsMem,43195,160,false, null, null, null, "", true, false); Factory.getVarAlphanum(CONV_WIN_TO_DOS,43195,16,false, $408$, null, null, null, true, false); Factory.getVarAlphanum(CONV_WIN_TO_DOS,43211,16,false, $419$, null, null, null, true, false); Factory.getVarAlphanum(CONV_WIN_TO_DOS,43227,1,false, $6$, null, null, null, true, false); Factory.getVarAlphanum(CONV_WIN_TO_DOS,43228,15,false, $420$, null, null, null, true, false); Factory.getVarAlphanum(CONV_WIN_TO_DOS,43243,16,false, $421$, null, null, null, true, false); Factory.getVarAlphanum(CONV_WIN_TO_DOS,43259,16,false, $422$, null, null, null, true, false); Factory.getVarAlphanum(CONV_WIN_TO_DOS,43275,16,false, $423$, null, null, null, true, false); Factory.getVarAlphanum(CONV_WIN_TO_DOS,43291,16,false, $424$, null, null, null, true, false); Factory.getVarAlphanum(CONV_WIN_TO_DOS,43307,16,false, $425$, null, null, null, true, false); Factory.getVarAlphanum(CONV_WIN_TO_DOS,43323,16,false, $426$, null, null, null, true, false); Factory.getVarAlphanum(CONV_WIN_TO_DOS,43339,16,false, $427$, null, null, null, true, false);
+      Factory.getVarAlphanum(CONV_WIN_TO_DOS,43195,16,false, $408$, null, null, null, true, false);
+      Factory.getVarAlphanum(CONV_WIN_TO_DOS,43211,16,false, $419$, null, null, null, true, false);
+      Factory.getVarAlphanum(CONV_WIN_TO_DOS,43227,1,false, $410$, null, null, null, true, false);
+      Factory.getVarAlphanum(CONV_WIN_TO_DOS,43228,15,false, $420$, null, null, null, true, false);
+      Factory.getVarAlphanum(CONV_WIN_TO_DOS,43243,16,false, $421$, null, null, null, true, false);
+      Factory.getVarAlphanum(CONV_WIN_TO_DOS,43259,16,false, $422$, null, null, null, true, false);
+      Factory.getVarAlphanum(CONV_WIN_TO_DOS,43275,16,false, $423$, null, null, null, true, false);
+      Factory.getVarAlphanum(CONV_WIN_TO_DOS,43291,16,false, $424$, null, null, null, true, false);
+      Factory.getVarAlphanum(CONV_WIN_TO_DOS,43307,16,false, $425$, null, null, null, true, false);
+      Factory.getVarAlphanum(CONV_WIN_TO_DOS,43323,16,false, $426$, null, null, null, true, false);
+      Factory.getVarAlphanum(CONV_WIN_TO_DOS,43339,16,false, $427$, null, null, null, true, false);
       ASCI_LENIN = Factory.getVarDisplayAcu(wsMem,98052,5,false, $0$, null, null, "", true, 5, 0, false, false, false);
       ASCI_H_FELD1 = Factory.getVarAlphanum(wsMem,101914,3100,false, null, null, null, "", true, false);
       ASCI_CSV_IX1 = Factory.getVarDisplayAcu(wsMem,105032,6,false, $0$, null, null, "", true, 6, 0, false, false, false);
@@ -1824,10 +2139,10 @@ public class GETDELETEDRECORDS implements IscobolClass, IscobolCall {
       ASCI_CSV_NK_STELLEN = Factory.getVarDisplayAcu(ASCI_CSV,1013480,4,false, $0$, new int[] { 4 }, new int[] { 300 }, "", true, 4, 0, false, false, false);
       ASCI_CSV_ANUM = Factory.getVarAlphanum(ASCI_CSV,1014680,1,false, null, new int[] { 1 }, new int[] { 300 }, "", true, false);
       WINDOW_VORN = Factory.getVarAlphanumPrv(wsMem,39501,2,false, $39$, null, null, "", true, false);
-      W_HANDLE_X = Factory.getVarAlphanum(wsMem,42320,4,false, null, null, null, "", true, false);
-      W_HANDLE = Factory.getVarNativeBinary(W_HANDLE_X,42320,4,false, $0$, null, null, "", true, 8, 0, true, false, false, false);
-      FIND_STATUS = Factory.getVarNativeBinary(wsMem,42328,4,false, $0$, null, null, "", true, 9, 0, false, false, false, false);
-      WINAPI_BOOL = Factory.getVarNativeBinary(wsMem,42332,4,false, $0$, null, null, "", true, 9, 0, false, false, false, false);
+      W_HANDLE_X = Factory.getVarAlphanum(wsMem,45006,4,false, null, null, null, "", true, false);
+      W_HANDLE = Factory.getVarNativeBinary(W_HANDLE_X,45006,4,false, $0$, null, null, "", true, 8, 0, true, false, false, false);
+      FIND_STATUS = Factory.getVarNativeBinary(wsMem,45014,4,false, $0$, null, null, "", true, 9, 0, false, false, false, false);
+      WINAPI_BOOL = Factory.getVarNativeBinary(wsMem,45018,4,false, $0$, null, null, "", true, 9, 0, false, false, false, false);
       COMPUTERNAME = Factory.getVarAlphanum(wsMem,45050,16,false, null, null, null, "", true, false);
       COMPUTERNAMEL = Factory.getVarNativeBinary(wsMem,45066,4,false, $49$, null, null, "", true, 9, 0, false, false, false, false);
       WINAPI_RETURN_VALUE_U = Factory.getVarCompN(wsMem,45070,2,false, $0$, null, null, "", true, 5, 0, false, false, false);
@@ -1835,13 +2150,27 @@ public class GETDELETEDRECORDS implements IscobolClass, IscobolCall {
       ASCI_ANSI = Factory.getVarAlphanumPrv(wsMem,98309,1,false, $201$, null, null, "", true, false);
       ASCI_CSV_FUER_MARTIN = Factory.getVarAlphanumPrv(wsMem,98813,1,false, $192$, null, null, "", true, false);
       ASCI_CSV_KEIN_SCHLUSS = Factory.getVarAlphanumPrv(wsMem,105079,1,false, $192$, null, null, "", true, false);
-      CJSON_BODY_STR = Factory.getVarAlphanum(wsMem,57423,5,false, null, null, null, "", true, false);
-      CJSON_HEADER_STR = Factory.getVarAlphanum(wsMem,57428,7,false, null, null, null, "", true, false);
-      CJSON_ROUTING_STR = Factory.getVarAlphanum(wsMem,57435,8,false, null, null, null, "", true, false);
-      CJSON_PARAMS_STR = Factory.getVarAlphanum(wsMem,57457,7,false, null, null, null, "", true, false);
-      CJSON_TYPE_STR = Factory.getVarAlphanum(wsMem,57464,5,false, null, null, null, "", true, false);
-      CJSON_MESSAGE_STR = Factory.getVarAlphanum(wsMem,57492,8,false, null, null, null, "", true, false);
-      CJSON_ERROR_STR = Factory.getVarAlphanum(wsMem,57500,6,false, null, null, null, "", true, false);
+      CJSON_BODY_STR = Factory.getVarAlphanum(wsMem,57423,5,false, null, null, null, "", true, false); Factory.getVarAlphanum(CJSON_BODY_STR,57423,4,false, $638$, null, null, null, true, false); Factory.getVarAlphanum(CJSON_BODY_STR,57427,1,false, $346$, null, null, null, true, false);
+      Factory.getVarAlphanum(CJSON_BODY_STR,57423,4,false, $638$, null, null, null, true, false);
+      Factory.getVarAlphanum(CJSON_BODY_STR,57427,1,false, $346$, null, null, null, true, false);
+      CJSON_HEADER_STR = Factory.getVarAlphanum(wsMem,57428,7,false, null, null, null, "", true, false); Factory.getVarAlphanum(CJSON_HEADER_STR,57428,6,false, $639$, null, null, null, true, false); Factory.getVarAlphanum(CJSON_HEADER_STR,57434,1,false, $346$, null, null, null, true, false);
+      Factory.getVarAlphanum(CJSON_HEADER_STR,57428,6,false, $639$, null, null, null, true, false);
+      Factory.getVarAlphanum(CJSON_HEADER_STR,57434,1,false, $346$, null, null, null, true, false);
+      CJSON_ROUTING_STR = Factory.getVarAlphanum(wsMem,57435,8,false, null, null, null, "", true, false); Factory.getVarAlphanum(CJSON_ROUTING_STR,57435,7,false, $640$, null, null, null, true, false); Factory.getVarAlphanum(CJSON_ROUTING_STR,57442,1,false, $346$, null, null, null, true, false);
+      Factory.getVarAlphanum(CJSON_ROUTING_STR,57435,7,false, $640$, null, null, null, true, false);
+      Factory.getVarAlphanum(CJSON_ROUTING_STR,57442,1,false, $346$, null, null, null, true, false);
+      CJSON_PARAMS_STR = Factory.getVarAlphanum(wsMem,57457,7,false, null, null, null, "", true, false); Factory.getVarAlphanum(CJSON_PARAMS_STR,57457,6,false, $643$, null, null, null, true, false); Factory.getVarAlphanum(CJSON_PARAMS_STR,57463,1,false, $346$, null, null, null, true, false);
+      Factory.getVarAlphanum(CJSON_PARAMS_STR,57457,6,false, $643$, null, null, null, true, false);
+      Factory.getVarAlphanum(CJSON_PARAMS_STR,57463,1,false, $346$, null, null, null, true, false);
+      CJSON_TYPE_STR = Factory.getVarAlphanum(wsMem,57464,5,false, null, null, null, "", true, false); Factory.getVarAlphanum(CJSON_TYPE_STR,57464,4,false, $644$, null, null, null, true, false); Factory.getVarAlphanum(CJSON_TYPE_STR,57468,1,false, $346$, null, null, null, true, false);
+      Factory.getVarAlphanum(CJSON_TYPE_STR,57464,4,false, $644$, null, null, null, true, false);
+      Factory.getVarAlphanum(CJSON_TYPE_STR,57468,1,false, $346$, null, null, null, true, false);
+      CJSON_MESSAGE_STR = Factory.getVarAlphanum(wsMem,57492,8,false, null, null, null, "", true, false); Factory.getVarAlphanum(CJSON_MESSAGE_STR,57492,7,false, $648$, null, null, null, true, false); Factory.getVarAlphanum(CJSON_MESSAGE_STR,57499,1,false, $346$, null, null, null, true, false);
+      Factory.getVarAlphanum(CJSON_MESSAGE_STR,57492,7,false, $648$, null, null, null, true, false);
+      Factory.getVarAlphanum(CJSON_MESSAGE_STR,57499,1,false, $346$, null, null, null, true, false);
+      CJSON_ERROR_STR = Factory.getVarAlphanum(wsMem,57500,6,false, null, null, null, "", true, false); Factory.getVarAlphanum(CJSON_ERROR_STR,57500,5,false, $649$, null, null, null, true, false); Factory.getVarAlphanum(CJSON_ERROR_STR,57505,1,false, $346$, null, null, null, true, false);
+      Factory.getVarAlphanum(CJSON_ERROR_STR,57500,5,false, $649$, null, null, null, true, false);
+      Factory.getVarAlphanum(CJSON_ERROR_STR,57505,1,false, $346$, null, null, null, true, false);
       CJSON_FIND_STATUS = Factory.getVarCompN(wsMem,57527,4,false, $0$, null, null, "", true, 10, 0, true, false, false);
       CJSON_PARAMS_DA = Factory.getVarAlphanum(CJSON_FELDER,58882,1,false, $201$, null, null, "", true, false);
       CJSON_LOKAL = Factory.getVarAlphanum(CJSON_FELDER,58883,1,false, $192$, null, null, "", true, false);
@@ -1892,14 +2221,58 @@ public class GETDELETEDRECORDS implements IscobolClass, IscobolCall {
       P_V = Factory.getVarAlphanum(wsMem,1015213,10,false, $672$, null, null, "", true, false);
       OPEN_OUTPUT = Factory.getVarDisplayAcu(I_O_FELDER,39566,1,false, $12$, null, null, "", true, 1, 0, false, false, false);
       OPEN_I_O_NDO = Factory.getVarDisplayAcu(I_O_FELDER,39569,1,false, $7$, null, null, "", true, 1, 0, false, false, false);
-      ZWI_FELD_C8 = Factory.getVarAlphanum(wsMem,1015489,8,false, null, null, null, "", true, false);
-      ZWI_FELD_N8 = Factory.getVarDisplayAcu(ZWI_FELD_C8,1015489,8,false, $350$, null, null, "", true, 8, 0, false, false, false);
+      ZWI_FELD_C8 = Factory.getVarAlphanum(wsMem,57650,8,false, null, null, null, "", true, false);
+      ZWI_FELD_N8 = Factory.getVarDisplayAcu(ZWI_FELD_C8,57650,8,false, $350$, null, null, "", true, 8, 0, false, false, false);
       DELP_NF = Factory.getVarDisplayAcu(DELP_NAME,96044,1,false, $350$, null, null, "", true, 1, 0, false, false, false);
-      VERW_FILE_NAME = Factory.getVarAlphanum(wsMem,96152,12,false, null, null, null, "", true, false);
+      VERW_FILE_NAME = Factory.getVarAlphanum(wsMem,96152,12,false, null, null, null, "", true, false); Factory.getVarAlphanum(VERW_FILE_NAME,96152,5,false, $662$, null, null, null, true, false); Factory.getVarAlphanum(VERW_FILE_NAME,96158,6,false, $661$, null, null, null, true, false);
+      Factory.getVarAlphanum(VERW_FILE_NAME,96152,5,false, $662$, null, null, null, true, false);
+      Factory.getVarAlphanum(VERW_FILE_NAME,96158,6,false, $661$, null, null, null, true, false);
       VERW_NF = Factory.getVarDisplayAcu(VERW_FILE_NAME,96157,1,false, $0$, null, null, "", true, 1, 0, false, false, false);
-      CJSON_TARGET_STR = Factory.getVarAlphanum(wsMem,57443,7,false, null, null, null, "", true, false);
-      CJSON_METHOD_STR = Factory.getVarAlphanum(wsMem,57450,7,false, null, null, null, "", true, false);
+      CJSON_TARGET_STR = Factory.getVarAlphanum(wsMem,57443,7,false, null, null, null, "", true, false); Factory.getVarAlphanum(CJSON_TARGET_STR,57443,6,false, $641$, null, null, null, true, false); Factory.getVarAlphanum(CJSON_TARGET_STR,57449,1,false, $346$, null, null, null, true, false);
+      Factory.getVarAlphanum(CJSON_TARGET_STR,57443,6,false, $641$, null, null, null, true, false);
+      Factory.getVarAlphanum(CJSON_TARGET_STR,57449,1,false, $346$, null, null, null, true, false);
+      CJSON_METHOD_STR = Factory.getVarAlphanum(wsMem,57450,7,false, null, null, null, "", true, false); Factory.getVarAlphanum(CJSON_METHOD_STR,57450,6,false, $642$, null, null, null, true, false); Factory.getVarAlphanum(CJSON_METHOD_STR,57456,1,false, $346$, null, null, null, true, false);
+      Factory.getVarAlphanum(CJSON_METHOD_STR,57450,6,false, $642$, null, null, null, true, false);
+      Factory.getVarAlphanum(CJSON_METHOD_STR,57456,1,false, $346$, null, null, null, true, false);
       CJSON_IX = Factory.getVarDisplayAcu(CJSON_FELDER,83430,3,false, $350$, null, null, "", true, 3, 0, false, false, false);
+      CJSON_ANZNACH = Factory.getVarDisplayAcu(CJSON_FELDER,83439,3,false, $0$, null, null, "", true, 3, 0, false, false, false);
+      CJSON_ERRORCODE_STR = Factory.getVarAlphanum(wsMem,57512,10,false, null, null, null, "", true, false); Factory.getVarAlphanum(CJSON_ERRORCODE_STR,57512,9,false, $651$, null, null, null, true, false); Factory.getVarAlphanum(CJSON_ERRORCODE_STR,57521,1,false, $346$, null, null, null, true, false);
+      Factory.getVarAlphanum(CJSON_ERRORCODE_STR,57512,9,false, $651$, null, null, null, true, false);
+      Factory.getVarAlphanum(CJSON_ERRORCODE_STR,57521,1,false, $346$, null, null, null, true, false);
+      CJSON_GENREQ_FEHLER = Factory.getVarAlphanumPrv(wsMem,83457,1,false, $192$, null, null, "", true, false);
+      CJSON_GENREQ_RESULT = Factory.getVarAlphanum(wsMem,83458,10000,false, null, null, null, "", true, false);
+      CJSON_GENREQ_SUPPORT = Factory.getVarAlphanumPrv(wsMem,83456,1,false, $201$, null, null, "", true, false);
+      CJSON_GET_9_INH = Factory.getVarDisplayAcu(CJSON_FELDER,83412,17,false, $350$, null, null, "", true, 17, 2, true, false, false);
+      CJSON_GET_PT = Factory.getVarCompN(CJSON_FELDER,82307,5,false, $0$, null, null, "", true, 13, 0, false, false, false);
+      CJSON_GET_STR_INH = Factory.getVarAlphanum(CJSON_FELDER,82412,1000,false, $39$, null, null, "", true, false);
+      CJSON_GET_STR_WAS = Factory.getVarAlphanum(CJSON_FELDER,82312,100,false, $39$, null, null, "", true, false);
+      CJSON_GET_X_DA = Factory.getVarAlphanum(CJSON_FELDER,83429,1,false, null, null, null, "", true, false);
+      CJSON_HILFSFELD = Factory.getVarAlphanum(CJSON_FELDER,59217,1000,false, $39$, null, null, "", true, false);
+      CJSON_H_IX = Factory.getVarDisplayAcu(CJSON_FELDER,83433,3,false, $350$, null, null, "", true, 3, 0, false, false, false);
+      CJSON_H_PKT = Factory.getVarAlphanum(CJSON_FELDER,83443,1,false, $192$, null, null, "", true, false);
+      CJSON_H_VORZ = Factory.getVarAlphanum(CJSON_FELDER,83442,1,false, $192$, null, null, "", true, false);
+      CJSON_INTEGER2 = Factory.getVarCompN(CJSON_FELDER,59185,4,false, $0$, null, null, "", true, 10, 0, true, false, false);
+      FAKTOR = Factory.getVarPackedAcu(LESEVW_FELDER,51649,8,false, $350$, null, null, "", true, 15, 13, false, false, false);
+      FEHLERNUMMER = Factory.getVarDisplayAcu(wsMem,39496,4,false, $350$, null, null, "", true, 4, 0, false, false, false);
+      FEHLER_IST_HINWEIS = Factory.getVarAlphanumPrv(wsMem,39500,1,false, $192$, null, null, "", true, false);
+      H_VERW_EMAIL_FIRMA = Factory.getVarAlphanum(LESEVW_FELDER,51698,60,false, null, null, null, "", true, false);
+      H_VERW_MANDAT_AUTO = Factory.getVarAlphanum(LESEVW_FELDER,51657,1,false, null, null, null, "", true, false);
+      H_VERW_MANDAT_HINTEN = Factory.getVarAlphanum(LESEVW_FELDER,51678,20,false, null, null, null, "", true, false);
+      H_VERW_MANDAT_VORNE = Factory.getVarAlphanum(LESEVW_FELDER,51658,20,false, null, null, null, "", true, false);
+      H_VERW_MOBIL_FIRMA = Factory.getVarAlphanum(LESEVW_FELDER,51773,15,false, null, null, null, "", true, false);
+      H_VERW_TEL_FIRMA = Factory.getVarAlphanum(LESEVW_FELDER,51758,15,false, null, null, null, "", true, false);
+      MWST_FAKTOR = Factory.getVarPackedAcu(LESEVW_FELDER,51646,3,false, $350$, null, null, "", true, 4, 2, false, false, false);
+      SP2_MESSAGE_DATA = Factory.getVarAlphanum(wsMem,916,180,false, null, null, null, "", true, false);
+      SP2_MS_DATA = Factory.getVarAlphanum(SP2_MESSAGE_DATA,930,166,false, null, null, null, "", true, false);
+      SP2_MS_BUTTON = Factory.getVarAlphanum(SP2_MS_DATA,933,1,false, null, null, null, "", true, false);
+      SP2_MS_ICON = Factory.getVarAlphanum(SP2_MS_DATA,932,1,false, null, null, null, "", true, false);
+      SP2_MS_LINE_CNT = Factory.getVarNativeBinary(SP2_MS_DATA,930,2,false, this.$0$, null, null, "", true, 4, 0, true, false, false, false);
+      SP2_MS_TEXT = Factory.getVarAlphanum(SP2_MS_DATA,1016,80,false, null, null, null, "", true, false);
+      SP2_MS_TITLE = Factory.getVarAlphanum(SP2_MS_DATA,936,80,false, null, null, null, "", true, false);
+      VERW_LESMERK = Factory.getVarDisplayAcu(LESEVW_FELDER,51596,1,false, $350$, null, null, "", true, 1, 0, false, false, false);
+      H_VERW_ALTE_MWST_SATZ = Factory.getVarAlphanum(wsMem,96649,1102,false, null, null, null, "", true, false);
+      _001MEL_ZEILEN_RED = Factory.getVarAlphanum(_001MEL_ZEILEN,93471,1200,false, null, null, null, "", true, false); _001MEL_ZEILEN_RED.setAsRedefines();
+      _001MEL_ZEILEN2 = Factory.getVarAlphanum(_001MEL_ZEILEN_RED,93551,1120,false, null, null, null, "", true, false);
     	/* JsonString-Sätze */
     	 		  
  	  JSON_LEV1_KEYS = Factory.getVarAlphanum(this.wsMem, 1017312, 75, false, null, null, null, "" , true, false);
@@ -10323,7 +10696,7 @@ public class GETDELETEDRECORDS implements IscobolClass, IscobolCall {
 	CobolFile file$PPGB;
 
 	{
-		// The figurative zero that STA_PPGB_000 compares START_MODUS against.
+		// The figurative zero that STA_PPGB_000 compares START_MODUS against (its only value).
 		this.$350$ = Factory.getFigurativeZero(true);
 	}
 
@@ -10779,6 +11152,497 @@ public class GETDELETEDRECORDS implements IscobolClass, IscobolCall {
 	}
 
 	private final int NEXT_PPGB$$NEXT_PPGB() throws GotoException {
+		return 0;
+	}
+
+	private final int NEX_PPGB_000$$NEXT_PPGB() throws GotoException {
+		// The file name goes into DATEI_NAME before the I/O, so declaratives triggered by a
+		// failure can report which file failed. The rest of the field is blanked so no tail of a
+		// longer earlier name remains.
+		PPGB_NAME.getMemory().copy(96002, DATEI_NAME.getMemory(), 39571, 12);
+		DATEI_NAME.getMemory().fill(39583, 39621, Factory.SPACE);
+		try {
+			try {
+				file$PPGB.readNext(1, null);
+				FILE_STATUS.set(file$PPGB.getFileStatus());
+			} catch (AtEndException e) {
+				FILE_STATUS.set(file$PPGB.getFileStatus());
+				EXCEPTION_OBJECT = e;
+				Factory.cp($385$.getMemory(), FILE_STATUS.getMemory(), 39554, 2);
+			}
+		} catch (CobolIOException e) {
+			FILE_STATUS.set(file$PPGB.getFileStatus());
+			// The status is stored before declaratives runs, so the handler sees this file's code.
+			declaratives(1, 5);
+		}
+		// The flag fields are normalized only when the status matches $377$. On any other status
+		// the record buffer is left untouched.
+		if (Factory.cmp(FILE_STATUS.getMemory(), 39554, 2, $377$.getMemory(), 0, $377$.length()) == 0) {
+			INIT_PPGB$$INIT_PPGB();
+			INI_PPGB_000$$INIT_PPGB();
+			INI_PPGB_END$$INIT_PPGB();
+		}
+		return 0;
+	}
+
+	private final int NEX_PPGB_END$$NEXT_PPGB() throws GotoException {
+		return 0;
+	}
+
+	private final int PREV_PPGB$$PREV_PPGB() throws GotoException {
+		return 0;
+	}
+
+	private final int PRE_PPGB_000$$PREV_PPGB() throws GotoException {
+		PPGB_NAME.getMemory().copy(96002, DATEI_NAME.getMemory(), 39571, 12);
+		DATEI_NAME.getMemory().fill(39583, 39621, Factory.SPACE);
+		try {
+			try {
+				file$PPGB.readPrev(1, null);
+				FILE_STATUS.set(file$PPGB.getFileStatus());
+			} catch (AtEndException e) {
+				FILE_STATUS.set(file$PPGB.getFileStatus());
+				EXCEPTION_OBJECT = e;
+				Factory.cp($385$.getMemory(), FILE_STATUS.getMemory(), 39554, 2);
+			}
+		} catch (CobolIOException e) {
+			FILE_STATUS.set(file$PPGB.getFileStatus());
+			declaratives(1, 5);
+		}
+		if (Factory.cmp(FILE_STATUS.getMemory(), 39554, 2, $377$.getMemory(), 0, $377$.length()) == 0) {
+			INIT_PPGB$$INIT_PPGB();
+			INI_PPGB_000$$INIT_PPGB();
+			INI_PPGB_END$$INIT_PPGB();
+		}
+		return 0;
+	}
+
+	private final int PRE_PPGB_END$$PREV_PPGB() throws GotoException {
+		return 0;
+	}
+
+	private final int LOESCH_PPGB$$LOESCH_PPGB() throws GotoException {
+		return 0;
+	}
+
+	private final int LOE_PPGB_000$$LOESCH_PPGB() throws GotoException {
+		// Byte 78 is 'N'. The flag areas lie back to back: GARANTIE 1–70, BESTELLWEGE 71–170,
+		// MARKETING 171–220, KATALOGE 221–320. Changing a length shifts the next offset.
+		Factory.fl(PPGB_GARANTIE.getMemory(), 1, (byte) 78, 70);
+		Factory.fl(PPGB_BESTELLWEGE.getMemory(), 71, (byte) 78, 100);
+		Factory.fl(PPGB_KATALOGE.getMemory(), 221, (byte) 78, 100);
+		Factory.fl(PPGB_MARKETING.getMemory(), 171, (byte) 78, 50);
+		PPGB_FILLER.setSpace();
+		return 0;
+	}
+
+	private final int LOE_PPGB_END$$LOESCH_PPGB() throws GotoException {
+		return 0;
+	}
+
+	private final int INIT_PPGB$$INIT_PPGB() throws GotoException {
+		return 0;
+	}
+
+	private final int INI_PPGB_000$$INIT_PPGB() throws GotoException {
+		// Each flag field has every $410$ byte replaced by $192$, on every successful read.
+		PPGB_GARANTIE.inspectByteOpt(1, $410$, $192$);
+		PPGB_BESTELLWEGE.inspectByteOpt(1, $410$, $192$);
+		PPGB_MARKETING.inspectByteOpt(1, $410$, $192$);
+		PPGB_KATALOGE.inspectByteOpt(1, $410$, $192$);
+		return 0;
+	}
+
+	private final int INI_PPGB_END$$INIT_PPGB() throws GotoException {
+		return 0;
+	}
+
+	private final int READ_PPGB$$READ_PPGB() throws GotoException {
+		return 0;
+	}
+
+	private final int REA_PPGB_000$$READ_PPGB() throws GotoException {
+		PPGB_NAME.getMemory().copy(96002, DATEI_NAME.getMemory(), 39571, 12);
+		DATEI_NAME.getMemory().fill(39583, 39621, Factory.SPACE);
+		try {
+			try {
+				file$PPGB.readKey(new CobolVar[] { PPGB_KEY }, 1, null);
+				FILE_STATUS.set(file$PPGB.getFileStatus());
+			} catch (InvalidKeyException e) {
+				FILE_STATUS.set(file$PPGB.getFileStatus());
+				EXCEPTION_OBJECT = e;
+				// A missing key leaves a record with all flags set to 'N' instead of stale data
+				// from the previous read. The status is then forced to $386$.
+				LOESCH_PPGB$$LOESCH_PPGB();
+				LOE_PPGB_000$$LOESCH_PPGB();
+				LOE_PPGB_END$$LOESCH_PPGB();
+				Factory.cp($386$.getMemory(), FILE_STATUS.getMemory(), 39554, 2);
+			}
+		} catch (CobolIOException e) {
+			FILE_STATUS.set(file$PPGB.getFileStatus());
+			declaratives(1, 5);
+		}
+		if (Factory.cmp(FILE_STATUS.getMemory(), 39554, 2, $377$.getMemory(), 0, $377$.length()) == 0) {
+			INIT_PPGB$$INIT_PPGB();
+			INI_PPGB_000$$INIT_PPGB();
+			INI_PPGB_END$$INIT_PPGB();
+		}
+		return 0;
+	}
+
+	private final int REA_PPGB_END$$READ_PPGB() throws GotoException {
+		return 0;
+	}
+
+	private final int WRITE_PPGB$$WRITE_PPGB() throws GotoException {
+		return 0;
+	}
+
+	private final int WRI_PPGB_000$$WRITE_PPGB() throws GotoException {
+		PPGB_NAME.getMemory().copy(96002, DATEI_NAME.getMemory(), 39571, 12);
+		DATEI_NAME.getMemory().fill(39583, 39621, Factory.SPACE);
+		try {
+			try {
+				file$PPGB.write(false, 400);
+				FILE_STATUS.set(file$PPGB.getFileStatus());
+			} catch (InvalidKeyException e) {
+				FILE_STATUS.set(file$PPGB.getFileStatus());
+				EXCEPTION_OBJECT = e;
+				Factory.cp($386$.getMemory(), FILE_STATUS.getMemory(), 39554, 2);
+			}
+		} catch (CobolIOException e) {
+			FILE_STATUS.set(file$PPGB.getFileStatus());
+			declaratives(1, 5);
+		}
+		return 0;
+	}
+
+	private final int WRI_PPGB_END$$WRITE_PPGB() throws GotoException {
+		return 0;
+	}
+
+	private final int REWRITE_PPGB$$REWRITE_PPGB() throws GotoException {
+		return 0;
+	}
+
+	private final int REW_PPGB_000$$REWRITE_PPGB() throws GotoException {
+		PPGB_NAME.getMemory().copy(96002, DATEI_NAME.getMemory(), 39571, 12);
+		DATEI_NAME.getMemory().fill(39583, 39621, Factory.SPACE);
+		try {
+			try {
+				file$PPGB.rewrite(false, 400);
+				FILE_STATUS.set(file$PPGB.getFileStatus());
+			} catch (InvalidKeyException e) {
+				FILE_STATUS.set(file$PPGB.getFileStatus());
+				EXCEPTION_OBJECT = e;
+				Factory.cp($386$.getMemory(), FILE_STATUS.getMemory(), 39554, 2);
+			}
+		} catch (CobolIOException e) {
+			FILE_STATUS.set(file$PPGB.getFileStatus());
+			declaratives(1, 5);
+		}
+		return 0;
+	}
+
+	private final int REW_PPGB_END$$REWRITE_PPGB() throws GotoException {
+		return 0;
+	}
+
+	private final int DELETE_PPGB$$DELETE_PPGB() throws GotoException {
+		return 0;
+	}
+
+	private final int DEL_PPGB_000$$DELETE_PPGB() throws GotoException {
+		PPGB_NAME.getMemory().copy(96002, DATEI_NAME.getMemory(), 39571, 12);
+		DATEI_NAME.getMemory().fill(39583, 39621, Factory.SPACE);
+		try {
+			try {
+				file$PPGB.delete();
+				FILE_STATUS.set(file$PPGB.getFileStatus());
+			} catch (InvalidKeyException e) {
+				FILE_STATUS.set(file$PPGB.getFileStatus());
+				EXCEPTION_OBJECT = e;
+				Factory.cp($386$.getMemory(), FILE_STATUS.getMemory(), 39554, 2);
+			}
+		} catch (CobolIOException e) {
+			FILE_STATUS.set(file$PPGB.getFileStatus());
+			declaratives(1, 5);
+		}
+		return 0;
+	}
+
+	private final int DEL_PPGB_END$$DELETE_PPGB() throws GotoException {
+		return 0;
+	}
+
+	private final int CLOSE_PPGB$$CLOSE_PPGB() throws GotoException {
+		return 0;
+	}
+
+	private final int CLO_PPGB_000$$CLOSE_PPGB() throws GotoException {
+		// Closing happens only when OP_PPGB equals $17$. The flag is cleared before close, so a
+		// failing close still counts as closed, and a repeated call does nothing.
+		if (OP_PPGB.theValue.lnUnscValue == $17$.theValue.lnUnscValue) {
+			OP_PPGB.setAllZero();
+			PPGB_NAME.getMemory().copy(96002, DATEI_NAME.getMemory(), 39571, 12);
+			DATEI_NAME.getMemory().fill(39583, 39621, Factory.SPACE);
+			try {
+				file$PPGB.close();
+				FILE_STATUS.set(file$PPGB.getFileStatus());
+			} catch (CobolIOException e) {
+				FILE_STATUS.set(file$PPGB.getFileStatus());
+				declaratives(1, 5);
+			}
+		}
+		return 0;
+	}
+
+	private final int CLO_PPGB_END$$CLOSE_PPGB() throws GotoException {
+		return 0;
+	}
+
+	private final int FEHLERMELDUNG$$FEHLERMELDUNG() throws GotoException
+	{
+		return 0;
+	}
+
+	private final int FEHLMELD_000$$FEHLERMELDUNG() throws GotoException
+	{
+		// An error number of zero means there is nothing to report.
+		if(FEHLERNUMMER.theValue.lnUnscValue == $350$.theValue.lnUnscValue)
+			return 278;
+		
+		// The text for FEHLERNUMMER is read first. If PP_DISPLAY equals $17$, no dialog is shown.
+		perform(279, 282);
+		if(PP_DISPLAY.tolong() == $17$.theValue.lnUnscValue)
+			return 278;
+		
+		Factory.lvl(SP2_MS_DATA.getMemory(),SP2_MS_DATA.getOffset(),166);
+		SP2_MS_LINE_CNT.set(1L);
+		Factory.cp($338$.getMemory(),SP2_MS_BUTTON.getMemory(),933);
+		// The title runs over 80 bytes (936–1015): 10 bytes from P_V, then spaces, then $758$ at
+		// position 11 and a 13-byte label at position 17.
+		P_V.getMemory().copy(1015213,SP2_MS_TITLE.getMemory(),936,10);
+		SP2_MS_TITLE.getMemory().fill(946,1016,Factory.SPACE);
+		Factory.subMv($758$,1,0,true,SP2_MS_TITLE,11,4,false);
+		if(Factory.cmp(FEHLER_IST_HINWEIS.getMemory(),39500,1,$201$.getMemory(),0,$201$.length()) == 0)
+		{
+			Factory.cp($759$.getMemory(),SP2_MS_ICON.getMemory(),932);
+			Factory.subMv($760$,1,0,true,SP2_MS_TITLE,17,13,false);
+		} else
+		{
+			Factory.cp($761$.getMemory(),SP2_MS_ICON.getMemory(),932);
+			Factory.subMv($762$,1,0,true,SP2_MS_TITLE,17,13,false);
+		}
+		// Only 50 bytes of FEHL_TEXT go into the 80-byte message text; the other 30 are spaces.
+		FEHL_TEXT.getMemory().copy(12,SP2_MS_TEXT.getMemory(),1016,50);
+		SP2_MS_TEXT.getMemory().fill(1066,1096,Factory.SPACE);
+		try{
+			RETURN_CODE.set((Object)Factory.call("SP2",null,new CobolVar[]{SP2_DISPLAY_MESSAGE.byRef(),SP2_MESSAGE_DATA.byRef()}));
+		}catch(CallOverflowException _ex){
+			throw new WrapperException(_ex);
+		}
+		// Resets the hint flag after the dialog, so a hint setting applies only to the message
+		// just shown.
+		Factory.cp($192$.getMemory(),FEHLER_IST_HINWEIS.getMemory(),39500);
+		return 0;
+	}
+
+	private final int FEHLMELD_END$$FEHLERMELDUNG() throws GotoException
+	{
+		return 0;
+	}
+
+	private final int FEHLER_LESEN$$FEHLER_LESEN() throws GotoException
+	{
+		return 0;
+	}
+
+	private final int FEHLES_000$$FEHLER_LESEN() throws GotoException
+	{
+		// The error file is opened only while OP_FEHL is zero. An open status of $380$ goes to
+		// 538.
+		if(OP_FEHL.tolong() == $350$.theValue.lnUnscValue)
+		{
+			Memory memory = OPEN_INPUT.getMemory();
+			// Copies byte 39564 into byte 39563 of OPEN_INPUT's storage. Every open in this class
+			// does this just before performing its open range.
+			memory.put(39563,memory.get(39564));
+			perform(36, 38);
+			if(FILE_STATUS.compareTo($380$) == 0)
+				return 280;
+		}
+		// The error number becomes the read key whether or not the file was just opened.
+		FEHLERNUMMER.moveTo(FEHL_NUMMER);
+		return 0;
+	}
+
+	private final int FEHLLES_READ$$FEHLER_LESEN() throws GotoException
+	{
+		READ_FEHL$$READ_FEHL();
+		REA_FEHL_000$$READ_FEHL();
+		REA_FEHL_END$$READ_FEHL();
+		if(FILE_STATUS.compareTo($386$) == 0)
+		{
+			// For status $386$ the text is built from the 50-byte $764$ template, with FEHL_MASKE
+			// at position 18 (8 bytes) and the error number at position 28 (4 bytes).
+			Factory.cp($764$.getMemory(),FEHL_TEXT.getMemory(),12,50);
+			Factory.subMv(FEHL_MASKE,1,0,true,FEHL_TEXT,18,8,false);
+			FEHLERNUMMER.moveTo(FEHL_TEXT.sub(28,4));
+		}
+		if(FILE_STATUS.compareTo($378$) == 0)
+			return 281;
+		
+		return 0;
+	}
+
+	private final int FEHLES_END$$FEHLER_LESEN() throws GotoException
+	{
+		return 0;
+	}
+
+	private final int LESE_VERWALTUNG$$LESE_VERWALTUNG() throws GotoException
+	{
+		return 0;
+	}
+
+	private final int LEVW_OPEN$$LESE_VERWALTUNG() throws GotoException
+	{
+		// Clears the read marker before the open, so a failed open leaves it at zero.
+		VERW_LESMERK.setAllZero();
+		Memory memory = OPEN_INPUT.getMemory();
+		memory.put(39563,memory.get(39564));
+		perform(180, 182);
+		if(FILE_STATUS.compareTo($380$) == 0)
+			return 284;
+		
+		if(FILE_STATUS.compareTo($379$) == 0)
+			return 288;
+		
+		return 0;
+	}
+
+	private final int LEVW_READ2$$LESE_VERWALTUNG() throws GotoException
+	{
+		VERW_NR.set(2L);
+		// VERW_NR selects the record for the performed range 397–401. Status $378$ goes to 543
+		// before any field is copied.
+		perform(223, 227);
+		if(FILE_STATUS.compareTo($378$) == 0)
+			return 285;
+		
+		H_VERW_MANDAT_AUTO.getMemory().put(51657,VERW_MANDAT_AUTO.getMemory().get(613));
+		VERW_MANDAT_VORNE.getMemory().copy(614,H_VERW_MANDAT_VORNE.getMemory(),51658,20);
+		// Only the held copies change: trailing $410$ bytes become $692$, and the record fields keep
+		// their contents.
+		H_VERW_MANDAT_VORNE.inspectByteTrailing($410$,$692$,null,null,false);
+		VERW_MANDAT_HINTEN.getMemory().copy(634,H_VERW_MANDAT_HINTEN.getMemory(),51678,20);
+		H_VERW_MANDAT_HINTEN.inspectByteTrailing($410$,$692$,null,null,false);
+		VERW_EMAIL_FIRMA.getMemory().copy(654,H_VERW_EMAIL_FIRMA.getMemory(),51698,60);
+		VERW_TEL_FIRMA.getMemory().copy(714,H_VERW_TEL_FIRMA.getMemory(),51758,15);
+		VERW_MOBIL_FIRMA.getMemory().copy(729,H_VERW_MOBIL_FIRMA.getMemory(),51773,15);
+		return 0;
+	}
+
+	private final int LEVW_READ$$LESE_VERWALTUNG() throws GotoException
+	{
+		VERW_NR.set(1L);
+		// Marks record 1 as read. Status $386$ clears the marker again and sets both factors to 1
+		// before going to 545.
+		VERW_LESMERK.set(1L);
+		perform(223, 227);
+		if(FILE_STATUS.compareTo($386$) == 0)
+		{
+			VERW_LESMERK.setAllZero();
+			VERW_FL_FAKTOR.set(1L);
+			VERW_ABRM.set(1L);
+			return 287;
+		}
+		if(FILE_STATUS.compareTo($378$) == 0)
+			return 286;
+		
+		VERW_MWST_SCHL.getMemory().copy(VERW_MWST_SCHL.getOffset(1),PP_HAUPT_MWST_SCHL.getMemory(),PP_HAUPT_MWST_SCHL.getOffset(),2);
+		VERW_MWST_PROZ.getMemory().copy(VERW_MWST_PROZ.getOffset(1),PP_HAUPT_MWST_PROZ.getMemory(),PP_HAUPT_MWST_PROZ.getOffset(),4);
+		// MWST_FAKTOR and FAKTOR are reciprocals of each other: ($21$ + percent) / $21$ and $21$ /
+		// (percent + $21$). Both use the first VERW_MWST_PROZ entry.
+		MWST_FAKTOR.set($21$.theValue.add(VERW_MWST_PROZ.at(1).num()).divide(true,$21$.theValue),true,false);
+		FAKTOR.set($21$.theValue.divide(true,VERW_MWST_PROZ.at(1).num().add($21$.theValue)),true,false);
+		// Sets a non-numeric VERW_MOWE_AUFWAND to zero, so later arithmetic does not meet invalid
+		// digits.
+		if(!VERW_MOWE_AUFWAND.isNumeric())
+			VERW_MOWE_AUFWAND.setAllZero();
+		return 0;
+	}
+
+	private final int LEVW_CLOSE$$LESE_VERWALTUNG() throws GotoException
+	{
+		CLOSE_VERW$$CLOSE_VERW();
+		CLO_VERW_000$$CLOSE_VERW();
+		CLO_VERW_END$$CLOSE_VERW();
+		return 0;
+	}
+
+	private final int LESE_VERW_END$$LESE_VERWALTUNG() throws GotoException
+	{
+		return 0;
+	}
+
+	private final int LESE_VERWALTUNG_REFUSS$$LESE_VERWALTUNG_REFUSS() throws GotoException
+	{
+		return 0;
+	}
+
+	private final int LEVW_REF_OPEN$$LESE_VERWALTUNG_REFUSS() throws GotoException
+	{
+		Memory memory = OPEN_INPUT.getMemory();
+		memory.put(39563,memory.get(39564));
+		perform(180, 182);
+		if(FILE_STATUS.compareTo($380$) == 0)
+			return 290;
+		
+		return 0;
+	}
+
+	private final int LEVW_REF_READ$$LESE_VERWALTUNG_REFUSS() throws GotoException
+	{
+		VERW_NR.set(2L);
+		perform(223, 227);
+		// Status $386$ sets VERW_REFDRUCK to $191$ and still ends with the normal return, not a
+		// jump.
+		if(FILE_STATUS.compareTo($386$) == 0)
+			Factory.cp($191$.getMemory(),VERW_REFDRUCK.getMemory(),601);
+		if(FILE_STATUS.compareTo($378$) == 0)
+			return 291;
+		
+		return 0;
+	}
+
+	private final int LEVW_REF_CLOSE$$LESE_VERWALTUNG_REFUSS() throws GotoException
+	{
+		CLOSE_VERW$$CLOSE_VERW();
+		CLO_VERW_000$$CLOSE_VERW();
+		CLO_VERW_END$$CLOSE_VERW();
+		return 0;
+	}
+
+	private final int LESE_REF_VERW_END$$LESE_VERWALTUNG_REFUSS() throws GotoException
+	{
+		return 0;
+	}
+
+	private final int LESE_VERWALTUNG_KOEPFE$$LESE_VERWALTUNG_KOEPFE() throws GotoException
+	{
+		return 0;
+	}
+
+	private final int LEVW_KOE_OPEN$$LESE_VERWALTUNG_KOEPFE() throws GotoException
+	{
+		Memory memory = OPEN_INPUT.getMemory();
+		memory.put(39563,memory.get(39564));
+		perform(180, 182);
+		if(FILE_STATUS.compareTo($380$) == 0)
+			return 295;
+		
 		return 0;
 	}
 
@@ -12987,6 +13851,160 @@ public class GETDELETEDRECORDS implements IscobolClass, IscobolCall {
         }
         return 403;
     }
+
+    // paragraphs
+    private final int DATREC_RUECK$$DATUM_BERECHNEN() throws com.iscobol.rts.GotoException {
+        // When the day exceeds the threshold and the month matches one of the four literals, the
+        // day is set to 30. A day of exactly the threshold is left alone.
+        if ( (J_DAT_TT.tolong() > $793$.theValue.lnUnscValue) && ((J_DAT_MM.tolong() == $11$.theValue.lnUnscValue) || (J_DAT_MM.tolong() == $42$.theValue.lnUnscValue) || (J_DAT_MM.tolong() == $10$.theValue.lnUnscValue) || (J_DAT_MM.tolong() == $44$.theValue.lnUnscValue)) ) {
+            J_DAT_TT.set(30L);
+        }
+        // February days are cut back to 28 unless the year is one of the listed ones
+        if ( (J_DAT_TT.tolong() > $765$.theValue.lnUnscValue) && (J_DAT_MM.tolong() == $12$.theValue.lnUnscValue) && (J_DAT_JJJJ.tolong() != $471$.theValue.lnUnscValue) && (J_DAT_JJJJ.tolong() != $472$.theValue.lnUnscValue) && (J_DAT_JJJJ.tolong() != $473$.theValue.lnUnscValue) && (J_DAT_JJJJ.tolong() != $474$.theValue.lnUnscValue) && (J_DAT_JJJJ.tolong() != $475$.theValue.lnUnscValue) && (J_DAT_JJJJ.tolong() != $476$.theValue.lnUnscValue) && (J_DAT_JJJJ.tolong() != $477$.theValue.lnUnscValue) && (J_DAT_JJJJ.tolong() != $478$.theValue.lnUnscValue) && (J_DAT_JJJJ.tolong() != $479$.theValue.lnUnscValue) && (J_DAT_JJJJ.tolong() != $480$.theValue.lnUnscValue) && (J_DAT_JJJJ.tolong() != $481$.theValue.lnUnscValue) && (J_DAT_JJJJ.tolong() != $482$.theValue.lnUnscValue) && (J_DAT_JJJJ.tolong() != $483$.theValue.lnUnscValue) && (J_DAT_JJJJ.tolong() != $484$.theValue.lnUnscValue) && (J_DAT_JJJJ.tolong() != $485$.theValue.lnUnscValue) && (J_DAT_JJJJ.tolong() != $486$.theValue.lnUnscValue) && (J_DAT_JJJJ.tolong() != $487$.theValue.lnUnscValue) && (J_DAT_JJJJ.tolong() != $488$.theValue.lnUnscValue) && (J_DAT_JJJJ.tolong() != $67$.theValue.lnUnscValue) && (J_DAT_JJJJ.tolong() != $489$.theValue.lnUnscValue) && (J_DAT_JJJJ.tolong() != $490$.theValue.lnUnscValue) && (J_DAT_JJJJ.tolong() != $491$.theValue.lnUnscValue) && (J_DAT_JJJJ.tolong() != $492$.theValue.lnUnscValue) && (J_DAT_JJJJ.tolong() != $493$.theValue.lnUnscValue) && (J_DAT_JJJJ.tolong() != $494$.theValue.lnUnscValue) && (J_DAT_JJJJ.tolong() != $495$.theValue.lnUnscValue) && (J_DAT_JJJJ.tolong() != $496$.theValue.lnUnscValue) && (J_DAT_JJJJ.tolong() != $497$.theValue.lnUnscValue) && (J_DAT_JJJJ.tolong() != $498$.theValue.lnUnscValue) && (J_DAT_JJJJ.tolong() != $499$.theValue.lnUnscValue) && (J_DAT_JJJJ.tolong() != $500$.theValue.lnUnscValue) && (J_DAT_JJJJ.tolong() != $501$.theValue.lnUnscValue) && (J_DAT_JJJJ.tolong() != $502$.theValue.lnUnscValue) && (J_DAT_JJJJ.tolong() != $503$.theValue.lnUnscValue) && (J_DAT_JJJJ.tolong() != $504$.theValue.lnUnscValue) && (J_DAT_JJJJ.tolong() != $505$.theValue.lnUnscValue) && (J_DAT_JJJJ.tolong() != $506$.theValue.lnUnscValue) && (J_DAT_JJJJ.tolong() != $507$.theValue.lnUnscValue) && (J_DAT_JJJJ.tolong() != $508$.theValue.lnUnscValue) && (J_DAT_JJJJ.tolong() != $509$.theValue.lnUnscValue) && (J_DAT_JJJJ.tolong() != $510$.theValue.lnUnscValue) && (J_DAT_JJJJ.tolong() != $511$.theValue.lnUnscValue) && (J_DAT_JJJJ.tolong() != $512$.theValue.lnUnscValue) && (J_DAT_JJJJ.tolong() != $513$.theValue.lnUnscValue) && (J_DAT_JJJJ.tolong() != $514$.theValue.lnUnscValue) && (J_DAT_JJJJ.tolong() != $515$.theValue.lnUnscValue) && (J_DAT_JJJJ.tolong() != $516$.theValue.lnUnscValue) && (J_DAT_JJJJ.tolong() != $517$.theValue.lnUnscValue) && (J_DAT_JJJJ.tolong() != $518$.theValue.lnUnscValue) && (J_DAT_JJJJ.tolong() != $519$.theValue.lnUnscValue) && (J_DAT_JJJJ.tolong() != $520$.theValue.lnUnscValue) && (J_DAT_JJJJ.tolong() != $521$.theValue.lnUnscValue) && (J_DAT_JJJJ.tolong() != $522$.theValue.lnUnscValue) && (J_DAT_JJJJ.tolong() != $523$.theValue.lnUnscValue) && (J_DAT_JJJJ.tolong() != $524$.theValue.lnUnscValue) ) {
+            // This reuses the same year list as the next-day and previous-day routines, so a
+            // change to the list must be made in all three. It fires only for the single month
+            // literal and only when the day exceeds the threshold.
+            J_DAT_TT.set(28L);
+        }
+        return 0;
+    }
+
+    /**
+     * Empty paragraph that marks the end of the clamping steps. It changes no field and returns 0.
+     */
+    private final int DATREC_END$$DATUM_BERECHNEN() throws com.iscobol.rts.GotoException {
+        return 0;
+    }
+
+    /**
+     * Empty paragraph heading the next-day steps. It changes no field and returns 0.
+     */
+    private final int DATREC_NAECHSTER_TAG$$DATREC_NAECHSTER_TAG() throws com.iscobol.rts.GotoException {
+        return 0;
+    }
+
+    /**
+     * Steps the date forward one day in place. The day is incremented before the switch, so each
+     * case compares the new day against its month's roll-over value.
+     */
+    private final int DATREC_NAETA_000$$DATREC_NAECHSTER_TAG() throws com.iscobol.rts.GotoException {
+        J_DAT_TT.addToMe(1L);
+        // There is no default branch, so a month outside 1 to 12 only gets its day incremented.
+        switch(J_DAT_MM.toint()) {
+            case 1: {
+                // The test is for equality, not greater-than. A day that already lies past the
+                // roll-over value never matches, and each further call just keeps increasing it.
+                if (J_DAT_TT.tolong() == $50$.theValue.lnUnscValue) {
+                    J_DAT_TT.set(1L);
+                    J_DAT_MM.set(2L);
+                }
+                break;
+            }
+            case 2: {
+                // This February roll-over applies only to years not in the list. The check below
+                // runs for every year, so listed years still roll over at the later value.
+                if ( (J_DAT_TT.tolong() == $794$.theValue.lnUnscValue) && (J_DAT_JJJJ.tolong() != $471$.theValue.lnUnscValue) && (J_DAT_JJJJ.tolong() != $472$.theValue.lnUnscValue) && (J_DAT_JJJJ.tolong() != $473$.theValue.lnUnscValue) && (J_DAT_JJJJ.tolong() != $474$.theValue.lnUnscValue) && (J_DAT_JJJJ.tolong() != $475$.theValue.lnUnscValue) && (J_DAT_JJJJ.tolong() != $476$.theValue.lnUnscValue) && (J_DAT_JJJJ.tolong() != $477$.theValue.lnUnscValue) && (J_DAT_JJJJ.tolong() != $478$.theValue.lnUnscValue) && (J_DAT_JJJJ.tolong() != $479$.theValue.lnUnscValue) && (J_DAT_JJJJ.tolong() != $480$.theValue.lnUnscValue) && (J_DAT_JJJJ.tolong() != $481$.theValue.lnUnscValue) && (J_DAT_JJJJ.tolong() != $482$.theValue.lnUnscValue) && (J_DAT_JJJJ.tolong() != $483$.theValue.lnUnscValue) && (J_DAT_JJJJ.tolong() != $484$.theValue.lnUnscValue) && (J_DAT_JJJJ.tolong() != $485$.theValue.lnUnscValue) && (J_DAT_JJJJ.tolong() != $486$.theValue.lnUnscValue) && (J_DAT_JJJJ.tolong() != $487$.theValue.lnUnscValue) && (J_DAT_JJJJ.tolong() != $488$.theValue.lnUnscValue) && (J_DAT_JJJJ.tolong() != $67$.theValue.lnUnscValue) && (J_DAT_JJJJ.tolong() != $489$.theValue.lnUnscValue) && (J_DAT_JJJJ.tolong() != $490$.theValue.lnUnscValue) && (J_DAT_JJJJ.tolong() != $491$.theValue.lnUnscValue) && (J_DAT_JJJJ.tolong() != $492$.theValue.lnUnscValue) && (J_DAT_JJJJ.tolong() != $493$.theValue.lnUnscValue) && (J_DAT_JJJJ.tolong() != $494$.theValue.lnUnscValue) && (J_DAT_JJJJ.tolong() != $495$.theValue.lnUnscValue) && (J_DAT_JJJJ.tolong() != $496$.theValue.lnUnscValue) && (J_DAT_JJJJ.tolong() != $497$.theValue.lnUnscValue) && (J_DAT_JJJJ.tolong() != $498$.theValue.lnUnscValue) && (J_DAT_JJJJ.tolong() != $499$.theValue.lnUnscValue) && (J_DAT_JJJJ.tolong() != $500$.theValue.lnUnscValue) && (J_DAT_JJJJ.tolong() != $501$.theValue.lnUnscValue) && (J_DAT_JJJJ.tolong() != $502$.theValue.lnUnscValue) && (J_DAT_JJJJ.tolong() != $503$.theValue.lnUnscValue) && (J_DAT_JJJJ.tolong() != $504$.theValue.lnUnscValue) && (J_DAT_JJJJ.tolong() != $505$.theValue.lnUnscValue) && (J_DAT_JJJJ.tolong() != $506$.theValue.lnUnscValue) && (J_DAT_JJJJ.tolong() != $507$.theValue.lnUnscValue) && (J_DAT_JJJJ.tolong() != $508$.theValue.lnUnscValue) && (J_DAT_JJJJ.tolong() != $509$.theValue.lnUnscValue) && (J_DAT_JJJJ.tolong() != $510$.theValue.lnUnscValue) && (J_DAT_JJJJ.tolong() != $511$.theValue.lnUnscValue) && (J_DAT_JJJJ.tolong() != $512$.theValue.lnUnscValue) && (J_DAT_JJJJ.tolong() != $513$.theValue.lnUnscValue) && (J_DAT_JJJJ.tolong() != $514$.theValue.lnUnscValue) && (J_DAT_JJJJ.tolong() != $515$.theValue.lnUnscValue) && (J_DAT_JJJJ.tolong() != $516$.theValue.lnUnscValue) && (J_DAT_JJJJ.tolong() != $517$.theValue.lnUnscValue) && (J_DAT_JJJJ.tolong() != $518$.theValue.lnUnscValue) && (J_DAT_JJJJ.tolong() != $519$.theValue.lnUnscValue) && (J_DAT_JJJJ.tolong() != $520$.theValue.lnUnscValue) && (J_DAT_JJJJ.tolong() != $521$.theValue.lnUnscValue) && (J_DAT_JJJJ.tolong() != $522$.theValue.lnUnscValue) && (J_DAT_JJJJ.tolong() != $523$.theValue.lnUnscValue) && (J_DAT_JJJJ.tolong() != $524$.theValue.lnUnscValue) ) {
+                    J_DAT_TT.set(1L);
+                    J_DAT_MM.set(3L);
+                }
+                // This runs after the check above and regardless of year. It also catches a day
+                // that passed the first value without matching it.
+                if (J_DAT_TT.tolong() == $793$.theValue.lnUnscValue) {
+                    J_DAT_TT.set(1L);
+                    J_DAT_MM.set(3L);
+                }
+                break;
+            }
+            case 3: {
+                if (J_DAT_TT.tolong() == $50$.theValue.lnUnscValue) {
+                    J_DAT_TT.set(1L);
+                    J_DAT_MM.set(4L);
+                }
+                break;
+            }
+            case 4: {
+                if (J_DAT_TT.tolong() == $719$.theValue.lnUnscValue) {
+                    J_DAT_TT.set(1L);
+                    J_DAT_MM.set(5L);
+                }
+                break;
+            }
+            case 5: {
+                if (J_DAT_TT.tolong() == $50$.theValue.lnUnscValue) {
+                    J_DAT_TT.set(1L);
+                    J_DAT_MM.set(6L);
+                }
+                break;
+            }
+            case 6: {
+                if (J_DAT_TT.tolong() == $719$.theValue.lnUnscValue) {
+                    J_DAT_TT.set(1L);
+                    J_DAT_MM.set(7L);
+                }
+                break;
+            }
+            case 7: {
+                if (J_DAT_TT.tolong() == $50$.theValue.lnUnscValue) {
+                    J_DAT_TT.set(1L);
+                    J_DAT_MM.set(8L);
+                }
+                break;
+            }
+            case 8: {
+                if (J_DAT_TT.tolong() == $50$.theValue.lnUnscValue) {
+                    J_DAT_TT.set(1L);
+                    J_DAT_MM.set(9L);
+                }
+                break;
+            }
+            case 9: {
+                if (J_DAT_TT.tolong() == $719$.theValue.lnUnscValue) {
+                    J_DAT_TT.set(1L);
+                    J_DAT_MM.set(10L);
+                }
+                break;
+            }
+            case 10: {
+                if (J_DAT_TT.tolong() == $50$.theValue.lnUnscValue) {
+                    J_DAT_TT.set(1L);
+                    J_DAT_MM.set(11L);
+                }
+                break;
+            }
+            case 11: {
+                if (J_DAT_TT.tolong() == $719$.theValue.lnUnscValue) {
+                    J_DAT_TT.set(1L);
+                    J_DAT_MM.set(12L);
+                }
+                break;
+            }
+            case 12: {
+                if (J_DAT_TT.tolong() == $50$.theValue.lnUnscValue) {
+                    J_DAT_TT.set(1L);
+                    J_DAT_MM.set(1L);
+                    // The year is increased only when leaving month 12, together with resetting
+                    // day and month.
+                    J_DAT_JJJJ.addToMe(1L);
+                }
+                break;
+            }
+        }
+        return 0;
+    }
+
+    /**
+     * Empty paragraph that marks the end of the next-day steps. It changes no field and returns 0.
+     */
+    private final int DATREC_NAETA_END$$DATREC_NAECHSTER_TAG() throws com.iscobol.rts.GotoException {
+        return 0;
+    }
+
+    /**
+     * Empty paragraph heading the previous-day steps. It changes no field and returns 0.
+     */
+    private final int DATREC_VORTAG$$DATREC_VORTAG() throws com.iscobol.rts.GotoException {
+        return 0;
+    }
     
     static final NumericVar $515$;
     
@@ -15169,6 +16187,334 @@ public class GETDELETEDRECORDS implements IscobolClass, IscobolCall {
     private final int CJSON_RESPONSE_AUSWERTEN$$CJSON_RESPONSE_AUSWERTEN () throws com.iscobol.rts.GotoException {
         return 0;
     }
+
+    private final int CJSON_RESP_000$$CJSON_RESPONSE_AUSWERTEN() throws GotoException {
+        // CJSON_GENREQ_FEHLER starts as $192$ and is set to $201$ on every failure path in this
+        // section and the error section.
+        Factory.cp($192$.getMemory(), CJSON_GENREQ_FEHLER.getMemory(), 83457);
+        try {
+            ((CobolVar)Factory.call("srvcomm_cJSON_Parse", null, new CobolVar[] { CJSON_RESP_STRING.byRef() })).moveTo(CJSON_ANTWORT);
+        }
+        catch (CallOverflowException e) {
+            throw new WrapperException(e);
+        }
+        try {
+            ((CobolVar)Factory.call("srvcomm_cJSON_GetObjectItem", null, new CobolVar[] { CJSON_ANTWORT.byVal(), CJSON_HEADER_STR.byRef() })).moveTo(CJSON_HEADER);
+        }
+        catch (CallOverflowException e) {
+            throw new WrapperException(e);
+        }
+        try {
+            ((CobolVar)Factory.call("srvcomm_cJSON_GetStringValueFromObject", null, new Object[] { CJSON_HEADER.byVal(), CJSON_TYPE_STR.byRef(), CJSON_FELD.byRef(), $21$.byVal(), CJSON_ERR_STRING.byRef(), $711$.byVal() })).moveTo(CJSON_RC);
+        }
+        catch (CallOverflowException e) {
+            throw new WrapperException(e);
+        }
+        if (CJSON_RC.tolong() == $17$.theValue.lnUnscValue) {
+            // $852$ is put in only when the 10000 bytes of CJSON_ERR_STRING still equal $39$, so
+            // any text the call wrote there is kept.
+            if (Factory.cmp(CJSON_ERR_STRING.getMemory(), 70217, 10000, $39$.getMemory(), 0, $39$.length()) == 0) {
+                Factory.cp($852$.getMemory(), CJSON_ERR_STRING.getMemory(), 70217, 10000);
+            }
+            Factory.cp($201$.getMemory(), CJSON_GENREQ_FEHLER.getMemory(), 83457);
+            // Both failure branches return 784, while a response whose first 5 bytes of CJSON_FELD
+            // do not match $649$ returns 785.
+            return 535;
+        }
+        if (Factory.cmp(CJSON_FELD.getMemory(), 58925, 5, $649$.getMemory(), 0, $649$.length()) == 0) {
+            // Calling the entry, body and end paragraphs in order runs the whole section; the
+            // entry and end paragraphs only return 0.
+            this.CJSON_GENREQ_ERROR_AUSWERTEN$$CJSON_GENREQ_ERROR_AUSWERTEN();
+            this.CJSON_GENREQ_ERR_000$$CJSON_GENREQ_ERROR_AUSWERTEN();
+            this.CJSON_GENREQ_ERR_END$$CJSON_GENREQ_ERROR_AUSWERTEN();
+            return 535;
+        }
+        return 536;
+    }
+
+    private final int CJSON_RESP_ERR$$CJSON_RESPONSE_AUSWERTEN() throws GotoException {
+        // When PP_DISPLAY equals $17$, the message is not shown and 785 is returned.
+        if (this.PP_DISPLAY.tolong() == $17$.theValue.lnUnscValue) {
+            return 536;
+        }
+        this.CJSON_GENREQ_ERROR_MELDUNG$$CJSON_GENREQ_ERROR_MELDUNG();
+        this.CJSON_GENREQ_ERRM_000$$CJSON_GENREQ_ERROR_MELDUNG();
+        this.CJSON_GENREQ_ERRM_END$$CJSON_GENREQ_ERROR_MELDUNG();
+        return 0;
+    }
+
+    private final int CJSON_RESP_END$$CJSON_RESPONSE_AUSWERTEN() throws GotoException {
+        return 0;
+    }
+
+    private final int CJSON_GENREQ_ERROR_MELDUNG$$CJSON_GENREQ_ERROR_MELDUNG() throws GotoException {
+        return 0;
+    }
+
+    private final int CJSON_GENREQ_ERRM_000$$CJSON_GENREQ_ERROR_MELDUNG() throws GotoException {
+        this._001MEL_ZEILEN.setSpace();
+        Factory.cp($853$.getMemory(), this._001MEL_ICO.getMemory(), 93469);
+        this._001MEL_ANZ_LEN.set(15L);
+        this._001MEL_ANZ.set(1L);
+        Factory.cp($854$.getMemory(), this._001MEL_ZEILE.atNC(1), 80);
+        // $686$ is placed at position 79 of line 1, 2 bytes long.
+        Factory.subMv($686$, 1, 0, true, this._001MEL_ZEILE.atNC(1), 79, 2, false);
+        // Only the first 1120 of the 10000 bytes of CJSON_ERR_STRING reach the message lines.
+        CJSON_ERR_STRING.getMemory().copy(70217, this._001MEL_ZEILEN2.getMemory(), 93551, 1120);
+        // An extra line 15 is added only when the single byte of CJSON_GENREQ_SUPPORT equals
+        // $201$.
+        if (Factory.cmp(CJSON_GENREQ_SUPPORT.getMemory(), 83456, 1, $201$.getMemory(), 0, $201$.length()) == 0) {
+            Factory.cp($686$.getMemory(), this._001MEL_ZEILE.atNC(15), 80);
+            Factory.subMv($856$, 1, 0, true, this._001MEL_ZEILE.atNC(15), 3, 0, true);
+        }
+        this._001MEL_ZEILEN.inspectByteOpt($857$, $858$);
+        // The message routine runs only when the first 8 bytes of PP_MENU_PANEL differ from $714$.
+        if (Factory.cmp(this.PP_MENU_PANEL.getMemory(), this.PP_MENU_PANEL.getOffset(), 8, $714$.getMemory(), 0, $714$.length()) != 0) {
+            this._001MEL_MAIN$$001MEL_MAIN();
+            this._001MEL_000$$001MEL_MAIN$0();
+            this._001MEL_END$$001MEL_MAIN$0();
+        }
+        return 0;
+    }
+
+    private final int CJSON_GENREQ_ERRM_END$$CJSON_GENREQ_ERROR_MELDUNG() throws GotoException {
+        return 0;
+    }
+
+    private final int CJSON_GENREQ_ERROR_AUSWERTEN$$CJSON_GENREQ_ERROR_AUSWERTEN() throws GotoException {
+        return 0;
+    }
+
+    private final int CJSON_GENREQ_ERR_000$$CJSON_GENREQ_ERROR_AUSWERTEN() throws GotoException {
+        Factory.cp($201$.getMemory(), CJSON_GENREQ_FEHLER.getMemory(), 83457);
+        try {
+            ((CobolVar)Factory.call("srvcomm_cJSON_GetObjectItem", null, new CobolVar[] { CJSON_ANTWORT.byVal(), CJSON_ERROR_STR.byRef() })).moveTo(CJSON_ERROR);
+        }
+        catch (CallOverflowException e) {
+            throw new WrapperException(e);
+        }
+        try {
+            ((CobolVar)Factory.call("srvcomm_cJSON_GetStringValueFromObject", null, new Object[] { CJSON_ERROR.byVal(), CJSON_ERRORCODE_STR.byRef(), CJSON_GENREQ_RESULT.byRef(), $711$.byVal(), CJSON_ERR_STRING.byRef(), $711$.byVal() })).moveTo(CJSON_RC);
+        }
+        catch (CallOverflowException e) {
+            throw new WrapperException(e);
+        }
+        if (CJSON_RC.tolong() == $17$.theValue.lnUnscValue) {
+            if (Factory.cmp(CJSON_ERR_STRING.getMemory(), 70217, 10000, $39$.getMemory(), 0, $39$.length()) == 0) {
+                Factory.cp($852$.getMemory(), CJSON_ERR_STRING.getMemory(), 70217, 10000);
+            }
+            return 542;
+        }
+        // The error code comes from 255 bytes at offset 83458 of CJSON_GENREQ_RESULT.
+        CJSON_GENREQ_RESULT.getMemory().copy(83458, CJSON_FELD.getMemory(), 58925, 255);
+        final Memory wk_mem = CJSON_FELD.getMemory();
+        // This is a padded move from CJSON_FELD to CJSON_HILFSFELD inside one memory block. The
+        // 255 bytes at 58925 go to 59217, and 59472 up to 60217 is filled with spaces, because
+        // 59217 + 255 = 59472 and 59217 + 1000 = 60217, which covers the 1000 bytes read at 59217
+        // below.
+        wk_mem.copy(58925, wk_mem, 59217, 255);
+        wk_mem.fill(59472, 60217, Factory.SPACE);
+        try {
+            ((CobolVar)Factory.call("srvcomm_cJSON_GetStringValueFromObject", null, new Object[] { CJSON_ERROR.byVal(), CJSON_MESSAGE_STR.byRef(), CJSON_GENREQ_RESULT.byRef(), $711$.byVal(), CJSON_ERR_STRING.byRef(), $711$.byVal() })).moveTo(CJSON_RC);
+        }
+        catch (CallOverflowException e) {
+            throw new WrapperException(e);
+        }
+        if (CJSON_RC.tolong() == $17$.theValue.lnUnscValue) {
+            if (Factory.cmp(CJSON_ERR_STRING.getMemory(), 70217, 10000, $39$.getMemory(), 0, $39$.length()) == 0) {
+                Factory.cp($852$.getMemory(), CJSON_ERR_STRING.getMemory(), 70217, 10000);
+            }
+            return 542;
+        }
+        // The message overwrites all 1000 bytes of CJSON_HILFSFELD, replacing the copy made above.
+        CJSON_GENREQ_RESULT.getMemory().copy(83458, CJSON_HILFSFELD.getMemory(), 59217, 1000);
+        CJSON_ERR_STRING.setSpace();
+        CJSON_FELD.inspectByteTrailing($410$, $346$, null, null, false);
+        CJSON_HILFSFELD.inspectByteTrailing($410$, $346$, null, null, false);
+        // CJSON_FELD, $859$ and CJSON_HILFSFELD are joined into the cleared CJSON_ERR_STRING, each
+        // part ending at the $346$ delimiter. The trailing rewrite with $410$ and $346$ just above
+        // must run first.
+        CJSON_ERR_STRING.stringByte(new CobolVar[] { CJSON_FELD, $859$, CJSON_HILFSFELD, $346$ }, new CobolVar[] { $346$, $346$, $346$, null }, new boolean[] { false, false, false, false }, null, false);
+        // CJSON_GENREQ_SUPPORT goes back to $192$ once the error text is built.
+        Factory.cp($192$.getMemory(), CJSON_GENREQ_SUPPORT.getMemory(), 83456);
+        return 0;
+    }
+
+    private final int CJSON_GENREQ_ERR_END$$CJSON_GENREQ_ERROR_AUSWERTEN() throws GotoException {
+        return 0;
+    }
+
+    private final int CJSON_HAS_AND_GET$$CJSON_HAS_AND_GET() throws GotoException {
+        return 0;
+    }
+
+    private final int CJSON_HAG_000$$CJSON_HAS_AND_GET() throws GotoException {
+        CJSON_GET_X_DA.setAllZero();
+        CJSON_GET_STR_INH.setSpace();
+        CJSON_ERR_STRING.setSpace();
+        CJSON_GET_STR_WAS.inspectByteTrailing($410$, $346$, null, null, false);
+        try {
+            ((CobolVar)Factory.call("srvcomm_cJSON_HasObjectItem", null, new CobolVar[] { CJSON_GET_PT.byVal(), CJSON_GET_STR_WAS.byRef() })).moveTo(CJSON_BOOL);
+        }
+        catch (CallOverflowException e) {
+            throw new WrapperException(e);
+        }
+        // $350$ is figurative zero, so a zero result from HasObjectItem means the key is absent.
+        if (CJSON_BOOL.tolong() == this.$350$.theValue.lnUnscValue) {
+            return 545;
+        }
+        try {
+            ((CobolVar)Factory.call("srvcomm_cJSON_IsNull", null, new CobolVar[] { CJSON_GET_PT.byVal(), CJSON_GET_STR_WAS.byRef() })).moveTo(CJSON_BOOL);
+        }
+        catch (CallOverflowException e) {
+            throw new WrapperException(e);
+        }
+        // A nonzero IsNull result takes the same early exit as a missing item.
+        if (CJSON_BOOL.tolong() != this.$350$.theValue.lnUnscValue) {
+            return 545;
+        }
+        // CJSON_GET_X_DA is set to $17$ only after the item is found and is not null. On both
+        // early exits it keeps the zero set at the start.
+        $17$.moveTo(CJSON_GET_X_DA);
+        try {
+            ((CobolVar)Factory.call("srvcomm_cJSON_GetStringValueFromObject", null, new Object[] { CJSON_GET_PT.byVal(), CJSON_GET_STR_WAS.byRef(), CJSON_GET_STR_INH.byRef(), $795$.byVal(), CJSON_ERR_STRING.byRef(), $711$.byVal() })).moveTo(CJSON_INTEGER);
+        }
+        catch (CallOverflowException e) {
+            throw new WrapperException(e);
+        }
+        // CJSON_INTEGER takes the call's result here, so any value staged in it for IINS_000 is
+        // overwritten. Only a zero result runs the inspect and the perform range.
+        if (CJSON_INTEGER.tolong() == this.$350$.theValue.lnUnscValue) {
+            CJSON_GET_STR_INH.inspectByteOpt(1, $346$, $410$);
+            this.perform(549, 554);
+        }
+        return 0;
+    }
+
+    private final int CJSON_HAG_END$$CJSON_HAS_AND_GET() throws GotoException {
+        return 0;
+    }
+
+    private final int CJSON_HAS_AND_GETI$$CJSON_HAS_AND_GETI() throws GotoException {
+        return 0;
+    }
+
+    private final int CJSON_HAGI_000$$CJSON_HAS_AND_GETI() throws GotoException {
+        CJSON_GET_X_DA.setAllZero();
+        CJSON_GET_STR_INH.setSpace();
+        CJSON_ERR_STRING.setSpace();
+        CJSON_GET_STR_WAS.inspectByteTrailing($410$, $346$, null, null, false);
+        try {
+            ((CobolVar)Factory.call("srvcomm_cJSON_HasObjectItem", null, new CobolVar[] { CJSON_GET_PT.byVal(), CJSON_GET_STR_WAS.byRef() })).moveTo(CJSON_BOOL);
+        }
+        catch (CallOverflowException e) {
+            throw new WrapperException(e);
+        }
+        if (CJSON_BOOL.tolong() == this.$350$.theValue.lnUnscValue) {
+            return 548;
+        }
+        try {
+            ((CobolVar)Factory.call("srvcomm_cJSON_IsNull", null, new CobolVar[] { CJSON_GET_PT.byVal(), CJSON_GET_STR_WAS.byRef() })).moveTo(CJSON_BOOL);
+        }
+        catch (CallOverflowException e) {
+            throw new WrapperException(e);
+        }
+        if (CJSON_BOOL.tolong() != this.$350$.theValue.lnUnscValue) {
+            return 548;
+        }
+        $17$.moveTo(CJSON_GET_X_DA);
+        try {
+            ((CobolVar)Factory.call("srvcomm_cJSON_GetIntegerValueFromObject", null, new Object[] { CJSON_GET_PT.byVal(), CJSON_GET_STR_WAS.byRef(), CJSON_INTEGER2.byRef(), CJSON_ERR_STRING.byRef(), $711$.byVal() })).moveTo(CJSON_INTEGER);
+        }
+        catch (CallOverflowException e) {
+            throw new WrapperException(e);
+        }
+        return 0;
+    }
+
+    private final int CJSON_HAGI_END$$CJSON_HAS_AND_GETI() throws GotoException {
+        return 0;
+    }
+
+    private final int CJSON_WERT_AUS_STRING$$CJSON_WERT_AUS_STRING() throws GotoException {
+        return 0;
+    }
+
+    private final int CJSON_WAUSTR_000$$CJSON_WERT_AUS_STRING() throws GotoException {
+        // The sign and point holders are reset to $192$ and the counters are zeroed before a value
+        // is parsed from a string.
+        Factory.cp($192$.getMemory(), CJSON_H_VORZ.getMemory(), 83442);
+        Factory.cp($192$.getMemory(), CJSON_H_PKT.getMemory(), 83443);
+        CJSON_H_IX.setAllZero();
+        CJSON_GET_9_INH.setAllZero();
+        CJSON_ANZNACH.setAllZero();
+        return 0;
+    }
+
+      // Parses one character of the JSON value string per pass: sign, decimal point and digits.
+      private final int CJSON_WAUSTR_LOOP$$CJSON_WERT_AUS_STRING() throws GotoException {
+        // CJSON_H_IX is 1-based and is advanced before use, so the scan starts at the first
+        // character only when it starts at 0. With IX = 1 the offset is 82412 + 1 - 1 = 82412, the
+        // field's first byte.
+        CJSON_H_IX.addToMe(1L);
+        // This compares the whole remainder from IX to the end, not one character; its length is
+        // length() + 1 - IX, e.g. 5 bytes at IX = 16 of a 20-byte field. A match ends the scan
+        // with 801.
+        if (Factory.cmp(CJSON_GET_STR_INH.getMemory(), 82412 + (int)CJSON_H_IX.tolong() - 1, (CJSON_GET_STR_INH.length() + 1 - (int)CJSON_H_IX.tolong()), $39$.getMemory(), 0, $39$.length()) == 0)
+          return 552;
+        // Sign and point only set flags, and nothing here clears them. CJSON_H_VORZ, CJSON_H_PKT,
+        // CJSON_GET_9_INH and CJSON_ANZNACH carry over from the previous string unless reset
+        // before the scan.
+        if (Factory.cmp(CJSON_GET_STR_INH.getMemory(), 82412 + (int)CJSON_H_IX.tolong() - 1, 1, $390$.getMemory(), 0, $390$.length()) == 0)
+          Factory.cp($201$.getMemory(), CJSON_H_VORZ.getMemory(), 83442);
+        if (Factory.cmp(CJSON_GET_STR_INH.getMemory(), 82412 + (int)CJSON_H_IX.tolong() - 1, 1, $797$.getMemory(), 0, $797$.length()) == 0)
+          Factory.cp($201$.getMemory(), CJSON_H_PKT.getMemory(), 83443);
+        // Any other non-digit character is skipped and leaves the value unchanged.
+        if (CJSON_GET_STR_INH.sub((int)CJSON_H_IX.tolong(), 1).isNumeric()) {
+            CJSON_GET_STR_INH.sub((int)CJSON_H_IX.tolong(), 1).moveTo(H_ZIFFER);
+            // Digits build an unscaled integer, each appended by multiplying by $14$; the decimal
+            // point is applied afterwards in CJSON_WAUSTR_KOMM.
+            CJSON_GET_9_INH.set(CJSON_GET_9_INH.num().multiply($14$.theValue).add(H_ZIFFER.theValue), false, false);
+            // count digits after the decimal point
+            if (Factory.cmp(CJSON_H_PKT.getMemory(), 83443, 1, $201$.getMemory(), 0, $201$.length()) == 0)
+              CJSON_ANZNACH.addToMe(1L);
+        }
+        // Returning 800 repeats the scan while IX is below $13$. At $13$ characters it stops even
+        // if the end match was never found.
+        if (CJSON_H_IX.tolong() < $13$.theValue.lnUnscValue)
+          return 551;
+
+        return 0;
+      }
+
+      private final int CJSON_WAUSTR_RUE$$CJSON_WERT_AUS_STRING() throws GotoException {
+        // The sign is applied once, after all digits, as zero minus the value, so a sign character
+        // anywhere in the string has the same effect.
+        if (Factory.cmp(CJSON_H_VORZ.getMemory(), 83442, 1, $201$.getMemory(), 0, $201$.length()) == 0)
+          CJSON_GET_9_INH.set($350$.theValue.subtract(CJSON_GET_9_INH.num()), false, false);
+
+        return 0;
+      }
+
+      // Shifts the value one decimal place per pass for each digit after the decimal point.
+      private final int CJSON_WAUSTR_KOMM$$CJSON_WERT_AUS_STRING() throws GotoException {
+        // This ends with CJSON_ANZNACH at zero. A string without a point never divides; with two
+        // fractional digits the value is divided by $14$ twice.
+        if (CJSON_ANZNACH.tolong() > $350$.theValue.lnUnscValue) {
+            CJSON_GET_9_INH.set(CJSON_GET_9_INH.num().divide(true, $14$.theValue), true, false);
+            CJSON_ANZNACH.addToMe(-1L);
+            return 553;
+        }
+        return 0;
+      }
+
+      private final int CJSON_WAUSTR_END$$CJSON_WERT_AUS_STRING() throws GotoException {
+        return 0;
+      }
+
+      private final int _001MEL_MAIN$$001MEL_MAIN() throws GotoException {
+        return 0;
+      }
     /*
      * Fields view fixed areas of the program memory, and the routines also address them by absolute
      * offsets, so the layout and those offsets must change together.

@@ -3516,6 +3516,15 @@ public class GETPERSONAL implements IscobolClass, IscobolCall {
         PPVE_VERSION = Factory.getVarAlphanum(PPVE_SATZ, 289, 6, false, null, null, null, "", true, false);
         START_GREATER = Factory.getVarDisplayAcu(I_O_FELDER, 49220, 1, false, $29$, null, null, "", true, 1, 0, false, false, false);
         OPEN_I_O_LOCK = Factory.getVarDisplayAcu(I_O_FELDER, 49227, 1, false, $51$, null, null, "", true, 1, 0, false, false, false);
+        SP2_FD_FORMAT_LEN = Factory.getVarNativeBinary(SP2_FD_VAR_LENS, 1969, 2, false, $0$, null, null, "", true, 4,
+                0, true, false, false, false);
+        SP2_FD_CAPTION_LEN = Factory.getVarNativeBinary(SP2_FD_VAR_LENS, 1971, 2, false, $0$, null, null, "", true,
+                4, 0, true, false, false, false);
+        IX1 = Factory.getVarDisplayAcu(wsMem, 49337, 4, false, $356$, null, null, "", true, 4, 0, false, false, false);
+        MWST_FAKTOR = Factory.getVarPackedAcu(LESEVW_FELDER, 53290, 3, false, $356$, null, null, "", true, 4, 2,
+                false, false, false);
+        FAKTOR = Factory.getVarPackedAcu(LESEVW_FELDER, 53293, 8, false, $356$, null, null, "", true, 15, 13, false,
+                false, false);
         init$1500();
     }
     void init$1500() {

@@ -556,6 +556,14 @@ public class INSERTSMSLOG implements IscobolClass, IscobolCall {
 	 * INTR is the largest group here, at 1280, and includes repeated free-field tables.
 	 */
 	Memory file$INTR$0 = Factory.getMem(1280);
+	Memory file$ADRE$0 = Factory.getMem(1200);
+	Memory file$ADRN$0 = Factory.getMem(120);
+	Memory file$ADRZ$0 = Factory.getMem(2000);
+	Memory file$ADAN$0 = Factory.getMem(240);
+	Memory file$ADSU$0 = Factory.getMem(40);
+	Memory file$DSHC$0 = Factory.getMem(40);
+	Memory file$INAN$0 = Factory.getMem(240);
+	Memory file$INKE$0 = Factory.getMem(40);
 	private PicX INTR;
 	private PicX INTR_SATZ;
 	//****************************************************************************
@@ -3821,6 +3829,2221 @@ public class INSERTSMSLOG implements IscobolClass, IscobolCall {
 	PicX FILLER$82; // MERGE: declared by merge.py (assigned here, declared in no piece)
 	PicX FILLER$83; // MERGE: declared by merge.py (assigned here, declared in no piece)
 	PicX FILLER$84; // MERGE: declared by merge.py (assigned here, declared in no piece)
+    // Record areas and views that no piece declares; the constructor builds every view (same
+    // copybook layout as the sibling programs, at this program's offsets) before init$2000.
+    Memory file$ASCI$0 = Factory.getMem(32000);
+    Memory file$FEHL$0 = Factory.getMem(62);
+    Memory file$CPSY$0 = Factory.getMem(400);
+    PicX INTR_BEDIENER;
+    PicX INAN;
+    PicX INKE;
+    PicX ADRE;
+    PicX ADRE_NR_RED;
+    PicX ADRE_ALTERNATES;
+    PicX ADRE_VERW_SATZ;
+    PicX ADRE_ADRE_SATZ;
+    PicX ADRE_FIRMEN;
+    PicX ADRE_ALTE_BED_DATEN;
+    PicX ADRE_BEDIENER;
+    PicX ADRE_REST;
+    PicX ADRE_ANFORDERUNGA;
+    PicX ADRE_IBAN_BIC;
+    PicX ADRE_DATENSCHUTZ2;
+    PicX ADRZ;
+    PicX ADRN;
+    PicX ADAN;
+    PicX ADSU;
+    PicX DSHC;
+    public INSERTSMSLOG() {
+        RETURN_CODE$0 = Factory.getNotOptmzdMem(8);
+        TRANSACTION_STATUS$0 = Factory.getNotOptmzdMem(2);
+        VERW = Factory.getVarAlphanum(file$VERW$0, 0, 800, false, null, null, null, "", true, false);
+        VERW_SATZ = Factory.getVarAlphanum(VERW, 0, 800, false, null, null, null, "", true, false);
+        VERW_KEY = Factory.getVarAlphanum(VERW_SATZ, 0, 1, false, null, null, null, "", true, false);
+        VERW_NRA = Factory.getVarAlphanum(VERW_KEY, 0, 1, false, null, null, null, "", true, false);
+        VERW_NR = Factory.getVarDisplayAcu(VERW_NRA, 0, 1, false, null, null, null, "", true, 1, 0, false, false,
+                false);
+        VERW_SATZ_1 = Factory.getVarAlphanum(VERW_SATZ, 1, 799, false, null, null, null, "", true, false);
+        VERW_NUMMERNKREISE = Factory.getVarAlphanum(VERW_SATZ_1, 1, 100, false, null, null, null, "", true, false);
+        VERW_RECHNR = Factory.getVarDisplayAcu(VERW_NUMMERNKREISE, 1, 6, false, null, null, null, "", true, 6, 0,
+                false, false, false);
+        VERW_AUFNR = Factory.getVarDisplayAcu(VERW_NUMMERNKREISE, 7, 5, false, null, new int[]{5}, new int[]{5}, "",
+                true, 5, 0, false, false, false);
+        VERW_KOVNR = Factory.getVarDisplayAcu(VERW_NUMMERNKREISE, 32, 5, false, null, null, null, "", true, 5, 0,
+                false, false, false);
+        VERW_QUITTUNGSNR = Factory.getVarDisplayAcu(VERW_NUMMERNKREISE, 37, 5, false, null, null, null, "", true, 5,
+                0, false, false, false);
+        VERW_QUIRENR = Factory.getVarDisplayAcu(VERW_NUMMERNKREISE, 42, 6, false, null, null, null, "", true, 6, 0,
+                false, false, false);
+        VERW_T_BESTNR = Factory.getVarDisplayAcu(VERW_NUMMERNKREISE, 48, 6, false, null, null, null, "", true, 6, 0,
+                false, false, false);
+        VERW_KDNR = Factory.getVarDisplayAcu(VERW_NUMMERNKREISE, 54, 5, false, null, null, null, "", true, 5, 0,
+                false, false, false);
+        VERW_INTRNR = Factory.getVarDisplayAcu(VERW_NUMMERNKREISE, 59, 5, false, null, null, null, "", true, 5, 0,
+                false, false, false);
+        VERW_ANGNR = Factory.getVarDisplayAcu(VERW_NUMMERNKREISE, 64, 5, false, null, null, null, "", true, 5, 0,
+                false, false, false);
+        VERW_KREDNR = Factory.getVarDisplayAcu(VERW_NUMMERNKREISE, 69, 5, false, null, null, null, "", true, 5, 0,
+                false, false, false);
+        VERW_FANKNR = Factory.getVarDisplayAcu(VERW_NUMMERNKREISE, 74, 5, false, null, null, null, "", true, 5, 0,
+                false, false, false);
+        VERW_UMBUCHA = Factory.getVarAlphanum(VERW_NUMMERNKREISE, 79, 7, false, null, null, null, "", true, false);
+        VERW_UMBUCH_JAHR = Factory.getVarDisplayAcu(VERW_UMBUCHA, 79, 4, false, null, null, null, "", true, 4, 0,
+                false, false, false);
+        VERW_UMBUCH_BELN = Factory.getVarDisplayAcu(VERW_UMBUCHA, 83, 3, false, null, null, null, "", true, 3, 0,
+                false, false, false);
+        VERW_REIFEN_NR = Factory.getVarDisplayAcu(VERW_NUMMERNKREISE, 86, 7, false, null, null, null, "", true, 7, 0,
+                false, false, false);
+        VERW_FANK_RENR = Factory.getVarDisplayAcu(VERW_NUMMERNKREISE, 93, 6, false, null, null, null, "", true, 6, 0,
+                false, false, false);
+        VERW_NUMMFILL = Factory.getVarAlphanum(VERW_NUMMERNKREISE, 99, 2, false, null, null, null, "", true, false);
+        VERW_MWSTA = Factory.getVarAlphanum(VERW_SATZ_1, 101, 30, false, null, null, null, "", true, false);
+        VERW_MWST = Factory.getVarAlphanum(VERW_MWSTA, 101, 6, false, null, new int[]{6}, new int[]{5}, "", true,
+                false);
+        VERW_MWST_SCHL = Factory.getVarDisplayAcu(VERW_MWST, 101, 2, false, null, new int[]{6}, new int[]{5}, "",
+                true, 2, 0, false, false, false);
+        VERW_MWST_PROZ = Factory.getVarDisplayAcu(VERW_MWST, 103, 4, false, null, new int[]{6}, new int[]{5}, "",
+                true, 4, 2, false, false, false);
+        VERW_AUFTRAG = Factory.getVarAlphanum(VERW_SATZ_1, 131, 100, false, null, null, null, "", true, false);
+        VERW_KLM = Factory.getVarDisplayAcu(VERW_AUFTRAG, 131, 3, false, null, null, null, "", true, 3, 1, false,
+                false, false);
+        VERW_MAXBETRAG = Factory.getVarDisplayAcu(VERW_AUFTRAG, 134, 6, false, null, null, null, "", true, 6, 2,
+                false, false, false);
+        VERW_KLM_TEXT = Factory.getVarAlphanum(VERW_AUFTRAG, 140, 30, false, null, null, null, "", true, false);
+        VERW_FL_FAKTOR = Factory.getVarDisplayAcu(VERW_AUFTRAG, 170, 5, false, null, null, null, "", true, 5, 3,
+                false, false, false);
+        VERW_BESK = Factory.getVarDisplayAcu(VERW_AUFTRAG, 175, 3, false, null, null, null, "", true, 3, 1, false,
+                false, false);
+        VERW_BESKMAX = Factory.getVarDisplayAcu(VERW_AUFTRAG, 178, 6, false, null, null, null, "", true, 6, 2, false,
+                false, false);
+        VERW_BESK_TXT = Factory.getVarAlphanum(VERW_AUFTRAG, 184, 30, false, null, null, null, "", true, false);
+        VERW_LACK_FAKTOR = Factory.getVarDisplayAcu(VERW_AUFTRAG, 214, 5, false, null, null, null, "", true, 5, 3,
+                false, false, false);
+        VERW_BOXRENR = Factory.getVarDisplayAcu(VERW_AUFTRAG, 219, 6, false, null, null, null, "", true, 6, 0, false,
+                false, false);
+        VERW_AUFTRAG_FILL = Factory.getVarAlphanum(VERW_AUFTRAG, 225, 6, false, null, null, null, "", true, false);
+        VERW_LOESCHMERK = Factory.getVarAlphanum(VERW_SATZ_1, 231, 100, false, null, null, null, "", true, false);
+        VERW_KUND_NR = Factory.getVarDisplayAcu(VERW_LOESCHMERK, 231, 5, false, null, new int[]{5}, new int[]{5}, "",
+                true, 5, 0, false, false, false);
+        VERW_INTR_NR = Factory.getVarDisplayAcu(VERW_LOESCHMERK, 256, 5, false, null, new int[]{5}, new int[]{5}, "",
+                true, 5, 0, false, false, false);
+        VERW_FNAME_1B = Factory.getVarAlphanum(VERW_LOESCHMERK, 281, 10, false, null, null, null, "", true, false);
+        VERW_FNAME_2B = Factory.getVarAlphanum(VERW_LOESCHMERK, 291, 10, false, null, null, null, "", true, false);
+        VERW_FNAME_3B = Factory.getVarAlphanum(VERW_LOESCHMERK, 301, 10, false, null, null, null, "", true, false);
+        VERW_LOEFILL = Factory.getVarAlphanum(VERW_LOESCHMERK, 311, 20, false, null, null, null, "", true, false);
+        VERW_EIGENEFIRMA = Factory.getVarAlphanum(VERW_SATZ_1, 331, 200, false, null, null, null, "", true, false);
+        VERW_FIRMA = Factory.getVarDisplayAcu(VERW_EIGENEFIRMA, 331, 3, false, null, null, null, "", true, 3, 0,
+                false, false, false);
+        VERW_FNAME_1A = Factory.getVarAlphanum(VERW_EIGENEFIRMA, 334, 30, false, null, null, null, "", true, false);
+        VERW_FNAME_2A = Factory.getVarAlphanum(VERW_EIGENEFIRMA, 364, 30, false, null, null, null, "", true, false);
+        VERW_FNAME_3A = Factory.getVarAlphanum(VERW_EIGENEFIRMA, 394, 30, false, null, null, null, "", true, false);
+        VERW_FNAME_4 = Factory.getVarAlphanum(VERW_EIGENEFIRMA, 424, 30, false, null, null, null, "", true, false);
+        VERW_PLZ = Factory.getVarAlphanum(VERW_FNAME_4, 424, 5, false, null, null, null, "", true, false);
+        VERW_ORT = Factory.getVarAlphanum(VERW_FNAME_4, 430, 24, false, null, null, null, "", true, false);
+        VERW_EMAIL_FERNAU = Factory.getVarAlphanum(VERW_EIGENEFIRMA, 454, 60, false, null, null, null, "", true, false);
+        VERW_ADRLEER = Factory.getVarAlphanum(VERW_EIGENEFIRMA, 514, 1, false, null, null, null, "", true, false);
+        VERW_FARBE = Factory.getVarAlphanum(VERW_EIGENEFIRMA, 515, 1, false, null, null, null, "", true, false);
+        VERW_TELEFONIE = Factory.getVarAlphanum(VERW_EIGENEFIRMA, 516, 2, false, null, null, null, "", true, false);
+        VERW_KEINE_BILDER = Factory.getVarAlphanum(VERW_EIGENEFIRMA, 518, 1, false, null, null, null, "", true, false);
+        VERW_FIL_BEZ = Factory.getVarAlphanum(VERW_EIGENEFIRMA, 519, 10, false, null, null, null, "", true, false);
+        VERW_BUNDESLAND = Factory.getVarAlphanum(VERW_EIGENEFIRMA, 529, 2, false, null, null, null, "", true, false);
+        VERW_FESTE_NUMMERN = Factory.getVarAlphanum(VERW_SATZ_1, 531, 100, false, null, null, null, "", true, false);
+        VERW_INTKDNR = Factory.getVarDisplayAcu(VERW_FESTE_NUMMERN, 531, 5, false, null, new int[]{5}, new int[]{5},
+                "", true, 5, 0, false, false, false);
+        VERW_BV_KDNR = Factory.getVarDisplayAcu(VERW_FESTE_NUMMERN, 556, 5, false, null, null, null, "", true, 5, 0,
+                false, false, false);
+        VERW_IDENTNR = Factory.getVarAlphanum(VERW_FESTE_NUMMERN, 561, 15, false, null, null, null, "", true, false);
+        VERW_LW_KDNR = Factory.getVarDisplayAcu(VERW_FESTE_NUMMERN, 576, 5, false, null, null, null, "", true, 5, 0,
+                false, false, false);
+        VERW_DIV_KDNR = Factory.getVarDisplayAcu(VERW_FESTE_NUMMERN, 581, 5, false, null, null, null, "", true, 5, 0,
+                false, false, false);
+        VERW_NV_RECHNR = Factory.getVarDisplayAcu(VERW_FESTE_NUMMERN, 586, 6, false, null, new int[]{6},
+                new int[]{7}, "", true, 6, 0, false, false, false);
+        VERW_SKR51_BNR = Factory.getVarDisplayAcu(VERW_FESTE_NUMMERN, 628, 1, false, null, null, null, "", true, 1,
+                0, false, false, false);
+        VERW_KOSTENSTELLEN_SKR = Factory.getVarAlphanum(VERW_FESTE_NUMMERN, 629, 1, false, null, null, null, "",
+                true, false);
+        VERW_FESTFILL = Factory.getVarAlphanum(VERW_FESTE_NUMMERN, 630, 1, false, null, null, null, "", true, false);
+        VERW_ABRECHNUNG = Factory.getVarAlphanum(VERW_SATZ_1, 631, 16, false, null, null, null, "", true, false);
+        VERW_ABRM = Factory.getVarDisplayAcu(VERW_ABRECHNUNG, 631, 2, false, null, null, null, "", true, 2, 0, false,
+                false, false);
+        VERW_MOWE_AUFWAND = Factory.getVarDisplayAcu(VERW_ABRECHNUNG, 633, 3, false, null, null, null, "", true, 3,
+                0, false, false, false);
+        VERW_ABRDAT = Factory.getVarDisplayAcu(VERW_ABRECHNUNG, 636, 8, false, null, null, null, "", true, 8, 0,
+                false, false, false);
+        VERW_ABRBED = Factory.getVarAlphanum(VERW_ABRECHNUNG, 644, 3, false, null, null, null, "", true, false);
+        VERW_DIVERSES = Factory.getVarAlphanum(VERW_SATZ_1, 647, 40, false, null, null, null, "", true, false);
+        VERW_HAUPTHC = Factory.getVarAlphanum(VERW_DIVERSES, 647, 2, false, null, null, null, "", true, false);
+        VERW_WFAKTOR = Factory.getVarDisplayAcu(VERW_DIVERSES, 649, 11, false, null, null, null, "", true, 11, 7,
+                false, false, false);
+        VERW_EUROSTUFE = Factory.getVarAlphanum(VERW_DIVERSES, 660, 1, false, null, null, null, "", true, false);
+        VERW_GES_JAHR = Factory.getVarDisplayAcu(VERW_DIVERSES, 661, 2, false, null, null, null, "", true, 2, 0,
+                false, false, false);
+        VERW_WAEHRUNG = Factory.getVarAlphanum(VERW_DIVERSES, 663, 4, false, null, null, null, "", true, false);
+        VERW_STANDBER = Factory.getVarDisplayAcu(VERW_DIVERSES, 667, 2, false, null, null, null, "", true, 2, 0,
+                false, false, false);
+        VERW_DASCH_ABLAUF = Factory.getVarAlphanum(VERW_DIVERSES, 669, 1, false, null, null, null, "", true, false);
+        VERW_ARCHIVIERUNG = Factory.getVarAlphanum(VERW_DIVERSES, 670, 1, false, null, null, null, "", true, false);
+        VERW_STEUERNR = Factory.getVarAlphanum(VERW_DIVERSES, 671, 15, false, null, null, null, "", true, false);
+        VERW_DIVFILL = Factory.getVarAlphanum(VERW_DIVERSES, 686, 1, false, null, null, null, "", true, false);
+        VERW_LETZTE_AENDERUNG = Factory.getVarAlphanum(VERW_SATZ_1, 687, 11, false, null, null, null, "", true, false);
+        VERW_BEDDAT = Factory.getVarDisplayAcu(VERW_LETZTE_AENDERUNG, 687, 8, false, null, null, null, "", true, 8,
+                0, false, false, false);
+        VERW_BED = Factory.getVarAlphanum(VERW_LETZTE_AENDERUNG, 695, 3, false, null, null, null, "", true, false);
+        VERW_WEITERE_RECHKR = Factory.getVarAlphanum(VERW_SATZ_1, 698, 7, false, null, new int[]{7}, new int[]{9},
+                "", true, false);
+        VERW_WBUCHEN = Factory.getVarAlphanum(VERW_WEITERE_RECHKR, 698, 1, false, null, new int[]{7}, new int[]{9},
+                "", true, false);
+        VERW_WRECHNR = Factory.getVarDisplayAcu(VERW_WEITERE_RECHKR, 699, 6, false, null, new int[]{7}, new int[]{9},
+                "", true, 6, 0, false, false, false);
+        VERW_GLAEUBIGER = Factory.getVarAlphanum(VERW_SATZ_1, 761, 22, false, null, null, null, "", true, false);
+        VERW_EIGENE_CUR_FARBE = Factory.getVarAlphanum(VERW_SATZ_1, 783, 1, false, null, null, null, "", true, false);
+        VERW_CUR_FARBE = Factory.getVarAlphanum(VERW_SATZ_1, 784, 14, false, null, null, null, "", true, false);
+        VERW_FARBDEF_FG = Factory.getVarAlphanum(VERW_CUR_FARBE, 784, 7, false, null, null, null, "", true, false);
+        VERW_FG_NUM = Factory.getVarAlphanum(VERW_FARBDEF_FG, 784, 1, false, null, null, null, "", true, false);
+        VERW_FG_TYPE = Factory.getVarAlphanum(VERW_FARBDEF_FG, 785, 1, false, null, null, null, "", true, false);
+        VERW_FG_SYSTEM = Factory.getVarAlphanum(VERW_FARBDEF_FG, 786, 1, false, null, null, null, "", true, false);
+        VERW_FG_TEXT = Factory.getVarAlphanum(VERW_FARBDEF_FG, 787, 1, false, null, null, null, "", true, false);
+        VERW_FG_RED = Factory.getVarAlphanum(VERW_FARBDEF_FG, 788, 1, false, null, null, null, "", true, false);
+        VERW_FG_GREEN = Factory.getVarAlphanum(VERW_FARBDEF_FG, 789, 1, false, null, null, null, "", true, false);
+        VERW_FG_BLUE = Factory.getVarAlphanum(VERW_FARBDEF_FG, 790, 1, false, null, null, null, "", true, false);
+        VERW_FARBDEF_BG = Factory.getVarAlphanum(VERW_CUR_FARBE, 791, 7, false, null, null, null, "", true, false);
+        VERW_BG_NUM = Factory.getVarAlphanum(VERW_FARBDEF_BG, 791, 1, false, null, null, null, "", true, false);
+        VERW_BG_TYPE = Factory.getVarAlphanum(VERW_FARBDEF_BG, 792, 1, false, null, null, null, "", true, false);
+        VERW_BG_SYSTEM = Factory.getVarAlphanum(VERW_FARBDEF_BG, 793, 1, false, null, null, null, "", true, false);
+        VERW_BG_TEXT = Factory.getVarAlphanum(VERW_FARBDEF_BG, 794, 1, false, null, null, null, "", true, false);
+        VERW_BG_RED = Factory.getVarAlphanum(VERW_FARBDEF_BG, 795, 1, false, null, null, null, "", true, false);
+        VERW_BG_GREEN = Factory.getVarAlphanum(VERW_FARBDEF_BG, 796, 1, false, null, null, null, "", true, false);
+        VERW_BG_BLUE = Factory.getVarAlphanum(VERW_FARBDEF_BG, 797, 1, false, null, null, null, "", true, false);
+        VERW_FILL = Factory.getVarAlphanum(VERW_SATZ_1, 798, 2, false, null, null, null, "", true, false);
+        VERW_SATZ_2 = Factory.getVarAlphanum(VERW_SATZ_1, 1, 799, false, null, null, null, "", true, false);
+        VERW_FIRMENFUSS = Factory.getVarAlphanum(VERW_SATZ_2, 1, 600, false, null, null, null, "", true, false);
+        VERW_FIFUSS = Factory.getVarAlphanum(VERW_FIRMENFUSS, 1, 600, false, null, null, null, "", true, false);
+        VERW_REFUSS = Factory.getVarAlphanum(VERW_FIFUSS, 1, 150, false, null, new int[]{150}, new int[]{4}, "",
+                true, false);
+        VERW_REFDRUCK = Factory.getVarAlphanum(VERW_SATZ_2, 601, 1, false, null, null, null, "", true, false);
+        VERW_REFFONT = Factory.getVarDisplayAcu(VERW_SATZ_2, 602, 1, false, null, null, null, "", true, 1, 0, false,
+                false, false);
+        VERW_REFUSS_VERSION = Factory.getVarAlphanum(VERW_SATZ_2, 603, 10, false, null, null, null, "", true, false);
+        VERW_MANDAT_AUTO = Factory.getVarAlphanum(VERW_SATZ_2, 613, 1, false, null, null, null, "", true, false);
+        VERW_MANDAT_VORNE = Factory.getVarAlphanum(VERW_SATZ_2, 614, 20, false, null, null, null, "", true, false);
+        VERW_MANDAT_HINTEN = Factory.getVarAlphanum(VERW_SATZ_2, 634, 20, false, null, null, null, "", true, false);
+        VERW_EMAIL_FIRMA = Factory.getVarAlphanum(VERW_SATZ_2, 654, 60, false, null, null, null, "", true, false);
+        VERW_TEL_FIRMA = Factory.getVarAlphanum(VERW_SATZ_2, 714, 15, false, null, null, null, "", true, false);
+        VERW_MOBIL_FIRMA = Factory.getVarAlphanum(VERW_SATZ_2, 729, 15, false, null, null, null, "", true, false);
+        VERW_SATZ2_FILL = Factory.getVarAlphanum(VERW_SATZ_2, 744, 56, false, null, null, null, "", true, false);
+        VERW_SATZ_3 = Factory.getVarAlphanum(VERW_SATZ_1, 1, 799, false, null, null, null, "", true, false);
+        VERW_KOEPFE = Factory.getVarAlphanum(VERW_SATZ_3, 1, 185, false, null, new int[]{185}, new int[]{2}, "",
+                true, false);
+        VERW_BROBEN1 = Factory.getVarAlphanum(VERW_KOEPFE, 1, 46, false, null, new int[]{185}, new int[]{2}, "",
+                true, false);
+        VERW_BROBEN2 = Factory.getVarAlphanum(VERW_KOEPFE, 47, 46, false, null, new int[]{185}, new int[]{2}, "",
+                true, false);
+        VERW_OBENJUST = Factory.getVarAlphanum(VERW_KOEPFE, 93, 1, false, null, new int[]{185}, new int[]{2}, "",
+                true, false);
+        VERW_ABSENDEZ = Factory.getVarAlphanum(VERW_KOEPFE, 94, 92, false, null, new int[]{185}, new int[]{2}, "",
+                true, false);
+        VERW_FERTIG_TERMINE = Factory.getVarAlphanum(VERW_SATZ_3, 371, 89, false, null, null, null, "", true, false);
+        VERW_FT_TEXT = Factory.getVarAlphanum(VERW_FERTIG_TERMINE, 371, 6, false, null, null, null, "", true, false);
+        VERW_FT_MELDEN = Factory.getVarAlphanum(VERW_FERTIG_TERMINE, 377, 1, false, null, null, null, "", true, false);
+        VERW_FT_WANN = Factory.getVarAlphanum(VERW_FERTIG_TERMINE, 378, 1, false, null, null, null, "", true, false);
+        VERW_FT_AP_BED = Factory.getVarAlphanum(VERW_FERTIG_TERMINE, 379, 1, false, null, null, null, "", true, false);
+        VERW_FT_APS = Factory.getVarAlphanum(VERW_FERTIG_TERMINE, 380, 16, false, null, new int[]{16}, new int[]{5},
+                "", true, false);
+        VERW_REIFEN_KOPF = Factory.getVarAlphanum(VERW_SATZ_3, 460, 185, false, null, null, null, "", true, false);
+        VERW_R_BROBEN1 = Factory.getVarAlphanum(VERW_REIFEN_KOPF, 460, 46, false, null, null, null, "", true, false);
+        VERW_R_BROBEN2 = Factory.getVarAlphanum(VERW_REIFEN_KOPF, 506, 46, false, null, null, null, "", true, false);
+        VERW_R_OBENJUST = Factory.getVarAlphanum(VERW_REIFEN_KOPF, 552, 1, false, null, null, null, "", true, false);
+        VERW_R_ABSENDEZ = Factory.getVarAlphanum(VERW_REIFEN_KOPF, 553, 92, false, null, null, null, "", true, false);
+        VERW_GEBURT_TERMINE = Factory.getVarAlphanum(VERW_SATZ_3, 645, 85, false, null, null, null, "", true, false);
+        VERW_GB_AP_BED = Factory.getVarAlphanum(VERW_GEBURT_TERMINE, 645, 1, false, null, null, null, "", true, false);
+        VERW_GB_AP = Factory.getVarAlphanum(VERW_GEBURT_TERMINE, 646, 80, false, null, null, null, "", true, false);
+        VERW_GB_APS = Factory.getVarAlphanum(VERW_GB_AP, 646, 16, false, null, new int[]{16}, new int[]{5}, "", true,
+                false);
+        VERW_GB_BN = Factory.getVarAlphanum(VERW_GB_AP, 646, 60, false, null, null, null, "", true, false);
+        VERW_GB_BNC = Factory.getVarAlphanum(VERW_GB_BN, 646, 3, false, null, new int[]{3}, new int[]{20}, "", true,
+                false);
+        VERW_GB_GEBVOR = Factory.getVarDisplayAcu(VERW_GEBURT_TERMINE, 726, 2, false, null, null, null, "", true, 2,
+                0, false, false, false);
+        VERW_GB_GEBNACH = Factory.getVarDisplayAcu(VERW_GEBURT_TERMINE, 728, 2, false, null, null, null, "", true, 2,
+                0, false, false, false);
+        VERW_SATZ3_FILL = Factory.getVarAlphanum(VERW_SATZ_3, 730, 60, false, null, null, null, "", true, false);
+        VERW_SATZ3_VERSION = Factory.getVarAlphanum(VERW_SATZ_3, 790, 10, false, null, null, null, "", true, false);
+        VERW_SATZ_4 = Factory.getVarAlphanum(VERW_SATZ_1, 1, 799, false, null, null, null, "", true, false);
+        VERW_FTEXTE = Factory.getVarAlphanum(VERW_SATZ_4, 1, 720, false, null, null, null, "", true, false);
+        VERW_FTEXT = Factory.getVarAlphanum(VERW_FTEXTE, 1, 80, false, null, new int[]{80}, new int[]{9}, "", true,
+                false);
+        VERW_SATZ4_VERK = Factory.getVarAlphanum(VERW_SATZ_4, 721, 79, false, null, null, null, "", true, false);
+        VERW_SATZ_5 = Factory.getVarAlphanum(VERW_SATZ_1, 1, 799, false, null, null, null, "", true, false);
+        VERW_FTEXTE5 = Factory.getVarAlphanum(VERW_SATZ_5, 1, 760, false, null, null, null, "", true, false);
+        VERW_REP_BED = Factory.getVarAlphanum(VERW_FTEXTE5, 1, 380, false, null, null, null, "", true, false);
+        VERW_LIF_BED = Factory.getVarAlphanum(VERW_FTEXTE5, 381, 380, false, null, null, null, "", true, false);
+        VERW_FT2_VERSION = Factory.getVarAlphanum(VERW_SATZ_5, 761, 10, false, null, null, null, "", true, false);
+        VERW_SATZ5_FILL = Factory.getVarAlphanum(VERW_SATZ_5, 771, 29, false, null, null, null, "", true, false);
+        VERW_SATZ_6 = Factory.getVarAlphanum(VERW_SATZ_1, 1, 799, false, null, null, null, "", true, false);
+        VERW_FTEXTE6 = Factory.getVarAlphanum(VERW_SATZ_6, 1, 600, false, null, null, null, "", true, false);
+        VERW_FTEXT3 = Factory.getVarAlphanum(VERW_FTEXTE6, 1, 150, false, null, new int[]{150}, new int[]{4}, "",
+                true, false);
+        VERW_SATZ6_RABATT = Factory.getVarAlphanum(VERW_SATZ_6, 601, 80, false, null, null, null, "", true, false);
+        VERW_SATZ6_EINZ_FETT = Factory.getVarAlphanum(VERW_SATZ_6, 681, 1, false, null, null, null, "", true, false);
+        VERW_SATZ6_FILL = Factory.getVarAlphanum(VERW_SATZ_6, 682, 109, false, null, null, null, "", true, false);
+        VERW_SATZ6_VERSION = Factory.getVarAlphanum(VERW_SATZ_6, 791, 9, false, null, null, null, "", true, false);
+        VERW_SATZ_7 = Factory.getVarAlphanum(VERW_SATZ_1, 1, 799, false, null, null, null, "", true, false);
+        VERW_FTEXTE7 = Factory.getVarAlphanum(VERW_SATZ_7, 1, 516, false, null, null, null, "", true, false);
+        VERW_KBST_FUSS = Factory.getVarAlphanum(VERW_FTEXTE7, 1, 1, false, null, null, null, "", true, false);
+        VERW_KBST_DATUM = Factory.getVarAlphanum(VERW_FTEXTE7, 2, 1, false, null, null, null, "", true, false);
+        VERW_KBST_TEXT = Factory.getVarAlphanum(VERW_FTEXTE7, 3, 500, false, null, null, null, "", true, false);
+        VERW_KBST_OBEN = Factory.getVarDisplayAcu(VERW_FTEXTE7, 503, 2, false, null, null, null, "", true, 2, 0,
+                false, false, false);
+        VERW_KBST_LINKS = Factory.getVarDisplayAcu(VERW_FTEXTE7, 505, 2, false, null, null, null, "", true, 2, 0,
+                false, false, false);
+        VERW_KBST_KOPF = Factory.getVarAlphanum(VERW_FTEXTE7, 507, 1, false, null, null, null, "", true, false);
+        VERW_KBST_HINT = Factory.getVarAlphanum(VERW_FTEXTE7, 508, 1, false, null, null, null, "", true, false);
+        VERW_KBST_HINTFILE = Factory.getVarAlphanum(VERW_FTEXTE7, 509, 8, false, null, null, null, "", true, false);
+        VERW_ANK_NOMWST = Factory.getVarAlphanum(VERW_SATZ_7, 517, 150, false, null, null, null, "", true, false);
+        VERW_7_VERSION = Factory.getVarAlphanum(VERW_SATZ_7, 667, 10, false, null, null, null, "", true, false);
+        VERW_SATZ7_FILL = Factory.getVarAlphanum(VERW_SATZ_7, 677, 123, false, null, null, null, "", true, false);
+        VERW_SATZ_8 = Factory.getVarAlphanum(VERW_SATZ_1, 1, 799, false, null, null, null, "", true, false);
+        VERW_ERGEBNIS_TAB = Factory.getVarAlphanum(VERW_SATZ_8, 1, 48, false, null, new int[]{48}, new int[]{10}, "",
+                true, false);
+        VERW_ERG_UMS_M_DM = Factory.getVarPackedAcu(VERW_ERGEBNIS_TAB, 1, 6, false, null, new int[]{48},
+                new int[]{10}, "", true, 11, 2, true, false, false);
+        VERW_ERG_UMS_M_EURO = Factory.getVarPackedAcu(VERW_ERGEBNIS_TAB, 7, 6, false, null, new int[]{48},
+                new int[]{10}, "", true, 11, 2, true, false, false);
+        VERW_ERG_AUF_M_DM = Factory.getVarPackedAcu(VERW_ERGEBNIS_TAB, 13, 6, false, null, new int[]{48},
+                new int[]{10}, "", true, 11, 2, true, false, false);
+        VERW_ERG_AUF_M_EURO = Factory.getVarPackedAcu(VERW_ERGEBNIS_TAB, 19, 6, false, null, new int[]{48},
+                new int[]{10}, "", true, 11, 2, true, false, false);
+        VERW_ERG_UMS_J_DM = Factory.getVarPackedAcu(VERW_ERGEBNIS_TAB, 25, 6, false, null, new int[]{48},
+                new int[]{10}, "", true, 11, 2, true, false, false);
+        VERW_ERG_UMS_J_EURO = Factory.getVarPackedAcu(VERW_ERGEBNIS_TAB, 31, 6, false, null, new int[]{48},
+                new int[]{10}, "", true, 11, 2, true, false, false);
+        VERW_ERG_AUF_J_DM = Factory.getVarPackedAcu(VERW_ERGEBNIS_TAB, 37, 6, false, null, new int[]{48},
+                new int[]{10}, "", true, 11, 2, true, false, false);
+        VERW_ERG_AUF_J_EURO = Factory.getVarPackedAcu(VERW_ERGEBNIS_TAB, 43, 6, false, null, new int[]{48},
+                new int[]{10}, "", true, 11, 2, true, false, false);
+        VERW_LETZTE_RENR = Factory.getVarDisplayAcu(VERW_SATZ_8, 481, 7, false, null, null, null, "", true, 7, 0,
+                false, false, false);
+        VERW_FREMDLEISTUNG = Factory.getVarAlphanum(VERW_SATZ_8, 488, 44, false, null, null, null, "", true, false);
+        VERW_ERG_FL_M_UMS = Factory.getVarDisplayAcu(VERW_FREMDLEISTUNG, 488, 11, false, null, null, null, "", true,
+                11, 2, true, false, false);
+        VERW_ERG_FL_M_AUF = Factory.getVarDisplayAcu(VERW_FREMDLEISTUNG, 499, 11, false, null, null, null, "", true,
+                11, 2, true, false, false);
+        VERW_ERG_FL_J_UMS = Factory.getVarDisplayAcu(VERW_FREMDLEISTUNG, 510, 11, false, null, null, null, "", true,
+                11, 2, true, false, false);
+        VERW_ERG_FL_J_AUF = Factory.getVarDisplayAcu(VERW_FREMDLEISTUNG, 521, 11, false, null, null, null, "", true,
+                11, 2, true, false, false);
+        VERW_SATZ8_FILL = Factory.getVarAlphanum(VERW_SATZ_8, 532, 268, false, null, null, null, "", true, false);
+        VERW_SATZ_9 = Factory.getVarAlphanum(VERW_SATZ_1, 1, 799, false, null, null, null, "", true, false);
+        VERW_BON_OBEN = Factory.getVarAlphanum(VERW_SATZ_9, 1, 50, false, null, new int[]{50}, new int[]{5}, "",
+                true, false);
+        VERW_BON_UNTEN = Factory.getVarAlphanum(VERW_SATZ_9, 251, 50, false, null, new int[]{50}, new int[]{5}, "",
+                true, false);
+        VERW_BON_ORAND = Factory.getVarDisplayAcu(VERW_SATZ_9, 501, 2, false, null, null, null, "", true, 2, 0,
+                false, false, false);
+        VERW_BON_LRAND = Factory.getVarDisplayAcu(VERW_SATZ_9, 503, 2, false, null, null, null, "", true, 2, 0,
+                false, false, false);
+        VERW_BON_LEERZEILEN = Factory.getVarDisplayAcu(VERW_SATZ_9, 505, 2, false, null, null, null, "", true, 2, 0,
+                false, false, false);
+        VERW_KOPF_GROESSE = Factory.getVarDisplayAcu(VERW_SATZ_9, 507, 1, false, null, new int[]{1}, new int[]{5},
+                "", true, 1, 0, false, false, false);
+        VERW_ALTER_DRUCKER = Factory.getVarAlphanum(VERW_SATZ_9, 512, 1, false, null, null, null, "", true, false);
+        VERW_SATZ9_FILL = Factory.getVarAlphanum(VERW_SATZ_9, 513, 287, false, null, null, null, "", true, false);
+        VERW_SATZ_A = Factory.getVarAlphanum(VERW_SATZ_1, 1, 502, false, null, null, null, "", true, false);
+        VERW_ANZ_ALTE_MWST = Factory.getVarDisplayAcu(VERW_SATZ_A, 1, 2, false, null, null, null, "", true, 2, 0,
+                false, false, false);
+        VERW_ALTE_MWST = Factory.getVarAlphanum(VERW_SATZ_A, 3, 20, false, null, new int[]{20}, new int[]{25}, "",
+                true, false);
+        VERW_AMWST = Factory.getVarAlphanum(VERW_ALTE_MWST, 3, 20, false, null, new int[]{20}, new int[]{25}, "",
+                true, false);
+        VERW_AMWST_SCHL = Factory.getVarDisplayAcu(VERW_AMWST, 3, 2, false, null, new int[]{20}, new int[]{25}, "",
+                true, 2, 0, false, false, false);
+        VERW_AMWST_PROZ = Factory.getVarDisplayAcu(VERW_AMWST, 5, 4, false, null, new int[]{20}, new int[]{25}, "",
+                true, 4, 2, false, false, false);
+        VERW_AMWST_DATUM = Factory.getVarDisplayAcu(VERW_AMWST, 9, 8, false, null, new int[]{20}, new int[]{25}, "",
+                true, 8, 0, false, false, false);
+        VERW_AMWST_FILLER = Factory.getVarAlphanum(VERW_AMWST, 17, 6, false, null, new int[]{20}, new int[]{25}, "",
+                true, false);
+        VERW_SATZ_B = Factory.getVarAlphanum(VERW_SATZ_1, 1, 799, false, null, null, null, "", true, false);
+        VERW_BANK = Factory.getVarAlphanum(VERW_SATZ_B, 1, 40, false, null, null, null, "", true, false);
+        VERW_IBAN = Factory.getVarAlphanum(VERW_SATZ_B, 41, 34, false, null, null, null, "", true, false);
+        VERW_BIC = Factory.getVarAlphanum(VERW_SATZ_B, 75, 11, false, null, null, null, "", true, false);
+        VERW_KTO_INHABER = Factory.getVarAlphanum(VERW_SATZ_B, 86, 40, false, null, null, null, "", true, false);
+        VERW_ZUGFERD_JN = Factory.getVarAlphanum(VERW_SATZ_B, 126, 1, false, null, null, null, "", true, false);
+        VERW_SATZB_FILL = Factory.getVarAlphanum(VERW_SATZ_B, 127, 673, false, null, null, null, "", true, false);
+        VERW_SATZ_C = Factory.getVarAlphanum(VERW_SATZ_1, 1, 799, false, null, null, null, "", true, false);
+        VERW_WEICHE = Factory.getVarAlphanum(VERW_SATZ_C, 1, 1, false, null, null, null, "", true, false);
+        VERW_AUFRUF_KUNDE = Factory.getVarAlphanum(VERW_SATZ_C, 2, 100, false, null, null, null, "", true, false);
+        VERW_PARAM_KUNDE = Factory.getVarAlphanum(VERW_SATZ_C, 102, 80, false, null, null, null, "", true, false);
+        VERW_AUFRUF_FAHRZEUG = Factory.getVarAlphanum(VERW_SATZ_C, 182, 100, false, null, null, null, "", true, false);
+        VERW_PARAM_FAHRZEUG = Factory.getVarAlphanum(VERW_SATZ_C, 282, 80, false, null, null, null, "", true, false);
+        VERW_AUFRUF_INTR = Factory.getVarAlphanum(VERW_SATZ_C, 362, 100, false, null, null, null, "", true, false);
+        VERW_PARAM_INTR = Factory.getVarAlphanum(VERW_SATZ_C, 462, 80, false, null, null, null, "", true, false);
+        VERW_SATZ_ARCH_FILL = Factory.getVarAlphanum(VERW_SATZ_C, 542, 258, false, null, null, null, "", true, false);
+        PPMO = Factory.getVarAlphanum(file$PPMO$0, 0, 300, false, null, null, null, "", true, false);
+        PPMO_SATZ = Factory.getVarAlphanum(PPMO, 0, 300, false, null, null, null, "", true, false);
+        PPMO_KEY = Factory.getVarAlphanum(PPMO_SATZ, 0, 1, false, null, null, null, "", true, false);
+        PPMO_FIRMA = Factory.getVarDisplayAcu(PPMO_KEY, 0, 1, false, null, null, null, "", true, 1, 0, false, false,
+                false);
+        PPMO_B = Factory.getVarAlphanum(PPMO_SATZ, 1, 130, false, null, null, null, "", true, false);
+        PPMO_ANW1 = Factory.getVarAlphanum(PPMO_B, 1, 25, false, null, null, null, "", true, false);
+        PPMO_ANW2 = Factory.getVarAlphanum(PPMO_B, 26, 25, false, null, null, null, "", true, false);
+        PPMO_ANW3 = Factory.getVarAlphanum(PPMO_B, 51, 30, false, null, null, null, "", true, false);
+        PPMO_CODE = Factory.getVarPackedAcu(PPMO_B, 81, 2, false, null, null, null, "", true, 3, 0, true, false, false);
+        PPMO_ANWX = Factory.getVarAlphanum(PPMO_B, 83, 8, false, null, null, null, "", true, false);
+        PPMO_NETZWERK = Factory.getVarAlphanum(PPMO_ANWX, 83, 1, false, null, null, null, "", true, false);
+        PPMO_VERSION = Factory.getVarAlphanum(PPMO_ANWX, 84, 7, false, null, null, null, "", true, false);
+        PPMO_APL = Factory.getVarPackedAcu(PPMO_B, 91, 2, false, null, null, null, "", true, 3, 0, false, false, false);
+        PPMO_APLA = Factory.getVarPackedAcu(PPMO_B, 93, 2, false, null, null, null, "", true, 3, 0, false, false,
+                false);
+        PPMO_AHEL = Factory.getVarAlphanum(PPMO_B, 95, 4, false, null, null, null, "", true, false);
+        PPMO_HERST = Factory.getVarAlphanum(PPMO_B, 99, 3, false, null, null, null, "", true, false);
+        PPMO_KDREL = Factory.getVarAlphanum(PPMO_B, 102, 24, false, null, null, null, "", true, false);
+        PPMO_KDNR = Factory.getVarDisplayAcu(PPMO_KDREL, 102, 5, false, null, null, null, "", true, 5, 0, false,
+                false, false);
+        PPMO_RELEASE = Factory.getVarAlphanum(PPMO_KDREL, 107, 10, false, null, null, null, "", true, false);
+        PPMO_INST_TS = Factory.getVarDisplayAcu(PPMO_KDREL, 117, 8, false, null, null, null, "", true, 8, 0, false,
+                false, false);
+        PPMO_LIZENZ_OK = Factory.getVarAlphanum(PPMO_KDREL, 125, 1, false, null, null, null, "", true, false);
+        PPMO_NACHTROUTINE = Factory.getVarAlphanum(PPMO_B, 126, 1, false, null, null, null, "", true, false);
+        PPMO_B_FILLER = Factory.getVarAlphanum(PPMO_B, 127, 4, false, null, null, null, "", true, false);
+        PPMO_MODFREI = Factory.getVarAlphanum(PPMO_SATZ, 131, 150, false, null, null, null, "", true, false);
+        PPMO_PAA = Factory.getVarAlphanum(PPMO_MODFREI, 131, 150, false, null, null, null, "", true, false);
+        PPMO_PA = Factory.getVarDisplayAcu(PPMO_PAA, 131, 1, false, null, new int[]{1}, new int[]{150}, "", true, 1,
+                0, false, false, false);
+        PPMO_LAUFWERK = Factory.getVarAlphanum(PPMO_SATZ, 281, 1, false, null, null, null, "", true, false);
+        PPMO_FILIAL_HAUPT = Factory.getVarAlphanum(PPMO_SATZ, 282, 4, false, null, null, null, "", true, false);
+        PPMO_FILIALE = Factory.getVarAlphanum(PPMO_FILIAL_HAUPT, 282, 1, false, null, null, null, "", true, false);
+        PPMO_FIL_DATEN = Factory.getVarDisplayAcu(PPMO_FILIAL_HAUPT, 283, 1, false, null, null, null, "", true, 1, 0,
+                false, false, false);
+        PPMO_HAUPTBETR = Factory.getVarAlphanum(PPMO_FILIAL_HAUPT, 284, 1, false, null, null, null, "", true, false);
+        RETURN_CODE = Factory.getVarBinary(RETURN_CODE$0, 0, 8, false, $0$, null, null, "", true, 18, 0, true, false,
+                false);
+        TRANSACTION_STATUS = Factory.getVarAlphanumPrv(TRANSACTION_STATUS$0, 0, 2, false, null, null, null, "", true,
+                false);
+        TERMINAL_ABILITIES = Factory.getVarAlphanum(wsMem, 0, 34, false, null, null, null, "", true, false);
+        SYSTEM_INFORMATION = Factory.getVarAlphanum(wsMem, 34, 65, false, null, null, null, "", true, false);
+        USER_ID = Factory.getVarAlphanum(SYSTEM_INFORMATION, 44, 12, false, null, null, null, "", true, false);
+        STATION_ID = Factory.getVarAlphanum(SYSTEM_INFORMATION, 56, 12, false, null, null, null, "", true, false);
+        SP2_FUNCTION_CODES = Factory.getVarAlphanum(wsMem, 156, 194, false, null, null, null, "", true, false);
+        SP2_OPEN_FILE = Factory.getVarNativeBinary(SP2_FUNCTION_CODES, 156, 2, false, $19$, null, null, "", true, 4,
+                0, true, false, false, false);
+        SP2_CLOSE_WINDOW = Factory.getVarNativeBinary(SP2_FUNCTION_CODES, 158, 2, false, $52$, null, null, "", true,
+                4, 0, true, false, false, false);
+        SP2_CLOSE_FILE = Factory.getVarNativeBinary(SP2_FUNCTION_CODES, 164, 2, false, $87$, null, null, "", true, 4,
+                0, true, false, false, false);
+        SP2_OPEN_WINDOW = Factory.getVarNativeBinary(SP2_FUNCTION_CODES, 166, 2, false, $0$, null, null, "", true, 4,
+                0, true, false, false, false);
+        SP2_ACTIVATE_WINDOW = Factory.getVarNativeBinary(SP2_FUNCTION_CODES, 172, 2, false, $55$, null, null, "",
+                true, 4, 0, true, false, false, false);
+        SP2_SET_WINDOW_DEF = Factory.getVarNativeBinary(SP2_FUNCTION_CODES, 174, 2, false, $92$, null, null, "",
+                true, 4, 0, true, false, false, false);
+        SP2_GET_WINDOW_DEF = Factory.getVarNativeBinary(SP2_FUNCTION_CODES, 176, 2, false, $93$, null, null, "",
+                true, 4, 0, true, false, false, false);
+        SP2_SET_FIELD_DEF = Factory.getVarNativeBinary(SP2_FUNCTION_CODES, 214, 2, false, $13$, null, null, "", true,
+                4, 0, true, false, false, false);
+        SP2_GET_FIELD_DEF = Factory.getVarNativeBinary(SP2_FUNCTION_CODES, 216, 2, false, $50$, null, null, "", true,
+                4, 0, true, false, false, false);
+        SP2_DELETE_FIELD = Factory.getVarNativeBinary(SP2_FUNCTION_CODES, 218, 2, false, $114$, null, null, "", true,
+                4, 0, true, false, false, false);
+        SP2_DISPLAY_FIELD = Factory.getVarNativeBinary(SP2_FUNCTION_CODES, 220, 2, false, $115$, null, null, "",
+                true, 4, 0, true, false, false, false);
+        SP2_SET_STATIC_DEF = Factory.getVarNativeBinary(SP2_FUNCTION_CODES, 228, 2, false, $7$, null, null, "", true,
+                4, 0, true, false, false, false);
+        SP2_GET_STATIC_DEF = Factory.getVarNativeBinary(SP2_FUNCTION_CODES, 230, 2, false, $9$, null, null, "", true,
+                4, 0, true, false, false, false);
+        SP2_DELETE_STATIC = Factory.getVarNativeBinary(SP2_FUNCTION_CODES, 234, 2, false, $122$, null, null, "",
+                true, 4, 0, true, false, false, false);
+        SP2_SET_GROUP_DEF = Factory.getVarNativeBinary(SP2_FUNCTION_CODES, 236, 2, false, $123$, null, null, "",
+                true, 4, 0, true, false, false, false);
+        SP2_GET_GROUP_DEF = Factory.getVarNativeBinary(SP2_FUNCTION_CODES, 238, 2, false, $124$, null, null, "",
+                true, 4, 0, true, false, false, false);
+        SP2_DELETE_GROUP = Factory.getVarNativeBinary(SP2_FUNCTION_CODES, 240, 2, false, $125$, null, null, "", true,
+                4, 0, true, false, false, false);
+        SP2_DISPLAY_MESSAGE = Factory.getVarNativeBinary(SP2_FUNCTION_CODES, 292, 2, false, $151$, null, null, "",
+                true, 4, 0, true, false, false, false);
+        SP2_SET_MOUSE_SHAPE = Factory.getVarNativeBinary(SP2_FUNCTION_CODES, 294, 2, false, $152$, null, null, "",
+                true, 4, 0, true, false, false, false);
+        SP2_SET_PROPERTY = Factory.getVarNativeBinary(SP2_FUNCTION_CODES, 330, 2, false, $170$, null, null, "", true,
+                4, 0, true, false, false, false);
+        SP2_FILE_DEF = Factory.getVarAlphanum(wsMem, 350, 94, false, null, null, null, "", true, false);
+        SP2_FI_MODE = Factory.getVarAlphanum(SP2_FILE_DEF, 362, 1, false, null, null, null, "", true, false);
+        SP2_FI_SHARE = Factory.getVarAlphanum(SP2_FILE_DEF, 363, 1, false, null, null, null, "", true, false);
+        SP2_NULL_PARM = Factory.getVarAlphanum(wsMem, 654, 2, false, null, null, null, "", true, false);
+        SP2_NP_RET_CODE = Factory.getVarNativeBinary(SP2_NULL_PARM, 654, 2, false, $0$, null, null, "", true, 4, 0,
+                true, false, false, false);
+        SP2_WINDOW_DEF = Factory.getVarAlphanum(wsMem, 656, 168, false, null, null, null, "", true, false);
+        SP2_WD_OWNR_ID = Factory.getVarNativeBinary(SP2_WINDOW_DEF, 670, 2, false, $0$, null, null, "", true, 4, 0,
+                true, false, false, false);
+        SP2_WD_ROW = Factory.getVarNativeBinary(SP2_WINDOW_DEF, 680, 2, false, $0$, null, null, "", true, 4, 0, true,
+                false, false, false);
+        SP2_WD_COL = Factory.getVarNativeBinary(SP2_WINDOW_DEF, 682, 2, false, $0$, null, null, "", true, 4, 0, true,
+                false, false, false);
+        SP2_WD_NAME = Factory.getVarAlphanum(SP2_WINDOW_DEF, 706, 8, false, null, null, null, "", true, false);
+        SP2_WD_COLR = Factory.getVarAlphanum(SP2_WINDOW_DEF, 730, 1, false, null, null, null, "", true, false);
+        SP2_WD_BOR_TYPE = Factory.getVarAlphanum(SP2_WINDOW_DEF, 731, 1, false, null, null, null, "", true, false);
+        SP2_WD_TITLE = Factory.getVarAlphanum(SP2_WINDOW_DEF, 744, 80, false, null, null, null, "", true, false);
+        SP2_NAME_DEF = Factory.getVarAlphanum(wsMem, 824, 10, false, null, null, null, "", true, false);
+        SP2_MESSAGE_DATA = Factory.getVarAlphanum(wsMem, 916, 180, false, null, null, null, "", true, false);
+        SP2_MS_DATA = Factory.getVarAlphanum(SP2_MESSAGE_DATA, 930, 166, false, null, null, null, "", true, false);
+        SP2_MS_LINE_CNT = Factory.getVarNativeBinary(SP2_MS_DATA, 930, 2, false, $0$, null, null, "", true, 4, 0,
+                true, false, false, false);
+        SP2_MS_ICON = Factory.getVarAlphanum(SP2_MS_DATA, 932, 1, false, null, null, null, "", true, false);
+        SP2_MS_BUTTON = Factory.getVarAlphanum(SP2_MS_DATA, 933, 1, false, null, null, null, "", true, false);
+        SP2_MS_TITLE = Factory.getVarAlphanum(SP2_MS_DATA, 936, 80, false, null, null, null, "", true, false);
+        SP2_MS_TEXT = Factory.getVarAlphanum(SP2_MS_DATA, 1016, 80, false, null, null, null, "", true, false);
+        SP2_STATIC_DEF = Factory.getVarAlphanum(wsMem, 1851, 108, false, null, null, null, "", true, false);
+        SP2_SD_DATA = Factory.getVarAlphanum(SP2_STATIC_DEF, 1863, 96, false, null, null, null, "", true, false);
+        SP2_SD_ID = Factory.getVarNativeBinary(SP2_SD_DATA, 1863, 2, false, $0$, null, null, "", true, 4, 0, true,
+                false, false, false);
+        SP2_FIELD_DEF = Factory.getVarAlphanum(wsMem, 1959, 2158, false, null, null, null, "", true, false);
+        SP2_FD_VAR_LEN = Factory.getVarNativeBinary(SP2_FIELD_DEF, 1967, 2, false, $5$, null, null, "", true, 4, 0,
+                true, false, false, false);
+        SP2_FD_VAR_LENS = Factory.getVarAlphanum(SP2_FIELD_DEF, 1969, 18, false, null, null, null, "", true, false);
+        SP2_FD_FORMAT_LEN = Factory.getVarNativeBinary(SP2_FD_VAR_LENS, 1969, 2, false, $0$, null, null, "", true, 4,
+                0, true, false, false, false);
+        SP2_FD_CAPTION_LEN = Factory.getVarNativeBinary(SP2_FD_VAR_LENS, 1971, 2, false, $0$, null, null, "", true,
+                4, 0, true, false, false, false);
+        SP2_FD_DATA = Factory.getVarAlphanum(SP2_FIELD_DEF, 1991, 2126, false, null, null, null, "", true, false);
+        SP2_FD_ID = Factory.getVarNativeBinary(SP2_FD_DATA, 1991, 2, false, $0$, null, null, "", true, 4, 0, true,
+                false, false, false);
+        SP2_FD_VAR_DATA = Factory.getVarAlphanum(SP2_FD_DATA, 2117, 2000, false, null, null, null, "", true, false);
+        SP2_GROUP_DEF = Factory.getVarAlphanum(wsMem, 4117, 206, false, null, null, null, "", true, false);
+        SP2_GD_DATA = Factory.getVarAlphanum(SP2_GROUP_DEF, 4131, 192, false, null, null, null, "", true, false);
+        SP2_GD_ID = Factory.getVarNativeBinary(SP2_GD_DATA, 4131, 2, false, $0$, null, null, "", true, 4, 0, true,
+                false, false, false);
+        SP2_PROPERTY = Factory.getVarAlphanum(wsMem, 8651, 30046, false, null, null, null, "", true, false);
+        SP2_PR_DATA = Factory.getVarAlphanum(SP2_PROPERTY, 8671, 30026, false, null, null, null, "", true, false);
+        SP2_PR_KEY = Factory.getVarAlphanum(SP2_PR_DATA, 8677, 16, false, null, null, null, "", true, false);
+        SP2_PR_VALUE = Factory.getVarAlphanum(SP2_PR_DATA, 8697, 30000, false, null, null, null, "", true, false);
+        SP2_PR_NUM_VALUE = Factory.getVarDisplayAcu(SP2_PR_VALUE, 8697, 5, false, null, null, null, "", true, 5, 0,
+                false, false, false);
+        PP_USING = Factory.getVarAlphanum(wsMem, 39067, 2456, false, null, null, null, "", true, false);
+        PP_KDN_NR = Factory.getVarPackedAcu(PP_USING, 39067, 2, false, $0$, null, null, "", true, 3, 0, false, false,
+                false);
+        PP_FIRMA = Factory.getVarPackedAcu(PP_USING, 39069, 2, false, $0$, null, null, "", true, 3, 0, false, false,
+                false);
+        PP_KDN_NAME = Factory.getVarAlphanum(PP_USING, 39071, 25, false, null, null, null, "", true, false);
+        PP_BED = Factory.getVarAlphanum(PP_USING, 39096, 3, false, null, null, null, "", true, false);
+        PP_MO = Factory.getVarDisplayAcu(PP_USING, 39122, 1, false, null, new int[]{1}, new int[]{80}, "", true, 1,
+                0, false, false, false);
+        PP_HAUPTHC = Factory.getVarAlphanum(PP_USING, 39206, 2, false, null, null, null, "", true, false);
+        PP_LAST_PANEL = Factory.getVarAlphanum(PP_USING, 39208, 8, false, null, null, null, "", true, false);
+        PP_NEXT_PANEL = Factory.getVarAlphanum(PP_USING, 39216, 8, false, null, null, null, "", true, false);
+        PP_MAIN_WINDOW_ID = Factory.getVarDisplayAcu(PP_USING, 39224, 4, false, $0$, null, null, "", true, 4, 0,
+                true, false, false);
+        PP_CANCEL = Factory.getVarDisplayAcu(PP_USING, 39228, 1, false, $0$, null, null, "", true, 1, 0, false,
+                false, false);
+        PP_PROG_FIBU = Factory.getVarAlphanum(PP_USING, 39235, 1, false, null, null, null, "", true, false);
+        PP_MENU_PANEL = Factory.getVarAlphanum(PP_USING, 39236, 8, false, null, null, null, "", true, false);
+        PP_VERSION = Factory.getVarAlphanum(PP_USING, 39249, 10, false, null, null, null, "", true, false);
+        PP_KDNR_CPS = Factory.getVarDisplayAcu(PP_USING, 39259, 5, false, $0$, null, null, "", true, 5, 0, false,
+                false, false);
+        PP_EUROSTUFE = Factory.getVarAlphanum(PP_USING, 39264, 1, false, null, null, null, "", true, false);
+        PP_DASCH_ABLAUF = Factory.getVarDisplayAcu(PP_USING, 39285, 8, false, $0$, null, null, "", true, 8, 0, false,
+                false, false);
+        PP_USERID = Factory.getVarAlphanum(PP_USING, 39297, 12, false, null, null, null, "", true, false);
+        PP_STATION = Factory.getVarAlphanum(PP_USING, 39309, 12, false, null, null, null, "", true, false);
+        PP_B_DATUM = Factory.getVarDisplayAcu(PP_USING, 39329, 8, false, $0$, null, null, "", true, 8, 0, false,
+                false, false);
+        PP_J_DATUM = Factory.getVarDisplayAcu(PP_USING, 39337, 8, false, $0$, null, null, "", true, 8, 0, false,
+                false, false);
+        PP_BJD_JJJJ = Factory.getVarDisplayAcu(PP_J_DATUM, 39337, 4, false, null, null, null, "", true, 4, 0, false,
+                false, false);
+        PP_BJD_MM = Factory.getVarDisplayAcu(PP_J_DATUM, 39341, 2, false, null, null, null, "", true, 2, 0, false,
+                false, false);
+        PP_BJD_TT = Factory.getVarDisplayAcu(PP_J_DATUM, 39343, 2, false, null, null, null, "", true, 2, 0, false,
+                false, false);
+        PP_UHRZEIT = Factory.getVarDisplayAcu(PP_USING, 39345, 8, false, $0$, null, null, "", true, 8, 0, false,
+                false, false);
+        PP_ANDERE_ADRE = Factory.getVarAlphanum(PP_USING, 39413, 3, false, null, null, null, "", true, false);
+        PP_IST_TEIS_FUER = Factory.getVarDisplayAcu(PP_USING, 39435, 1, false, $0$, new int[]{1}, new int[]{9}, "",
+                true, 1, 0, false, false, false);
+        PP_SKR51_BETRIEB = Factory.getVarDisplayAcu(PP_USING, 39444, 1, false, $0$, null, null, "", true, 1, 0,
+                false, false, false);
+        PP_GROSS_FONT = Factory.getVarAlphanum(PP_USING, 39556, 1, false, null, null, null, "", true, false);
+        PP_HK_FEHLER = Factory.getVarDisplayAcu(PP_USING, 39691, 2, false, $0$, null, null, "", true, 2, 0, false,
+                false, false);
+        PP_KTOSCHL = Factory.getVarDisplayAcu(PP_USING, 39714, 1, false, $0$, null, null, "", true, 1, 0, false,
+                false, false);
+        PP_HK_WFAKTOR = Factory.getVarDisplayAcu(PP_USING, 39716, 11, false, $358$, null, null, "", true, 11, 7,
+                false, false, false);
+        PP_HK_WAEHRUNG = Factory.getVarAlphanum(PP_USING, 39732, 4, false, null, null, null, "", true, false);
+        PP_KOZU_ALT_NEU = Factory.getVarAlphanum(PP_USING, 39751, 1, false, null, null, null, "", true, false);
+        PP_KOSTENSTELLEN_SKR51 = Factory.getVarAlphanum(PP_USING, 39752, 1, false, null, null, null, "", true, false);
+        PP_MO1 = Factory.getVarDisplayAcu(PP_USING, 39753, 1, false, null, new int[]{1}, new int[]{70}, "", true, 1,
+                0, false, false, false);
+        MODUL_134 = Factory.getVarDisplayAcu(PP_USING, 39806, 1, false, $0$, null, null, "", true, 1, 0, false,
+                false, false);
+        PROGRAMM_CD = Factory.getVarAlphanum(PP_USING, 39823, 2, false, null, null, null, "", true, false);
+        PROGRAMM_LW = Factory.getVarAlphanum(PROGRAMM_CD, 39823, 1, false, null, null, null, "", true, false);
+        PROGRAMM_VERZEICHNIS = Factory.getVarAlphanum(PP_USING, 39825, 80, false, null, null, null, "", true, false);
+        DATEN_VERZEICHNIS = Factory.getVarAlphanum(PP_USING, 39905, 80, false, null, null, null, "", true, false);
+        ARCHIV_VERZEICHNIS = Factory.getVarAlphanum(PP_USING, 39985, 80, false, null, null, null, "", true, false);
+        DOKU_VERZEICHNIS = Factory.getVarAlphanum(PP_USING, 40065, 80, false, null, null, null, "", true, false);
+        JPG_VERZEICHNIS = Factory.getVarAlphanum(PP_USING, 40145, 80, false, null, null, null, "", true, false);
+        PP_INST_TS = Factory.getVarAlphanum(PP_USING, 40225, 8, false, null, null, null, "", true, false);
+        PP_VORORT2 = Factory.getVarAlphanum(PP_USING, 40235, 2, false, $361$, null, null, "", true, false);
+        PP_AUSPROG = Factory.getVarAlphanum(PP_USING, 40237, 8, false, null, null, null, "", true, false);
+        PP_MO_SCHALTER = Factory.getVarAlphanum(PP_USING, 40306, 20, false, null, null, null, "", true, false);
+        PP_IST_ADRE_FUER = Factory.getVarDisplayAcu(PP_USING, 40341, 1, false, $0$, new int[]{1}, new int[]{9}, "",
+                true, 1, 0, false, false, false);
+        PP_TELEFONIE = Factory.getVarAlphanum(PP_USING, 40350, 2, false, null, null, null, "", true, false);
+        PP_IST_KFZS_FUERA = Factory.getVarAlphanum(PP_USING, 40352, 9, false, null, null, null, "", true, false);
+        PP_IST_KFZS_FUER = Factory.getVarDisplayAcu(PP_IST_KFZS_FUERA, 40352, 1, false, $0$, new int[]{1},
+                new int[]{9}, "", true, 1, 0, false, false, false);
+        PP_MAINPOS = Factory.getVarAlphanum(PP_USING, 40361, 6, false, null, null, null, "", true, false);
+        PP_MAIN_COL = Factory.getVarPackedAcu(PP_MAINPOS, 40361, 3, false, $0$, null, null, "", true, 4, 0, false,
+                false, false);
+        PP_MAIN_ROW = Factory.getVarPackedAcu(PP_MAINPOS, 40364, 3, false, $0$, null, null, "", true, 4, 0, false,
+                false, false);
+        PP_GEBMELD = Factory.getVarAlphanum(PP_USING, 40368, 1, false, null, null, null, "", true, false);
+        PP_GEBVOR = Factory.getVarDisplayAcu(PP_USING, 40369, 2, false, $0$, null, null, "", true, 2, 0, false,
+                false, false);
+        PP_GEBNACH = Factory.getVarDisplayAcu(PP_USING, 40371, 2, false, $0$, null, null, "", true, 2, 0, false,
+                false, false);
+        PP_GEMEINSAME_DATEN = Factory.getVarAlphanum(PP_USING, 40404, 20, false, null, null, null, "", true, false);
+        PP_DATEI_GRP = Factory.getVarDisplayAcu(PP_GEMEINSAME_DATEN, 40404, 1, false, $0$, new int[]{1},
+                new int[]{20}, "", true, 1, 0, false, false, false);
+        PP_LOG_LEVELA = Factory.getVarAlphanum(PP_USING, 40725, 5, false, null, null, null, "", true, false);
+        PP_LOG_LEVEL = Factory.getVarDisplayAcu(PP_LOG_LEVELA, 40725, 5, false, $0$, null, null, "", true, 5, 0,
+                false, false, false);
+        PP_MARKETING = Factory.getVarAlphanum(PP_USING, 40738, 30, false, null, null, null, "", true, false);
+        PP_KATALOGE = Factory.getVarAlphanum(PP_USING, 40768, 100, false, null, null, null, "", true, false);
+        PP_ETK48 = Factory.getVarAlphanum(PP_KATALOGE, 40815, 1, false, null, null, null, "", true, false);
+        PP_ETK49 = Factory.getVarAlphanum(PP_KATALOGE, 40816, 1, false, null, null, null, "", true, false);
+        PP_ETK50 = Factory.getVarAlphanum(PP_KATALOGE, 40817, 1, false, null, null, null, "", true, false);
+        PP_ELSA = Factory.getVarAlphanum(PP_USING, 40868, 1, false, null, null, null, "", true, false);
+        PP_CCOMM_DA = Factory.getVarAlphanum(PP_USING, 40869, 1, false, null, null, null, "", true, false);
+        PP_DISPLAY = Factory.getVarDisplayAcu(PP_USING, 40870, 1, false, $358$, null, null, "", true, 1, 0, false,
+                false, false);
+        TEMP_VERZEICHNIS = Factory.getVarAlphanum(PP_USING, 40871, 80, false, null, null, null, "", true, false);
+        TEMPASCI_VERZEICHNIS = Factory.getVarAlphanum(PP_USING, 40951, 80, false, null, null, null, "", true, false);
+        PP_IST_TABS_FUER = Factory.getVarDisplayAcu(PP_USING, 41071, 1, false, $0$, new int[]{1}, new int[]{9}, "",
+                true, 1, 0, false, false, false);
+        PP_HAUPT_MWST_PROZ = Factory.getVarDisplayAcu(PP_USING, 41080, 4, false, $0$, null, null, "", true, 4, 2,
+                false, false, false);
+        PP_HAUPT_MWST_SCHL = Factory.getVarDisplayAcu(PP_USING, 41084, 2, false, $0$, null, null, "", true, 2, 0,
+                false, false, false);
+        PP_DATEV_19 = Factory.getVarDisplayAcu(PP_USING, 41086, 2, false, $0$, null, null, "", true, 2, 0, false,
+                false, false);
+        PP_DATEV_16 = Factory.getVarDisplayAcu(PP_USING, 41088, 2, false, $0$, null, null, "", true, 2, 0, false,
+                false, false);
+        PP_DATEV_07 = Factory.getVarDisplayAcu(PP_USING, 41090, 2, false, $0$, null, null, "", true, 2, 0, false,
+                false, false);
+        PP_DATEV_05 = Factory.getVarDisplayAcu(PP_USING, 41092, 2, false, $0$, null, null, "", true, 2, 0, false,
+                false, false);
+        PP_DATEV_19_V = Factory.getVarDisplayAcu(PP_USING, 41094, 2, false, $0$, null, null, "", true, 2, 0, false,
+                false, false);
+        PP_DATEV_16_V = Factory.getVarDisplayAcu(PP_USING, 41096, 2, false, $0$, null, null, "", true, 2, 0, false,
+                false, false);
+        PP_DATEV_07_V = Factory.getVarDisplayAcu(PP_USING, 41098, 2, false, $0$, null, null, "", true, 2, 0, false,
+                false, false);
+        PP_DATEV_05_V = Factory.getVarDisplayAcu(PP_USING, 41100, 2, false, $0$, null, null, "", true, 2, 0, false,
+                false, false);
+        PP_AUTOMATIC_DRUCK_JN = Factory.getVarAlphanum(PP_USING, 41107, 1, false, null, null, null, "", true, false);
+        PP_AUTOMATIC_DRUCKER = Factory.getVarAlphanum(PP_USING, 41108, 100, false, null, null, null, "", true, false);
+        PP_FORD_FSA = Factory.getVarAlphanum(PP_USING, 41309, 1, false, null, null, null, "", true, false);
+        PP_HAT_KFZS_MITA = Factory.getVarAlphanum(PP_USING, 41310, 9, false, null, null, null, "", true, false);
+        PP_HAT_KFZS_MIT = Factory.getVarDisplayAcu(PP_HAT_KFZS_MITA, 41310, 1, false, $0$, new int[]{1},
+                new int[]{9}, "", true, 1, 0, false, false, false);
+        W_HANDLE_X = Factory.getVarAlphanum(wsMem, 42320, 4, false, null, null, null, "", true, false);
+        W_HANDLE = Factory.getVarNativeBinary(W_HANDLE_X, 42320, 4, false, $0$, null, null, "", true, 8, 0, true,
+                false, false, false);
+        FIND_STATUS = Factory.getVarNativeBinary(wsMem, 42328, 4, false, $0$, null, null, "", true, 9, 0, false,
+                false, false, false);
+        WINAPI_BOOL = Factory.getVarNativeBinary(wsMem, 42332, 4, false, $0$, null, null, "", true, 9, 0, false,
+                false, false, false);
+        COMPUTERNAME = Factory.getVarAlphanum(wsMem, 42364, 16, false, null, null, null, "", true, false);
+        COMPUTERNAMEL = Factory.getVarNativeBinary(wsMem, 42380, 4, false, $56$, null, null, "", true, 9, 0, false,
+                false, false, false);
+        WINAPI_RETURN_VALUE_U = Factory.getVarCompN(wsMem, 42384, 2, false, $0$, null, null, "", true, 5, 0, false,
+                false, false);
+        FELDER = Factory.getVarAlphanum(wsMem, 42394, 6513, false, null, null, null, "", true, false);
+        WINAPI_MERK_PREFIX = Factory.getVarAlphanum(FELDER, 42402, 200, false, null, null, null, "", true, false);
+        WINAPI_SETZ_PREFIX = Factory.getVarAlphanum(FELDER, 42602, 200, false, null, null, null, "", true, false);
+        WINAPI_CD = Factory.getVarAlphanum(FELDER, 48742, 80, false, $46$, null, null, "", true, false);
+        WINAPI_ERR = Factory.getVarBinary(FELDER, 48822, 4, false, $0$, null, null, "", true, 9, 0, false, false,
+                false, false);
+        WINAPI_LW = Factory.getVarAlphanum(FELDER, 48826, 1, false, null, null, null, "", true, false);
+        WINAPI_PFAD = Factory.getVarAlphanum(FELDER, 48827, 80, false, null, null, null, "", true, false);
+        GEMEINSAM_KONSTANTEN = Factory.getVarAlphanum(wsMem, 49103, 40, false, null, null, null, "", true, false);
+        W_GEM_KUND = Factory.getVarDisplayAcu(GEMEINSAM_KONSTANTEN, 49103, 2, false, $19$, null, null, "", true, 2,
+                0, false, false, false);
+        W_GEM_KFZS = Factory.getVarDisplayAcu(GEMEINSAM_KONSTANTEN, 49105, 2, false, $15$, null, null, "", true, 2,
+                0, false, false, false);
+        W_GEM_TABS = Factory.getVarDisplayAcu(GEMEINSAM_KONSTANTEN, 49113, 2, false, $49$, null, null, "", true, 2,
+                0, false, false, false);
+        W_GEM_TEIS = Factory.getVarDisplayAcu(GEMEINSAM_KONSTANTEN, 49129, 2, false, $54$, null, null, "", true, 2,
+                0, false, false, false);
+        FEHLERNUMMER = Factory.getVarDisplayAcu(wsMem, 49156, 4, false, $358$, null, null, "", true, 4, 0, false,
+                false, false);
+        FEHLER_IST_HINWEIS = Factory.getVarAlphanumPrv(wsMem, 49160, 1, false, $199$, null, null, "", true, false);
+        WINDOW_VORN = Factory.getVarAlphanumPrv(wsMem, 49161, 2, false, $46$, null, null, "", true, false);
+        ANZ_OPEN_WINDOW = Factory.getVarDisplayAcu(wsMem, 49168, 2, false, $358$, null, null, "", true, 2, 0, false,
+                false, false);
+        FILE_STATUS = Factory.getVarAlphanum(wsMem, 49214, 2, false, $46$, null, null, "", true, false);
+        I_O_FELDER = Factory.getVarAlphanum(wsMem, 49216, 15, false, null, null, null, "", true, false);
+        START_KEY = Factory.getVarDisplayAcu(I_O_FELDER, 49216, 2, false, $358$, null, null, "", true, 2, 0, false,
+                false, false);
+        START_MODUS = Factory.getVarDisplayAcu(I_O_FELDER, 49218, 1, false, $358$, null, null, "", true, 1, 0, false,
+                false, false);
+        START_NOT_LESS = Factory.getVarDisplayAcu(I_O_FELDER, 49219, 1, false, $358$, null, null, "", true, 1, 0,
+                false, false, false);
+        START_GREATER = Factory.getVarDisplayAcu(I_O_FELDER, 49220, 1, false, $19$, null, null, "", true, 1, 0,
+                false, false, false);
+        OPEN_MODUS = Factory.getVarDisplayAcu(I_O_FELDER, 49223, 1, false, $358$, null, null, "", true, 1, 0, false,
+                false, false);
+        OPEN_INPUT = Factory.getVarDisplayAcu(I_O_FELDER, 49224, 1, false, $358$, null, null, "", true, 1, 0, false,
+                false, false);
+        OPEN_I_O = Factory.getVarDisplayAcu(I_O_FELDER, 49225, 1, false, $19$, null, null, "", true, 1, 0, false,
+                false, false);
+        OPEN_OUTPUT = Factory.getVarDisplayAcu(I_O_FELDER, 49226, 1, false, $15$, null, null, "", true, 1, 0, false,
+                false, false);
+        OPEN_I_O_LOCK = Factory.getVarDisplayAcu(I_O_FELDER, 49227, 1, false, $48$, null, null, "", true, 1, 0,
+                false, false, false);
+        OPEN_INPUT_NDO = Factory.getVarDisplayAcu(I_O_FELDER, 49228, 1, false, $14$, null, null, "", true, 1, 0,
+                false, false, false);
+        DATEI_NAME = Factory.getVarAlphanumPrv(wsMem, 49231, 50, false, null, null, null, "", true, false);
+        SP2_IX = Factory.getVarDisplayAcu(wsMem, 49373, 4, false, $358$, null, null, "", true, 4, 0, true, false,
+                false);
+        SP2_IX1 = Factory.getVarDisplayAcu(wsMem, 49377, 4, false, $358$, null, null, "", true, 4, 0, true, false,
+                false);
+        SP2_IX2 = Factory.getVarDisplayAcu(wsMem, 49381, 4, false, $358$, null, null, "", true, 4, 0, true, false,
+                false);
+        D_V = Factory.getVarAlphanumPrv(wsMem, 49388, 15, false, $46$, null, null, "", true, false);
+        WD_TITLE_INSERT = Factory.getVarAlphanumPrv(wsMem, 49403, 20, false, $46$, null, null, "", true, false);
+        H_FD_ID = Factory.getVarDisplayAcu(wsMem, 49588, 4, false, $358$, null, null, "", true, 4, 0, true, false,
+                false);
+        H_BMP = Factory.getVarAlphanumPrv(wsMem, 49592, 12, false, $46$, null, null, "", true, false);
+        H_MS_TEXT = Factory.getVarAlphanum(wsMem, 49604, 340, false, $46$, null, null, "", true, false);
+        H_ZIFFER = Factory.getVarDisplayAcu(wsMem, 50274, 1, false, $0$, null, null, "", true, 1, 0, false, false,
+                false);
+        OPEN_MERKER = Factory.getVarAlphanum(wsMem, 50295, 2, false, null, null, null, "", true, false);
+        OP_FEHL = Factory.getVarDisplayAcu(OPEN_MERKER, 50295, 1, false, $358$, null, null, "", true, 1, 0, false,
+                false, false);
+        FERROR_STATUS = Factory.getVarNativeBinary(wsMem, 50297, 4, false, $0$, null, null, "", true, 9, 0, false,
+                false, false, false);
+        MYSP2_BUFFER = Factory.getVarAlphanum(wsMem, 50301, 404, false, null, null, null, "", true, false);
+        MYSP2_BF_DATA = Factory.getVarAlphanum(MYSP2_BUFFER, 50305, 400, false, null, null, null, "", true, false);
+        MYSP2_MESSAGE_DATA = Factory.getVarAlphanum(wsMem, 50705, 1300, false, null, null, null, "", true, false);
+        MYSP2_MS_TEXT = Factory.getVarAlphanum(MYSP2_MESSAGE_DATA, 50805, 1200, false, null, null, null, "", true,
+                false);
+        DF_DATEI_NAME = Factory.getVarAlphanum(wsMem, 52127, 101, false, null, null, null, "", true, false);
+        DF_RETURNSTR = Factory.getVarAlphanum(wsMem, 52329, 200, false, null, null, null, "", true, false);
+        DF_FIST = Factory.getVarAlphanum(wsMem, 52529, 3, false, null, null, null, "", true, false);
+        CONV_SOURCE = Factory.getVarAlphanum(wsMem, 52535, 160, false, null, null, null, "", true, false);
+        CONV_DOS_TO_WIN = Factory.getVarAlphanum(wsMem, 52695, 160, false, null, null, null, "", true, false);
+        CONV_WIN_TO_DOS = Factory.getVarAlphanum(wsMem, 52855, 160, false, null, null, null, "", true, false);
+        LESEVW_FELDER = Factory.getVarAlphanum(wsMem, 53237, 5556, false, null, null, null, "", true, false);
+        VERW_LESMERK = Factory.getVarDisplayAcu(LESEVW_FELDER, 53240, 1, false, $358$, null, null, "", true, 1, 0,
+                false, false, false);
+        VERW_NR_AUS_KREIS = Factory.getVarDisplayAcu(LESEVW_FELDER, 53241, 6, false, $0$, null, null, "", true, 6, 0,
+                false, false, false);
+        VERW_KREIS = Factory.getVarDisplayAcu(LESEVW_FELDER, 53247, 2, false, $0$, null, null, "", true, 2, 0, false,
+                false, false);
+        KREIS_AUFNR1 = Factory.getVarDisplayAcu(LESEVW_FELDER, 53249, 2, false, $19$, null, null, "", true, 2, 0,
+                false, false, false);
+        KREIS_AUFNR2 = Factory.getVarDisplayAcu(LESEVW_FELDER, 53251, 2, false, $15$, null, null, "", true, 2, 0,
+                false, false, false);
+        KREIS_AUFNR3 = Factory.getVarDisplayAcu(LESEVW_FELDER, 53253, 2, false, $48$, null, null, "", true, 2, 0,
+                false, false, false);
+        KREIS_AUFNR4 = Factory.getVarDisplayAcu(LESEVW_FELDER, 53255, 2, false, $14$, null, null, "", true, 2, 0,
+                false, false, false);
+        KREIS_AUFNR5 = Factory.getVarDisplayAcu(LESEVW_FELDER, 53257, 2, false, $11$, null, null, "", true, 2, 0,
+                false, false, false);
+        KREIS_RECHNR = Factory.getVarDisplayAcu(LESEVW_FELDER, 53259, 2, false, $49$, null, null, "", true, 2, 0,
+                false, false, false);
+        KREIS_KOVNR = Factory.getVarDisplayAcu(LESEVW_FELDER, 53261, 2, false, $13$, null, null, "", true, 2, 0,
+                false, false, false);
+        KREIS_QUITTUNG = Factory.getVarDisplayAcu(LESEVW_FELDER, 53263, 2, false, $50$, null, null, "", true, 2, 0,
+                false, false, false);
+        KREIS_QUIRENR = Factory.getVarDisplayAcu(LESEVW_FELDER, 53265, 2, false, $7$, null, null, "", true, 2, 0,
+                false, false, false);
+        KREIS_T_BESTNR = Factory.getVarDisplayAcu(LESEVW_FELDER, 53267, 2, false, $9$, null, null, "", true, 2, 0,
+                false, false, false);
+        KREIS_INTRNR = Factory.getVarDisplayAcu(LESEVW_FELDER, 53271, 2, false, $52$, null, null, "", true, 2, 0,
+                false, false, false);
+        KREIS_ANGNR = Factory.getVarDisplayAcu(LESEVW_FELDER, 53273, 2, false, $53$, null, null, "", true, 2, 0,
+                false, false, false);
+        KREIS_FANKNR = Factory.getVarDisplayAcu(LESEVW_FELDER, 53277, 2, false, $55$, null, null, "", true, 2, 0,
+                false, false, false);
+        KREIS_REIFEN = Factory.getVarDisplayAcu(LESEVW_FELDER, 53279, 2, false, $56$, null, null, "", true, 2, 0,
+                false, false, false);
+        KREIS_UMBUCH = Factory.getVarDisplayAcu(LESEVW_FELDER, 53281, 2, false, $142$, null, null, "", true, 2, 0,
+                false, false, false);
+        KREIS_FANK_RENR = Factory.getVarDisplayAcu(LESEVW_FELDER, 53283, 2, false, $182$, null, null, "", true, 2, 0,
+                false, false, false);
+        KREIS_BOXRENR = Factory.getVarDisplayAcu(LESEVW_FELDER, 53285, 2, false, $86$, null, null, "", true, 2, 0,
+                false, false, false);
+        KREIS_RECHNR_KR = Factory.getVarDisplayAcu(LESEVW_FELDER, 53287, 1, false, $19$, null, null, "", true, 1, 0,
+                false, false, false);
+        KREIS_BUCHEN = Factory.getVarAlphanum(LESEVW_FELDER, 53288, 1, false, $208$, null, null, "", true, false);
+        VERW_ZURUECKGESETZT = Factory.getVarAlphanum(LESEVW_FELDER, 53289, 1, false, $199$, null, null, "", true,
+                false);
+        MWST_FAKTOR = Factory.getVarPackedAcu(LESEVW_FELDER, 53290, 3, false, $358$, null, null, "", true, 4, 2,
+                false, false, false);
+        FAKTOR = Factory.getVarPackedAcu(LESEVW_FELDER, 53293, 8, false, $358$, null, null, "", true, 15, 13, false,
+                false, false);
+        H_VERW_MANDAT_AUTO = Factory.getVarAlphanum(LESEVW_FELDER, 53301, 1, false, null, null, null, "", true, false);
+        H_VERW_MANDAT_VORNE = Factory.getVarAlphanum(LESEVW_FELDER, 53302, 20, false, null, null, null, "", true,
+                false);
+        H_VERW_MANDAT_HINTEN = Factory.getVarAlphanum(LESEVW_FELDER, 53322, 20, false, null, null, null, "", true,
+                false);
+        H_VERW_EMAIL_FIRMA = Factory.getVarAlphanum(LESEVW_FELDER, 53342, 60, false, null, null, null, "", true, false);
+        H_VERW_TEL_FIRMA = Factory.getVarAlphanum(LESEVW_FELDER, 53402, 15, false, null, null, null, "", true, false);
+        H_VERW_MOBIL_FIRMA = Factory.getVarAlphanum(LESEVW_FELDER, 53417, 15, false, null, null, null, "", true, false);
+        H_VERW_KOPFNR = Factory.getVarDisplayAcu(LESEVW_FELDER, 53432, 1, false, $19$, null, null, "", true, 1, 0,
+                false, false, false);
+        H_VERW_KOPF = Factory.getVarAlphanum(LESEVW_FELDER, 53433, 614, false, null, null, null, "", true, false);
+        H_VERW_BROBEN1 = Factory.getVarAlphanum(H_VERW_KOPF, 53433, 46, false, null, null, null, "", true, false);
+        H_VERW_BROBEN2 = Factory.getVarAlphanum(H_VERW_KOPF, 53479, 46, false, null, null, null, "", true, false);
+        H_VERW_OBENJUST = Factory.getVarAlphanum(H_VERW_KOPF, 53525, 1, false, null, null, null, "", true, false);
+        H_VERW_ABSENDEZ = Factory.getVarAlphanum(H_VERW_KOPF, 53526, 92, false, null, null, null, "", true, false);
+        H_VERW_FERTIG_TERMINE = Factory.getVarAlphanum(H_VERW_KOPF, 53618, 89, false, null, null, null, "", true,
+                false);
+        H_VERW_FT_TEXT = Factory.getVarAlphanum(H_VERW_FERTIG_TERMINE, 53618, 6, false, null, null, null, "", true,
+                false);
+        H_VERW_FT_MELDEN = Factory.getVarAlphanum(H_VERW_FERTIG_TERMINE, 53624, 1, false, null, null, null, "", true,
+                false);
+        H_VERW_FT_WANN = Factory.getVarAlphanum(H_VERW_FERTIG_TERMINE, 53625, 1, false, null, null, null, "", true,
+                false);
+        H_VERW_FT_AP_BED = Factory.getVarAlphanum(H_VERW_FERTIG_TERMINE, 53626, 1, false, null, null, null, "", true,
+                false);
+        H_VERW_FT_APS = Factory.getVarAlphanum(H_VERW_FERTIG_TERMINE, 53627, 16, false, null, new int[]{16},
+                new int[]{5}, "", true, false);
+        H_VERW_REIFEN_KOPF = Factory.getVarAlphanum(H_VERW_KOPF, 53707, 185, false, null, null, null, "", true, false);
+        H_VERW_R_BROBEN1 = Factory.getVarAlphanum(H_VERW_REIFEN_KOPF, 53707, 46, false, null, null, null, "", true,
+                false);
+        H_VERW_R_BROBEN2 = Factory.getVarAlphanum(H_VERW_REIFEN_KOPF, 53753, 46, false, null, null, null, "", true,
+                false);
+        H_VERW_R_OBENJUST = Factory.getVarAlphanum(H_VERW_REIFEN_KOPF, 53799, 1, false, null, null, null, "", true,
+                false);
+        H_VERW_R_ABSENDEZ = Factory.getVarAlphanum(H_VERW_REIFEN_KOPF, 53800, 92, false, null, null, null, "", true,
+                false);
+        H_VERW_GEBURT_TERMINE = Factory.getVarAlphanum(H_VERW_KOPF, 53892, 85, false, null, null, null, "", true,
+                false);
+        H_VERW_GB_AP_BED = Factory.getVarAlphanum(H_VERW_GEBURT_TERMINE, 53892, 1, false, null, null, null, "", true,
+                false);
+        H_VERW_GB_AB = Factory.getVarAlphanum(H_VERW_GEBURT_TERMINE, 53893, 80, false, null, null, null, "", true,
+                false);
+        H_VERW_GB_APS = Factory.getVarAlphanum(H_VERW_GB_AB, 53893, 16, false, null, new int[]{16}, new int[]{5}, "",
+                true, false);
+        H_VERW_GB_BN = Factory.getVarAlphanum(H_VERW_GB_AB, 53893, 60, false, null, null, null, "", true, false);
+        H_VERW_GB_BNC = Factory.getVarAlphanum(H_VERW_GB_BN, 53893, 3, false, null, new int[]{3}, new int[]{20}, "",
+                true, false);
+        H_VERW_GB_GEBVOR = Factory.getVarDisplayAcu(H_VERW_GEBURT_TERMINE, 53973, 2, false, $0$, null, null, "",
+                true, 2, 0, false, false, false);
+        H_VERW_GB_GEBNACH = Factory.getVarDisplayAcu(H_VERW_GEBURT_TERMINE, 53975, 2, false, $0$, null, null, "",
+                true, 2, 0, false, false, false);
+        H_VERW_SATZ3_FILL = Factory.getVarAlphanum(H_VERW_KOPF, 53977, 60, false, null, null, null, "", true, false);
+        H_VERW_SATZ3_VERSION = Factory.getVarAlphanum(H_VERW_KOPF, 54037, 10, false, null, null, null, "", true, false);
+        H_VERW_TEXTE = Factory.getVarAlphanum(LESEVW_FELDER, 54047, 799, false, null, null, null, "", true, false);
+        H_VERW_ANN = Factory.getVarAlphanum(H_VERW_TEXTE, 54047, 80, false, null, null, null, "", true, false);
+        H_VERW_MONT = Factory.getVarAlphanum(H_VERW_TEXTE, 54127, 80, false, null, null, null, "", true, false);
+        H_VERW_SON1 = Factory.getVarAlphanum(H_VERW_TEXTE, 54207, 80, false, null, null, null, "", true, false);
+        H_VERW_SON2 = Factory.getVarAlphanum(H_VERW_TEXTE, 54287, 80, false, null, null, null, "", true, false);
+        H_VERW_MANG = Factory.getVarAlphanum(H_VERW_TEXTE, 54367, 80, false, null, null, null, "", true, false);
+        H_VERW_VERK = Factory.getVarAlphanum(H_VERW_TEXTE, 54447, 80, false, null, null, null, "", true, false);
+        H_VERW_ANGE = Factory.getVarAlphanum(H_VERW_TEXTE, 54527, 80, false, null, null, null, "", true, false);
+        H_VERW_LIEF = Factory.getVarAlphanum(H_VERW_TEXTE, 54607, 80, false, null, null, null, "", true, false);
+        H_VERW_LIEN = Factory.getVarAlphanum(H_VERW_TEXTE, 54687, 80, false, null, null, null, "", true, false);
+        H_VERW_VERKA = Factory.getVarAlphanum(H_VERW_TEXTE, 54767, 79, false, null, null, null, "", true, false);
+        H_VERW_TEXTE5 = Factory.getVarAlphanum(LESEVW_FELDER, 54846, 760, false, null, null, null, "", true, false);
+        H_VERW5_REP_BED = Factory.getVarAlphanum(H_VERW_TEXTE5, 54846, 380, false, null, null, null, "", true, false);
+        H_VERW5_LIF_BED = Factory.getVarAlphanum(H_VERW_TEXTE5, 55226, 380, false, null, null, null, "", true, false);
+        H_VERW_TEXTE6 = Factory.getVarAlphanum(LESEVW_FELDER, 55606, 790, false, null, null, null, "", true, false);
+        H_VERW_EINZ = Factory.getVarAlphanum(H_VERW_TEXTE6, 55606, 150, false, null, null, null, "", true, false);
+        H_VERW_EINZN = Factory.getVarAlphanum(H_VERW_TEXTE6, 55756, 150, false, null, null, null, "", true, false);
+        H_VERW_EINZO = Factory.getVarAlphanum(H_VERW_TEXTE6, 55906, 150, false, null, null, null, "", true, false);
+        H_VERW_EINZNO = Factory.getVarAlphanum(H_VERW_TEXTE6, 56056, 150, false, null, null, null, "", true, false);
+        H_VERW_RABATT = Factory.getVarAlphanum(H_VERW_TEXTE6, 56206, 80, false, null, null, null, "", true, false);
+        H_VERW_EINZ_FETT = Factory.getVarAlphanum(H_VERW_TEXTE6, 56286, 1, false, null, null, null, "", true, false);
+        H_VERW_FILL6 = Factory.getVarAlphanum(H_VERW_TEXTE6, 56287, 109, false, null, null, null, "", true, false);
+        H_VERW_TEXTE7 = Factory.getVarAlphanum(LESEVW_FELDER, 56396, 799, false, null, null, null, "", true, false);
+        H_VERW_KBST = Factory.getVarAlphanum(H_VERW_TEXTE7, 56396, 666, false, null, null, null, "", true, false);
+        H_VERW_KBST_FUSS = Factory.getVarAlphanum(H_VERW_KBST, 56396, 1, false, null, null, null, "", true, false);
+        H_VERW_KBST_DATUM = Factory.getVarAlphanum(H_VERW_KBST, 56397, 1, false, null, null, null, "", true, false);
+        H_VERW_KBST_OBEN = Factory.getVarDisplayAcu(H_VERW_KBST, 56898, 2, false, null, null, null, "", true, 2, 0,
+                false, false, false);
+        H_VERW_KBST_LINKS = Factory.getVarDisplayAcu(H_VERW_KBST, 56900, 2, false, null, null, null, "", true, 2, 0,
+                false, false, false);
+        H_VERW_KBST_KOPF = Factory.getVarAlphanum(H_VERW_KBST, 56902, 1, false, null, null, null, "", true, false);
+        H_VERW_KBST_HINT = Factory.getVarAlphanum(H_VERW_KBST, 56903, 1, false, null, null, null, "", true, false);
+        H_VERW_ANK_NOMWST = Factory.getVarAlphanum(H_VERW_KBST, 56912, 150, false, null, null, null, "", true, false);
+        T_DATUM = Factory.getVarDisplayAcu(wsMem, 58793, 8, false, $0$, null, null, "", true, 8, 0, false, false,
+                false);
+        T_DATUMR = Factory.getVarAlphanum(T_DATUM, 58793, 8, false, null, null, null, "", true, false);
+        T_DAT_TT = Factory.getVarDisplayAcu(T_DATUMR, 58793, 2, false, null, null, null, "", true, 2, 0, false,
+                false, false);
+        T_DAT_MM = Factory.getVarDisplayAcu(T_DATUMR, 58795, 2, false, null, null, null, "", true, 2, 0, false,
+                false, false);
+        T_DAT_JJJJ = Factory.getVarDisplayAcu(T_DATUMR, 58797, 4, false, null, null, null, "", true, 4, 0, false,
+                false, false);
+        J_DATUM = Factory.getVarDisplayAcu(wsMem, 58811, 8, false, $0$, null, null, "", true, 8, 0, false, false,
+                false);
+        J_DATUMR = Factory.getVarAlphanum(J_DATUM, 58811, 8, false, null, null, null, "", true, false);
+        J_DAT_JJJJ = Factory.getVarDisplayAcu(J_DATUMR, 58811, 4, false, null, null, null, "", true, 4, 0, false,
+                false, false);
+        J_DAT_MM = Factory.getVarDisplayAcu(J_DATUMR, 58815, 2, false, null, null, null, "", true, 2, 0, false,
+                false, false);
+        J_DAT_TT = Factory.getVarDisplayAcu(J_DATUMR, 58817, 2, false, null, null, null, "", true, 2, 0, false,
+                false, false);
+        T1_DATUM = Factory.getVarDisplayAcu(wsMem, 58827, 6, false, $0$, null, null, "", true, 6, 0, false, false,
+                false);
+        PPMO_HAU_DATEN = Factory.getVarDisplayAcu(PPMO_FILIAL_HAUPT, 285, 1, false, null, null, null, "", true, 1, 0,
+                false, false, false);
+        PPMO_BILD_NR = Factory.getVarDisplayAcu(PPMO_SATZ, 286, 7, false, null, null, null, "", true, 7, 0, false,
+                false, false);
+        PPMO_KOZU_ALT_NEU = Factory.getVarAlphanum(PPMO_SATZ, 293, 1, false, null, null, null, "", true, false);
+        PPMO_APLA_ALT = Factory.getVarAlphanum(PPMO_SATZ, 294, 1, false, null, null, null, "", true, false);
+        PPMO_KTOSCHL = Factory.getVarDisplayAcu(PPMO_SATZ, 295, 1, false, null, null, null, "", true, 1, 0, false,
+                false, false);
+        PPMO_ADRE_UEBER = Factory.getVarAlphanum(PPMO_SATZ, 296, 1, false, null, null, null, "", true, false);
+        PPMO_ADRE_NAME = Factory.getVarAlphanum(PPMO_SATZ, 297, 3, false, null, null, null, "", true, false);
+        ASCI_SATZ = Factory.getVarAlphanum(file$ASCI$0, 0, 32000, false, null, null, null, "", true, false);
+        CPSY_SATZ = Factory.getVarAlphanum(file$CPSY$0, 0, 400, false, null, null, null, "", true, false);
+        CPSY_KEY = Factory.getVarAlphanum(CPSY_SATZ, 0, 23, false, null, null, null, "", true, false);
+        CPSY_DATUM = Factory.getVarPackedAcu(CPSY_KEY, 0, 5, false, null, null, null, "", true, 8, 0, false, false,
+                false);
+        CPSY_PCTL_NR = Factory.getVarPackedAcu(CPSY_KEY, 5, 3, false, null, null, null, "", true, 5, 0, false, false,
+                false);
+        CPSY_MENU = Factory.getVarAlphanum(CPSY_KEY, 8, 10, false, null, null, null, "", true, false);
+        CPSY_LFDN = Factory.getVarPackedAcu(CPSY_KEY, 18, 5, false, null, null, null, "", true, 9, 0, false, false,
+                false);
+        CPSY_USER_ID = Factory.getVarAlphanum(CPSY_SATZ, 26, 12, false, null, null, null, "", true, false);
+        CPSY_FILESTATUS = Factory.getVarAlphanum(CPSY_SATZ, 240, 2, false, null, null, null, "", true, false);
+        FEHL_SATZ = Factory.getVarAlphanum(file$FEHL$0, 0, 62, false, null, null, null, "", true, false);
+        FEHL_KEY = Factory.getVarAlphanum(FEHL_SATZ, 0, 12, false, null, null, null, "", true, false);
+        FEHL_MASKE = Factory.getVarAlphanum(FEHL_KEY, 0, 8, false, null, null, null, "", true, false);
+        FEHL_NUMMER = Factory.getVarDisplayAcu(FEHL_KEY, 8, 4, false, null, null, null, "", true, 4, 0, false, false,
+                false);
+        FEHL_TEXT = Factory.getVarAlphanum(FEHL_SATZ, 12, 50, false, null, null, null, "", true, false);
+        PPAB_SATZ = Factory.getVarAlphanum(file$PPAB$0, 0, 300, false, null, null, null, "", true, false);
+        PPAB_KEY = Factory.getVarAlphanum(PPAB_SATZ, 0, 14, false, null, null, null, "", true, false);
+        PPAB_UPDNR = Factory.getVarDisplayAcu(PPAB_KEY, 0, 6, false, null, null, null, "", true, 6, 0, false, false,
+                false);
+        PPAB_UPDNAME = Factory.getVarAlphanum(PPAB_KEY, 6, 8, false, null, null, null, "", true, false);
+        PPGB_SATZ = Factory.getVarAlphanum(file$PPGB$0, 0, 400, false, null, null, null, "", true, false);
+        PPGB_KEY = Factory.getVarAlphanum(PPGB_SATZ, 0, 1, false, null, null, null, "", true, false);
+        PPGB_FIRMA = Factory.getVarDisplayAcu(PPGB_KEY, 0, 1, false, null, null, null, "", true, 1, 0, false, false,
+                false);
+        PPGB_GARANTIE = Factory.getVarAlphanum(PPGB_SATZ, 1, 70, false, null, null, null, "", true, false);
+        PPGB_BESTELLWEGE = Factory.getVarAlphanum(PPGB_SATZ, 71, 100, false, null, null, null, "", true, false);
+        PPGB_MARKETING = Factory.getVarAlphanum(PPGB_SATZ, 171, 50, false, null, null, null, "", true, false);
+        PPGB_KATALOGE = Factory.getVarAlphanum(PPGB_SATZ, 221, 100, false, null, null, null, "", true, false);
+        PPGB_FILLER = Factory.getVarAlphanum(PPGB_SATZ, 321, 79, false, null, null, null, "", true, false);
+        PPUP_SATZ = Factory.getVarAlphanum(file$PPUP$0, 0, 300, false, null, null, null, "", true, false);
+        PPUP_KEY = Factory.getVarAlphanum(PPUP_SATZ, 0, 5, false, null, null, null, "", true, false);
+        PPUP_LFNR = Factory.getVarDisplayAcu(PPUP_KEY, 0, 5, false, null, null, null, "", true, 5, 0, false, false,
+                false);
+        PPUP_UPDNR = Factory.getVarDisplayAcu(PPUP_SATZ, 53, 6, false, null, null, null, "", true, 6, 0, false,
+                false, false);
+        PPVE_SATZ = Factory.getVarAlphanum(file$PPVE$0, 0, 300, false, null, null, null, "", true, false);
+        PPVE_KEY = Factory.getVarAlphanum(PPVE_SATZ, 0, 1, false, null, null, null, "", true, false);
+        PPVE_FIRMA = Factory.getVarDisplayAcu(PPVE_KEY, 0, 1, false, null, null, null, "", true, 1, 0, false, false,
+                false);
+        PPVE_ANW1 = Factory.getVarAlphanum(PPVE_SATZ, 1, 40, false, null, null, null, "", true, false);
+        PPVE_ANW2 = Factory.getVarAlphanum(PPVE_SATZ, 41, 40, false, null, null, null, "", true, false);
+        PPVE_ANW3 = Factory.getVarAlphanum(PPVE_SATZ, 81, 40, false, null, null, null, "", true, false);
+        T1_DATUMR = Factory.getVarAlphanum(T1_DATUM, 58827, 6, false, null, null, null, "", true, false);
+        T1_DAT_TT = Factory.getVarDisplayAcu(T1_DATUMR, 58827, 2, false, null, null, null, "", true, 2, 0, false,
+                false, false);
+        T1_DAT_MM = Factory.getVarDisplayAcu(T1_DATUMR, 58829, 2, false, null, null, null, "", true, 2, 0, false,
+                false, false);
+        T1_DAT_JJ = Factory.getVarDisplayAcu(T1_DATUMR, 58831, 2, false, null, null, null, "", true, 2, 0, false,
+                false, false);
+        J1_DATUM = Factory.getVarDisplayAcu(wsMem, 58841, 6, false, $0$, null, null, "", true, 6, 0, false, false,
+                false);
+        J1_DATUMR = Factory.getVarAlphanum(J1_DATUM, 58841, 6, false, null, null, null, "", true, false);
+        J1_DAT_JJ = Factory.getVarDisplayAcu(J1_DATUMR, 58841, 2, false, null, null, null, "", true, 2, 0, false,
+                false, false);
+        J1_DAT_MM = Factory.getVarDisplayAcu(J1_DATUMR, 58843, 2, false, null, null, null, "", true, 2, 0, false,
+                false, false);
+        J1_DAT_TT = Factory.getVarDisplayAcu(J1_DATUMR, 58845, 2, false, null, null, null, "", true, 2, 0, false,
+                false, false);
+        MJ_DATUM = Factory.getVarDisplayAcu(wsMem, 58847, 6, false, $0$, null, null, "", true, 6, 0, false, false,
+                false);
+        MJ_DATUMR = Factory.getVarAlphanum(MJ_DATUM, 58847, 6, false, null, null, null, "", true, false);
+        MJ_DAT_MM = Factory.getVarDisplayAcu(MJ_DATUMR, 58847, 2, false, null, null, null, "", true, 2, 0, false,
+                false, false);
+        MJ_DAT_JJJJ = Factory.getVarDisplayAcu(MJ_DATUMR, 58849, 4, false, null, null, null, "", true, 4, 0, false,
+                false, false);
+        JM_DATUM = Factory.getVarDisplayAcu(wsMem, 58860, 6, false, $0$, null, null, "", true, 6, 0, false, false,
+                false);
+        JM_DATUMR = Factory.getVarAlphanum(JM_DATUM, 58860, 6, false, null, null, null, "", true, false);
+        JM_DAT_JJJJ = Factory.getVarDisplayAcu(JM_DATUMR, 58860, 4, false, null, null, null, "", true, 4, 0, false,
+                false, false);
+        JM_DAT_MM = Factory.getVarDisplayAcu(JM_DATUMR, 58864, 2, false, null, null, null, "", true, 2, 0, false,
+                false, false);
+        MJ1_DATUM = Factory.getVarDisplayAcu(wsMem, 58866, 4, false, $0$, null, null, "", true, 4, 0, false, false,
+                false);
+        MJ1_DATUMR = Factory.getVarAlphanum(MJ1_DATUM, 58866, 4, false, null, null, null, "", true, false);
+        MJ1_DAT_MM = Factory.getVarDisplayAcu(MJ1_DATUMR, 58866, 2, false, null, null, null, "", true, 2, 0, false,
+                false, false);
+        MJ1_DAT_JJ = Factory.getVarDisplayAcu(MJ1_DATUMR, 58868, 2, false, null, null, null, "", true, 2, 0, false,
+                false, false);
+        JM1_DATUM = Factory.getVarDisplayAcu(wsMem, 58875, 4, false, $0$, null, null, "", true, 4, 0, false, false,
+                false);
+        JM1_DATUMR = Factory.getVarAlphanum(JM1_DATUM, 58875, 4, false, null, null, null, "", true, false);
+        JM1_DAT_JJ = Factory.getVarDisplayAcu(JM1_DATUMR, 58875, 2, false, null, null, null, "", true, 2, 0, false,
+                false, false);
+        JM1_DAT_MM = Factory.getVarDisplayAcu(JM1_DATUMR, 58877, 2, false, null, null, null, "", true, 2, 0, false,
+                false, false);
+        DATRECH_PM = Factory.getVarAlphanumPrv(wsMem, 58945, 1, false, null, null, null, "", true, false);
+        DATRECH_ANZ = Factory.getVarDisplayAcu(wsMem, 58946, 5, false, $0$, null, null, "", true, 5, 0, false, false,
+                false);
+        DATRECH_WAS = Factory.getVarAlphanumPrv(wsMem, 58951, 1, false, null, null, null, "", true, false);
+        DATRECH_MONATE = Factory.getVarDisplayAcu(wsMem, 58952, 2, false, $0$, null, null, "", true, 2, 0, false,
+                false, false);
+        DATRECH_H_TAGE = Factory.getVarDisplayAcu(wsMem, 58954, 3, false, $358$, null, null, "", true, 3, 0, false,
+                false, false);
+        OP_PPMO = Factory.getVarDisplayAcu(wsMem, 59067, 1, false, $358$, null, null, "", true, 1, 0, false, false,
+                false);
+        PPMO_NAME = Factory.getVarAlphanumPrv(wsMem, 59068, 8, false, $528$, null, null, "", true, false);
+        PPMO_IX1 = Factory.getVarDisplayAcu(wsMem, 59076, 2, false, $0$, null, null, "", true, 2, 0, false, false,
+                false);
+        PPMO_IX2 = Factory.getVarDisplayAcu(wsMem, 59078, 2, false, $0$, null, null, "", true, 2, 0, false, false,
+                false);
+        OP_PPVE = Factory.getVarDisplayAcu(wsMem, 59080, 1, false, $358$, null, null, "", true, 1, 0, false, false,
+                false);
+        PPVE_NAME = Factory.getVarAlphanumPrv(wsMem, 59081, 8, false, $529$, null, null, "", true, false);
+        PPVE_IX = Factory.getVarDisplayAcu(wsMem, 59089, 3, false, $358$, null, null, "", true, 3, 0, false, false,
+                false);
+        PPVE_TEIS_GEM = Factory.getVarAlphanumPrv(wsMem, 59092, 1, false, $199$, null, null, "", true, false);
+        PPVE_FIRMA_ADRE = Factory.getVarDisplayAcu(wsMem, 59093, 1, false, $0$, null, null, "", true, 1, 0, false,
+                false, false);
+        PPVE_FIRMA_KFZS = Factory.getVarDisplayAcu(wsMem, 59094, 1, false, $0$, null, null, "", true, 1, 0, false,
+                false, false);
+        PPVE_FIRMA_TEIS = Factory.getVarDisplayAcu(wsMem, 59095, 1, false, $0$, null, null, "", true, 1, 0, false,
+                false, false);
+        PPVE_FIRMA_TABS = Factory.getVarDisplayAcu(wsMem, 59096, 1, false, $0$, null, null, "", true, 1, 0, false,
+                false, false);
+        OP_PPGB = Factory.getVarDisplayAcu(wsMem, 59097, 1, false, $358$, null, null, "", true, 1, 0, false, false,
+                false);
+        PPGB_NAME = Factory.getVarAlphanumPrv(wsMem, 59098, 12, false, $530$, null, null, "", true, false);
+        PPAB_NAME = Factory.getVarAlphanum(wsMem, 59111, 10, false, null, null, null, "", true, false);
+        PPAB_ANW = Factory.getVarAlphanum(PPAB_NAME, 59118, 3, false, $532$, null, null, "", true, false);
+        PPUP_NAME = Factory.getVarAlphanum(wsMem, 59122, 12, false, null, null, null, "", true, false);
+        PPUP_ANW = Factory.getVarAlphanum(PPUP_NAME, 59127, 3, false, $532$, null, null, "", true, false);
+        OP_VERW = Factory.getVarDisplayAcu(wsMem, 61660, 1, false, $358$, null, null, "", true, 1, 0, false, false,
+                false);
+        VERW_NAME = Factory.getVarAlphanumPrv(wsMem, 61661, 100, false, null, null, null, "", true, false);
+        VERW_DATEI_HANDLE = Factory.getVarAlphanum(wsMem, 61773, 10, false, null, null, null, "", true, false);
+        VERW_OPEN_MODUS = Factory.getVarNativeBinary(wsMem, 61783, 4, false, $0$, null, null, "", true, 9, 0, false,
+                false, false, false);
+        VERW_FNAME_1 = Factory.getVarAlphanum(wsMem, 61787, 40, false, null, null, null, "", true, false);
+        VERW_FNAME_2 = Factory.getVarAlphanum(wsMem, 61827, 40, false, null, null, null, "", true, false);
+        VERW_FNAME_3 = Factory.getVarAlphanum(wsMem, 61867, 40, false, null, null, null, "", true, false);
+        VERW_H_STRING = Factory.getVarAlphanum(wsMem, 61907, 80, false, null, null, null, "", true, false);
+        VERW_ANSCHRIFT = Factory.getVarAlphanumPrv(wsMem, 61987, 200, false, null, null, null, "", true, false);
+        H_VERW_NR = Factory.getVarDisplayAcu(wsMem, 62256, 1, false, $0$, null, null, "", true, 1, 0, false, false,
+                false);
+        H_VERW_LESMERK = Factory.getVarDisplayAcu(wsMem, 62257, 1, false, $358$, null, null, "", true, 1, 0, false,
+                false, false);
+        H_VERW_ALTE_MWST_SATZ = Factory.getVarAlphanum(wsMem, 62258, 1102, false, null, null, null, "", true, false);
+        H_VERW_ANZ_ALTE_MWST = Factory.getVarDisplayAcu(H_VERW_ALTE_MWST_SATZ, 62258, 2, false, $0$, null, null, "",
+                true, 2, 0, false, false, false);
+        H_VERW_ALTE_MWST = Factory.getVarAlphanum(H_VERW_ALTE_MWST_SATZ, 62260, 44, false, null, new int[]{44},
+                new int[]{25}, "", true, false);
+        H_VERW_AMWSTA = Factory.getVarAlphanum(H_VERW_ALTE_MWST, 62260, 30, false, null, new int[]{44},
+                new int[]{25}, "", true, false);
+        H_VERW_AMWST = Factory.getVarAlphanum(H_VERW_AMWSTA, 62260, 6, false, null, new int[]{44, 6}, new int[]{25,
+                5}, "", true, false);
+        H_VERW_AMWST_SCHL = Factory.getVarDisplayAcu(H_VERW_AMWST, 62260, 2, false, $0$, new int[]{44, 6},
+                new int[]{25, 5}, "", true, 2, 0, false, false, false);
+        H_VERW_AMWST_PROZ = Factory.getVarDisplayAcu(H_VERW_AMWST, 62262, 4, false, $0$, new int[]{44, 6},
+                new int[]{25, 5}, "", true, 4, 2, false, false, false);
+        H_VERW_AMWST_DATUM = Factory.getVarDisplayAcu(H_VERW_ALTE_MWST, 62290, 8, false, $0$, new int[]{44},
+                new int[]{25}, "", true, 8, 0, false, false, false);
+        H_VERW_AMWST_FILLER = Factory.getVarAlphanum(H_VERW_ALTE_MWST, 62298, 6, false, null, new int[]{44},
+                new int[]{25}, "", true, false);
+        SP2_SD_MISC_OPTIONS = Factory.getVarAlphanum(SP2_SD_DATA, 1878, 1, false, null, null, null, "", true, false);
+        SP2_SD_TEXT = Factory.getVarAlphanum(SP2_SD_DATA, 1879, 80, false, null, null, null, "", true, false);
+        SP2_FD_RET_CODE = Factory.getVarNativeBinary(SP2_FIELD_DEF, 1959, 2, false, $0$, null, null, "", true, 4, 0,
+                true, false, false, false);
+        SP2_FD_LENS = Factory.getVarAlphanum(SP2_FIELD_DEF, 1961, 30, false, null, null, null, "", true, false);
+        SP2_FD_LEN_LEN = Factory.getVarNativeBinary(SP2_FD_LENS, 1961, 2, false, $132$, null, null, "", true, 4, 0,
+                true, false, false, false);
+        SP2_FD_NUM_LEN = Factory.getVarNativeBinary(SP2_FD_LENS, 1963, 2, false, $149$, null, null, "", true, 4, 0,
+                true, false, false, false);
+        SP2_FD_CHAR_LEN = Factory.getVarNativeBinary(SP2_FD_LENS, 1965, 2, false, $185$, null, null, "", true, 4, 0,
+                true, false, false, false);
+        SP2_FD_INITIAL_LEN = Factory.getVarNativeBinary(SP2_FD_VAR_LENS, 1973, 2, false, $0$, null, null, "", true,
+                4, 0, true, false, false, false);
+        SP2_FD_CLASS_LEN = Factory.getVarNativeBinary(SP2_FD_VAR_LENS, 1975, 2, false, $0$, null, null, "", true, 4,
+                0, true, false, false, false);
+        SP2_FD_RANGE_LEN = Factory.getVarNativeBinary(SP2_FD_VAR_LENS, 1977, 2, false, $0$, null, null, "", true, 4,
+                0, true, false, false, false);
+        SP2_FD_DISCRETE_LEN = Factory.getVarNativeBinary(SP2_FD_VAR_LENS, 1979, 2, false, $0$, null, null, "", true,
+                4, 0, true, false, false, false);
+        SP2_FD_MSG_TEXT_LEN = Factory.getVarNativeBinary(SP2_FD_VAR_LENS, 1981, 2, false, $0$, null, null, "", true,
+                4, 0, true, false, false, false);
+        SP2_FD_USER_LEN = Factory.getVarNativeBinary(SP2_FD_VAR_LENS, 1983, 2, false, $0$, null, null, "", true, 4,
+                0, true, false, false, false);
+        SP2_FD_HELP_LEN = Factory.getVarNativeBinary(SP2_FD_VAR_LENS, 1985, 2, false, $0$, null, null, "", true, 4,
+                0, true, false, false, false);
+        SP2_FD_LENL_LEN = Factory.getVarNativeBinary(SP2_FD_LENS, 1987, 2, false, $180$, null, null, "", true, 4, 0,
+                true, false, false, false);
+        SP2_FD_NUML_LEN = Factory.getVarNativeBinary(SP2_FD_LENS, 1989, 2, false, $164$, null, null, "", true, 4, 0,
+                true, false, false, false);
+        SP2_FD_GUI_ID = Factory.getVarNativeBinary(SP2_FD_DATA, 1993, 2, false, $0$, null, null, "", true, 4, 0,
+                true, false, false, false);
+        SP2_FD_GUI_ID_2 = Factory.getVarNativeBinary(SP2_FD_DATA, 1995, 2, false, $0$, null, null, "", true, 4, 0,
+                true, false, false, false);
+        SP2_FD_OCCURRENCE = Factory.getVarNativeBinary(SP2_FD_DATA, 1997, 2, false, $0$, null, null, "", true, 4, 0,
+                true, false, false, false);
+        SP2_FD_BASE_ID = Factory.getVarNativeBinary(SP2_FD_DATA, 1999, 2, false, $0$, null, null, "", true, 4, 0,
+                true, false, false, false);
+        SP2_FD_ROW = Factory.getVarNativeBinary(SP2_FD_DATA, 2001, 2, false, $0$, null, null, "", true, 4, 0, true,
+                false, false, false);
+        SP2_FD_COL = Factory.getVarNativeBinary(SP2_FD_DATA, 2003, 2, false, $0$, null, null, "", true, 4, 0, true,
+                false, false, false);
+        SP2_FD_PROG_OFF = Factory.getVarNativeBinary(SP2_FD_DATA, 2005, 2, false, $0$, null, null, "", true, 4, 0,
+                true, false, false, false);
+        SP2_FD_FLD_NUM = Factory.getVarNativeBinary(SP2_FD_DATA, 2007, 2, false, $0$, null, null, "", true, 4, 0,
+                true, false, false, false);
+        SP2_FD_TAB_NUM = Factory.getVarNativeBinary(SP2_FD_DATA, 2009, 2, false, $0$, null, null, "", true, 4, 0,
+                true, false, false, false);
+        SP2_FD_PROG_NUM = Factory.getVarNativeBinary(SP2_FD_DATA, 2011, 2, false, $0$, null, null, "", true, 4, 0,
+                true, false, false, false);
+        SP2_FD_WIDTH = Factory.getVarNativeBinary(SP2_FD_DATA, 2013, 2, false, $0$, null, null, "", true, 4, 0, true,
+                false, false, false);
+        SP2_FD_HEIGHT = Factory.getVarNativeBinary(SP2_FD_DATA, 2015, 2, false, $0$, null, null, "", true, 4, 0,
+                true, false, false, false);
+        SP2_FD_MAX_LEN = Factory.getVarNativeBinary(SP2_FD_DATA, 2017, 2, false, $0$, null, null, "", true, 4, 0,
+                true, false, false, false);
+        SP2_FD_PROG_LEN = Factory.getVarNativeBinary(SP2_FD_DATA, 2019, 2, false, $0$, null, null, "", true, 4, 0,
+                true, false, false, false);
+        SP2_FD_ITEM_LEN = Factory.getVarNativeBinary(SP2_FD_DATA, 2021, 2, false, $0$, null, null, "", true, 4, 0,
+                true, false, false, false);
+        SP2_FD_HELP_KEY = Factory.getVarNativeBinary(SP2_FD_DATA, 2025, 2, false, $0$, null, null, "", true, 4, 0,
+                true, false, false, false);
+        SP2_FD_GROUP_ID = Factory.getVarNativeBinary(SP2_FD_DATA, 2029, 2, false, $0$, null, null, "", true, 4, 0,
+                true, false, false, false);
+        SP2_FD_REPEAT_ID = Factory.getVarNativeBinary(SP2_FD_DATA, 2031, 2, false, $0$, null, null, "", true, 4, 0,
+                true, false, false, false);
+        SP2_FD_FONT_ID = Factory.getVarNativeBinary(SP2_FD_DATA, 2033, 2, false, $0$, null, null, "", true, 4, 0,
+                true, false, false, false);
+        SP2_FD_PROG_OFF_L = Factory.getVarNativeBinary(SP2_FD_DATA, 2035, 4, false, $0$, null, null, "", true, 8, 0,
+                true, false, false, false);
+        SP2_FD_PROG_NUM_L = Factory.getVarNativeBinary(SP2_FD_DATA, 2039, 4, false, $0$, null, null, "", true, 8, 0,
+                true, false, false, false);
+        SP2_FD_NAME = Factory.getVarAlphanum(SP2_FD_DATA, 2043, 30, false, null, null, null, "", true, false);
+        SP2_FD_TYPE = Factory.getVarAlphanum(SP2_FD_DATA, 2073, 1, false, null, null, null, "", true, false);
+        SP2_FD_OUTPUT = Factory.getVarAlphanum(SP2_FD_DATA, 2074, 1, false, null, null, null, "", true, false);
+        SP2_FD_PROG_DEC = Factory.getVarAlphanum(SP2_FD_DATA, 2075, 1, false, null, null, null, "", true, false);
+        SP2_FD_INIT_NUMS = Factory.getVarAlphanum(SP2_FD_DATA, 2080, 1, false, null, null, null, "", true, false);
+        SP2_FD_MISC_OPTIONS = Factory.getVarAlphanum(SP2_FD_DATA, 2081, 1, false, null, null, null, "", true, false);
+        SP2_FD_HELP = Factory.getVarAlphanum(SP2_FD_DATA, 2083, 8, false, null, null, null, "", true, false);
+        SP2_FD_MORE_OPTIONS = Factory.getVarAlphanum(SP2_FD_DATA, 2091, 1, false, null, null, null, "", true, false);
+        SP2_FD_BOR_COLR = Factory.getVarAlphanum(SP2_FD_DATA, 2092, 1, false, null, null, null, "", true, false);
+        SP2_FD_ANCHOR = Factory.getVarAlphanum(SP2_FD_DATA, 2093, 1, false, null, null, null, "", true, false);
+        SP2_FD_OPTIONS_3 = Factory.getVarAlphanum(SP2_FD_DATA, 2094, 1, false, null, null, null, "", true, false);
+        SP2_FD_OPTIONS_4 = Factory.getVarAlphanum(SP2_FD_DATA, 2095, 1, false, null, null, null, "", true, false);
+        SP2_FD_OPTIONS_5 = Factory.getVarAlphanum(SP2_FD_DATA, 2096, 1, false, null, null, null, "", true, false);
+        SP2_FD_REQUIRED = Factory.getVarAlphanum(SP2_FD_DATA, 2099, 1, false, null, null, null, "", true, false);
+        SP2_FD_PROG_CTRL = Factory.getVarAlphanum(SP2_FD_DATA, 2100, 1, false, null, null, null, "", true, false);
+        SP2_FD_JUSTIFY = Factory.getVarAlphanum(SP2_FD_DATA, 2101, 1, false, null, null, null, "", true, false);
+        SP2_FD_FILL = Factory.getVarAlphanum(SP2_FD_DATA, 2102, 1, false, null, null, null, "", true, false);
+        SP2_FD_ASSUME_DEC = Factory.getVarAlphanum(SP2_FD_DATA, 2103, 1, false, null, null, null, "", true, false);
+        SP2_FD_SPEC_FMT = Factory.getVarAlphanum(SP2_FD_DATA, 2104, 1, false, null, null, null, "", true, false);
+        SP2_FD_CASE = Factory.getVarAlphanum(SP2_FD_DATA, 2105, 1, false, null, null, null, "", true, false);
+        SP2_FD_IMBED_BLANKS = Factory.getVarAlphanum(SP2_FD_DATA, 2106, 1, false, null, null, null, "", true, false);
+        SP2_FD_CUR_COLR = Factory.getVarAlphanum(SP2_FD_DATA, 2107, 1, false, null, null, null, "", true, false);
+        SP2_FD_CURS_SKIP = Factory.getVarAlphanum(SP2_FD_DATA, 2108, 1, false, null, null, null, "", true, false);
+        SP2_FD_CURS_SHOW = Factory.getVarAlphanum(SP2_FD_DATA, 2109, 1, false, null, null, null, "", true, false);
+        SP2_FD_BLANK_FIRST = Factory.getVarAlphanum(SP2_FD_DATA, 2110, 1, false, null, null, null, "", true, false);
+        SP2_FD_BLANK_ZERO = Factory.getVarAlphanum(SP2_FD_DATA, 2111, 1, false, null, null, null, "", true, false);
+        SP2_FD_CTRL_TYPE = Factory.getVarAlphanum(SP2_FD_DATA, 2112, 1, false, null, null, null, "", true, false);
+        SP2_FD_COLR = Factory.getVarAlphanum(SP2_FD_DATA, 2113, 1, false, null, null, null, "", true, false);
+        SP2_FD_MNEMONIC = Factory.getVarAlphanum(SP2_FD_DATA, 2114, 1, false, null, null, null, "", true, false);
+        SP2_FD_BOR_TYPE = Factory.getVarAlphanum(SP2_FD_DATA, 2115, 1, false, null, null, null, "", true, false);
+        SP2_FD_PROG_SPEC = Factory.getVarAlphanum(SP2_FD_DATA, 2116, 1, false, null, null, null, "", true, false);
+        SP2_GD_RET_CODE = Factory.getVarNativeBinary(SP2_GROUP_DEF, 4117, 2, false, $0$, null, null, "", true, 4, 0,
+                true, false, false, false);
+        SP2_GD_LENS = Factory.getVarAlphanum(SP2_GROUP_DEF, 4119, 12, false, null, null, null, "", true, false);
+        SP2_GD_LEN_LEN = Factory.getVarNativeBinary(SP2_GD_LENS, 4119, 2, false, $52$, null, null, "", true, 4, 0,
+                true, false, false, false);
+        SP2_GD_NUM_LEN = Factory.getVarNativeBinary(SP2_GD_LENS, 4121, 2, false, $54$, null, null, "", true, 4, 0,
+                true, false, false, false);
+        SP2_GD_CHAR_LEN = Factory.getVarNativeBinary(SP2_GD_LENS, 4123, 2, false, $151$, null, null, "", true, 4, 0,
+                true, false, false, false);
+        SP2_GD_VAR_LEN = Factory.getVarNativeBinary(SP2_GD_LENS, 4125, 2, false, $188$, null, null, "", true, 4, 0,
+                true, false, false, false);
+        SP2_GD_ID_LEN = Factory.getVarNativeBinary(SP2_GD_LENS, 4127, 2, false, $8$, null, null, "", true, 4, 0,
+                true, false, false, false);
+        SP2_GD_TITLE_LEN = Factory.getVarNativeBinary(SP2_GD_LENS, 4129, 2, false, $132$, null, null, "", true, 4, 0,
+                true, false, false, false);
+        SP2_GD_ROW = Factory.getVarNativeBinary(SP2_GD_DATA, 4133, 2, false, $0$, null, null, "", true, 4, 0, true,
+                false, false, false);
+        SP2_GD_COL = Factory.getVarNativeBinary(SP2_GD_DATA, 4135, 2, false, $0$, null, null, "", true, 4, 0, true,
+                false, false, false);
+        SP2_GD_WIDTH = Factory.getVarNativeBinary(SP2_GD_DATA, 4137, 2, false, $0$, null, null, "", true, 4, 0, true,
+                false, false, false);
+        SP2_GD_HEIGHT = Factory.getVarNativeBinary(SP2_GD_DATA, 4139, 2, false, $0$, null, null, "", true, 4, 0,
+                true, false, false, false);
+        SP2_GD_FLD_CNT = Factory.getVarNativeBinary(SP2_GD_DATA, 4141, 2, false, $0$, null, null, "", true, 4, 0,
+                true, false, false, false);
+        SP2_GD_FONT_ID = Factory.getVarNativeBinary(SP2_GD_DATA, 4143, 2, false, $0$, null, null, "", true, 4, 0,
+                true, false, false, false);
+        SP2_GD_NAME = Factory.getVarAlphanum(SP2_GD_DATA, 4145, 30, false, null, null, null, "", true, false);
+        SP2_GD_TAB_WITHIN = Factory.getVarAlphanum(SP2_GD_DATA, 4175, 1, false, null, null, null, "", true, false);
+        SP2_GD_CUR_COLR = Factory.getVarAlphanum(SP2_GD_DATA, 4176, 1, false, null, null, null, "", true, false);
+        SP2_GD_SELECT_TYPE = Factory.getVarAlphanum(SP2_GD_DATA, 4178, 1, false, null, null, null, "", true, false);
+        SP2_GD_TITLE_COLR = Factory.getVarAlphanum(SP2_GD_DATA, 4187, 1, false, null, null, null, "", true, false);
+        SP2_GD_MISC_OPTIONS = Factory.getVarAlphanum(SP2_GD_DATA, 4188, 1, false, null, null, null, "", true, false);
+        SP2_GD_COLR = Factory.getVarAlphanum(SP2_GD_DATA, 4189, 1, false, null, null, null, "", true, false);
+        SP2_GD_ANCHOR = Factory.getVarAlphanum(SP2_GD_DATA, 4190, 1, false, null, null, null, "", true, false);
+        SP2_GD_BOR_TYPE = Factory.getVarAlphanum(SP2_GD_DATA, 4191, 1, false, null, null, null, "", true, false);
+        SP2_GD_FLD_ID = Factory.getVarNativeBinary(SP2_GD_DATA, 4193, 2, false, $0$, new int[]{2}, new int[]{50}, "",
+                true, 4, 0, true, false, false, false);
+        SP2_GD_TITLE = Factory.getVarAlphanum(SP2_GD_DATA, 4293, 30, false, null, null, null, "", true, false);
+        SP2_PR_RET_CODE = Factory.getVarNativeBinary(SP2_PROPERTY, 8651, 2, false, $0$, null, null, "", true, 4, 0,
+                true, false, false, false);
+        SP2_PR_LENS = Factory.getVarAlphanum(SP2_PROPERTY, 8653, 18, false, null, null, null, "", true, false);
+        SP2_PR_LEN_LEN = Factory.getVarNativeBinary(SP2_PR_LENS, 8653, 2, false, $182$, null, null, "", true, 4, 0,
+                true, false, false, false);
+        SP2_PR_NUM_LEN = Factory.getVarNativeBinary(SP2_PR_LENS, 8655, 2, false, $49$, null, null, "", true, 4, 0,
+                true, false, false, false);
+        SP2_PR_CHAR_LEN = Factory.getVarNativeBinary(SP2_PR_LENS, 8657, 2, false, $16$, null, null, "", true, 4, 0,
+                true, false, false, false);
+        SP2_PR_VAR_LEN = Factory.getVarNativeBinary(SP2_PR_LENS, 8659, 2, false, $5$, null, null, "", true, 4, 0,
+                true, false, false, false);
+        SP2_PR_LENL_LEN = Factory.getVarNativeBinary(SP2_PR_LENS, 8663, 2, false, $180$, null, null, "", true, 4, 0,
+                true, false, false, false);
+        SP2_PR_NUML_LEN = Factory.getVarNativeBinary(SP2_PR_LENS, 8665, 2, false, $0$, null, null, "", true, 4, 0,
+                true, false, false, false);
+        SP2_PR_VAR_LEN_L = Factory.getVarNativeBinary(SP2_PR_LENS, 8667, 4, false, $0$, null, null, "", true, 8, 0,
+                true, false, false, false);
+        SP2_PR_ID = Factory.getVarNativeBinary(SP2_PR_DATA, 8671, 2, false, $0$, null, null, "", true, 4, 0, true,
+                false, false, false);
+        SP2_PR_ROW = Factory.getVarNativeBinary(SP2_PR_DATA, 8673, 2, false, $0$, null, null, "", true, 4, 0, true,
+                false, false, false);
+        SP2_PR_COL = Factory.getVarNativeBinary(SP2_PR_DATA, 8675, 2, false, $0$, null, null, "", true, 4, 0, true,
+                false, false, false);
+        SP2_PR_OBJECT_TYPE = Factory.getVarAlphanum(SP2_PR_KEY, 8677, 1, false, null, null, null, "", true, false);
+        SP2_PR_TYPE = Factory.getVarAlphanum(SP2_PR_KEY, 8678, 1, false, null, null, null, "", true, false);
+        SP2_PR_VAR_TYPE = Factory.getVarAlphanum(SP2_PR_KEY, 8679, 1, false, null, null, null, "", true, false);
+        SP2_PR_OFFSET = Factory.getVarDisplayAcu(SP2_PR_KEY, 8680, 5, false, $0$, null, null, "", true, 5, 0, false,
+                false, false);
+        SP2_PR_LEN = Factory.getVarDisplayAcu(SP2_PR_KEY, 8685, 5, false, $0$, null, null, "", true, 5, 0, false,
+                false, false);
+        SP2_PR_FORMAT = Factory.getVarAlphanum(SP2_PR_KEY, 8690, 1, false, null, null, null, "", true, false);
+        SP2_PR_ACTION = Factory.getVarAlphanum(SP2_PR_KEY, 8691, 1, false, null, null, null, "", true, false);
+        SP2_PR_VAR_ACT = Factory.getVarAlphanum(SP2_PR_KEY, 8692, 1, false, null, null, null, "", true, false);
+        SP2_PR_BIN_VALUE = Factory.getVarAlphanum(SP2_PR_VALUE, 8697, 9, false, null, null, null, "", true, false);
+        SP2_PR_BIT_VALUE = Factory.getVarAlphanum(SP2_PR_BIN_VALUE, 8697, 1, false, null, new int[]{1}, new int[]{8},
+                "", true, false);
+        SP2_PR_BYTE_VALUE = Factory.getVarAlphanum(SP2_PR_BIN_VALUE, 8705, 1, false, null, null, null, "", true, false);
+        SP2_PR_LONG_VALUE = Factory.getVarDisplayAcu(SP2_PR_VALUE, 8697, 8, false, null, null, null, "", true, 8, 0,
+                false, false, false);
+        PP_BNC = Factory.getVarAlphanum(PP_USING, 39099, 3, false, null, null, null, "", true, false);
+        PP_DAT = Factory.getVarDisplayAcu(PP_USING, 39102, 8, false, $0$, null, null, "", true, 8, 0, false, false,
+                false);
+        PP_DAT_A = Factory.getVarAlphanum(PP_DAT, 39102, 8, false, null, null, null, "", true, false);
+        PP_DAT_TT = Factory.getVarDisplayAcu(PP_DAT_A, 39102, 2, false, null, null, null, "", true, 2, 0, false,
+                false, false);
+        PP_DAT_MM = Factory.getVarDisplayAcu(PP_DAT_A, 39104, 2, false, null, null, null, "", true, 2, 0, false,
+                false, false);
+        PP_DAT_JJJJ = Factory.getVarDisplayAcu(PP_DAT_A, 39106, 4, false, null, null, null, "", true, 4, 0, false,
+                false, false);
+        PP_DATEI = Factory.getVarAlphanum(PP_USING, 39110, 12, false, null, null, null, "", true, false);
+        PP_MOH = Factory.getVarAlphanum(PP_USING, 39122, 80, false, null, null, null, "", true, false);
+        MODUL_1 = Factory.getVarDisplayAcu(PP_MOH, 39122, 1, false, $0$, null, null, "", true, 1, 0, false, false,
+                false);
+        MODUL_2 = Factory.getVarDisplayAcu(PP_MOH, 39123, 1, false, $0$, null, null, "", true, 1, 0, false, false,
+                false);
+        MODUL_3 = Factory.getVarDisplayAcu(PP_MOH, 39124, 1, false, $0$, null, null, "", true, 1, 0, false, false,
+                false);
+        MODUL_4 = Factory.getVarDisplayAcu(PP_MOH, 39125, 1, false, $0$, null, null, "", true, 1, 0, false, false,
+                false);
+        MODUL_5 = Factory.getVarDisplayAcu(PP_MOH, 39126, 1, false, $0$, null, null, "", true, 1, 0, false, false,
+                false);
+        MODUL_6 = Factory.getVarDisplayAcu(PP_MOH, 39127, 1, false, $0$, null, null, "", true, 1, 0, false, false,
+                false);
+        MODUL_7 = Factory.getVarDisplayAcu(PP_MOH, 39128, 1, false, $0$, null, null, "", true, 1, 0, false, false,
+                false);
+        MODUL_8 = Factory.getVarDisplayAcu(PP_MOH, 39129, 1, false, $0$, null, null, "", true, 1, 0, false, false,
+                false);
+        MODUL_9 = Factory.getVarDisplayAcu(PP_MOH, 39130, 1, false, $0$, null, null, "", true, 1, 0, false, false,
+                false);
+        MODUL_10 = Factory.getVarDisplayAcu(PP_MOH, 39131, 1, false, $0$, null, null, "", true, 1, 0, false, false,
+                false);
+        MODUL_11 = Factory.getVarDisplayAcu(PP_MOH, 39132, 1, false, $0$, null, null, "", true, 1, 0, false, false,
+                false);
+        MODUL_12 = Factory.getVarDisplayAcu(PP_MOH, 39133, 1, false, $0$, null, null, "", true, 1, 0, false, false,
+                false);
+        MODUL_13 = Factory.getVarDisplayAcu(PP_MOH, 39134, 1, false, $0$, null, null, "", true, 1, 0, false, false,
+                false);
+        MODUL_14 = Factory.getVarDisplayAcu(PP_MOH, 39135, 1, false, $0$, null, null, "", true, 1, 0, false, false,
+                false);
+        MODUL_15 = Factory.getVarDisplayAcu(PP_MOH, 39136, 1, false, $0$, null, null, "", true, 1, 0, false, false,
+                false);
+        MODUL_16 = Factory.getVarDisplayAcu(PP_MOH, 39137, 1, false, $0$, null, null, "", true, 1, 0, false, false,
+                false);
+        MODUL_17 = Factory.getVarDisplayAcu(PP_MOH, 39138, 1, false, $0$, null, null, "", true, 1, 0, false, false,
+                false);
+        MODUL_18 = Factory.getVarDisplayAcu(PP_MOH, 39139, 1, false, $0$, null, null, "", true, 1, 0, false, false,
+                false);
+        MODUL_19 = Factory.getVarDisplayAcu(PP_MOH, 39140, 1, false, $0$, null, null, "", true, 1, 0, false, false,
+                false);
+        MODUL_20 = Factory.getVarDisplayAcu(PP_MOH, 39141, 1, false, $0$, null, null, "", true, 1, 0, false, false,
+                false);
+        MODUL_21 = Factory.getVarDisplayAcu(PP_MOH, 39142, 1, false, $0$, null, null, "", true, 1, 0, false, false,
+                false);
+        MODUL_22 = Factory.getVarDisplayAcu(PP_MOH, 39143, 1, false, $0$, null, null, "", true, 1, 0, false, false,
+                false);
+        MODUL_23 = Factory.getVarDisplayAcu(PP_MOH, 39144, 1, false, $0$, null, null, "", true, 1, 0, false, false,
+                false);
+        MODUL_24 = Factory.getVarDisplayAcu(PP_MOH, 39145, 1, false, $0$, null, null, "", true, 1, 0, false, false,
+                false);
+        MODUL_25 = Factory.getVarDisplayAcu(PP_MOH, 39146, 1, false, $0$, null, null, "", true, 1, 0, false, false,
+                false);
+        MODUL_26 = Factory.getVarDisplayAcu(PP_MOH, 39147, 1, false, $0$, null, null, "", true, 1, 0, false, false,
+                false);
+        MODUL_27 = Factory.getVarDisplayAcu(PP_MOH, 39148, 1, false, $0$, null, null, "", true, 1, 0, false, false,
+                false);
+        MODUL_28 = Factory.getVarDisplayAcu(PP_MOH, 39149, 1, false, $0$, null, null, "", true, 1, 0, false, false,
+                false);
+        MODUL_29 = Factory.getVarDisplayAcu(PP_MOH, 39150, 1, false, $0$, null, null, "", true, 1, 0, false, false,
+                false);
+        MODUL_30 = Factory.getVarDisplayAcu(PP_MOH, 39151, 1, false, $0$, null, null, "", true, 1, 0, false, false,
+                false);
+        MODUL_31 = Factory.getVarDisplayAcu(PP_MOH, 39152, 1, false, $0$, null, null, "", true, 1, 0, false, false,
+                false);
+        MODUL_32 = Factory.getVarDisplayAcu(PP_MOH, 39153, 1, false, $0$, null, null, "", true, 1, 0, false, false,
+                false);
+        MODUL_33 = Factory.getVarDisplayAcu(PP_MOH, 39154, 1, false, $0$, null, null, "", true, 1, 0, false, false,
+                false);
+        MODUL_34 = Factory.getVarDisplayAcu(PP_MOH, 39155, 1, false, $0$, null, null, "", true, 1, 0, false, false,
+                false);
+        MODUL_35 = Factory.getVarDisplayAcu(PP_MOH, 39156, 1, false, $0$, null, null, "", true, 1, 0, false, false,
+                false);
+        MODUL_36 = Factory.getVarDisplayAcu(PP_MOH, 39157, 1, false, $0$, null, null, "", true, 1, 0, false, false,
+                false);
+        MODUL_37 = Factory.getVarDisplayAcu(PP_MOH, 39158, 1, false, $0$, null, null, "", true, 1, 0, false, false,
+                false);
+        MODUL_38 = Factory.getVarDisplayAcu(PP_MOH, 39159, 1, false, $0$, null, null, "", true, 1, 0, false, false,
+                false);
+        MODUL_39 = Factory.getVarDisplayAcu(PP_MOH, 39160, 1, false, $0$, null, null, "", true, 1, 0, false, false,
+                false);
+        MODUL_40 = Factory.getVarDisplayAcu(PP_MOH, 39161, 1, false, $0$, null, null, "", true, 1, 0, false, false,
+                false);
+        MODUL_41 = Factory.getVarDisplayAcu(PP_MOH, 39162, 1, false, $0$, null, null, "", true, 1, 0, false, false,
+                false);
+        MODUL_42 = Factory.getVarDisplayAcu(PP_MOH, 39163, 1, false, $0$, null, null, "", true, 1, 0, false, false,
+                false);
+        MODUL_43 = Factory.getVarDisplayAcu(PP_MOH, 39164, 1, false, $0$, null, null, "", true, 1, 0, false, false,
+                false);
+        MODUL_44 = Factory.getVarDisplayAcu(PP_MOH, 39165, 1, false, $0$, null, null, "", true, 1, 0, false, false,
+                false);
+        MODUL_45 = Factory.getVarDisplayAcu(PP_MOH, 39166, 1, false, $0$, null, null, "", true, 1, 0, false, false,
+                false);
+        MODUL_46 = Factory.getVarDisplayAcu(PP_MOH, 39167, 1, false, $0$, null, null, "", true, 1, 0, false, false,
+                false);
+        MODUL_47 = Factory.getVarDisplayAcu(PP_MOH, 39168, 1, false, $0$, null, null, "", true, 1, 0, false, false,
+                false);
+        MODUL_48 = Factory.getVarDisplayAcu(PP_MOH, 39169, 1, false, $0$, null, null, "", true, 1, 0, false, false,
+                false);
+        MODUL_49 = Factory.getVarDisplayAcu(PP_MOH, 39170, 1, false, $0$, null, null, "", true, 1, 0, false, false,
+                false);
+        MODUL_50 = Factory.getVarDisplayAcu(PP_MOH, 39171, 1, false, $0$, null, null, "", true, 1, 0, false, false,
+                false);
+        MODUL_51 = Factory.getVarDisplayAcu(PP_MOH, 39172, 1, false, $0$, null, null, "", true, 1, 0, false, false,
+                false);
+        MODUL_52 = Factory.getVarDisplayAcu(PP_MOH, 39173, 1, false, $0$, null, null, "", true, 1, 0, false, false,
+                false);
+        MODUL_53 = Factory.getVarDisplayAcu(PP_MOH, 39174, 1, false, $0$, null, null, "", true, 1, 0, false, false,
+                false);
+        MODUL_54 = Factory.getVarDisplayAcu(PP_MOH, 39175, 1, false, $0$, null, null, "", true, 1, 0, false, false,
+                false);
+        MODUL_55 = Factory.getVarDisplayAcu(PP_MOH, 39176, 1, false, $0$, null, null, "", true, 1, 0, false, false,
+                false);
+        MODUL_56 = Factory.getVarDisplayAcu(PP_MOH, 39177, 1, false, $0$, null, null, "", true, 1, 0, false, false,
+                false);
+        MODUL_57 = Factory.getVarDisplayAcu(PP_MOH, 39178, 1, false, $0$, null, null, "", true, 1, 0, false, false,
+                false);
+        MODUL_58 = Factory.getVarDisplayAcu(PP_MOH, 39179, 1, false, $0$, null, null, "", true, 1, 0, false, false,
+                false);
+        MODUL_59 = Factory.getVarDisplayAcu(PP_MOH, 39180, 1, false, $0$, null, null, "", true, 1, 0, false, false,
+                false);
+        MODUL_60 = Factory.getVarDisplayAcu(PP_MOH, 39181, 1, false, $0$, null, null, "", true, 1, 0, false, false,
+                false);
+        MODUL_61 = Factory.getVarDisplayAcu(PP_MOH, 39182, 1, false, $0$, null, null, "", true, 1, 0, false, false,
+                false);
+        MODUL_62 = Factory.getVarDisplayAcu(PP_MOH, 39183, 1, false, $0$, null, null, "", true, 1, 0, false, false,
+                false);
+        MODUL_63 = Factory.getVarDisplayAcu(PP_MOH, 39184, 1, false, $0$, null, null, "", true, 1, 0, false, false,
+                false);
+        MODUL_64 = Factory.getVarDisplayAcu(PP_MOH, 39185, 1, false, $0$, null, null, "", true, 1, 0, false, false,
+                false);
+        MODUL_65 = Factory.getVarDisplayAcu(PP_MOH, 39186, 1, false, $0$, null, null, "", true, 1, 0, false, false,
+                false);
+        MODUL_66 = Factory.getVarDisplayAcu(PP_MOH, 39187, 1, false, $0$, null, null, "", true, 1, 0, false, false,
+                false);
+        MODUL_67 = Factory.getVarDisplayAcu(PP_MOH, 39188, 1, false, $0$, null, null, "", true, 1, 0, false, false,
+                false);
+        MODUL_68 = Factory.getVarDisplayAcu(PP_MOH, 39189, 1, false, $0$, null, null, "", true, 1, 0, false, false,
+                false);
+        MODUL_69 = Factory.getVarDisplayAcu(PP_MOH, 39190, 1, false, $0$, null, null, "", true, 1, 0, false, false,
+                false);
+        MODUL_70 = Factory.getVarDisplayAcu(PP_MOH, 39191, 1, false, $0$, null, null, "", true, 1, 0, false, false,
+                false);
+        MODUL_71 = Factory.getVarDisplayAcu(PP_MOH, 39192, 1, false, $0$, null, null, "", true, 1, 0, false, false,
+                false);
+        MODUL_72 = Factory.getVarDisplayAcu(PP_MOH, 39193, 1, false, $0$, null, null, "", true, 1, 0, false, false,
+                false);
+        MODUL_73 = Factory.getVarDisplayAcu(PP_MOH, 39194, 1, false, $0$, null, null, "", true, 1, 0, false, false,
+                false);
+        MODUL_74 = Factory.getVarDisplayAcu(PP_MOH, 39195, 1, false, $0$, null, null, "", true, 1, 0, false, false,
+                false);
+        MODUL_75 = Factory.getVarDisplayAcu(PP_MOH, 39196, 1, false, $0$, null, null, "", true, 1, 0, false, false,
+                false);
+        MODUL_76 = Factory.getVarDisplayAcu(PP_MOH, 39197, 1, false, $0$, null, null, "", true, 1, 0, false, false,
+                false);
+        MODUL_77 = Factory.getVarDisplayAcu(PP_MOH, 39198, 1, false, $0$, null, null, "", true, 1, 0, false, false,
+                false);
+        MODUL_78 = Factory.getVarDisplayAcu(PP_MOH, 39199, 1, false, $0$, null, null, "", true, 1, 0, false, false,
+                false);
+        MODUL_79 = Factory.getVarDisplayAcu(PP_MOH, 39200, 1, false, $0$, null, null, "", true, 1, 0, false, false,
+                false);
+        MODUL_80 = Factory.getVarDisplayAcu(PP_MOH, 39201, 1, false, $0$, null, null, "", true, 1, 0, false, false,
+                false);
+        PP_DV = Factory.getVarDisplayAcu(PP_USING, 39202, 1, false, $0$, null, null, "", true, 1, 0, false, false,
+                false);
+        PP_AP = Factory.getVarAlphanum(PP_USING, 39203, 3, false, null, null, null, "", true, false);
+        PP_MENU_KEY = Factory.getVarAlphanum(PP_USING, 39229, 1, false, null, null, null, "", true, false);
+        PP_MENU_WERT = Factory.getVarDisplayAcu(PP_USING, 39230, 5, false, $0$, null, null, "", true, 5, 0, false,
+                false, false);
+        PP_APL = Factory.getVarAlphanum(PP_USING, 39244, 5, false, null, null, null, "", true, false);
+        PP_SICHERN = Factory.getVarAlphanum(PP_USING, 39265, 1, false, null, null, null, "", true, false);
+        PP_APLA = Factory.getVarAlphanum(PP_USING, 39266, 19, false, null, null, null, "", true, false);
+        APLA_NAME = Factory.getVarAlphanum(PP_USING, 39293, 4, false, null, null, null, "", true, false);
+        PP_PCTL_NR = Factory.getVarPackedAcu(PP_USING, 39321, 3, false, $0$, null, null, "", true, 5, 0, false,
+                false, false);
+        PP_CPSY_NR = Factory.getVarPackedAcu(PP_USING, 39324, 5, false, $0$, null, null, "", true, 9, 0, false,
+                false, false);
+        PP_BN_DATUM = Factory.getVarAlphanum(PP_B_DATUM, 39329, 8, false, null, null, null, "", true, false);
+        PP_BND_TT = Factory.getVarDisplayAcu(PP_BN_DATUM, 39329, 2, false, null, null, null, "", true, 2, 0, false,
+                false, false);
+        PP_BND_MM = Factory.getVarDisplayAcu(PP_BN_DATUM, 39331, 2, false, null, null, null, "", true, 2, 0, false,
+                false, false);
+        PP_BND_JJJJ = Factory.getVarDisplayAcu(PP_BN_DATUM, 39333, 4, false, null, null, null, "", true, 4, 0, false,
+                false, false);
+        PP_BJ_DATUM = Factory.getVarAlphanum(PP_J_DATUM, 39337, 8, false, null, null, null, "", true, false);
+        PP_UHZ = Factory.getVarAlphanum(PP_UHRZEIT, 39345, 8, false, null, null, null, "", true, false);
+        PP_STMISE = Factory.getVarDisplayAcu(PP_UHZ, 39345, 6, false, null, null, null, "", true, 6, 0, false, false,
+                false);
+        PP_UHZE = Factory.getVarAlphanum(PP_STMISE, 39345, 6, false, null, null, null, "", true, false);
+        START_NOT_GREATER = Factory.getVarDisplayAcu(I_O_FELDER, 49221, 1, false, $15$, null, null, "", true, 1, 0,
+                false, false, false);
+        START_LESS = Factory.getVarDisplayAcu(I_O_FELDER, 49222, 1, false, $48$, null, null, "", true, 1, 0, false,
+                false, false);
+        OPEN_I_O_NDO = Factory.getVarDisplayAcu(I_O_FELDER, 49229, 1, false, $11$, null, null, "", true, 1, 0, false,
+                false, false);
+        OPEN_EXTEND = Factory.getVarDisplayAcu(I_O_FELDER, 49230, 1, false, $49$, null, null, "", true, 1, 0, false,
+                false, false);
+        OP_APLA = Factory.getVarDisplayAcu(OPEN_MERKER, 50296, 1, false, $358$, null, null, "", true, 1, 0, false,
+                false, false);
+        MYSP2_BF_RET_CODE = Factory.getVarNativeBinary(MYSP2_BUFFER, 50301, 2, false, $0$, null, null, "", true, 4,
+                0, true, false, false, false);
+        MYSP2_BF_LEN = Factory.getVarNativeBinary(MYSP2_BUFFER, 50303, 2, false, $424$, null, null, "", true, 4, 0,
+                true, false, false, false);
+        MYSP2_MS_RET_CODE = Factory.getVarNativeBinary(MYSP2_MESSAGE_DATA, 50705, 2, false, $0$, null, null, "",
+                true, 4, 0, true, false, false, false);
+        MYSP2_MS_LEN_LEN = Factory.getVarNativeBinary(MYSP2_MESSAGE_DATA, 50707, 2, false, $52$, null, null, "",
+                true, 4, 0, true, false, false, false);
+        MYSP2_MS_NUM_LEN = Factory.getVarNativeBinary(MYSP2_MESSAGE_DATA, 50709, 2, false, $15$, null, null, "",
+                true, 4, 0, true, false, false, false);
+        MYSP2_MS_CHAR_LEN = Factory.getVarNativeBinary(MYSP2_MESSAGE_DATA, 50711, 2, false, $14$, null, null, "",
+                true, 4, 0, true, false, false, false);
+        MYSP2_MS_VAR_LEN = Factory.getVarNativeBinary(MYSP2_MESSAGE_DATA, 50713, 2, false, $425$, null, null, "",
+                true, 4, 0, true, false, false, false);
+        MYSP2_MS_TITLE_LEN = Factory.getVarNativeBinary(MYSP2_MESSAGE_DATA, 50715, 2, false, $178$, null, null, "",
+                true, 4, 0, true, false, false, false);
+        MYSP2_MS_LINE_LEN = Factory.getVarNativeBinary(MYSP2_MESSAGE_DATA, 50717, 2, false, $426$, null, null, "",
+                true, 4, 0, true, false, false, false);
+        MYSP2_MS_LINE_CNT = Factory.getVarNativeBinary(MYSP2_MESSAGE_DATA, 50719, 2, false, $0$, null, null, "",
+                true, 4, 0, true, false, false, false);
+        VERW_IX = Factory.getVarDisplayAcu(LESEVW_FELDER, 53237, 3, false, $358$, null, null, "", true, 3, 0, false,
+                false, false);
+        KREIS_KDNR = Factory.getVarDisplayAcu(LESEVW_FELDER, 53269, 2, false, $51$, null, null, "", true, 2, 0,
+                false, false, false);
+        KREIS_KREDNR = Factory.getVarDisplayAcu(LESEVW_FELDER, 53275, 2, false, $54$, null, null, "", true, 2, 0,
+                false, false, false);
+        OP_INTR = Factory.getVarDisplayAcu(wsMem, 63360, 1, false, $358$, null, null, "", true, 1, 0, false, false,
+                false);
+        INTR_NAME = Factory.getVarAlphanum(wsMem, 63361, 12, false, null, null, null, "", true, false);
+        INTR_NF = Factory.getVarDisplayAcu(INTR_NAME, 63366, 1, false, $0$, null, null, "", true, 1, 0, false, false,
+                false);
+        INAN_NAME = Factory.getVarAlphanum(wsMem, 63374, 12, false, null, null, null, "", true, false);
+        INAN_NF = Factory.getVarDisplayAcu(INAN_NAME, 63379, 1, false, $0$, null, null, "", true, 1, 0, false, false,
+                false);
+        INKE_NAME = Factory.getVarAlphanum(wsMem, 63387, 12, false, null, null, null, "", true, false);
+        INKE_NF = Factory.getVarDisplayAcu(INKE_NAME, 63392, 1, false, $0$, null, null, "", true, 1, 0, false, false,
+                false);
+        INTR_DATEI_HANDLE = Factory.getVarAlphanum(wsMem, 63399, 10, false, null, null, null, "", true, false);
+        INTR_OPEN_MODUS = Factory.getVarNativeBinary(wsMem, 63409, 4, false, $0$, null, null, "", true, 9, 0, false,
+                false, false, false);
+        INTR_DF_INTR_NR = Factory.getVarDisplayAcu(wsMem, 63413, 5, false, $0$, null, null, "", true, 5, 0, false,
+                false, false);
+        INTR_IXN = Factory.getVarDisplayAcu(wsMem, 63418, 3, false, $0$, null, null, "", true, 3, 0, false, false,
+                false);
+        INTR_ANSCHRIFT = Factory.getVarAlphanumPrv(wsMem, 63421, 180, false, $46$, null, null, "", true, false);
+        INTR_PLZORT = Factory.getVarAlphanumPrv(wsMem, 63601, 50, false, $46$, null, null, "", true, false);
+        INTR_H_VORNAME = Factory.getVarAlphanumPrv(wsMem, 63651, 50, false, $46$, null, null, "", true, false);
+        INTR_H_NACHNAME = Factory.getVarAlphanumPrv(wsMem, 63701, 60, false, $46$, null, null, "", true, false);
+        INTR_IX_HAUSNUMMER = Factory.getVarDisplayAcu(wsMem, 63761, 2, false, $0$, null, null, "", true, 2, 0, false,
+                false, false);
+        INTR_HAUSNUMMER = Factory.getVarAlphanum(wsMem, 63763, 60, false, $46$, null, null, "", true, false);
+        INTR_HILF_ANSCHRIFT = Factory.getVarAlphanum(wsMem, 63823, 170, false, null, null, null, "", true, false);
+        INTR_HILF_ANS1 = Factory.getVarAlphanum(INTR_HILF_ANSCHRIFT, 63823, 40, false, null, null, null, "", true,
+                false);
+        INTR_HILF_ANS2 = Factory.getVarAlphanum(INTR_HILF_ANSCHRIFT, 63863, 40, false, null, null, null, "", true,
+                false);
+        INTR_HILF_STR = Factory.getVarAlphanum(INTR_HILF_ANSCHRIFT, 63903, 40, false, null, null, null, "", true,
+                false);
+        INTR_HILF_PLZ = Factory.getVarAlphanum(INTR_HILF_ANSCHRIFT, 63943, 10, false, null, null, null, "", true,
+                false);
+        INTR_HILF_ORT = Factory.getVarAlphanum(INTR_HILF_ANSCHRIFT, 63953, 40, false, null, null, null, "", true,
+                false);
+        INTR = Factory.getVarAlphanum(file$INTR$0, 0, 1280, false, null, null, null, "", true, false);
+        INTR_SATZ = Factory.getVarAlphanum(INTR, 0, 1280, false, null, null, null, "", true, false);
+        INTR_KEY = Factory.getVarAlphanum(INTR_SATZ, 0, 3, false, null, null, null, "", true, false);
+        INTR_NR = Factory.getVarPackedAcu(INTR_KEY, 0, 3, false, null, null, null, "", true, 5, 0, false, false, false);
+        INTR_SCHLUESSEL = Factory.getVarAlphanum(INTR_SATZ, 3, 25, false, null, null, null, "", true, false);
+        INTR_SUCH = Factory.getVarAlphanum(INTR_SCHLUESSEL, 3, 15, false, null, null, null, "", true, false);
+        INTR_PLZ = Factory.getVarAlphanum(INTR_SCHLUESSEL, 18, 10, false, null, null, null, "", true, false);
+        INTR_ADRESSE = Factory.getVarAlphanum(INTR_SATZ, 28, 200, false, null, null, null, "", true, false);
+        INTR_NAME1 = Factory.getVarAlphanum(INTR_ADRESSE, 28, 30, false, null, null, null, "", true, false);
+        INTR_NAME2 = Factory.getVarAlphanum(INTR_ADRESSE, 58, 30, false, null, null, null, "", true, false);
+        INTR_STRASSE = Factory.getVarAlphanum(INTR_ADRESSE, 88, 30, false, null, null, null, "", true, false);
+        INTR_LAND = Factory.getVarAlphanum(INTR_ADRESSE, 118, 5, false, null, null, null, "", true, false);
+        INTR_ORT = Factory.getVarAlphanum(INTR_ADRESSE, 123, 30, false, null, null, null, "", true, false);
+        INTR_TELP = Factory.getVarAlphanum(INTR_ADRESSE, 153, 15, false, null, null, null, "", true, false);
+        INTR_TELG = Factory.getVarAlphanum(INTR_ADRESSE, 168, 15, false, null, null, null, "", true, false);
+        INTR_TELA = Factory.getVarAlphanum(INTR_ADRESSE, 183, 15, false, null, null, null, "", true, false);
+        INTR_FAX = Factory.getVarAlphanum(INTR_ADRESSE, 198, 15, false, null, null, null, "", true, false);
+        INTR_DATENSCHUTZ = Factory.getVarAlphanum(INTR_ADRESSE, 213, 15, false, null, null, null, "", true, false);
+        INTR_ERKL = Factory.getVarAlphanum(INTR_DATENSCHUTZ, 213, 1, false, null, null, null, "", true, false);
+        INTR_POST = Factory.getVarAlphanum(INTR_DATENSCHUTZ, 214, 1, false, null, null, null, "", true, false);
+        INTR_MAIL = Factory.getVarAlphanum(INTR_DATENSCHUTZ, 215, 1, false, null, null, null, "", true, false);
+        INTR_TELF = Factory.getVarAlphanum(INTR_DATENSCHUTZ, 216, 1, false, null, null, null, "", true, false);
+        INTR_DASCH_AB = Factory.getVarDisplayAcu(INTR_DATENSCHUTZ, 217, 8, false, null, null, null, "", true, 8, 0,
+                false, false, false);
+        INTR_MOBIL = Factory.getVarAlphanum(INTR_DATENSCHUTZ, 225, 1, false, null, null, null, "", true, false);
+        INTR_SMS = Factory.getVarAlphanum(INTR_DATENSCHUTZ, 226, 1, false, null, null, null, "", true, false);
+        INTR_INCAR = Factory.getVarAlphanum(INTR_DATENSCHUTZ, 227, 1, false, null, null, null, "", true, false);
+        INTR_FELDER = Factory.getVarAlphanum(INTR_SATZ, 228, 150, false, null, null, null, "", true, false);
+        INTR_ANR = Factory.getVarDisplayAcu(INTR_FELDER, 228, 1, false, null, null, null, "", true, 1, 0, false,
+                false, false);
+        INTR_TITEL = Factory.getVarAlphanum(INTR_FELDER, 229, 30, false, null, null, null, "", true, false);
+        INTR_AANR = Factory.getVarDisplayAcu(INTR_FELDER, 259, 1, false, null, null, null, "", true, 1, 0, false,
+                false, false);
+        INTR_GBDAT = Factory.getVarPackedAcu(INTR_FELDER, 260, 5, false, null, null, null, "", true, 8, 0, false,
+                false, false);
+        INTR_ANZ_ETI = Factory.getVarDisplayAcu(INTR_FELDER, 265, 2, false, null, null, null, "", true, 2, 0, false,
+                false, false);
+        INTR_BRANCH = Factory.getVarAlphanum(INTR_FELDER, 267, 30, false, null, null, null, "", true, false);
+        INTR_KFZ_TYP = Factory.getVarAlphanum(INTR_FELDER, 297, 30, false, null, null, null, "", true, false);
+        INTR_VERK = Factory.getVarPackedAcu(INTR_FELDER, 327, 2, false, null, null, null, "", true, 3, 0, false,
+                false, false);
+        INTR_KENN = Factory.getVarDisplayAcu(INTR_FELDER, 329, 1, false, null, null, null, "", true, 1, 0, false,
+                false, false);
+        INTR_BRIEF = Factory.getVarAlphanum(INTR_FELDER, 330, 1, false, null, null, null, "", true, false);
+        INTR_VAP = Factory.getVarAlphanum(INTR_FELDER, 331, 1, false, null, null, null, "", true, false);
+        INTR_IDENT = Factory.getVarAlphanum(INTR_FELDER, 332, 15, false, null, null, null, "", true, false);
+        INTR_GEBORT = Factory.getVarAlphanum(INTR_FELDER, 347, 31, false, null, null, null, "", true, false);
+        INTR_SONSTIGES = Factory.getVarAlphanum(INTR_SATZ, 378, 450, false, null, null, null, "", true, false);
+        INTR_KONTDAT = Factory.getVarPackedAcu(INTR_SONSTIGES, 378, 5, false, null, null, null, "", true, 8, 0,
+                false, false, false);
+        INTR_HOMEPAGE = Factory.getVarAlphanum(INTR_SONSTIGES, 383, 80, false, null, null, null, "", true, false);
+        INTR_INTRTYP = Factory.getVarAlphanum(INTR_SONSTIGES, 463, 1, false, null, null, null, "", true, false);
+        INTR_SONS_FILL = Factory.getVarAlphanum(INTR_SONSTIGES, 464, 4, false, null, null, null, "", true, false);
+        INTR_KUND_FREIE_FELDER = Factory.getVarAlphanum(INTR_SONSTIGES, 468, 310, false, null, null, null, "", true,
+                false);
+        INTR_KFLAGS = Factory.getVarAlphanum(INTR_KUND_FREIE_FELDER, 468, 1, false, null, new int[] { 1 },
+                new int[] { 10 }, "", true, false);
+        INTR_KUND_FFELDTAB = Factory.getVarAlphanum(INTR_KUND_FREIE_FELDER, 478, 15, false, null, new int[] { 15 },
+                new int[] { 20 }, "", true, false);
+        INTR_KFFELD = Factory.getVarAlphanum(INTR_KUND_FFELDTAB, 478, 15, false, null, new int[] { 15 },
+                new int[] { 20 }, "", true, false);
+        INTR_KFFELDN = Factory.getVarDisplayAcu(INTR_KFFELD, 478, 15, false, null, new int[] { 15 },
+                new int[] { 20 }, "", true, 15, 0, true, false, false);
+        INTR_KFFELDNK = Factory.getVarDisplayAcu(INTR_KFFELD, 478, 15, false, null, new int[] { 15 },
+                new int[] { 20 }, "", true, 15, 2, true, false, false);
+        INTR_KFFELDDAT = Factory.getVarDisplayAcu(INTR_KFFELD, 478, 8, false, null, new int[] { 15 },
+                new int[] { 20 }, "", true, 8, 0, false, false, false);
+        INTR_RVAP_DAT = Factory.getVarPackedAcu(INTR_SONSTIGES, 778, 5, false, null, null, null, "", true, 8, 0,
+                false, false, false);
+        INTR_ANL_UHR = Factory.getVarDisplayAcu(INTR_SONSTIGES, 783, 8, false, null, null, null, "", true, 8, 0,
+                false, false, false);
+        INTR_BED_UHR = Factory.getVarDisplayAcu(INTR_SONSTIGES, 791, 8, false, null, null, null, "", true, 8, 0,
+                false, false, false);
+        INTR_KONT_FILL = Factory.getVarAlphanum(INTR_SONSTIGES, 799, 29, false, null, null, null, "", true, false);
+        INTR_FREIE_FELDER = Factory.getVarAlphanum(INTR_SATZ, 828, 300, false, null, null, null, "", true, false);
+        INTR_FFELDTAB = Factory.getVarAlphanum(INTR_FREIE_FELDER, 828, 15, false, null, new int[] { 15 },
+                new int[] { 20 }, "", true, false);
+        INTR_FFELD = Factory.getVarAlphanum(INTR_FFELDTAB, 828, 15, false, null, new int[] { 15 }, new int[] { 20 },
+                "", true, false);
+        INTR_FFELDN = Factory.getVarDisplayAcu(INTR_FFELD, 828, 15, false, null, new int[] { 15 }, new int[] { 20 },
+                "", true, 15, 0, true, false, false);
+        INTR_FFELDNK = Factory.getVarDisplayAcu(INTR_FFELD, 828, 15, false, null, new int[] { 15 }, new int[] { 20 },
+                "", true, 15, 2, true, false, false);
+        INTR_FFELDDAT = Factory.getVarDisplayAcu(INTR_FFELD, 828, 8, false, null, new int[] { 15 }, new int[] { 20 },
+                "", true, 8, 0, false, false, false);
+        INTR_BEDIENER = Factory.getVarAlphanum(INTR_SATZ, 1128, 16, false, null, null, null, "", true, false);
+        INTR_ANLBED = Factory.getVarAlphanum(INTR_BEDIENER, 1128, 3, false, null, null, null, "", true, false);
+        INTR_ANLDAT = Factory.getVarPackedAcu(INTR_BEDIENER, 1131, 5, false, null, null, null, "", true, 8, 0, false,
+                false, false);
+        INTR_BED = Factory.getVarAlphanum(INTR_BEDIENER, 1136, 3, false, null, null, null, "", true, false);
+        INTR_BEDDAT = Factory.getVarPackedAcu(INTR_BEDIENER, 1139, 5, false, null, null, null, "", true, 8, 0, false,
+                false, false);
+        INTR_WEITERE_FREIE_FELDER = Factory.getVarAlphanum(INTR_SATZ, 1144, 10, false, null, null, null, "", true,
+                false);
+        INTR_EMAIL = Factory.getVarAlphanum(INTR_SATZ, 1154, 60, false, null, null, null, "", true, false);
+        INTR_SISCID = Factory.getVarAlphanum(INTR_SATZ, 1214, 11, false, null, null, null, "", true, false);
+        INTR_VAP_DATEN = Factory.getVarAlphanum(INTR_SATZ, 1225, 55, false, null, null, null, "", true, false);
+        INTR_VAP_DASCH = Factory.getVarAlphanum(INTR_VAP_DATEN, 1225, 1, false, null, null, null, "", true, false);
+        INTR_VAP_DATEL = Factory.getVarAlphanum(INTR_VAP_DATEN, 1226, 1, false, null, null, null, "", true, false);
+        INTR_VAP_DAMAIL = Factory.getVarAlphanum(INTR_VAP_DATEN, 1227, 1, false, null, null, null, "", true, false);
+        INTR_VAP_DAMAR = Factory.getVarAlphanum(INTR_VAP_DATEN, 1228, 1, false, null, null, null, "", true, false);
+        INTR_ID = Factory.getVarDisplayAcu(INTR_VAP_DATEN, 1252, 11, false, null, null, null, "", true, 11, 0, false,
+                false, false);
+        INAN = Factory.getVarAlphanum(file$INAN$0, 0, 240, false, null, null, null, "", true, false);
+        INAN_SATZ = Factory.getVarAlphanum(INAN, 0, 240, false, null, null, null, "", true, false);
+        INAN_KEY = Factory.getVarAlphanum(INAN_SATZ, 0, 5, false, null, null, null, "", true, false);
+        INKE = Factory.getVarAlphanum(file$INKE$0, 0, 40, false, null, null, null, "", true, false);
+        INKE_SATZ = Factory.getVarAlphanum(INKE, 0, 40, false, null, null, null, "", true, false);
+        INKE_KEY = Factory.getVarAlphanum(INKE_SATZ, 0, 6, false, null, null, null, "", true, false);
+        INKE_INTR = Factory.getVarPackedAcu(INKE_KEY, 0, 4, false, null, null, null, "", true, 7, 0, false, false,
+                false);
+        INKE_KNR = Factory.getVarDisplayAcu(INKE_KEY, 4, 2, false, null, null, null, "", true, 2, 0, false, false,
+                false);
+        INKE_KENNZ = Factory.getVarAlphanum(INKE_SATZ, 6, 6, false, null, null, null, "", true, false);
+        PPVE = Factory.getVarAlphanum(file$PPVE$0, 0, 300, false, null, null, null, "", true, false);
+        PPVE_B = Factory.getVarAlphanum(PPVE_SATZ, 1, 120, false, null, null, null, "", true, false);
+        PPVE_ZUSAMMEN = Factory.getVarAlphanum(PPVE_SATZ, 121, 21, false, null, null, null, "", true, false);
+        PPVE_AUS_FIRMA = Factory.getVarDisplayAcu(PPVE_ZUSAMMEN, 121, 1, false, null, null, null, "", true, 1, 0,
+                false, false, false);
+        PPVE_GEMEINSAM = Factory.getVarAlphanum(PPVE_ZUSAMMEN, 122, 1, false, null, new int[] { 1 },
+                new int[] { 20 }, "", true, false);
+        PPVE_SCHALTER = Factory.getVarAlphanum(PPVE_SATZ, 142, 20, false, null, null, null, "", true, false);
+        PPVE_FLAGS = Factory.getVarAlphanum(PPVE_SCHALTER, 142, 1, false, null, new int[] { 1 }, new int[] { 20 },
+                "", true, false);
+        PPVE_SCHALTER_RED = Factory.getVarAlphanum(PPVE_SCHALTER, 142, 20, false, null, null, null, "", true, false);
+        PPVE_VOL_SARA = Factory.getVarAlphanum(PPVE_SCHALTER_RED, 142, 1, false, null, null, null, "", true, false);
+        PPFE_FL_FILLER = Factory.getVarAlphanum(PPVE_SCHALTER_RED, 143, 19, false, null, null, null, "", true, false);
+        PPVE_FILLER = Factory.getVarAlphanum(PPVE_SATZ, 162, 127, false, null, null, null, "", true, false);
+        PPVE_VERSION = Factory.getVarAlphanum(PPVE_SATZ, 289, 6, false, null, null, null, "", true, false);
+        PPVE_GEBMELD = Factory.getVarAlphanum(PPVE_SATZ, 295, 1, false, null, null, null, "", true, false);
+        PPVE_GEBVOR = Factory.getVarDisplayAcu(PPVE_SATZ, 296, 2, false, null, null, null, "", true, 2, 0, false,
+                false, false);
+        PPVE_GEBNACH = Factory.getVarDisplayAcu(PPVE_SATZ, 298, 2, false, null, null, null, "", true, 2, 0, false,
+                false, false);
+        PPGB = Factory.getVarAlphanum(file$PPGB$0, 0, 400, false, null, null, null, "", true, false);
+        PPGB_GAR = Factory.getVarAlphanum(PPGB_GARANTIE, 1, 1, false, null, new int[] { 1 }, new int[] { 70 }, "",
+                true, false);
+        PPGB_BST = Factory.getVarAlphanum(PPGB_BESTELLWEGE, 71, 1, false, null, new int[] { 1 }, new int[] { 100 },
+                "", true, false);
+        PPGB_MAR = Factory.getVarAlphanum(PPGB_MARKETING, 171, 1, false, null, new int[] { 1 }, new int[] { 50 }, "",
+                true, false);
+        PPGB_ETK = Factory.getVarAlphanum(PPGB_KATALOGE, 221, 1, false, null, new int[] { 1 }, new int[] { 100 }, "",
+                true, false);
+        PPUP = Factory.getVarAlphanum(file$PPUP$0, 0, 300, false, null, null, null, "", true, false);
+        PPUP_STAMM = Factory.getVarAlphanum(PPUP_SATZ, 5, 295, false, null, null, null, "", true, false);
+        PPUP_RELEASE = Factory.getVarAlphanum(PPUP_STAMM, 5, 10, false, null, null, null, "", true, false);
+        PPUP_MINIUPDATE = Factory.getVarAlphanum(PPUP_STAMM, 15, 30, false, null, null, null, "", true, false);
+        PPUP_DATUM = Factory.getVarDisplayAcu(PPUP_STAMM, 45, 8, false, null, null, null, "", true, 8, 0, false,
+                false, false);
+        PPAB = Factory.getVarAlphanum(file$PPAB$0, 0, 300, false, null, null, null, "", true, false);
+        PPAB_STAMM = Factory.getVarAlphanum(PPAB_SATZ, 14, 286, false, null, null, null, "", true, false);
+        PPAB_BEZ = Factory.getVarAlphanum(PPAB_STAMM, 14, 30, false, null, null, null, "", true, false);
+        PPAB_NACH = Factory.getVarDisplayAcu(PPAB_STAMM, 44, 6, false, null, new int[] { 6 }, new int[] { 10 }, "",
+                true, 6, 0, false, false, false);
+        PPAB_NICHT_NACH = Factory.getVarDisplayAcu(PPAB_STAMM, 104, 6, false, null, new int[] { 6 },
+                new int[] { 10 }, "", true, 6, 0, false, false, false);
+        PPAB_FILLER = Factory.getVarAlphanum(PPAB_STAMM, 164, 136, false, null, null, null, "", true, false);
+        ADRE_NAME = Factory.getVarAlphanumPrv(wsMem, 63995, 100, false, null, null, null, "", true, false);
+        ADRENAM = Factory.getVarAlphanum(wsMem, 64095, 12, false, null, null, null, "", true, false);
+        ADRE_FILE_NAME = Factory.getVarAlphanum(ADRENAM, 64095, 12, false, null, null, null, "", true, false);
+        ADRE_KFN = Factory.getVarAlphanum(ADRE_FILE_NAME, 64095, 5, false, $542$, null, null, "", true, false);
+        PP_VOL_SARA = Factory.getVarAlphanum(PP_MO_SCHALTER, 40306, 1, false, null, null, null, "", true, false);
+        PP_FLAGS = Factory.getVarAlphanum(PP_MO_SCHALTER, 40307, 1, false, null, new int[] { 1 }, new int[] { 19 },
+                "", true, false);
+        PP_ETK_RED = Factory.getVarAlphanum(PP_KATALOGE, 40768, 100, false, null, null, null, "", true, false);
+        WINAPI_IX = Factory.getVarDisplayAcu(FELDER, 42394, 4, false, $0$, null, null, "", true, 4, 0, false, false,
+                false);
+        WINAPI_RETURN_VALUE = Factory.getVarCompN(FELDER, 42398, 4, false, $0$, null, null, "", true, 10, 0, false,
+                false, false);
+        W_GEM_INTR = Factory.getVarDisplayAcu(GEMEINSAM_KONSTANTEN, 49107, 2, false, $48$, null, null, "", true, 2,
+                0, false, false, false);
+        W_GEM_ARBW = Factory.getVarDisplayAcu(GEMEINSAM_KONSTANTEN, 49109, 2, false, $14$, null, null, "", true, 2,
+                0, false, false, false);
+        W_GEM_TEXT = Factory.getVarDisplayAcu(GEMEINSAM_KONSTANTEN, 49111, 2, false, $11$, null, null, "", true, 2,
+                0, false, false, false);
+        W_GEM_PARA = Factory.getVarDisplayAcu(GEMEINSAM_KONSTANTEN, 49115, 2, false, $13$, null, null, "", true, 2,
+                0, false, false, false);
+        W_GEM_FSCH = Factory.getVarDisplayAcu(GEMEINSAM_KONSTANTEN, 49117, 2, false, $50$, null, null, "", true, 2,
+                0, false, false, false);
+        W_GEM_RABA = Factory.getVarDisplayAcu(GEMEINSAM_KONSTANTEN, 49119, 2, false, $7$, null, null, "", true, 2, 0,
+                false, false, false);
+        W_GEM_RLAG = Factory.getVarDisplayAcu(GEMEINSAM_KONSTANTEN, 49121, 2, false, $9$, null, null, "", true, 2, 0,
+                false, false, false);
+        W_GEM_HEST = Factory.getVarDisplayAcu(GEMEINSAM_KONSTANTEN, 49123, 2, false, $51$, null, null, "", true, 2,
+                0, false, false, false);
+        W_GEM_ZEIT = Factory.getVarDisplayAcu(GEMEINSAM_KONSTANTEN, 49125, 2, false, $52$, null, null, "", true, 2,
+                0, false, false, false);
+        W_GEM_MIET = Factory.getVarDisplayAcu(GEMEINSAM_KONSTANTEN, 49127, 2, false, $53$, null, null, "", true, 2,
+                0, false, false, false);
+        W_GEM_REST = Factory.getVarDisplayAcu(GEMEINSAM_KONSTANTEN, 49131, 2, false, $406$, new int[] { 2 },
+                new int[] { 6 }, "", true, 2, 0, false, false, false);
+        ADRE = Factory.getVarAlphanum(file$ADRE$0, 0, 1200, false, null, null, null, "", true, false);
+        ADRE_SATZ = Factory.getVarAlphanum(ADRE, 0, 1200, false, null, null, null, "", true, false);
+        ADRE_KEY = Factory.getVarAlphanum(ADRE_SATZ, 0, 4, false, null, null, null, "", true, false);
+        ADRE_NR = Factory.getVarPackedAcu(ADRE_KEY, 0, 4, false, null, null, null, "", true, 7, 0, false, false, false);
+        ADRE_NR_RED = Factory.getVarAlphanum(ADRE_NR, 0, 4, false, null, null, null, "", true, false);
+        ADRE_NR_KFZ = Factory.getVarPackedAcu(ADRE_NR_RED, 1, 3, false, null, null, null, "", true, 5, 0, false,
+                false, false);
+        ADRE_ALTERNATES = Factory.getVarAlphanum(ADRE_SATZ, 4, 40, false, null, null, null, "", true, false);
+        ADRE_SUCH = Factory.getVarAlphanum(ADRE_ALTERNATES, 4, 15, false, null, null, null, "", true, false);
+        ADRE_LAND = Factory.getVarAlphanum(ADRE_ALTERNATES, 19, 5, false, null, null, null, "", true, false);
+        ADRE_SPLZ = Factory.getVarAlphanum(ADRE_ALTERNATES, 24, 10, false, null, null, null, "", true, false);
+        ADRE_PPLZ = Factory.getVarAlphanum(ADRE_ALTERNATES, 34, 10, false, null, null, null, "", true, false);
+        ADRE_VERW_SATZ = Factory.getVarAlphanum(ADRE_SATZ, 44, 1156, false, null, null, null, "", true, false);
+        ADRE_ADRE_SATZ = Factory.getVarAlphanum(ADRE_VERW_SATZ, 44, 1156, false, null, null, null, "", true, false);
+        ADRE_FIRMEN = Factory.getVarAlphanum(ADRE_ADRE_SATZ, 44, 20, false, null, new int[] {20, }, new int[] {10, },
+                "", true, false);
+        ADRE_FIRMNR = Factory.getVarDisplayAcu(ADRE_FIRMEN, 44, 3, false, null, new int[] {20, }, new int[] {10, },
+                "", true, 3, 0, false, false, false);
+        ADRE_IN_FIRMA = Factory.getVarAlphanum(ADRE_FIRMEN, 47, 1, false, null, new int[] {20, }, new int[] {10, },
+                "", true, false);
+        ADRE_FIRMFILL = Factory.getVarAlphanum(ADRE_FIRMEN, 48, 16, false, null, new int[] {20, }, new int[] {10, },
+                "", true, false);
+        ADRE_ALTE_FIRMEN_11_20 = Factory.getVarAlphanum(ADRE_ADRE_SATZ, 244, 184, false, null, null, null, "", true,
+                false);
+        ADRE_KUNDENTYP = Factory.getVarAlphanum(ADRE_ALTE_FIRMEN_11_20, 244, 1, false, null, null, null, "", true,
+                false);
+        ADRE_ALTE_BED_DATEN = Factory.getVarAlphanum(ADRE_ADRE_SATZ, 428, 16, false, null, null, null, "", true, false);
+        ADRE_BEDDAT = Factory.getVarDisplayAcu(ADRE_ALTE_BED_DATEN, 428, 8, false, null, null, null, "", true, 8, 0,
+                false, false, false);
+        ADRE_BED_UHR = Factory.getVarDisplayAcu(ADRE_ALTE_BED_DATEN, 436, 8, false, null, null, null, "", true, 8, 0,
+                false, false, false);
+        ADRE_ADRESSE = Factory.getVarAlphanum(ADRE_ADRE_SATZ, 444, 469, false, null, null, null, "", true, false);
+        ADRE_STEUERNR = Factory.getVarAlphanum(ADRE_ADRESSE, 469, 15, false, null, null, null, "", true, false);
+        ADRE_NAME1 = Factory.getVarAlphanum(ADRE_ADRESSE, 484, 40, false, null, null, null, "", true, false);
+        ADRE_NAME2 = Factory.getVarAlphanum(ADRE_ADRESSE, 524, 40, false, null, null, null, "", true, false);
+        ADRE_STRASSE = Factory.getVarAlphanum(ADRE_ADRESSE, 564, 40, false, null, null, null, "", true, false);
+        ADRE_ORT = Factory.getVarAlphanum(ADRE_ADRESSE, 604, 40, false, null, null, null, "", true, false);
+        ADRE_POSTFACH = Factory.getVarAlphanum(ADRE_ADRESSE, 644, 10, false, null, null, null, "", true, false);
+        ADRE_TELP = Factory.getVarAlphanum(ADRE_ADRESSE, 654, 15, false, null, null, null, "", true, false);
+        ADRE_TELG = Factory.getVarAlphanum(ADRE_ADRESSE, 669, 15, false, null, null, null, "", true, false);
+        ADRE_TELA = Factory.getVarAlphanum(ADRE_ADRESSE, 684, 15, false, null, null, null, "", true, false);
+        ADRE_FAX = Factory.getVarAlphanum(ADRE_ADRESSE, 699, 15, false, null, null, null, "", true, false);
+        ADRE_EMAIL = Factory.getVarAlphanum(ADRE_ADRESSE, 714, 60, false, null, null, null, "", true, false);
+        ADRE_ANR = Factory.getVarDisplayAcu(ADRE_ADRESSE, 774, 1, false, null, null, null, "", true, 1, 0, false,
+                false, false);
+        ADRE_BLZ = Factory.getVarDisplayAcu(ADRE_ADRESSE, 815, 8, false, null, null, null, "", true, 8, 0, false,
+                false, false);
+        ADRE_KONTO = Factory.getVarDisplayAcu(ADRE_ADRESSE, 823, 10, false, null, null, null, "", true, 10, 0, false,
+                false, false);
+        ADRE_GEBDAT = Factory.getVarPackedAcu(ADRE_ADRESSE, 833, 5, false, null, null, null, "", true, 8, 0, false,
+                false, false);
+        ADRE_EURO = Factory.getVarAlphanum(ADRE_ADRESSE, 838, 1, false, null, null, null, "", true, false);
+        ADRE_IDENT = Factory.getVarAlphanum(ADRE_ADRESSE, 839, 15, false, null, null, null, "", true, false);
+        ADRE_EG = Factory.getVarAlphanum(ADRE_ADRESSE, 894, 1, false, null, null, null, "", true, false);
+        ADRE_DATENSCHUTZ = Factory.getVarAlphanum(ADRE_ADRESSE, 895, 13, false, null, null, null, "", true, false);
+        ADRE_ERKL = Factory.getVarAlphanum(ADRE_DATENSCHUTZ, 895, 1, false, null, null, null, "", true, false);
+        ADRE_POST = Factory.getVarAlphanum(ADRE_DATENSCHUTZ, 896, 1, false, null, null, null, "", true, false);
+        ADRE_MAIL = Factory.getVarAlphanum(ADRE_DATENSCHUTZ, 897, 1, false, null, null, null, "", true, false);
+        ADRE_TELF = Factory.getVarAlphanum(ADRE_DATENSCHUTZ, 898, 1, false, null, null, null, "", true, false);
+        ADRE_DASCH_AB = Factory.getVarDisplayAcu(ADRE_DATENSCHUTZ, 899, 8, false, null, null, null, "", true, 8, 0,
+                false, false, false);
+        ADRE_MOBIL = Factory.getVarAlphanum(ADRE_DATENSCHUTZ, 907, 1, false, null, null, null, "", true, false);
+        ADRE_DR_AUFTGEBER = Factory.getVarAlphanum(ADRE_ADRESSE, 908, 1, false, null, null, null, "", true, false);
+        ADRE_VERTRAULICH = Factory.getVarAlphanum(ADRE_ADRESSE, 909, 1, false, null, null, null, "", true, false);
+        ADRE_DS_NICHT_NOETIG = Factory.getVarAlphanum(ADRE_ADRESSE, 910, 1, false, null, null, null, "", true, false);
+        ADRE_DS_WEITER = Factory.getVarAlphanum(ADRE_ADRESSE, 911, 1, false, null, null, null, "", true, false);
+        ADRE_WELCOME = Factory.getVarAlphanum(ADRE_ADRESSE, 912, 1, false, null, null, null, "", true, false);
+        ADRE_BEDIENER = Factory.getVarAlphanum(ADRE_ADRE_SATZ, 913, 16, false, null, null, null, "", true, false);
+        ADRE_ANLBED = Factory.getVarAlphanum(ADRE_BEDIENER, 913, 3, false, null, null, null, "", true, false);
+        ADRE_ANLDAT = Factory.getVarPackedAcu(ADRE_BEDIENER, 916, 5, false, null, null, null, "", true, 8, 0, false,
+                false, false);
+        ADRE_BED = Factory.getVarAlphanum(ADRE_BEDIENER, 921, 3, false, null, null, null, "", true, false);
+        ADRE_AENDAT = Factory.getVarPackedAcu(ADRE_BEDIENER, 924, 5, false, null, null, null, "", true, 8, 0, false,
+                false, false);
+        ADRE_SISCID = Factory.getVarAlphanum(ADRE_ADRE_SATZ, 929, 11, false, null, null, null, "", true, false);
+        ADRE_REST = Factory.getVarAlphanum(ADRE_ADRE_SATZ, 940, 260, false, null, null, null, "", true, false);
+        ADRE_ANFORDERUNGA = Factory.getVarAlphanum(ADRE_REST, 940, 8, false, null, null, null, "", true, false);
+        ADRE_ANFORDERUNG = Factory.getVarDisplayAcu(ADRE_ANFORDERUNGA, 940, 8, false, null, null, null, "", true, 8,
+                0, false, false, false);
+        ADRE_IBAN_BIC = Factory.getVarAlphanum(ADRE_REST, 948, 45, false, null, null, null, "", true, false);
+        ADRE_IBAN = Factory.getVarAlphanum(ADRE_IBAN_BIC, 948, 34, false, null, null, null, "", true, false);
+        ADRE_BIC = Factory.getVarAlphanum(ADRE_IBAN_BIC, 982, 11, false, null, null, null, "", true, false);
+        ADRE_KTO_INHABER = Factory.getVarAlphanum(ADRE_REST, 993, 40, false, null, null, null, "", true, false);
+        ADRE_BERUF = Factory.getVarAlphanum(ADRE_REST, 1033, 40, false, null, null, null, "", true, false);
+        ADRE_HOMEPAGE = Factory.getVarAlphanum(ADRE_REST, 1073, 80, false, null, null, null, "", true, false);
+        ADRE_BANK2 = Factory.getVarAlphanum(ADRE_REST, 1153, 20, false, null, null, null, "", true, false);
+        ADRE_ID = Factory.getVarDisplayAcu(ADRE_REST, 1173, 11, false, null, null, null, "", true, 11, 0, false,
+                false, false);
+        ADRE_UEBW = Factory.getVarAlphanum(ADRE_REST, 1184, 1, false, null, null, null, "", true, false);
+        ADRE_AEN_UHR = Factory.getVarDisplayAcu(ADRE_REST, 1185, 8, false, null, null, null, "", true, 8, 0, false,
+                false, false);
+        ADRE_DATENSCHUTZ2 = Factory.getVarAlphanum(ADRE_REST, 1193, 7, false, null, null, null, "", true, false);
+        ADRE_SMS = Factory.getVarAlphanum(ADRE_DATENSCHUTZ2, 1193, 1, false, null, null, null, "", true, false);
+        ADRE_INCAR = Factory.getVarAlphanum(ADRE_DATENSCHUTZ2, 1194, 1, false, null, null, null, "", true, false);
+        ADRE_FILL = Factory.getVarAlphanum(ADRE_DATENSCHUTZ2, 1195, 5, false, null, null, null, "", true, false);
+        ADRZ = Factory.getVarAlphanum(file$ADRZ$0, 0, 2000, false, null, null, null, "", true, false);
+        ADRZ_SATZ = Factory.getVarAlphanum(ADRZ, 0, 2000, false, null, null, null, "", true, false);
+        ADRZ_KEY = Factory.getVarAlphanum(ADRZ_SATZ, 0, 7, false, null, null, null, "", true, false);
+        ADRN = Factory.getVarAlphanum(file$ADRN$0, 0, 120, false, null, null, null, "", true, false);
+        ADRN_SATZ = Factory.getVarAlphanum(ADRN, 0, 120, false, null, null, null, "", true, false);
+        ADRN_KEY = Factory.getVarAlphanum(ADRN_SATZ, 0, 18, false, null, null, null, "", true, false);
+        ADAN = Factory.getVarAlphanum(file$ADAN$0, 0, 240, false, null, null, null, "", true, false);
+        ADAN_SATZ = Factory.getVarAlphanum(ADAN, 0, 240, false, null, null, null, "", true, false);
+        ADAN_KEY = Factory.getVarAlphanum(ADAN_SATZ, 0, 9, false, null, null, null, "", true, false);
+        ADAN_FIRMA = Factory.getVarDisplayAcu(ADAN_KEY, 0, 3, false, null, null, null, "", true, 3, 0, false, false,
+                false);
+        ADAN_NR = Factory.getVarPackedAcu(ADAN_KEY, 3, 4, false, null, null, null, "", true, 7, 0, false, false, false);
+        ADAN_LFNR = Factory.getVarDisplayAcu(ADAN_KEY, 7, 2, false, null, null, null, "", true, 2, 0, false, false,
+                false);
+        ADSU = Factory.getVarAlphanum(file$ADSU$0, 0, 40, false, null, null, null, "", true, false);
+        ADSU_SATZ = Factory.getVarAlphanum(ADSU, 0, 40, false, null, null, null, "", true, false);
+        ADSU_KEY = Factory.getVarAlphanum(ADSU_SATZ, 0, 22, false, null, null, null, "", true, false);
+        ADSU_SUCH = Factory.getVarAlphanum(ADSU_KEY, 0, 15, false, null, null, null, "", true, false);
+        ADSU_NR = Factory.getVarDisplayAcu(ADSU_KEY, 15, 7, false, null, null, null, "", true, 7, 0, false, false,
+                false);
+        DSHC = Factory.getVarAlphanum(file$DSHC$0, 0, 40, false, null, null, null, "", true, false);
+        DSHC_SATZ = Factory.getVarAlphanum(DSHC, 0, 40, false, null, null, null, "", true, false);
+        DSHC_KEY = Factory.getVarAlphanum(DSHC_SATZ, 0, 9, false, null, null, null, "", true, false);
+        PP_HK_TM = Factory.getVarAlphanum(PP_USING, 39559, 1, false, null, null, null, "", true, false);
+        PP_HK_HC = Factory.getVarAlphanum(PP_USING, 39561, 2, false, null, null, null, "", true, false);
+        PP_HK_NRA = Factory.getVarAlphanum(PP_USING, 39574, 18, false, null, null, null, "", true, false);
+        PP_HK_J_N = Factory.getVarAlphanum(PP_USING, 39690, 1, false, null, null, null, "", true, false);
+        PP_HK_WERT = Factory.getVarPackedAcu(PP_USING, 39703, 5, false, null, null, null, "", true, 9, 2, true,
+                false, false);
+        PP_VORORT = Factory.getVarAlphanum(PP_USING, 40233, 4, false, null, null, null, "", true, false);
+        PP_PREIS_UPDATE = Factory.getVarAlphanum(PP_USING, 40304, 2, false, null, null, null, "", true, false);
+        PP_STMI = Factory.getVarDisplayAcu(PP_UHZE, 39345, 4, false, null, null, null, "", true, 4, 0, false, false,
+                false);
+        PP_UHS = Factory.getVarAlphanum(PP_STMI, 39345, 4, false, null, null, null, "", true, false);
+        PP_STD = Factory.getVarDisplayAcu(PP_UHS, 39345, 2, false, null, null, null, "", true, 2, 0, false, false,
+                false);
+        PP_MIN = Factory.getVarDisplayAcu(PP_UHS, 39347, 2, false, null, null, null, "", true, 2, 0, false, false,
+                false);
+        PP_SEK = Factory.getVarDisplayAcu(PP_UHZE, 39349, 2, false, null, null, null, "", true, 2, 0, false, false,
+                false);
+        PP_B_EMAIL = Factory.getVarAlphanum(PP_USING, 39353, 60, false, null, null, null, "", true, false);
+        PP_KTONR = Factory.getVarDisplayAcu(PP_USING, 39416, 7, false, $0$, null, null, "", true, 7, 0, false, false,
+                false);
+        PP_KTON = Factory.getVarAlphanum(PP_KTONR, 39416, 7, false, null, null, null, "", true, false);
+        PP_KT_ON = Factory.getVarDisplayAcu(PP_KTON, 39416, 2, false, null, null, null, "", true, 2, 0, false, false,
+                false);
+        PP_KT_NR = Factory.getVarDisplayAcu(PP_KTON, 39418, 5, false, null, null, null, "", true, 5, 0, false, false,
+                false);
+        PP_KA = Factory.getVarAlphanum(PP_USING, 39423, 1, false, null, null, null, "", true, false);
+        PP_HIGH_RESOLUTION = Factory.getVarAlphanum(PP_USING, 39424, 1, false, null, null, null, "", true, false);
+        PP_B_BEFEHL = Factory.getVarAlphanum(PP_USING, 39425, 10, false, null, null, null, "", true, false);
+        PP_A_KFZ = Factory.getVarAlphanum(PP_USING, 39445, 10, false, null, null, null, "", true, false);
+        PP_A_KDNR = Factory.getVarPackedAcu(PP_USING, 39455, 4, false, $0$, null, null, "", true, 7, 0, false, false,
+                false);
+        PP_A_AUFTNR = Factory.getVarPackedAcu(PP_USING, 39459, 3, false, $0$, null, null, "", true, 5, 0, false,
+                false, false);
+        PP_A_POSNR = Factory.getVarPackedAcu(PP_USING, 39462, 2, false, $0$, null, null, "", true, 3, 0, false,
+                false, false);
+        PP_A_DATUM = Factory.getVarPackedAcu(PP_USING, 39464, 5, false, $0$, null, null, "", true, 8, 0, false,
+                false, false);
+        PP_A_ZEIT = Factory.getVarPackedAcu(PP_USING, 39469, 4, false, $0$, null, null, "", true, 6, 0, false, false,
+                false);
+        PP_A_IK = Factory.getVarAlphanum(PP_USING, 39473, 1, false, null, null, null, "", true, false);
+        PP_A_MERKTXT = Factory.getVarAlphanum(PP_USING, 39474, 19, false, null, null, null, "", true, false);
+        PP_A_DATEI_NAME = Factory.getVarAlphanum(PP_A_MERKTXT, 39474, 19, false, null, null, null, "", true, false);
+        PP_A_FGST = Factory.getVarAlphanum(PP_USING, 39493, 17, false, null, null, null, "", true, false);
+        PP_A_MENU_TOOLBAR = Factory.getVarAlphanum(PP_USING, 39510, 8, false, null, null, null, "", true, false);
+        PP_A_ZEITRAUM = Factory.getVarAlphanum(PP_USING, 39518, 24, false, null, null, null, "", true, false);
+        PP_A_VDAT = Factory.getVarPackedAcu(PP_A_ZEITRAUM, 39518, 5, false, $0$, null, null, "", true, 8, 0, false,
+                false, false);
+        PP_A_VUHR = Factory.getVarPackedAcu(PP_A_ZEITRAUM, 39523, 3, false, $0$, null, null, "", true, 4, 0, false,
+                false, false);
+        PP_A_BDAT = Factory.getVarPackedAcu(PP_A_ZEITRAUM, 39526, 5, false, $0$, null, null, "", true, 8, 0, false,
+                false, false);
+        PP_A_BUHR = Factory.getVarPackedAcu(PP_A_ZEITRAUM, 39531, 3, false, $0$, null, null, "", true, 4, 0, false,
+                false, false);
+        PP_A_JAHR = Factory.getVarPackedAcu(PP_A_ZEITRAUM, 39534, 2, false, $0$, null, null, "", true, 2, 0, false,
+                false, false);
+        PP_A_LFNR = Factory.getVarPackedAcu(PP_A_ZEITRAUM, 39536, 5, false, $0$, null, null, "", true, 8, 0, false,
+                false, false);
+        PP_A_MWSTAT = Factory.getVarDisplayAcu(PP_A_ZEITRAUM, 39541, 1, false, $0$, null, null, "", true, 1, 0,
+                false, false, false);
+        PP_A_ORNR = Factory.getVarAlphanum(PP_USING, 39542, 10, false, null, null, null, "", true, false);
+        PP_A_MODUS = Factory.getVarAlphanum(PP_USING, 39552, 2, false, null, null, null, "", true, false);
+        PP_NTADMIN = Factory.getVarAlphanum(PP_USING, 39554, 1, false, null, null, null, "", true, false);
+        PP_A_FCP_UEBER = Factory.getVarAlphanum(PP_USING, 39555, 1, false, null, null, null, "", true, false);
+        PP_HOHE_AUFLOESUNG = Factory.getVarAlphanum(PP_USING, 39557, 1, false, null, null, null, "", true, false);
+        PP_MEHRFIRM = Factory.getVarAlphanum(PP_USING, 39558, 1, false, null, null, null, "", true, false);
+        PP_HK_AM = Factory.getVarDisplayAcu(PP_USING, 39560, 1, false, $0$, null, null, "", true, 1, 0, false, false,
+                false);
+        PP_HK_HERST = Factory.getVarAlphanum(PP_USING, 39563, 11, false, null, null, null, "", true, false);
+        PP_HK_NR = Factory.getVarDisplayAcu(PP_HK_NRA, 39574, 18, false, $0$, null, null, "", true, 18, 0, false,
+                false, false);
+        PP_HK_POSART = Factory.getVarAlphanum(PP_USING, 39592, 2, false, null, null, null, "", true, false);
+        PP_HK_POSNR = Factory.getVarDisplayAcu(PP_USING, 39594, 4, false, $0$, null, null, "", true, 4, 0, false,
+                false, false);
+        PP_HK_VKS_NR = Factory.getVarDisplayAcu(PP_USING, 39598, 2, false, $0$, null, null, "", true, 2, 0, false,
+                false, false);
+        PP_HK_LOEBEF = Factory.getVarAlphanum(PP_USING, 39600, 9, false, null, null, null, "", true, false);
+        PP_HK_KW = Factory.getVarDisplayAcu(PP_USING, 39609, 3, false, $0$, null, null, "", true, 3, 0, false, false,
+                false);
+        PP_HK_BAUJ = Factory.getVarPackedAcu(PP_USING, 39612, 4, false, $0$, null, null, "", true, 6, 0, false,
+                false, false);
+        PP_HK_BESTNR = Factory.getVarPackedAcu(PP_USING, 39616, 4, false, $0$, null, null, "", true, 7, 0, false,
+                false, false);
+        PP_B_ART = Factory.getVarAlphanum(PP_USING, 39620, 2, false, null, null, null, "", true, false);
+        PP_B_POS = Factory.getVarPackedAcu(PP_USING, 39622, 3, false, $0$, null, null, "", true, 4, 0, false, false,
+                false);
+        PP_B_REWERT = Factory.getVarPackedAcu(PP_USING, 39625, 5, false, $0$, null, null, "", true, 8, 2, true,
+                false, false);
+        PP_HK_BEZ = Factory.getVarAlphanum(PP_USING, 39630, 30, false, null, null, null, "", true, false);
+        PP_HK_MODELL = Factory.getVarAlphanum(PP_USING, 39660, 10, false, null, null, null, "", true, false);
+        PP_HK_SUCH = Factory.getVarAlphanum(PP_USING, 39670, 20, false, null, null, null, "", true, false);
+        PP_HK_MODUS = Factory.getVarAlphanum(PP_USING, 39693, 2, false, null, null, null, "", true, false);
+        PP_WIN_POS = Factory.getVarPackedAcu(PP_USING, 39695, 3, false, $0$, null, null, "", true, 4, 0, false,
+                false, false);
+        PP_HK_DATUM = Factory.getVarPackedAcu(PP_USING, 39698, 5, false, $0$, null, null, "", true, 8, 0, false,
+                false, false);
+        PP_HK_WERT1 = Factory.getVarPackedAcu(PP_USING, 39708, 5, false, $0$, null, null, "", true, 9, 2, true,
+                false, false);
+        PP_HK_VKS_ADM = Factory.getVarAlphanum(PP_USING, 39713, 1, false, null, null, null, "", true, false);
+        PP_SCHECK = Factory.getVarAlphanum(PP_USING, 39715, 1, false, $46$, null, null, "", true, false);
+        PP_HK_TIMESTAMP = Factory.getVarPackedAcu(PP_USING, 39727, 5, false, $0$, null, null, "", true, 8, 0, false,
+                false, false);
+        PP_HK_SALDO = Factory.getVarPackedAcu(PP_USING, 39736, 6, false, $0$, null, null, "", true, 11, 2, true,
+                false, false);
+        PP_SRD_BEFEHL = Factory.getVarAlphanum(PP_USING, 39742, 9, false, null, null, null, "", true, false);
+        PP_MOH1 = Factory.getVarAlphanum(PP_USING, 39753, 70, false, null, null, null, "", true, false);
+        CD_ERR = Factory.getVarBinary(PP_USING, 40245, 4, false, $0$, null, null, "", true, 9, 0, false, false,
+                false, false);
+        PP_HK_MOTOR = Factory.getVarAlphanum(PP_USING, 40249, 25, false, null, null, null, "", true, false);
+        PP_BED_NAME = Factory.getVarAlphanum(PP_USING, 40274, 30, false, null, null, null, "", true, false);
+        PP_HK_MOTOR2 = Factory.getVarAlphanum(PP_USING, 40326, 15, false, null, null, null, "", true, false);
+        PP_SPEI_MERK = Factory.getVarAlphanum(PP_USING, 40403, 1, false, $199$, null, null, "", true, false);
+        PP_TAMO_AKTIV = Factory.getVarDisplayAcu(PP_USING, 40424, 1, false, $0$, null, null, "", true, 1, 0, false,
+                false, false);
+        PARAMS = Factory.getVarDisplayAcu(PP_USING, 40425, 1, false, $0$, new int[] {1}, new int[] {300}, "", true,
+                1, 0, false, false, false);
+        PP_J_DATUM_SYST = Factory.getVarDisplayAcu(PP_USING, 40730, 8, false, $0$, null, null, "", true, 8, 0,
+                false, false, false);
+        PP_LL_JOBHANDLE = Factory.getVarDisplayAcu(PP_USING, 41035, 4, false, $0$, null, null, "", true, 4, 0,
+                false, false, false);
+        PP_DS_VERALTET = Factory.getVarDisplayAcu(PP_USING, 41039, 8, false, $0$, null, null, "", true, 8, 0,
+                false, false, false);
+        PP_DS_ALT = Factory.getVarDisplayAcu(PP_USING, 41047, 8, false, $0$, null, null, "", true, 8, 0, false,
+                false, false);
+        PP_DS_VERGESSEN = Factory.getVarDisplayAcu(PP_USING, 41055, 8, false, $0$, null, null, "", true, 8, 0,
+                false, false, false);
+        PP_DS_ALT_MON = Factory.getVarDisplayAcu(PP_USING, 41063, 3, false, $0$, null, null, "", true, 3, 0, false,
+                false, false);
+        PP_DS_VERG_MON = Factory.getVarDisplayAcu(PP_USING, 41066, 3, false, $0$, null, null, "", true, 3, 0,
+                false, false, false);
+        PP_PERS_ID = Factory.getVarDisplayAcu(PP_USING, 41102, 5, false, $0$, null, null, "", true, 5, 0, false,
+                false, false);
+        PP_MTAB_WINDOW_ID = Factory.getVarDisplayAcu(PP_USING, 41319, 4, false, $0$, null, null, "", true, 4, 0,
+                true, false, false);
+        PP_FUER_7_28 = Factory.getVarAlphanum(PP_USING, 41323, 1, false, $199$, null, null, "", true, false);
+        BEZEI_USING = Factory.getVarAlphanum(wsMem, 41523, 180, false, null, null, null, "", true, false);
+        U_BEZ_TAB = Factory.getVarAlphanum(BEZEI_USING, 41523, 6, false, null, null, null, "", true, false);
+        U_BEZ_ELEMENT = Factory.getVarAlphanum(BEZEI_USING, 41529, 8, false, null, null, null, "", true, false);
+        U_BEZ_ELEMENTN = Factory.getVarDisplayAcu(U_BEZ_ELEMENT, 41529, 6, false, $0$, null, null, "", true, 6, 0,
+                false, false, false);
+        U_BEZ_TEXT = Factory.getVarAlphanum(BEZEI_USING, 41537, 30, false, null, null, null, "", true, false);
+        U_BEZ_REPDAT_STR = Factory.getVarAlphanum(U_BEZ_TEXT, 41537, 21, false, null, null, null, "", true, false);
+        U_BEZ_AB_DAT = Factory.getVarDisplayAcu(U_BEZ_REPDAT_STR, 41537, 8, false, null, null, null, "", true, 8, 0,
+                false, false, false);
+        U_BEZ_BIS_DAT = Factory.getVarDisplayAcu(U_BEZ_REPDAT_STR, 41545, 8, false, null, null, null, "", true, 8, 0,
+                false, false, false);
+        U_BEZ_AUFNR = Factory.getVarDisplayAcu(U_BEZ_REPDAT_STR, 41553, 5, false, null, null, null, "", true, 5, 0,
+                false, false, false);
+        U_BEZ_LESMERK = Factory.getVarDisplayAcu(BEZEI_USING, 41567, 1, false, $0$, null, null, "", true, 1, 0,
+                false, false, false);
+        U_BEZ_WERTE = Factory.getVarAlphanum(BEZEI_USING, 41568, 100, false, null, null, null, "", true, false);
+        U_BEZ_BELBEZ = Factory.getVarAlphanum(U_BEZ_WERTE, 41568, 13, false, null, null, null, "", true, false);
+        U_BEZ_VORGANG = Factory.getVarDisplayAcu(U_BEZ_BELBEZ, 41568, 5, false, null, null, null, "", true, 5, 0,
+                false, false, false);
+        U_BEZ_BELBEZ_BEREICH = Factory.getVarDisplayAcu(U_BEZ_BELBEZ, 41573, 2, false, null, null, null, "", true, 2,
+                0, false, false, false);
+        U_BEZ_BELBEZ_AART_AW = Factory.getVarDisplayAcu(U_BEZ_BELBEZ, 41575, 2, false, null, null, null, "", true, 2,
+                0, false, false, false);
+        U_BEZ_BELBEZ_AART_TE = Factory.getVarDisplayAcu(U_BEZ_BELBEZ, 41577, 2, false, null, null, null, "", true, 2,
+                0, false, false, false);
+        U_BEZ_BELBEZ_MWST = Factory.getVarAlphanum(U_BEZ_BELBEZ, 41579, 2, false, null, null, null, "", true, false);
+        U_BEZ_ZUSGAR = Factory.getVarAlphanum(U_BEZ_WERTE, 41568, 41, false, null, null, null, "", true, false);
+        U_BEZ_FELD1 = Factory.getVarAlphanum(U_BEZ_ZUSGAR, 41568, 20, false, null, null, null, "", true, false);
+        U_BEZ_FELD2_JN = Factory.getVarAlphanum(U_BEZ_ZUSGAR, 41588, 1, false, null, null, null, "", true, false);
+        U_BEZ_FELD2 = Factory.getVarAlphanum(U_BEZ_ZUSGAR, 41589, 20, false, null, null, null, "", true, false);
+        U_BEZ_BETRAG = Factory.getVarDisplayAcu(U_BEZ_WERTE, 41568, 11, false, null, null, null, "", true, 11, 2,
+                true, false, false);
+        U_BEZ_DATUM = Factory.getVarDisplayAcu(U_BEZ_WERTE, 41568, 8, false, null, null, null, "", true, 8, 0, false,
+                false, false);
+        U_BEZ_KONTO = Factory.getVarDisplayAcu(U_BEZ_WERTE, 41568, 7, false, null, null, null, "", true, 7, 0, false,
+                false, false);
+        U_BEZ_OPWERT = Factory.getVarAlphanum(U_BEZ_WERTE, 41568, 52, false, null, null, null, "", true, false);
+        U_BEZ_OP_KTO = Factory.getVarDisplayAcu(U_BEZ_OPWERT, 41568, 7, false, null, null, null, "", true, 7, 0,
+                false, false, false);
+        U_BEZ_OP_BELNRA = Factory.getVarAlphanum(U_BEZ_OPWERT, 41575, 11, false, null, null, null, "", true, false);
+        U_BEZ_OP_BELNR = Factory.getVarDisplayAcu(U_BEZ_OP_BELNRA, 41575, 11, false, null, null, null, "", true, 11,
+                0, false, false, false);
+        U_BEZ_OP_ART = Factory.getVarAlphanum(U_BEZ_OPWERT, 41586, 1, false, null, null, null, "", true, false);
+        U_BEZ_OP_RW = Factory.getVarDisplayAcu(U_BEZ_OPWERT, 41587, 11, false, null, null, null, "", true, 11, 2,
+                true, false, false);
+        U_BEZ_OP_ZA = Factory.getVarDisplayAcu(U_BEZ_OPWERT, 41598, 11, false, null, null, null, "", true, 11, 2,
+                true, false, false);
+        U_BEZ_OP_WERT = Factory.getVarDisplayAcu(U_BEZ_OPWERT, 41609, 11, false, null, null, null, "", true, 11, 2,
+                true, false, false);
+        U_BEZ_MITAS = Factory.getVarAlphanum(U_BEZ_WERTE, 41568, 46, false, null, null, null, "", true, false);
+        U_BEZ_PIN = Factory.getVarDisplayAcu(U_BEZ_MITAS, 41568, 6, false, null, null, null, "", true, 6, 0, false,
+                false, false);
+        U_BEZ_OWS_PIN = Factory.getVarAlphanum(U_BEZ_MITAS, 41574, 20, false, null, null, null, "", true, false);
+        U_BEZ_GUID = Factory.getVarAlphanum(U_BEZ_MITAS, 41594, 20, false, null, null, null, "", true, false);
+        U_BEZ_ZEIT = Factory.getVarDisplayAcu(U_BEZ_WERTE, 41568, 4, false, null, null, null, "", true, 4, 0, false,
+                false, false);
+        U_BEZ_PRAEMIE = Factory.getVarAlphanum(U_BEZ_WERTE, 41568, 23, false, null, null, null, "", true, false);
+        U_BEZ_PRA_ART = Factory.getVarAlphanum(U_BEZ_PRAEMIE, 41568, 1, false, null, null, null, "", true, false);
+        U_BEZ_PRA_WERT = Factory.getVarDisplayAcu(U_BEZ_PRAEMIE, 41569, 11, false, null, null, null, "", true, 11, 2,
+                true, false, false);
+        U_BEZ_PRA_WERT2 = Factory.getVarDisplayAcu(U_BEZ_PRAEMIE, 41580, 11, false, null, null, null, "", true, 11,
+                2, true, false, false);
+        U_BEZ_SRD_EINST = Factory.getVarAlphanum(U_BEZ_WERTE, 41568, 11, false, null, null, null, "", true, false);
+        U_BEZ_SRD_KUA_GK = Factory.getVarDisplayAcu(U_BEZ_SRD_EINST, 41568, 2, false, null, null, null, "", true, 2,
+                0, false, false, false);
+        U_BEZ_SRD_KUA_FW = Factory.getVarDisplayAcu(U_BEZ_SRD_EINST, 41570, 2, false, null, null, null, "", true, 2,
+                0, false, false, false);
+        U_BEZ_SRD_KUA_BH = Factory.getVarDisplayAcu(U_BEZ_SRD_EINST, 41572, 2, false, null, null, null, "", true, 2,
+                0, false, false, false);
+        U_BEZ_SRD_KUA_FI = Factory.getVarDisplayAcu(U_BEZ_SRD_EINST, 41574, 2, false, null, null, null, "", true, 2,
+                0, false, false, false);
+        U_BEZ_SRD_BEL_TB = Factory.getVarDisplayAcu(U_BEZ_SRD_EINST, 41576, 1, false, null, null, null, "", true, 1,
+                0, false, false, false);
+        U_BEZ_SRD_BEL_FP = Factory.getVarDisplayAcu(U_BEZ_SRD_EINST, 41577, 1, false, null, null, null, "", true, 1,
+                0, false, false, false);
+        U_BEZ_SRD_BEL_SV = Factory.getVarDisplayAcu(U_BEZ_SRD_EINST, 41578, 1, false, null, null, null, "", true, 1,
+                0, false, false, false);
+        U_BEZ_NETPAR = Factory.getVarAlphanum(U_BEZ_WERTE, 41568, 85, false, null, null, null, "", true, false);
+        U_BEZ_PROXY = Factory.getVarAlphanum(U_BEZ_NETPAR, 41568, 40, false, null, null, null, "", true, false);
+        U_BEZ_PROXY_PORT = Factory.getVarDisplayAcu(U_BEZ_NETPAR, 41608, 5, false, null, null, null, "", true, 5, 0,
+                false, false, false);
+        U_BEZ_MAIL = Factory.getVarAlphanum(U_BEZ_NETPAR, 41613, 40, false, null, null, null, "", true, false);
+        U_BEZ_RLAG = Factory.getVarAlphanum(U_BEZ_WERTE, 41568, 10, false, null, null, null, "", true, false);
+        U_BEZ_REGAL = Factory.getVarDisplayAcu(U_BEZ_RLAG, 41568, 5, false, null, null, null, "", true, 5, 0, false,
+                false, false);
+        U_BEZ_PLAETZE = Factory.getVarDisplayAcu(U_BEZ_RLAG, 41573, 5, false, null, null, null, "", true, 5, 0,
+                false, false, false);
+        U_BEZ_KUART = Factory.getVarAlphanum(U_BEZ_WERTE, 41568, 12, false, null, null, null, "", true, false);
+        U_BEZ_AART_T = Factory.getVarDisplayAcu(U_BEZ_KUART, 41568, 2, false, null, null, null, "", true, 2, 0,
+                false, false, false);
+        U_BEZ_AART_M = Factory.getVarDisplayAcu(U_BEZ_KUART, 41570, 2, false, null, null, null, "", true, 2, 0,
+                false, false, false);
+        U_BEZ_ABKANAL = Factory.getVarDisplayAcu(U_BEZ_KUART, 41572, 2, false, null, null, null, "", true, 2, 0,
+                false, false, false);
+        U_BEZ_AART_W = Factory.getVarDisplayAcu(U_BEZ_KUART, 41574, 2, false, null, null, null, "", true, 2, 0,
+                false, false, false);
+        U_BEZ_RAB_AW = Factory.getVarDisplayAcu(U_BEZ_KUART, 41576, 4, false, null, null, null, "", true, 4, 2, true,
+                false, false);
+        U_BEZEI_VORBESITZER = Factory.getVarAlphanum(BEZEI_USING, 41668, 35, false, null, null, null, "", true, false);
+        U_BEZ_VORBE_NR = Factory.getVarDisplayAcu(U_BEZEI_VORBESITZER, 41668, 5, false, $0$, null, null, "", true, 5,
+                0, false, false, false);
+        U_BEZ_VORBE_NAME = Factory.getVarAlphanum(U_BEZEI_VORBESITZER, 41673, 30, false, null, null, null, "", true,
+                false);
+        PP_VORORT1 = Factory.getVarAlphanum(PP_VORORT, 40233, 2, false, $353$, null, null, "", true, false);
+        MODUL_81 = Factory.getVarDisplayAcu(PP_MOH1, 39753, 1, false, $0$, null, null, "", true, 1, 0, false, false,
+                false);
+        MODUL_82 = Factory.getVarDisplayAcu(PP_MOH1, 39754, 1, false, $0$, null, null, "", true, 1, 0, false, false,
+                false);
+        MODUL_83 = Factory.getVarDisplayAcu(PP_MOH1, 39755, 1, false, $0$, null, null, "", true, 1, 0, false, false,
+                false);
+        MODUL_84 = Factory.getVarDisplayAcu(PP_MOH1, 39756, 1, false, $0$, null, null, "", true, 1, 0, false, false,
+                false);
+        MODUL_85 = Factory.getVarDisplayAcu(PP_MOH1, 39757, 1, false, $0$, null, null, "", true, 1, 0, false, false,
+                false);
+        MODUL_86 = Factory.getVarDisplayAcu(PP_MOH1, 39758, 1, false, $0$, null, null, "", true, 1, 0, false, false,
+                false);
+        MODUL_87 = Factory.getVarDisplayAcu(PP_MOH1, 39759, 1, false, $0$, null, null, "", true, 1, 0, false, false,
+                false);
+        MODUL_88 = Factory.getVarDisplayAcu(PP_MOH1, 39760, 1, false, $0$, null, null, "", true, 1, 0, false, false,
+                false);
+        MODUL_89 = Factory.getVarDisplayAcu(PP_MOH1, 39761, 1, false, $0$, null, null, "", true, 1, 0, false, false,
+                false);
+        MODUL_90 = Factory.getVarDisplayAcu(PP_MOH1, 39762, 1, false, $0$, null, null, "", true, 1, 0, false, false,
+                false);
+        MODUL_91 = Factory.getVarDisplayAcu(PP_MOH1, 39763, 1, false, $0$, null, null, "", true, 1, 0, false, false,
+                false);
+        MODUL_92 = Factory.getVarDisplayAcu(PP_MOH1, 39764, 1, false, $0$, null, null, "", true, 1, 0, false, false,
+                false);
+        MODUL_93 = Factory.getVarDisplayAcu(PP_MOH1, 39765, 1, false, $0$, null, null, "", true, 1, 0, false, false,
+                false);
+        MODUL_94 = Factory.getVarDisplayAcu(PP_MOH1, 39766, 1, false, $0$, null, null, "", true, 1, 0, false, false,
+                false);
+        MODUL_95 = Factory.getVarDisplayAcu(PP_MOH1, 39767, 1, false, $0$, null, null, "", true, 1, 0, false, false,
+                false);
+        MODUL_96 = Factory.getVarDisplayAcu(PP_MOH1, 39768, 1, false, $0$, null, null, "", true, 1, 0, false, false,
+                false);
+        MODUL_97 = Factory.getVarDisplayAcu(PP_MOH1, 39769, 1, false, $0$, null, null, "", true, 1, 0, false, false,
+                false);
+        MODUL_98 = Factory.getVarDisplayAcu(PP_MOH1, 39770, 1, false, $0$, null, null, "", true, 1, 0, false, false,
+                false);
+        MODUL_99 = Factory.getVarDisplayAcu(PP_MOH1, 39771, 1, false, $0$, null, null, "", true, 1, 0, false, false,
+                false);
+        MODUL_100 = Factory.getVarDisplayAcu(PP_MOH1, 39772, 1, false, $0$, null, null, "", true, 1, 0, false, false,
+                false);
+        MODUL_101 = Factory.getVarDisplayAcu(PP_MOH1, 39773, 1, false, $0$, null, null, "", true, 1, 0, false, false,
+                false);
+        MODUL_102 = Factory.getVarDisplayAcu(PP_MOH1, 39774, 1, false, $0$, null, null, "", true, 1, 0, false, false,
+                false);
+        MODUL_103 = Factory.getVarDisplayAcu(PP_MOH1, 39775, 1, false, $0$, null, null, "", true, 1, 0, false, false,
+                false);
+        MODUL_104 = Factory.getVarDisplayAcu(PP_MOH1, 39776, 1, false, $0$, null, null, "", true, 1, 0, false, false,
+                false);
+        MODUL_105 = Factory.getVarDisplayAcu(PP_MOH1, 39777, 1, false, $0$, null, null, "", true, 1, 0, false, false,
+                false);
+        MODUL_106 = Factory.getVarDisplayAcu(PP_MOH1, 39778, 1, false, $0$, null, null, "", true, 1, 0, false, false,
+                false);
+        MODUL_107 = Factory.getVarDisplayAcu(PP_MOH1, 39779, 1, false, $0$, null, null, "", true, 1, 0, false, false,
+                false);
+        MODUL_108 = Factory.getVarDisplayAcu(PP_MOH1, 39780, 1, false, $0$, null, null, "", true, 1, 0, false, false,
+                false);
+        MODUL_109 = Factory.getVarDisplayAcu(PP_MOH1, 39781, 1, false, $0$, null, null, "", true, 1, 0, false, false,
+                false);
+        MODUL_110 = Factory.getVarDisplayAcu(PP_MOH1, 39782, 1, false, $0$, null, null, "", true, 1, 0, false, false,
+                false);
+        MODUL_111 = Factory.getVarDisplayAcu(PP_MOH1, 39783, 1, false, $0$, null, null, "", true, 1, 0, false, false,
+                false);
+        MODUL_112 = Factory.getVarDisplayAcu(PP_MOH1, 39784, 1, false, $0$, null, null, "", true, 1, 0, false, false,
+                false);
+        MODUL_113 = Factory.getVarDisplayAcu(PP_MOH1, 39785, 1, false, $0$, null, null, "", true, 1, 0, false, false,
+                false);
+        MODUL_114 = Factory.getVarDisplayAcu(PP_MOH1, 39786, 1, false, $0$, null, null, "", true, 1, 0, false, false,
+                false);
+        MODUL_115 = Factory.getVarDisplayAcu(PP_MOH1, 39787, 1, false, $0$, null, null, "", true, 1, 0, false, false,
+                false);
+        MODUL_116 = Factory.getVarDisplayAcu(PP_MOH1, 39788, 1, false, $0$, null, null, "", true, 1, 0, false, false,
+                false);
+        MODUL_117 = Factory.getVarDisplayAcu(PP_MOH1, 39789, 1, false, $0$, null, null, "", true, 1, 0, false, false,
+                false);
+        MODUL_118 = Factory.getVarDisplayAcu(PP_MOH1, 39790, 1, false, $0$, null, null, "", true, 1, 0, false, false,
+                false);
+        MODUL_119 = Factory.getVarDisplayAcu(PP_MOH1, 39791, 1, false, $0$, null, null, "", true, 1, 0, false, false,
+                false);
+        MODUL_120 = Factory.getVarDisplayAcu(PP_MOH1, 39792, 1, false, $0$, null, null, "", true, 1, 0, false, false,
+                false);
+        MODUL_121 = Factory.getVarDisplayAcu(PP_MOH1, 39793, 1, false, $0$, null, null, "", true, 1, 0, false, false,
+                false);
+        MODUL_122 = Factory.getVarDisplayAcu(PP_MOH1, 39794, 1, false, $0$, null, null, "", true, 1, 0, false, false,
+                false);
+        MODUL_123 = Factory.getVarDisplayAcu(PP_MOH1, 39795, 1, false, $0$, null, null, "", true, 1, 0, false, false,
+                false);
+        MODUL_124 = Factory.getVarDisplayAcu(PP_MOH1, 39796, 1, false, $0$, null, null, "", true, 1, 0, false, false,
+                false);
+        MODUL_125 = Factory.getVarDisplayAcu(PP_MOH1, 39797, 1, false, $0$, null, null, "", true, 1, 0, false, false,
+                false);
+        MODUL_126 = Factory.getVarDisplayAcu(PP_MOH1, 39798, 1, false, $0$, null, null, "", true, 1, 0, false, false,
+                false);
+        MODUL_127 = Factory.getVarDisplayAcu(PP_MOH1, 39799, 1, false, $0$, null, null, "", true, 1, 0, false, false,
+                false);
+        MODUL_128 = Factory.getVarDisplayAcu(PP_MOH1, 39800, 1, false, $0$, null, null, "", true, 1, 0, false, false,
+                false);
+        MODUL_129 = Factory.getVarDisplayAcu(PP_MOH1, 39801, 1, false, $0$, null, null, "", true, 1, 0, false, false,
+                false);
+        MODUL_130 = Factory.getVarDisplayAcu(PP_MOH1, 39802, 1, false, $0$, null, null, "", true, 1, 0, false, false,
+                false);
+        MODUL_131 = Factory.getVarDisplayAcu(PP_MOH1, 39803, 1, false, $0$, null, null, "", true, 1, 0, false, false,
+                false);
+        MODUL_132 = Factory.getVarDisplayAcu(PP_MOH1, 39804, 1, false, $0$, null, null, "", true, 1, 0, false, false,
+                false);
+        MODUL_133 = Factory.getVarDisplayAcu(PP_MOH1, 39805, 1, false, $0$, null, null, "", true, 1, 0, false, false,
+                false);
+        MODUL_135 = Factory.getVarDisplayAcu(PP_MOH1, 39807, 1, false, $0$, null, null, "", true, 1, 0, false, false,
+                false);
+        MODUL_136 = Factory.getVarDisplayAcu(PP_MOH1, 39808, 1, false, $0$, null, null, "", true, 1, 0, false, false,
+                false);
+        MODUL_137 = Factory.getVarDisplayAcu(PP_MOH1, 39809, 1, false, $0$, null, null, "", true, 1, 0, false, false,
+                false);
+        MODUL_138 = Factory.getVarDisplayAcu(PP_MOH1, 39810, 1, false, $0$, null, null, "", true, 1, 0, false, false,
+                false);
+        MODUL_139 = Factory.getVarDisplayAcu(PP_MOH1, 39811, 1, false, $0$, null, null, "", true, 1, 0, false, false,
+                false);
+        MODUL_140 = Factory.getVarDisplayAcu(PP_MOH1, 39812, 1, false, $0$, null, null, "", true, 1, 0, false, false,
+                false);
+        MODUL_141 = Factory.getVarDisplayAcu(PP_MOH1, 39813, 1, false, $0$, null, null, "", true, 1, 0, false, false,
+                false);
+        MODUL_142 = Factory.getVarDisplayAcu(PP_MOH1, 39814, 1, false, $0$, null, null, "", true, 1, 0, false, false,
+                false);
+        MODUL_143 = Factory.getVarDisplayAcu(PP_MOH1, 39815, 1, false, $0$, null, null, "", true, 1, 0, false, false,
+                false);
+        MODUL_144 = Factory.getVarDisplayAcu(PP_MOH1, 39816, 1, false, $0$, null, null, "", true, 1, 0, false, false,
+                false);
+        MODUL_145 = Factory.getVarDisplayAcu(PP_MOH1, 39817, 1, false, $0$, null, null, "", true, 1, 0, false, false,
+                false);
+        MODUL_146 = Factory.getVarDisplayAcu(PP_MOH1, 39818, 1, false, $0$, null, null, "", true, 1, 0, false, false,
+                false);
+        MODUL_147 = Factory.getVarDisplayAcu(PP_MOH1, 39819, 1, false, $0$, null, null, "", true, 1, 0, false, false,
+                false);
+        MODUL_148 = Factory.getVarDisplayAcu(PP_MOH1, 39820, 1, false, $0$, null, null, "", true, 1, 0, false, false,
+                false);
+        MODUL_149 = Factory.getVarDisplayAcu(PP_MOH1, 39821, 1, false, $0$, null, null, "", true, 1, 0, false, false,
+                false);
+        MODUL_150 = Factory.getVarDisplayAcu(PP_MOH1, 39822, 1, false, $0$, null, null, "", true, 1, 0, false, false,
+                false);
+        PP_AUTOMATIC_DRUCK_TITEL = Factory.getVarAlphanum(PP_USING, 41208, 100, false, null, null, null, "", true, false);
+        PP_QR_CODE_DRUCKEN = Factory.getVarAlphanum(PP_USING, 41308, 1, false, null, null, null, "", true, false);
+        // file names of this program (PPAB/PPUP as in the sibling programs; SMSH, ASMS, VERW and the
+        // INTR group at the offsets the file paragraphs use)
+        FILLER$67 = Factory.getVarAlphanum(PPAB_NAME, 59111, 7, false, $531$, null, null, null, true, false);
+        FILLER$68 = Factory.getVarAlphanum(PPUP_NAME, 59122, 5, false, $533$, null, null, null, true, false);
+        FILLER$69 = Factory.getVarAlphanum(PPUP_NAME, 59130, 4, false, $534$, null, null, null, true, false);
+        OP_SMSH = Factory.getVarDisplayAcu(wsMem, 59134, 1, false, $358$, null, null, "", true, 1, 0, false, false, false);
+        SMSH_NAME = Factory.getVarAlphanum(wsMem, 59135, 12, false, null, null, null, "", true, false);
+        FILLER$70 = Factory.getVarAlphanum(SMSH_NAME, 59135, 5, false, $535$, null, null, null, true, false);
+        SMSH_NF = Factory.getVarDisplayAcu(SMSH_NAME, 59140, 1, false, $0$, null, null, "", true, 1, 0, false, false, false);
+        FILLER$71 = Factory.getVarAlphanum(SMSH_NAME, 59141, 6, false, $536$, null, null, null, true, false);
+        ASMS_NAME = Factory.getVarAlphanum(wsMem, 59148, 12, false, null, null, null, "", true, false);
+        FILLER$72 = Factory.getVarAlphanum(ASMS_NAME, 59148, 5, false, $537$, null, null, null, true, false);
+        ASMS_NF = Factory.getVarDisplayAcu(ASMS_NAME, 59153, 1, false, $0$, null, null, "", true, 1, 0, false, false, false);
+        FILLER$73 = Factory.getVarAlphanum(ASMS_NAME, 59154, 6, false, $536$, null, null, null, true, false);
+        VERW_FILE_NAME = Factory.getVarAlphanum(wsMem, 61761, 12, false, null, null, null, "", true, false);
+        FILLER$74 = Factory.getVarAlphanum(VERW_FILE_NAME, 61761, 5, false, $538$, null, null, null, true, false);
+        VERW_NF = Factory.getVarDisplayAcu(VERW_FILE_NAME, 61766, 1, false, $0$, null, null, "", true, 1, 0, false, false, false);
+        FILLER$75 = Factory.getVarAlphanum(VERW_FILE_NAME, 61767, 6, false, $536$, null, null, null, true, false);
+        FILLER$76 = Factory.getVarAlphanum(INTR_NAME, 63361, 5, false, $539$, null, null, null, true, false);
+        FILLER$77 = Factory.getVarAlphanum(INTR_NAME, 63367, 6, false, $536$, null, null, null, true, false);
+        FILLER$78 = Factory.getVarAlphanum(INAN_NAME, 63374, 5, false, $540$, null, null, null, true, false);
+        FILLER$79 = Factory.getVarAlphanum(INAN_NAME, 63380, 6, false, $536$, null, null, null, true, false);
+        FILLER$80 = Factory.getVarAlphanum(INKE_NAME, 63387, 5, false, $541$, null, null, null, true, false);
+        FILLER$81 = Factory.getVarAlphanum(INKE_NAME, 63393, 6, false, $536$, null, null, null, true, false);
+        OP_ADRE = Factory.getVarDisplayAcu(wsMem, 63994, 1, false, $358$, null, null, "", true, 1, 0, false, false, false);
+        // SMSH record: key date, time (HHMMSS x 100) and station, then the data moved in INSMSH
+        SMSH = Factory.getVarAlphanum(file$SMSH$0, 0, 4000, false, null, null, null, "", true, false);
+        SMSH_SATZ = Factory.getVarAlphanum(SMSH, 0, 4000, false, null, null, null, "", true, false);
+        SMSH_KEY = Factory.getVarAlphanum(SMSH_SATZ, 0, 28, false, null, null, null, "", true, false);
+        SMSH_DATUM = Factory.getVarDisplayAcu(SMSH_KEY, 0, 8, false, null, null, null, "", true, 8, 0, false, false, false);
+        SMSH_ZEIT = Factory.getVarDisplayAcu(SMSH_KEY, 8, 8, false, null, null, null, "", true, 8, 0, false, false, false);
+        SMSH_STATION = Factory.getVarAlphanum(SMSH_KEY, 16, 12, false, null, null, null, "", true, false);
+        SMSH_DATEN = Factory.getVarAlphanum(SMSH_SATZ, 28, 2279, false, null, null, null, "", true, false);
+        SMSH_BED = Factory.getVarAlphanum(SMSH_DATEN, 28, 3, false, null, null, null, "", true, false);
+        SMSH_IK = Factory.getVarAlphanum(SMSH_DATEN, 31, 1, false, null, null, null, "", true, false);
+        SMSH_KDNR = Factory.getVarDisplayAcu(SMSH_DATEN, 32, 7, false, null, null, null, "", true, 7, 0, false, false, false);
+        SMSH_TEL = Factory.getVarAlphanum(SMSH_DATEN, 39, 20, false, null, null, null, "", true, false);
+        SMSH_WOHER = Factory.getVarAlphanum(SMSH_DATEN, 59, 8, false, null, null, null, "", true, false);
+        SMSH_TEXT = Factory.getVarAlphanum(SMSH_DATEN, 67, 2000, false, null, null, null, "", true, false);
+        SMSH_FEHLER = Factory.getVarAlphanum(SMSH_DATEN, 2067, 200, false, null, null, null, "", true, false);
+        SMSH_NAME1 = Factory.getVarAlphanum(SMSH_DATEN, 2267, 40, false, null, null, null, "", true, false);
+        SMSH_FILL = Factory.getVarAlphanum(SMSH_SATZ, 2307, 1693, false, null, null, null, "", true, false);
+        ASMS = Factory.getVarAlphanum(file$ASMS$0, 0, 2000, false, null, null, null, "", true, false);
+        ASMS_SATZ = Factory.getVarAlphanum(ASMS, 0, 2000, false, null, null, null, "", true, false);
+        ASMS_KEY = Factory.getVarAlphanum(ASMS_SATZ, 0, 3, false, null, null, null, "", true, false);
+        IX0 = Factory.getVarDisplayAcu(wsMem, 49332, 5, false, $358$, null, null, "", true, 5, 0, false, false, false);
+        IX1 = Factory.getVarDisplayAcu(wsMem, 49337, 4, false, $358$, null, null, "", true, 4, 0, false, false, false);
+        init$2000();
+    }
 	void init$2000() {
 		// ADRE_FNAME below starts at 64095, five bytes before ADRE_NF. It spans the same 12 bytes
 		// as 3 digits plus 9 bytes.
@@ -13804,28 +16027,28 @@ private final int START_ADRE$$START_ADRE()throws GotoException
      */
 
     final NumericLiteralAll ZERO = Factory.getFigurativeZero(true);
-    static final PicX INVALID_KEY_STATUS;
-    static final NumericVar ACTIVE_MODE;
-    static final NumericVar MODE_LIMIT;
-    static final NumericVar DEFAULT_PA_VALUE;
-    static final PicX KOZU_DEFAULT;
-    static final NumericVar BILD_LIMIT_5;
-    static final PicX VERSION_CODE_C;
-    static final PicX VERSION_CODE_B;
-    static final PicX NACHTROUTINE_DEFAULT;
-    static final NumericVar BILD_LIMIT_3;
-    static final PicX VERSION_CODE_A;
-    static final PicX STATUS_OTHER;
-    static final PicX AT_END_STATUS;
-    static final PicX FLAG_DEFAULT;
-    static final NumericVar BILD_LIMIT_4;
-    static final NumericVar BILD_LIMIT_2;
-    static final PicX VERSION_MIN;
-    static final NumericVar BILD_LIMIT_6;
-    static final NumericVar BILD_LIMIT_7;
-    static final PicX STATUS_NOT_FOUND;
-    static final PicX STATUS_OK;
-    static final PicX KOZU_REPLACEMENT;
+    static final PicX INVALID_KEY_STATUS = Factory.getStrLiteral("IN");
+    static final NumericVar ACTIVE_MODE = Factory.getNumLiteral(1, 1, 0, true);
+    static final NumericVar MODE_LIMIT = Factory.getNumLiteral(3, 1, 0, true);
+    static final NumericVar DEFAULT_PA_VALUE = Factory.getNumLiteral(6, 1, 0, true);
+    static final PicX KOZU_DEFAULT = Factory.getStrLiteral("F");
+    static final NumericVar BILD_LIMIT_5 = Factory.getNumLiteral(1000, 4, 0, true);
+    static final PicX VERSION_CODE_C = Factory.getStrLiteral("9.");
+    static final PicX VERSION_CODE_B = Factory.getStrLiteral("8.");
+    static final PicX NACHTROUTINE_DEFAULT = Factory.getStrLiteral("J");
+    static final NumericVar BILD_LIMIT_3 = Factory.getNumLiteral(100000, 6, 0, true);
+    static final PicX VERSION_CODE_A = Factory.getStrLiteral("7.");
+    static final PicX STATUS_OTHER = Factory.getStrLiteral("93");
+    static final PicX AT_END_STATUS = Factory.getStrLiteral("EN");
+    static final PicX FLAG_DEFAULT = Factory.getStrLiteral("N");
+    static final NumericVar BILD_LIMIT_4 = Factory.getNumLiteral(10000, 5, 0, true);
+    static final NumericVar BILD_LIMIT_2 = Factory.getNumLiteral(1000000, 7, 0, true);
+    static final PicX VERSION_MIN = Factory.getStrLiteral("7.22");
+    static final NumericVar BILD_LIMIT_6 = Factory.getNumLiteral(100, 3, 0, true);
+    static final NumericVar BILD_LIMIT_7 = Factory.getNumLiteral(10, 2, 0, true);
+    static final PicX STATUS_NOT_FOUND = Factory.getStrLiteral("35");
+    static final PicX STATUS_OK = Factory.getStrLiteral("00");
+    static final PicX KOZU_REPLACEMENT = Factory.getStrLiteral("A");
 
     private final int PRE_PPMO_000$$PREV_PPMO() throws GotoException {
         // Before each I/O step, DATEI_NAME gets the 8-byte file name followed by spaces, so
@@ -19161,10 +21384,10 @@ static final PicX $681$;
 
 	final NumericLiteralAll ZERO_VALUE = Factory.getFigurativeZero(true);
 
-	static final PicX STATUS_READ_END;
-	static final PicX FLAG_ON;
-	static final PicX STATUS_OPEN_ERROR;
-	static final PicX STATUS_READ_ERROR;
+	static final PicX STATUS_READ_END = Factory.getStrLiteral("IN");
+	static final PicX FLAG_ON = Factory.getStrLiteral("J");
+	static final PicX STATUS_OPEN_ERROR = Factory.getStrLiteral("93");
+	static final PicX STATUS_READ_ERROR = Factory.getStrLiteral("99");
 
 	private final int VERW_IN_KREIS_OPEN$$VERW_NUMMER_IN_KREIS()
 			throws GotoException {
@@ -22503,4 +24726,515 @@ static final PicX $681$;
     
     return 0;
     }
+
+    // Copybook paragraphs as they stand in the sibling programs (ADRE reading, additional module release, directories).
+	private final int NEX_ADRE_000$$NEXT_ADRE() throws GotoException
+	{
+	// The pre-read notification runs only when the 10-byte handle differs from $46$; otherwise
+	// both calls in this method are skipped.
+	if (Factory.cmp(ADRE_DATEI_HANDLE.getMemory(),64679,10,$46$.getMemory(),0,$46$.length()) != 0)
+		{
+		Factory.subMv($353$,1,0,true,DF_DATEI_NAME,1,1,false);
+		DF_RETURNSTR.setSpace();
+		Factory.cp($573$.getMemory(),DF_FIST.getMemory(),52529,3);
+		try
+		{
+		((CobolVar)Factory.call("cltcomm_file_io_operation",null,new Object[]{ADRE_DATEI_HANDLE.byRef(),$15$.byVal(),$19$.byVal(),DF_FIST.byRef(),DF_DATEI_NAME.byRef(),DF_RETURNSTR.byRef(),$572$.byVal()})).moveTo(FERROR_STATUS);
+		}
+		catch (CallOverflowException e)
+		{
+		// A call overflow is swallowed, and FERROR_STATUS then keeps whatever value it had before.
+		EXCEPTION_OBJECT = e;
+		}
+		} // end if
+	// DATEI_NAME is set before the read, so it already holds ADRE_NAME when declaratives run on an
+	// I/O error.
+	ADRE_NAME.getMemory().copy(63995,DATEI_NAME.getMemory(),49231,50);
+	try
+	{
+	try
+	{
+	file$ADRE.readNext(1,null);
+	FILE_STATUS.set(file$ADRE.getFileStatus());
+	}
+	catch (AtEndException e)
+	{
+	FILE_STATUS.set(file$ADRE.getFileStatus());
+	EXCEPTION_OBJECT = e;
+	// At end of file, FILE_STATUS is forced to $416$ regardless of what getFileStatus returned.
+	Factory.cp($416$.getMemory(),FILE_STATUS.getMemory(),49214,2);
+	}
+	}
+	catch (CobolIOException e)
+	{
+	FILE_STATUS.set(file$ADRE.getFileStatus());
+	declaratives(1, 5);
+	}
+	// perform(99, 104) runs only when the status equals $408$. It runs before the post-read
+	// notification, which reports whatever FILE_STATUS holds afterwards.
+	if (Factory.cmp(FILE_STATUS.getMemory(),49214,2,$408$.getMemory(),0,$408$.length()) == 0)
+		{
+		perform(99, 104);
+		} // end if
+	if (Factory.cmp(ADRE_DATEI_HANDLE.getMemory(),64679,10,$46$.getMemory(),0,$46$.length()) != 0)
+		{
+		// DF_DATEI_NAME is built from ADRE_NR_KFZ through ADRE_DF_ADRE_NR. Position 6 is then
+		// overwritten with $353$, so this order must stay.
+		ADRE_NR_KFZ.moveTo(ADRE_DF_ADRE_NR);
+		ADRE_DF_ADRE_NR.moveTo(DF_DATEI_NAME);
+		Factory.subMv($353$,1,0,true,DF_DATEI_NAME,6,1,false);
+		DF_RETURNSTR.setSpace();
+		// DF_FIST becomes the two status bytes plus a space, and the space at position 3 is then
+		// replaced by $353$. Example: a two-byte status "10" gives "10" followed by $353$.
+		FILE_STATUS.getMemory().copy(49214,DF_FIST.getMemory(),52529,2);
+		DF_FIST.getMemory().put(52531, Factory.SPACE);
+		Factory.subMv($353$,1,0,true,DF_FIST,3,1,false);
+		// The post-read call passes $15$ where the pre-read call passed $19$. That argument
+		// distinguishes the two notifications of a NEXT read.
+		try
+		{
+		((CobolVar)Factory.call("cltcomm_file_io_operation",null,new Object[]{ADRE_DATEI_HANDLE.byRef(),$15$.byVal(),$15$.byVal(),DF_FIST.byRef(),DF_DATEI_NAME.byRef(),DF_RETURNSTR.byRef(),$572$.byVal()})).moveTo(FERROR_STATUS);
+		}
+		catch (CallOverflowException e)
+		{
+		EXCEPTION_OBJECT = e;
+		}
+		} // end if
+	return 0;
+	}
+
+	private final int NEX_ADRE_END$$NEXT_ADRE() throws GotoException
+	{
+	return 0;
+	}
+
+	private final int PREV_ADRE$$PREV_ADRE() throws GotoException
+	{
+	return 0;
+	}
+
+	/**
+	 * Mirror of NEX_ADRE_000 using readPrev. The second call argument is $48$ instead of $15$;
+	 * keep the two methods in step when changing either.
+	 */
+	private final int PRE_ADRE_000$$PREV_ADRE() throws GotoException
+	{
+	if (Factory.cmp(ADRE_DATEI_HANDLE.getMemory(),64679,10,$46$.getMemory(),0,$46$.length()) != 0)
+		{
+		Factory.subMv($353$,1,0,true,DF_DATEI_NAME,1,1,false);
+		DF_RETURNSTR.setSpace();
+		Factory.cp($573$.getMemory(),DF_FIST.getMemory(),52529,3);
+		try
+		{
+		((CobolVar)Factory.call("cltcomm_file_io_operation",null,new Object[]{ADRE_DATEI_HANDLE.byRef(),$48$.byVal(),$19$.byVal(),DF_FIST.byRef(),DF_DATEI_NAME.byRef(),DF_RETURNSTR.byRef(),$572$.byVal()})).moveTo(FERROR_STATUS);
+		}
+		catch (CallOverflowException e)
+		{
+		EXCEPTION_OBJECT = e;
+		}
+		} // end if
+	ADRE_NAME.getMemory().copy(63995,DATEI_NAME.getMemory(),49231,50);
+	try
+	{
+	try
+	{
+	file$ADRE.readPrev(1,null);
+	FILE_STATUS.set(file$ADRE.getFileStatus());
+	}
+	catch (AtEndException e)
+	{
+	FILE_STATUS.set(file$ADRE.getFileStatus());
+	EXCEPTION_OBJECT = e;
+	// End of file reading backwards gets the same forced status $416$ as reading forwards.
+	Factory.cp($416$.getMemory(),FILE_STATUS.getMemory(),49214,2);
+	}
+	}
+	catch (CobolIOException e)
+	{
+	FILE_STATUS.set(file$ADRE.getFileStatus());
+	declaratives(1, 5);
+	}
+	if (Factory.cmp(FILE_STATUS.getMemory(),49214,2,$408$.getMemory(),0,$408$.length()) == 0)
+		{
+		perform(99, 104);
+		} // end if
+	if (Factory.cmp(ADRE_DATEI_HANDLE.getMemory(),64679,10,$46$.getMemory(),0,$46$.length()) != 0)
+		{
+		ADRE_NR_KFZ.moveTo(ADRE_DF_ADRE_NR);
+		ADRE_DF_ADRE_NR.moveTo(DF_DATEI_NAME);
+		Factory.subMv($353$,1,0,true,DF_DATEI_NAME,6,1,false);
+		DF_RETURNSTR.setSpace();
+		FILE_STATUS.getMemory().copy(49214,DF_FIST.getMemory(),52529,2);
+		DF_FIST.getMemory().put(52531, Factory.SPACE);
+		Factory.subMv($353$,1,0,true,DF_FIST,3,1,false);
+		try
+		{
+		((CobolVar)Factory.call("cltcomm_file_io_operation",null,new Object[]{ADRE_DATEI_HANDLE.byRef(),$48$.byVal(),$15$.byVal(),DF_FIST.byRef(),DF_DATEI_NAME.byRef(),DF_RETURNSTR.byRef(),$572$.byVal()})).moveTo(FERROR_STATUS);
+		}
+		catch (CallOverflowException e)
+		{
+		EXCEPTION_OBJECT = e;
+		}
+		} // end if
+	return 0;
+	}
+
+	private final int PRE_ADRE_END$$PREV_ADRE() throws GotoException
+	{
+	return 0;
+	}
+
+	/**
+	 * Empty paragraph; it returns 0 and initialises nothing.
+	 */
+	private final int INIT_ADRE$$INIT_ADRE() throws GotoException
+	{
+	return 0;
+	}
+
+	private final int MOFREIZU_MOFR_START$$ZUSATZ_MODUL_FREIGABE() throws GotoException {
+
+		// Each table has one slot per company 1 to 9, which NEXT indexes by PPVE_FIRMA; the slots
+		// must be cleared first because NEXT only ever sets them.
+		PP_IST_ADRE_FUER.atNC(1).setAllZero(); // MOVE ZEROS TO PP-IST-ADRE-FUER
+		PP_IST_ADRE_FUER.atNC(2).setAllZero();
+		PP_IST_ADRE_FUER.atNC(3).setAllZero();
+		PP_IST_ADRE_FUER.atNC(4).setAllZero();
+		PP_IST_ADRE_FUER.atNC(5).setAllZero();
+		PP_IST_ADRE_FUER.atNC(6).setAllZero();
+		PP_IST_ADRE_FUER.atNC(7).setAllZero();
+		PP_IST_ADRE_FUER.atNC(8).setAllZero();
+		PP_IST_ADRE_FUER.atNC(9).setAllZero();
+		// The two vehicle tables are reset as whole 9-byte blocks from $698$, through their
+		// alphanumeric views, instead of slot by slot.
+		Factory.cp($698$.getMemory(), PP_IST_KFZS_FUERA.getMemory(), 40352, 9);
+		Factory.cp($698$.getMemory(), PP_HAT_KFZS_MITA.getMemory(), 41310, 9);
+		PP_IST_TEIS_FUER.atNC(1).setAllZero();
+		PP_IST_TEIS_FUER.atNC(2).setAllZero();
+		PP_IST_TEIS_FUER.atNC(3).setAllZero();
+		PP_IST_TEIS_FUER.atNC(4).setAllZero();
+		PP_IST_TEIS_FUER.atNC(5).setAllZero();
+		PP_IST_TEIS_FUER.atNC(6).setAllZero();
+		PP_IST_TEIS_FUER.atNC(7).setAllZero();
+		PP_IST_TEIS_FUER.atNC(8).setAllZero();
+		PP_IST_TEIS_FUER.atNC(9).setAllZero();
+		PP_IST_TABS_FUER.atNC(1).setAllZero();
+		PP_IST_TABS_FUER.atNC(2).setAllZero();
+		PP_IST_TABS_FUER.atNC(3).setAllZero();
+		PP_IST_TABS_FUER.atNC(4).setAllZero();
+		PP_IST_TABS_FUER.atNC(5).setAllZero();
+		PP_IST_TABS_FUER.atNC(6).setAllZero();
+		PP_IST_TABS_FUER.atNC(7).setAllZero();
+		PP_IST_TABS_FUER.atNC(8).setAllZero();
+		PP_IST_TABS_FUER.atNC(9).setAllZero();
+		// All targets default to the own company before any shared-area override.
+		PP_FIRMA.moveTo(PP_HK_FEHLER);
+		PP_FIRMA.moveTo(PPVE_FIRMA_ADRE); // MOVE PP-FIRMA TO PPVE-FIRMA-ADRE
+		PP_FIRMA.moveTo(PPVE_FIRMA_KFZS); // MOVE PP-FIRMA TO PPVE-FIRMA-KFZS
+		PP_FIRMA.moveTo(PPVE_FIRMA_TEIS); // MOVE PP-FIRMA TO PPVE-FIRMA-TEIS
+		PP_FIRMA.moveTo(PPVE_FIRMA_TABS); // MOVE PP-FIRMA TO PPVE-FIRMA-TABS
+		// For example, with PP_FIRMA 3 and PPVE_AUS_FIRMA 5 and only customers shared,
+		// PPVE_FIRMA_ADRE becomes 5 while the vehicle, parts and table targets stay 3.
+		if (PPVE_AUS_FIRMA.tolong() != $358$.theValue.lnUnscValue // IF PPVE-AUS-FIRMA NOT = ZERO AND PPVE-AUS-FIRMA NOT = PP-FIRMA
+				&& PPVE_AUS_FIRMA.tolong() != PP_FIRMA.tolong()) {
+
+			// Builds PP_HK_FEHLER byte by byte, a zero digit followed by the byte at offset 121 of
+			// PPVE_AUS_FIRMA's memory, so the source company replaces the own one.
+			PP_HK_FEHLER.getMemory().put(39692, PPVE_AUS_FIRMA.getMemory().get(121));
+			PP_HK_FEHLER.getMemory().put(39691, Factory.ZERO);
+			if (Factory.cmp(PPVE_GEMEINSAM.getMemory(), PPVE_GEMEINSAM.getOffset((int) W_GEM_KUND.tolong()) , 1, $208$.getMemory(), 0, $208$.length()) == 0) { // IF (W-GEM-KUND:1) = GEMEINSAM
+			PPVE_AUS_FIRMA.moveTo(PPVE_FIRMA_ADRE); // MOVE PPVE-AUS-FIRMA TO PPVE-FIRMA-ADRE
+			}
+			if (Factory.cmp(PPVE_GEMEINSAM.getMemory(), PPVE_GEMEINSAM.getOffset((int) W_GEM_KFZS.tolong()) , 1, $208$.getMemory(), 0, $208$.length()) == 0) { // IF (W-GEM-KFZS:1) = GEMEINSAM
+					PPVE_AUS_FIRMA.moveTo(PPVE_FIRMA_KFZS); // MOVE PPVE-AUS-FIRMA TO PPVE-FIRMA-KFZS
+			}
+			if (Factory.cmp(PPVE_GEMEINSAM.getMemory(), PPVE_GEMEINSAM.getOffset((int) W_GEM_TEIS.tolong()) , 1, $208$.getMemory(), 0, $208$.length()) == 0) { // IF (W-GEM-TEIS:1) = GEMEINSAM
+					PPVE_AUS_FIRMA.moveTo(PPVE_FIRMA_TEIS); // MOVE PPVE-AUS-FIRMA TO PPVE-FIRMA-TEIS
+			}
+				if (Factory.cmp(PPVE_GEMEINSAM.getMemory(), PPVE_GEMEINSAM.getOffset((int) W_GEM_TABS.tolong()) , 1, $208$.getMemory(), 0, $208$.length()) == 0) { // IF (W-GEM-TABS:1) = GEMEINSAM
+					PPVE_AUS_FIRMA.moveTo(PPVE_FIRMA_TABS); // MOVE PPVE-AUS-FIRMA TO PPVE-FIRMA-TABS
+			}
+		}
+		// Resets PPVE_TEIS_GEM to $199$; NEXT changes it to $208$ only when the own parts come
+		// from a shared record.
+		Factory.cp($199$.getMemory(), PPVE_TEIS_GEM.getMemory(), 59092);
+		PPVE_FIRMA.setAllZero(); // MOVE ZEROS TO PPVE-FIRMA
+		// Copies one byte within START_NOT_LESS's memory block; together with the zeroed key
+		// fields, this prepares the values that perform(213, 218) uses to position the file.
+		Memory memory = START_NOT_LESS.getMemory();
+		memory.put(49218, memory.get(49219));
+		START_KEY.setAllZero(); // MOVE ZEROS TO START-KEY
+		perform(213, 218);
+		// A FILE_STATUS equal to $417$ after positioning ends the scan with 530.
+		if (FILE_STATUS.compareTo($417$) == 0) {
+			return 519;
+		}
+		return 0;
+	}
+
+	/**
+	 * The three NEXT_PPVE paragraphs read the next record into PPVE_FIRMA and the fields around
+	 * it; every mark below is keyed by that value.
+	 */
+	private final int MOFREIZU_MOFR_NEXT$$ZUSATZ_MODUL_FREIGABE() throws GotoException {
+		NEXT_PPVE$$NEXT_PPVE();
+		NEX_PPVE_000$$NEXT_PPVE();
+		NEX_PPVE_END$$NEXT_PPVE();
+		// FILE_STATUS $416$ after the read ends the scan with 530, before any slot is touched.
+		if (FILE_STATUS.compareTo($416$) == 0) {
+			return 519;
+		}
+		// Marks a company whose number equals an area target. With PPVE_FIRMA_ADRE 5, reading
+		// company 5 writes PPVE_FIRMA's first byte into slot 5 of PP_IST_ADRE_FUER.
+		if (PPVE_FIRMA.tolong() == PPVE_FIRMA_ADRE.theValue.lnUnscValue) { // IF PPVE-FIRMA = PPVE-FIRMA-ADRE
+			PP_IST_ADRE_FUER.getMemory().put( // MOVE PPVE-FIRMA TO (PP-IST-ADRE-FUER: PPVE-FIRMA)
+					PP_IST_ADRE_FUER.getOffset((int) PPVE_FIRMA.tolong()), PPVE_FIRMA.getMemory().get(0));
+		}
+		if (PPVE_FIRMA.tolong() == PPVE_FIRMA_KFZS.theValue.lnUnscValue) { // IF PPVE-FIRMA = PPVE-FIRMA-KFZS
+			PP_IST_KFZS_FUER.getMemory().put(
+					PP_IST_KFZS_FUER.getOffset((int) PPVE_FIRMA.tolong()), PPVE_FIRMA.getMemory().get(0)); // MOVE PPVE-FIRMA TO (PP-IST-KFZS-FUER:PPVE-FIRMA)
+			PP_HAT_KFZS_MIT.getMemory().put(
+					PP_HAT_KFZS_MIT.getOffset((int) PPVE_FIRMA.tolong()), PPVE_FIRMA.getMemory().get(0)); // MOVE PPVE-FIRMA TO (PP-HAT-KFZS-MIT: PPVE-FIRMA)
+		}
+		if (PPVE_FIRMA.tolong() == PPVE_FIRMA_TEIS.theValue.lnUnscValue) { // IF PPVE-FIRMA = PPVE-FIRMA-TEIS
+			PP_IST_TEIS_FUER.getMemory().put( // MOVE PPVE-FIRMA TO (PP-IST-TEIS-FUER: PPVE-FIRMA)
+					PP_IST_TEIS_FUER.getOffset((int) PPVE_FIRMA.tolong()), PPVE_FIRMA.getMemory().get(0));
+		}
+		if (PPVE_FIRMA.tolong() == PPVE_FIRMA_TABS.theValue.lnUnscValue) { // IF PPVE-FIRMA = PPVE-FIRMA-TABS
+			PP_IST_TABS_FUER.getMemory().put( // MOVE PPVE-FIRMA TO (PP-IST-TABS-FUER: PPVE-FIRMA)
+					PP_IST_TABS_FUER.getOffset((int) PPVE_FIRMA.tolong()), PPVE_FIRMA.getMemory().get(0));
+		}
+		// When the record is the PP_HK_FEHLER company, the method returns 528 after the direct
+		// marks and skips the shared-area checks below.
+		if (PPVE_FIRMA.tolong() == PP_HK_FEHLER.tolong()) { // IF PPVE-FIRMA = PP-HK-FEHLER
+			return 517;
+		}
+		
+		// For a shared area, every further record is also marked when PPVE_AUS_FIRMA equals that
+		// area's target company.
+		if (Factory.cmp(PPVE_GEMEINSAM.getMemory(), PPVE_GEMEINSAM.getOffset((int) W_GEM_KUND.tolong()), 1 , 
+				$208$.getMemory(), 0, $208$.length()) == 0) { // IF (W-GEM-KUND:1) = GEMEINSAM
+			if (PPVE_AUS_FIRMA.tolong() == PPVE_FIRMA_ADRE.theValue.lnUnscValue) { // IF PPVE-AUS-FIRMA = PPVE-FIRMA-ADRE
+				PP_IST_ADRE_FUER.getMemory().put( // MOVE PPVE-FIRMA TO (PP-IST-ADRE-FUER: PPVE-FIRMA)
+						PP_IST_ADRE_FUER.getOffset((int) PPVE_FIRMA.tolong()), PPVE_FIRMA.getMemory().get(0));
+			}
+		}
+
+		if (Factory.cmp(PPVE_GEMEINSAM.getMemory(), PPVE_GEMEINSAM.getOffset((int) W_GEM_KFZS.tolong()), 1, $208$.getMemory(), 0, $208$.length()) == 0) { // IF (W-GEM-KFZS:1) = GEMEINSAM
+			if (PPVE_AUS_FIRMA.tolong() == PPVE_FIRMA_KFZS.theValue.lnUnscValue) { // IF PPVE-AUS-FIRMA = PPVE-FIRMA-KFZS
+				PP_IST_KFZS_FUER.getMemory().put( // MOVE PPVE-FIRMA TO (PP-IST-KFZS-FUER:PPVE-FIRMA)
+						PP_IST_KFZS_FUER.getOffset((int) PPVE_FIRMA.tolong()), PPVE_FIRMA.getMemory().get(0));
+				PP_HAT_KFZS_MIT.getMemory().put(// MOVE PPVE-FIRMA TO (PP-HAT-KFZS-MIT:PPVE-FIRMA)
+						PP_HAT_KFZS_MIT.getOffset((int) PPVE_FIRMA.tolong()), PPVE_FIRMA.getMemory().get(0));
+			}
+		}
+
+		// Marks PP_HAT_KFZS_MIT even when the vehicle target differs, provided the PP_DATEI_GRP
+		// entry for the vehicle area is numeric, nonzero and equal to PPVE_AUS_FIRMA; the
+		// isNumeric test comes first so a non-numeric entry is never read as a number.
+		if (PP_DATEI_GRP.at((int) W_GEM_KFZS.tolong()).isNumeric() 
+				&& (PP_DATEI_GRP.atNC((int) W_GEM_KFZS.tolong()).tolong() != $358$.theValue.lnUnscValue ) 
+				&& (Factory.cmp(PPVE_GEMEINSAM.getMemory() , PPVE_GEMEINSAM.getOffset((int) W_GEM_KFZS.tolong())  , 1, $208$.getMemory(), 0 , $208$.length()) == 0) 
+				&& (PPVE_AUS_FIRMA.tolong() == PP_DATEI_GRP.atNC((int) W_GEM_KFZS.tolong()).tolong())) { 
+			PP_HAT_KFZS_MIT.getMemory().put(//MOVE PPVE-FIRMA TO (PP-HAT-KFZS-MIT:PPVE-FIRMA)
+				PP_HAT_KFZS_MIT.getOffset((int) PPVE_FIRMA.tolong()), PPVE_FIRMA.getMemory().get(0));
+		}
+		
+		if (Factory.cmp(PPVE_GEMEINSAM.getMemory(), PPVE_GEMEINSAM.getOffset((int) W_GEM_TEIS.tolong()), 1, $208$.getMemory(), 0, $208$.length()) == 0) { // IF (W-GEM-TEIS:1) = GEMEINSAM
+			if (PPVE_AUS_FIRMA.tolong() == PPVE_FIRMA_TEIS.theValue.lnUnscValue) { // IF PPVE-AUS-FIRMA = PPVE-FIRMA-TEIS
+				PP_IST_TEIS_FUER.getMemory().put( // MOVE PPVE-FIRMA TO (PP-IST-TEIS-FUER:PPVE-FIRMA)
+						PP_IST_TEIS_FUER.getOffset((int) PPVE_FIRMA.tolong()), PPVE_FIRMA.getMemory().get(0));
+				// Records in PPVE_TEIS_GEM that parts were taken from a shared company.
+				Factory.cp($208$.getMemory(), PPVE_TEIS_GEM.getMemory(), 59092);
+			}
+		}
+		if (Factory.cmp(PPVE_GEMEINSAM.getMemory(), PPVE_GEMEINSAM.getOffset((int) W_GEM_TABS.tolong()), 1, $208$.getMemory(), 0, $208$.length()) == 0) { // IF (W-GEM-TABS:1) = GEMEINSAM
+			if (PPVE_AUS_FIRMA.tolong() == PPVE_FIRMA_TABS.theValue.lnUnscValue) { // IF PPVE-AUS-FIRMA = PPVE-FIRMA-TABS
+				PP_IST_TABS_FUER.getMemory().put( // MOVE PPVE-FIRMA TO (PP-IST-TABS-FUER:PPVE-FIRMA)
+						PP_IST_TABS_FUER.getOffset((int) PPVE_FIRMA.tolong()), PPVE_FIRMA.getMemory().get(0));
+			}
+		}
+		return 0;
+	}
+
+	private final int MOFREIZU_MOFR_RUE$$ZUSATZ_MODUL_FREIGABE() throws GotoException {
+		// Returns 528 while PPVE_FIRMA is below $119$, and otherwise 0.
+		if (PPVE_FIRMA.tolong() < $119$.theValue.lnUnscValue) {
+			return 517;
+		}
+		return 0;
+	}
+
+	private final int MOFREIZU_MOFR_CLOSE$$ZUSATZ_MODUL_FREIGABE() throws GotoException {
+		// Keys the read with the own company number.
+		PP_FIRMA.moveTo(PPVE_FIRMA); // MOVE PP-FIRMA TO PPVE-FIRMA
+		READ_PPVE$$READ_PPVE();
+		REA_PPVE_000$$READ_PPVE();
+		REA_PPVE_END$$READ_PPVE(); 
+		// FILE_STATUS $409$ returns 530 straight away, before the close paragraphs run.
+		if (FILE_STATUS.compareTo($409$) == 0) {
+			return 519;
+		}
+		// When the 40 bytes of PPVE_ANW1 match $46$, the 25-, 25- and 30-byte PPMO_ANW values are
+		// widened into the 40-byte PPVE fields at 1, 41 and 81, and the rest of each is blanked
+		// (for example bytes 26 to 40 for the first).
+		if (Factory.cmp(PPVE_ANW1.getMemory(), 1, 40, $46$.getMemory(), 0, $46$.length()) == 0) {
+			PPMO_ANW1.getMemory().copy(1, PPVE_ANW1.getMemory(), 1, 25);
+			PPVE_ANW1.getMemory().fill(26, 41, Factory.SPACE);
+			PPMO_ANW2.getMemory().copy(26, PPVE_ANW2.getMemory(), 41, 25);
+			PPVE_ANW2.getMemory().fill(66, 81, Factory.SPACE);
+			PPMO_ANW3.getMemory().copy(51, PPVE_ANW3.getMemory(), 81, 30);
+			PPVE_ANW3.getMemory().fill(111, 121, Factory.SPACE);
+		}
+		CLOSE_PPVE$$CLOSE_PPVE();
+		CLO_PPVE_000$$CLOSE_PPVE();
+		CLO_PPVE_END$$CLOSE_PPVE();
+		return 0;
+	}
+
+	private final int MOFREIZU_MOFR_END$$ZUSATZ_MODUL_FREIGABE() throws GotoException {
+		return 0;
+	}
+
+	private final int KFZ_VERZEICHNISSE$$KFZ_VERZEICHNISSE() throws GotoException {
+
+		return 0;
+	}
+
+	private final int KFZ_VERZ_000$$KFZ_VERZEICHNISSE() throws GotoException {
+		// Both fields are blanked so the results are spaces when CDCHDIR gives nothing back.
+		PROGRAMM_LW.setSpace(); // MOVE SPACE TO PROGRAMM-LW
+		H_MS_TEXT.setSpace();
+		try {
+			// H_MS_TEXT and H_FD_ID are passed by reference, so CDCHDIR's output comes back in
+			// them.
+			RETURN_CODE.set((Object) Factory.call("CDCHDIR", null, new CobolVar[] { // CALL "CDCHDIR" USING H-MS-TEXT, H-FD-ID GIVING RETURN-CODE
+				H_MS_TEXT.byRef(), H_FD_ID.byRef() 
+				}));
+		} catch (CallOverflowException e) {
+			// Rethrows a call overflow wrapped in WrapperException, because this method declares
+			// only GotoException.
+			throw new WrapperException(e);
+		}
+		// Only a reply that differs from $700$ supplies the single byte at 39823 of PROGRAMM_LW.
+		if (Factory.cmp(H_MS_TEXT.getMemory() , 49604 , 340 , $700$.getMemory() , 0 , $700$.length()) != 0) {
+			PROGRAMM_LW.getMemory().put(39823 , H_MS_TEXT.getMemory().get(49604));
+		}
+
+		// The value, named by $701$, is converted from $586$ to $587$ characters before the scan.
+		DOKU_VERZEICHNIS.set(Factory.acceptFromEnv($701$.toString(), false)); // ACCEPT DOKU-VERZEICHNIS FROM ENVIRONMENT
+		DOKU_VERZEICHNIS.inspectByteOpt($586$, $587$); // INSPECT DOKU-VERZEICHNIS CONVERTING
+		// An all-$46$ value is replaced by $700$ and the scan is skipped with 535.
+		if (Factory.cmp(DOKU_VERZEICHNIS.getMemory() , 40065 , 80 , $46$.getMemory() , 0 , $46$.length()) == 0) {
+			Factory.cp($700$.getMemory(), DOKU_VERZEICHNIS.getMemory() , 40065, 80);
+			return 524;
+		}
+		IX0.setAllZero(); // MOVE 0 TO IX0
+		return 0;
+	}
+
+	private final int KFZ_DOKU_LOOP$$KFZ_VERZEICHNISSE() throws GotoException {
+		// Scans forward one character per call; return 534 repeats the scan. For example, with the
+		// stop character $556$ at position 4, IX0 reaches 4, drops back to 3, and positions 1 to 3
+		// are moved.
+		IX0.addToMe(1L); // ADD 1 TO IX0
+		if (Factory.cmp(DOKU_VERZEICHNIS.getMemory() , 40065 + (int)IX0.theValue.lnUnscValue -1 , 1 , $556$.getMemory() , 0 , $556$.length()) == 0) { 
+			IX0.addToMe(-1L); // SUBTRACT 1 FROM IX0
+			// MOVE DOKU-VERZEICHNIS(1:IX0) TO DATEN-VERZEICHNIS
+			Factory.subMv(DOKU_VERZEICHNIS, 1, (int)IX0.theValue.lnUnscValue,
+					false, DATEN_VERZEICHNIS , 1 , 0 , true);
+			 
+			// Copies 80 bytes from offset 39905 to 40065 within the same memory block, so the cut
+			// value is what KFZ_DATEN_VERZ tests next.
+			Memory memory = DATEN_VERZEICHNIS.getMemory();
+			memory.copy(39905, memory, 40065, 80);
+			return 524;
+		}
+		// The scan stops after $178$ characters without a stop character and returns 0 with nothing
+		// moved.
+		if (IX0.theValue.lnUnscValue < $178$.theValue.lnUnscValue) {
+			return 523; // next character
+		}
+		return 0;
+	}
+
+	private final int KFZ_DATEN_VERZ$$KFZ_VERZEICHNISSE() throws GotoException {
+		// A value whose first two bytes differ from $702$ and whose second byte differs from $359$
+		// gets PROGRAMM_CD prefixed by the STRING; any other value is copied unchanged.
+		if (Factory.cmp(DOKU_VERZEICHNIS.getMemory(), 40065 , 2 , $702$.getMemory() , 0 , $702$.length()) != 0) {
+			if (Factory.cmp(DOKU_VERZEICHNIS.getMemory(), 40066 , 1 , $359$.getMemory() , 0 , $359$.length()) != 0) {
+				// STRING PROGRAMM-CD DOKU-VERZEICHNIS INTO DATEN-VERZEICHNIS
+				DATEN_VERZEICHNIS.stringByte(new CobolVar[]{PROGRAMM_CD , DOKU_VERZEICHNIS} , 
+						new CobolVar[]{null , null} , new boolean[]{false , false} , null , false);
+			} else {
+				Memory memory = DOKU_VERZEICHNIS.getMemory();
+				memory.copy(40065, memory, 39905, 80);
+			}
+		} else {
+			Memory memory = DOKU_VERZEICHNIS.getMemory();
+			memory.copy(40065, memory, 39905, 80);
+		}
+		// Copies 80 bytes from offset 39905 to 39985, and the copy is then adjusted by the three
+		// INSPECT calls.
+		Memory memory = DATEN_VERZEICHNIS.getMemory();
+		memory.copy(39905, memory, 39985, 80);
+		ARCHIV_VERZEICHNIS.inspectByteOpt(1, $760$, $532$);
+		ARCHIV_VERZEICHNIS.inspectByteTrailing($440$, $700$, null, null, false);
+		ARCHIV_VERZEICHNIS.inspectByteTrailing($700$, $440$, null, null, false);
+		// The value, named by $704$, is read into PROGRAMM_VERZEICHNIS, and DOKU_VERZEICHNIS is
+		// cleared so it can receive the prefixed form.
+		PROGRAMM_VERZEICHNIS.set(Factory.acceptFromEnv($704$.toString(), false)); 
+		DOKU_VERZEICHNIS.setSpace();
+		// PROGRAMM_CD is prefixed only when the 8 bytes of P_N at 983188 match $705$ and the
+		// second byte of the value is not $359$.
+		if ((Factory.cmp(P_N.getMemory(), 983188, 8, $705$.getMemory(), 0, $705$.length()) == 0) 
+		&&  (Factory.cmp(PROGRAMM_VERZEICHNIS.getMemory() , 39826 , 1 , $359$.getMemory() , 0 , $359$.length()) != 0)) {
+			DOKU_VERZEICHNIS.stringByte(new CobolVar[]{PROGRAMM_CD , PROGRAMM_VERZEICHNIS} , 
+					new CobolVar[]{null , null} , new boolean[]{false , false} , null , false);				// STRING PROGRAMM-CD PROGRAMM-VERZEICHNIS INTO DOKU-VERZEICHNIS
+			Memory memory1 = DOKU_VERZEICHNIS.getMemory();
+			memory1.copy(40065, memory1, 39825, 80);
+		}
+		// Copies 80 bytes from offset 39825 to 40065, so the second scan works on DOKU_VERZEICHNIS
+		// while PROGRAMM_VERZEICHNIS is blanked.
+		Memory memory1 = PROGRAMM_VERZEICHNIS.getMemory();
+		memory1.copy(39825, memory1, 40065, 80);
+		PROGRAMM_VERZEICHNIS.setSpace(); // MOVE SPACE TO PROGRAMM-VERZEICHNIS
+
+		DOKU_VERZEICHNIS.inspectByteOpt($586$, $587$); // INSPECT DOKU-VERZEICHNIS CONVERTING
+		// As in the first scan, an all-$46$ value becomes $700$ and the scan is skipped, here with
+		// 537.
+		if (Factory.cmp(DOKU_VERZEICHNIS.getMemory() , 40065 , 80 , $46$.getMemory() , 0 , $46$.length()) == 0) {
+			Factory.cp($700$.getMemory(), DOKU_VERZEICHNIS.getMemory() , 40065, 80);
+			return 526;
+		}
+		IX0.setAllZero(); // MOVE 0 TO IX0
+
+		return 0;
+	}
+
+	/**
+	 * Works like KFZ_DOKU_LOOP, but moves the cut value into PROGRAMM_VERZEICHNIS and returns 537
+	 * or 536.
+	 */
+	private final int KFZ_DOKU_LOOP1$$KFZ_VERZEICHNISSE() throws GotoException {
+		IX0.addToMe(1L); // ADD 1 TO IX0
+
+		if (Factory.cmp(DOKU_VERZEICHNIS.getMemory(), 40065 + (int)IX0.theValue.lnUnscValue -1 ,1 ,  $556$.getMemory(), 0, $556$.length()) == 0) {
+			IX0.addToMe(-1L); // SUBTRACT 1 FROM IX0
+			// MOVE DOKU-VERZEICHNIS(1:IX0) TO PROGRAMM-VERZEICHNIS
+			Factory.subMv(DOKU_VERZEICHNIS, 1, (int)IX0.theValue.lnUnscValue,
+					false, PROGRAMM_VERZEICHNIS , 1 , 0, true);
+			Memory memory = PROGRAMM_VERZEICHNIS.getMemory();
+			// Copies the cut value from offset 39825 to 40065 in the same memory block.
+			memory.copy(39825, memory, 40065, 80); 
+
+			return 526;
+		}
+
+		// Returns 536 to test the next character, up to $178$ positions.
+		if (IX0.theValue.lnUnscValue < $178$.theValue.lnUnscValue) {
+			return 525; // next character
+		}
+		return 0;
+	}
 }
