@@ -1,13 +1,10 @@
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
-import com.iscobol.java.IsCobol;
 import com.iscobol.rts_n.Factory;
 import com.iscobol.types_n.NumericVar;
-import com.iscobol.types_n.PicX;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
-import java.util.stream.Stream;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
@@ -22,35 +19,16 @@ class CHANGECONTACTPERSONTest {
             + "\"4711\";\"1\";\"EK\";\"Max Mustermann\";\"\";\"\";\"\";\"1956-12-09\";\"\";\"tester@mail.example\";\"H\"\n";
 
     private static void root(Path dir) throws Exception {
-        Files.createDirectories(dir.resolve("TMP"));
-        Files.createFile(dir.resolve("S-FEHL-0"));
+        ProgramSupport.rootWithoutErrorTexts(dir);
         Files.writeString(dir.resolve("TMP/changeContactPerson.csv"), CSV, StandardCharsets.ISO_8859_1);
-        Factory.setEnv(new String[] { "FILE-PREFIX", "ROOT" }, new String[] { dir.toString(), dir.toString() });
-    }
-
-    private static PicX text(int len, String value) {
-        PicX x = Factory.getVarAlphanum(Factory.getNotOptmzdMem(len), 0, len, false, null, null, null, "", true, false);
-        x.set(value);
-        return x;
     }
 
     /** One call for firm 1; answers the reply up to its X"00", trailing blanks dropped. */
     private static String call(String request, String type, String fileName, int bulk) {
-        PicX returnString = text(100, request);
-        NumericVar firm = Factory.getVarCompN(Factory.getNotOptmzdMem(4), 0, 4, false, null, null, null, "", true, 10, 0, true, false, false);
         NumericVar bulkMode = Factory.getVarDisplayAcu(Factory.getNotOptmzdMem(1), 0, 1, false, null, null, null, "", true, 1, 0, false, false, false);
-        firm.set(1);
         bulkMode.set(bulk);
-        IsCobol.call("CHANGECONTACTPERSON", new Object[] { returnString, text(1, type), text(40, fileName), firm, bulkMode }, false);
-        String s = returnString.toString();
-        return s.substring(0, s.indexOf('\0')).trim();
-    }
-
-    /** The files of the data directory, the directory itself included. */
-    private static long files(Path dir) throws Exception {
-        try (Stream<Path> all = Files.walk(dir)) {
-            return all.count();
-        }
+        return ProgramSupport.call("CHANGECONTACTPERSON", ProgramSupport.text(100, request), ProgramSupport.text(1, type),
+                ProgramSupport.text(40, fileName), ProgramSupport.binary(1), bulkMode).trim();
     }
 
     @Test
@@ -61,13 +39,13 @@ class CHANGECONTACTPERSONTest {
         assertEquals("16FEHLERTEXT FEHLT ALLE      0016", call("", "P", "changeContactPerson.csv", 1));
         // the CSV is left as it was; no result_ file and no data file written
         assertEquals(CSV, Files.readString(dir.resolve("TMP/changeContactPerson.csv"), StandardCharsets.ISO_8859_1));
-        assertEquals(4, files(dir));
+        assertEquals(4, ProgramSupport.files(dir));
 
         // a firm list without a record for the firm: the same refusal, and the list stays empty
         Files.createFile(dir.resolve("S-PPMO-0"));
         assertEquals("16FEHLERTEXT FEHLT ALLE      0016", call("", "C", "changeContactPerson.csv", 1));
         assertEquals(0, Files.size(dir.resolve("S-PPMO-0")));
-        assertEquals(5, files(dir));
+        assertEquals(5, ProgramSupport.files(dir));
     }
 
     /** The requests answered before any file is touched, and the blank file name. */
@@ -77,6 +55,6 @@ class CHANGECONTACTPERSONTest {
         assertEquals("0001", call("VERSION", "C", "changeContactPerson.csv", 0));
         assertEquals("01Unbekannte Metaabfrage", call("LIST", "C", "changeContactPerson.csv", 0));
         assertEquals("00", call("", "C", "", 1));
-        assertEquals(4, files(dir));
+        assertEquals(4, ProgramSupport.files(dir));
     }
 }

@@ -1,21 +1,10 @@
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
-import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import com.iscobol.io.CobolFile;
-import com.iscobol.java.IsCobol;
-import com.iscobol.java.StopRunAsException;
-import com.iscobol.rts_n.Factory;
-import com.iscobol.types_n.CobolVar;
-import com.iscobol.types_n.PicX;
 import de.lanvotix.easylinkage.CobolLink_SERVICEIO_BENU;
 import de.lanvotix.easylinkage.CobolLink_SERVICEIO_MITA;
 import de.lanvotix.easylinkage.CobolLink_SERVICEIO_PERS;
-import java.io.ByteArrayInputStream;
-import java.io.ByteArrayOutputStream;
-import java.io.InputStream;
-import java.io.PrintStream;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
@@ -29,29 +18,9 @@ import org.junit.jupiter.api.io.TempDir;
  */
 class DELETELOGINUSERSTest {
 
-    /** The start GETDATASIMULATION with typed lines until it stops; answers what the terminal showed. */
-    private static String start(String typed) {
-        InputStream in = System.in;
-        PrintStream out = System.out;
-        ByteArrayOutputStream screen = new ByteArrayOutputStream();
-        try {
-            System.setIn(new ByteArrayInputStream(typed.getBytes(StandardCharsets.ISO_8859_1)));
-            System.setOut(new PrintStream(screen, true, StandardCharsets.ISO_8859_1));
-            assertThrows(StopRunAsException.class, () -> IsCobol.call("GETDATASIMULATION", new Object[0], false));
-        } finally {
-            System.setIn(in);
-            System.setOut(out);
-        }
-        return screen.toString(StandardCharsets.ISO_8859_1);
-    }
-
     /** One call with request in RETURN-STRING X(100); answers the reply up to its X"00". */
     private static String call(String request) {
-        PicX returnString = Factory.getVarAlphanum(Factory.getNotOptmzdMem(100), 0, 100, false, null, null, null, "", true, false);
-        returnString.set(request);
-        IsCobol.call("DELETELOGINUSERS", new Object[] { returnString }, false);
-        String s = returnString.toString();
-        return s.substring(0, s.indexOf('\0'));
+        return ProgramSupport.call("DELETELOGINUSERS", ProgramSupport.text(100, request));
     }
 
     /** Writes each record through the SERVICEIO program of link for firm firm. */
@@ -66,44 +35,27 @@ class DELETELOGINUSERSTest {
     /** Employees NR (5 digits) + STILLGELEGT + STILLDAT, the rest as NEW of SERVICEIO_MITA makes it. */
     private static void employees(int firm, Path dir, String... nrRetired) throws Exception {
         ServiceIoSupport io = new ServiceIoSupport(new CobolLink_SERVICEIO_MITA(), firm, dir);
-        assertEquals("00", io.call("OPEN", "5"));
-        assertEquals("00", io.call("START", "0000001"));
-        assertEquals("00", io.call("NEW", ""));
-        String rec = io.record();
+        String rec = io.openNew("0000001");
         for (String e : nrRetired)
             assertEquals("00", io.put("WRITE", e.substring(0, 5) + e.substring(0, 5) + rec.substring(10, 494) + e.substring(5) + rec.substring(503)));
         assertEquals("00", io.call("CLOSE", ""));
     }
 
-    /** Writes the program rights BEPR-firm (keys PROG X(8) + BENU X(3)), which no job writes; without keys reads them. */
-    private static String rights(int firm, String... keys) {
-        PicX bepr = Factory.getVarAlphanum(Factory.getMem(80), 0, 80, false, null, null, null, "", true, false);
-        CobolFile file = new CobolFile("BEPR", 80, bepr, 80, CobolFile.INDEXED)
-                .key(new CobolVar[] { Factory.getVarAlphanum(bepr, 0, 11, false, null, null, null, "", true, false) }, false);
-        file.open(Factory.getStrLiteral("BEPR-" + firm), keys.length > 0 ? 2 : 1, 128);
-        StringBuilder read = new StringBuilder();
-        for (String key : keys) {
-            bepr.set(key);
-            file.write(false, 80);
-        }
-        try {
-            while (keys.length == 0) {
-                file.readNext(0, null);
-                read.append(bepr.toString(), 0, 11).append('|');
-            }
-        } catch (RuntimeException atEnd) {
-            assertEquals("10", file.getFileStatus());
-        }
-        file.close();
-        return read.toString();
+    /** Writes the program rights BEPR-firm (keys PROG X(8) + BENU X(3)), which no job writes. */
+    private static void rights(int firm, String... keys) {
+        ProgramSupport.write("BEPR-" + firm, 80, 11, keys);
+    }
+
+    /** The keys of the program rights BEPR-firm. */
+    private static String rights(int firm) {
+        return ProgramSupport.records("BEPR-" + firm, 80, 11, 11);
     }
 
     /** The first len chars of each record of the file of the SERVICEIO program, from key start on. */
     private static String records(Object link, int firm, Path dir, String start, int len) throws Exception {
         ServiceIoSupport io = new ServiceIoSupport(link, firm, dir);
         assertEquals("00", io.call("OPEN", "0"));
-        assertEquals("00", io.call("START", start));
-        String all = io.readAll(len);
+        String all = io.readAll(start, len);
         assertEquals("00", io.call("CLOSE", ""));
         return all;
     }
@@ -112,14 +64,9 @@ class DELETELOGINUSERSTest {
         return Files.readString(dir.resolve("TMP/DeleteLoginUsers.csv"), StandardCharsets.ISO_8859_1);
     }
 
-    private static void root(Path dir) throws Exception {
-        Files.createDirectories(dir.resolve("TMP"));
-        Factory.setEnv(new String[] { "FILE-PREFIX", "ROOT" }, new String[] { dir.toString(), dir.toString() });
-    }
-
     @Test
     void deletesTheUsersWhoseEmployeeIsRetiredOrMissing(@TempDir Path dir) throws Exception {
-        root(dir);
+        ProgramSupport.root(dir);
         employees(1, dir, "00001J20200101", "00002N00000000");
         // ID, firm, employee, user: retired employee / no employee / in service
         write(new CobolLink_SERVICEIO_PERS(), 1, dir, "0010000100001A01", "0010100100000A02", "0010200100002A03");
@@ -130,7 +77,7 @@ class DELETELOGINUSERSTest {
         String typed = "1\n01\n20240105\n1200\n0\n\n0\n";
         // the users without person (step 2) are looked for per firm of the firm list S-PPMO-0, which
         // only a licensed installation has: that is the reply
-        String screen = start(typed);
+        String screen = ProgramSupport.start(typed);
         assertTrue(screen.contains("Bulk: (0/1) 0\n35 S-PPMO-0\n"), screen);
         assertEquals("A03|", records(new CobolLink_SERVICEIO_BENU(), 1, dir, "00   ", 3));
         assertEquals("PROG1   A03|PROG2   A03|", rights(1));
@@ -138,7 +85,7 @@ class DELETELOGINUSERSTest {
                 records(new CobolLink_SERVICEIO_PERS(), 1, dir, "0000000", 16));
         assertEquals("PERS-ID;PERS-BENU\n00100;A01\n00101;A02\n", csv(dir));
 
-        screen = start(typed);
+        screen = ProgramSupport.start(typed);
         assertTrue(screen.contains("Bulk: (0/1) 0\n35 S-PPMO-0\n"), screen);
         assertEquals("A03|", records(new CobolLink_SERVICEIO_BENU(), 1, dir, "00   ", 3));
         assertEquals("PROG1   A03|PROG2   A03|", rights(1));
@@ -148,7 +95,7 @@ class DELETELOGINUSERSTest {
     /** An employee retired from a later date or not on file; a person without user; the files of each firm. */
     @Test
     void marksByEmployeeAndSwitchesTheFilesPerFirm(@TempDir Path dir) throws Exception {
-        root(dir);
+        ProgramSupport.root(dir);
         employees(1, dir, "00003J29991231");
         employees(2, dir, "00001J20200101");
         write(new CobolLink_SERVICEIO_PERS(), 1, dir, "0010300100003A04", "0010400100009A05", "0010500100000", "0010600200001B01");
@@ -167,7 +114,7 @@ class DELETELOGINUSERSTest {
 
     @Test
     void metaRequests(@TempDir Path dir) throws Exception {
-        root(dir);
+        ProgramSupport.root(dir);
         assertEquals("0002", call("VERSION"));
         assertEquals("01Unbekannte Metaabfrage", call("LIST"));
         assertFalse(Files.exists(dir.resolve("TMP/DeleteLoginUsers.csv")));

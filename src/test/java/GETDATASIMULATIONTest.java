@@ -1,17 +1,7 @@
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
-import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import com.iscobol.java.IsCobol;
-import com.iscobol.java.StopRunAsException;
-import com.iscobol.rts_n.Factory;
-import java.io.ByteArrayInputStream;
-import java.io.ByteArrayOutputStream;
-import java.io.InputStream;
-import java.io.PrintStream;
-import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
 import java.nio.file.Path;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
@@ -21,21 +11,8 @@ class GETDATASIMULATIONTest {
 
     /** Runs the program (args as on its command line) until it stops; answers what the terminal showed. */
     private static String run(Path dir, String typed, Object... args) throws Exception {
-        Files.createDirectories(dir.resolve("TMP"));
-        Factory.setEnv(new String[] { "FILE-PREFIX", "ROOT" }, new String[] { dir.toString(), dir.toString() });
-        InputStream in = System.in;
-        PrintStream out = System.out;
-        ByteArrayOutputStream screen = new ByteArrayOutputStream();
-        try {
-            System.setIn(new ByteArrayInputStream(typed.getBytes(StandardCharsets.ISO_8859_1)));
-            System.setOut(new PrintStream(screen, true, StandardCharsets.ISO_8859_1));
-            StopRunAsException end = assertThrows(StopRunAsException.class, () -> IsCobol.call("GETDATASIMULATION", args, false));
-            assertEquals(0, end.getExitCode());
-        } finally {
-            System.setIn(in);
-            System.setOut(out);
-        }
-        return screen.toString(StandardCharsets.ISO_8859_1);
+        ProgramSupport.root(dir);
+        return ProgramSupport.start(typed, args);
     }
 
     private static int count(String s, String what) {

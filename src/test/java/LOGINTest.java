@@ -2,10 +2,6 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import com.iscobol.io.CobolFile;
-import com.iscobol.rts_n.Factory;
-import com.iscobol.types_n.CobolVar;
-import com.iscobol.types_n.PicX;
 import de.lanvotix.easylinkage.CobolLink_LOGIN;
 import de.lanvotix.easylinkage.CobolLink_SERVICEIO_BENU;
 import java.nio.file.Files;
@@ -25,48 +21,12 @@ class LOGINTest {
      * PPAR-1 with only the record of LOGIN's own program code 001KFZ.
      */
     static void data(Path dir, boolean admin) throws Exception {
-        Factory.setEnv(new String[] { "FILE-PREFIX", "ROOT" }, new String[] { dir.toString(), dir.toString() });
+        ProgramSupport.rootWithoutErrorTexts(dir);
         ServiceIoSupport io = new ServiceIoSupport(new CobolLink_SERVICEIO_BENU(), 1, dir);
-        assertEquals("00", io.call("OPEN", "5"));
-        assertEquals("00", io.call("START", "00MK1"));
-        assertEquals("00", io.call("NEW", ""));
-        String rec = io.record();
+        String rec = io.openNew("00MK1");
         assertEquals("00", io.put("WRITE", rec.substring(0, 40) + (admin ? "1" : "0") + rec.substring(41)));
         assertEquals("00", io.call("CLOSE", ""));
-        Files.createFile(dir.resolve("S-FEHL-0"));
-        write(dir, "PPAR-1", 250, 8, "001KFZ");
-    }
-
-    /** Writes the records (padded with spaces) into a new indexed file with the key 0..keyLen. */
-    static void write(Path dir, String name, int len, int keyLen, String... recs) {
-        PicX rec = Factory.getVarAlphanum(Factory.getMem(len), 0, len, false, null, null, null, "", true, false);
-        CobolFile file = new CobolFile(name, len, rec, len, CobolFile.INDEXED)
-                .key(new CobolVar[] { Factory.getVarAlphanum(rec, 0, keyLen, false, null, null, null, "", true, false) }, false);
-        file.open(Factory.getStrLiteral(name), 2, 128);
-        for (String r : recs) {
-            rec.set(r);
-            file.write(false, len);
-        }
-        file.close();
-    }
-
-    /** The records of the indexed file name (key 0..keyLen), each followed by |. */
-    static String records(Path dir, String name, int len, int keyLen) {
-        PicX rec = Factory.getVarAlphanum(Factory.getMem(len), 0, len, false, null, null, null, "", true, false);
-        CobolFile file = new CobolFile(name, len, rec, len, CobolFile.INDEXED)
-                .key(new CobolVar[] { Factory.getVarAlphanum(rec, 0, keyLen, false, null, null, null, "", true, false) }, false);
-        file.open(Factory.getStrLiteral(name), 1, 128);
-        StringBuilder all = new StringBuilder();
-        try {
-            while (true) {
-                file.readNext(0, null);
-                all.append(rec.toString()).append('|');
-            }
-        } catch (RuntimeException atEnd) {
-            assertEquals("10", file.getFileStatus());
-        }
-        file.close();
-        return all.toString();
+        ProgramSupport.write("PPAR-1", 250, 8, "001KFZ");
     }
 
     /** One log-in; answers { RETURN-STRING up to X"00", ANTWORT with its X"09" taken out }. */
@@ -79,9 +39,7 @@ class LOGINTest {
         link.sysSitzung.set(session);
         link.sysPort.set(port);
         link.run(true);
-        String rs = link.returnString.toString();
-        return new String[] { rs.contains("\0") ? rs.substring(0, rs.indexOf('\0')) : rs.trim(),
-                link.antwort.toString().replace("\t", "").trim() };
+        return new String[] { ProgramSupport.reply(link.returnString), link.antwort.toString().replace("\t", "").trim() };
     }
 
     static String[] login(String user, String password) {
@@ -96,12 +54,12 @@ class LOGINTest {
         assertEquals("{  \"session\":\"00001\",  \"nachtroutine\":\"ok\",    \"formulare\":\"inexistent\",  \"modules\":{  "
                 + "\"1\":0,  \"2\":0,  \"3\":0,  \"4\":0,  \"5\":0,  \"7\":-1,  \"8\":0,  \"9\":0,  \"10\":0,  \"11\":-1,  "
                 + "\"12\":-1,  \"13\":-1,  \"14\":0  }  }", reply[1]);
-        String pctl = records(dir, "PCTL-0", 160, 3);
+        String pctl = ProgramSupport.records("PCTL-0", 160, 3, 160);
         assertEquals("\0\0\u001fNNNNNNNNNNNNNNN", pctl.substring(0, 18));
         assertEquals("MK1MK1", pctl.substring(103, 109));
         assertEquals("KFZMK1    ", pctl.substring(116, 126));
-        assertEquals("00001session-a", records(dir, "PCT1-0", 160, 5).substring(0, 14));
-        assertEquals("12345", records(dir, "PCT1-0", 160, 5).substring(42, 47));
+        assertEquals("00001session-a", ProgramSupport.records("PCT1-0", 160, 5, 160).substring(0, 14));
+        assertEquals("12345", ProgramSupport.records("PCT1-0", 160, 5, 160).substring(42, 47));
         assertEquals("\"session\":\"00002\"", login("MK1", "KFZMK1")[1].substring(3, 20));
     }
 
@@ -135,9 +93,9 @@ class LOGINTest {
     @Test
     void nightRoutineLockOfTheLatestRecord(@TempDir Path dir) throws Exception {
         data(dir, false);
-        write(dir, "NACH-1", 640, 15, "202401010000000" + " ".repeat(43) + "J");
+        ProgramSupport.write("NACH-1", 640, 15, "202401010000000" + " ".repeat(43) + "J");
         assertTrue(login("MK1", "KFZMK1")[1].contains("\"nachtroutine\":\"error\""));
-        write(dir, "NACH-1", 640, 15, "202401010000000" + " ".repeat(43) + "J", "202402010000000" + " ".repeat(43) + "N");
+        ProgramSupport.write("NACH-1", 640, 15, "202401010000000" + " ".repeat(43) + "J", "202402010000000" + " ".repeat(43) + "N");
         assertTrue(login("MK1", "KFZMK1")[1].contains("\"nachtroutine\":\"ok\""));
     }
 }

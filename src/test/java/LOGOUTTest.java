@@ -15,8 +15,7 @@ class LOGOUTTest {
         link.sysFirmNr.set(firm);
         link.sysPctlNr.set(session);
         link.run(true);
-        String rs = link.returnString.toString();
-        return rs.substring(0, rs.indexOf('\0'));
+        return ProgramSupport.reply(link.returnString);
     }
 
     @Test
@@ -25,10 +24,11 @@ class LOGOUTTest {
         LOGINTest.login("MK1", "KFZMK1");
         LOGINTest.login("MK1", "KFZMK1");
         assertEquals("00", logout("", 1, "00001"));
-        assertEquals("\0\0\u002f", LOGINTest.records(dir, "PCTL-0", 160, 3).substring(0, 3));
-        assertEquals(161, LOGINTest.records(dir, "PCTL-0", 160, 3).length());
-        assertEquals("00002", LOGINTest.records(dir, "PCT1-0", 160, 5).substring(0, 5));
-        assertEquals(161, LOGINTest.records(dir, "PCT1-0", 160, 5).length());
+        String pctl = ProgramSupport.records("PCTL-0", 160, 3, 160), pct1 = ProgramSupport.records("PCT1-0", 160, 5, 160);
+        assertEquals("\0\0\u002f", pctl.substring(0, 3));
+        assertEquals(161, pctl.length());
+        assertEquals("00002", pct1.substring(0, 5));
+        assertEquals(161, pct1.length());
     }
 
     @Test

@@ -17,19 +17,18 @@ class NACHFREITest {
         link.returnString.set(request);
         link.sysFirmNr.set(firm);
         link.run(true);
-        String rs = link.returnString.toString();
-        return rs.substring(0, rs.indexOf('\0'));
+        return ProgramSupport.reply(link.returnString);
     }
 
     @Test
     void releaseLetsTheNextLogInReportOk(@TempDir Path dir) throws Exception {
         LOGINTest.data(dir, false);
         String older = "202401010000000" + " ".repeat(43) + "J", latest = "202402010000000" + " ".repeat(43) + "J";
-        LOGINTest.write(dir, "NACH-1", 640, 15, older, latest);
+        ProgramSupport.write("NACH-1", 640, 15, older, latest);
         assertTrue(LOGINTest.login("MK1", "KFZMK1")[1].contains("\"nachtroutine\":\"error\""));
         assertEquals("00", nachfrei("", 1));
         assertEquals(older + " ".repeat(581) + "|" + latest.replace('J', 'N') + " ".repeat(581) + "|",
-                LOGINTest.records(dir, "NACH-1", 640, 15));
+                ProgramSupport.records("NACH-1", 640, 15, 640));
         assertTrue(LOGINTest.login("MK1", "KFZMK1")[1].contains("\"nachtroutine\":\"ok\""));
     }
 
@@ -37,7 +36,7 @@ class NACHFREITest {
     void repliesWithoutALock(@TempDir Path dir) throws Exception {
         LOGINTest.data(dir, false);
         assertEquals("00", nachfrei("", 1));
-        LOGINTest.write(dir, "NACH-1", 640, 15, "202401010000001" + " ".repeat(43) + "J");
+        ProgramSupport.write("NACH-1", 640, 15, "202401010000001" + " ".repeat(43) + "J");
         assertEquals("00", nachfrei("", 1));
         assertEquals("0001", nachfrei("VERSION", 1));
         assertEquals("01Unbekannte Metaabfrage", nachfrei("INFO", 1));

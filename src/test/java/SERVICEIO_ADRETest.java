@@ -18,10 +18,7 @@ class SERVICEIO_ADRETest {
     void conversationWithChangeStamps(@TempDir Path dir) throws Exception {
         ServiceIoSupport io = new ServiceIoSupport(new CobolLink_SERVICEIO_ADRE(), 2, dir);
         String today = "0" + LocalDate.now().format(DateTimeFormatter.BASIC_ISO_DATE);
-        assertEquals("00", io.call("OPEN", "5"));
-        assertEquals("00", io.call("START", "00" + nr(5001)));
-        assertEquals("00", io.call("NEW", ""));
-        String rec = io.record();
+        String rec = io.openNew("00" + nr(5001));
         assertEquals(nr(5001), rec.substring(0, 4)); // the key stays
         assertEquals("DE   ", rec.substring(19, 24)); // LAND
         assertEquals("002K", rec.substring(44, 48)); // firm table entry 1: firm, "K"
@@ -34,39 +31,25 @@ class SERVICEIO_ADRETest {
         assertEquals(today, ServiceIoSupport.unpacked(io.record(), 924, 5));
         assertTrue(io.record().substring(1185, 1193).matches("\\d{8}"));
         assertEquals("00", io.put("WRITE", nr(5002) + ServiceIoSupport.pad("ABEL", 15) + "D-   " + rec.substring(24)));
-        assertEquals("00", io.call("START", "00" + nr(0)));
-        assertEquals(nr(5001) + "|" + nr(5002) + "|", io.readAll(4));
+        assertEquals(nr(5001) + "|" + nr(5002) + "|", io.readAll("00" + nr(0), 4));
         // key 2: SUCH + NR
-        assertEquals("00", io.call("START", "02" + ServiceIoSupport.pad("", 15) + nr(0)));
-        assertEquals(nr(5002) + "ABEL |" + nr(5001) + "MEIER|", io.readAll(9));
-        assertEquals("00", io.call("START", "00" + nr(5001)));
-        assertEquals("00", io.call("READ", ""));
-        String before = io.record();
+        assertEquals(nr(5002) + "ABEL |" + nr(5001) + "MEIER|", io.readAll("02" + ServiceIoSupport.pad("", 15) + nr(0), 9));
+        String before = io.read("00" + nr(5001));
         assertEquals("00", io.put("REWRITE", before.substring(0, 24) + ServiceIoSupport.pad("10115", 10) + before.substring(34)));
-        assertEquals("00", io.call("START", "00" + nr(5002)));
-        assertEquals("00", io.call("DELETE", ""));
+        io.delete("00" + nr(5002));
         assertEquals("23ADRE-2", io.call("DELETE", ""));
-        assertEquals("00", io.call("CLOSE", ""));
-
-        assertEquals("00", io.afterCancel("OPEN", "0"));
-        assertEquals("00", io.call("START", "00" + nr(0)));
-        assertEquals("00", io.call("READNEXT", ""));
-        assertEquals(nr(5001) + ServiceIoSupport.pad("MEIER", 15) + "DE   " + ServiceIoSupport.pad("10115", 10), io.record().substring(0, 34));
+        io.reopen();
+        assertEquals(nr(5001) + ServiceIoSupport.pad("MEIER", 15) + "DE   " + ServiceIoSupport.pad("10115", 10), io.readNext("00" + nr(0)).substring(0, 34));
         assertEquals("10ADRE-2", io.call("READNEXT", ""));
     }
 
     @Test
     void readWithoutDeclarationDropsConsents(@TempDir Path dir) throws Exception {
         ServiceIoSupport io = new ServiceIoSupport(new CobolLink_SERVICEIO_ADRE(), 1, dir);
-        assertEquals("00", io.call("OPEN", "5"));
-        assertEquals("00", io.call("START", "00" + nr(7)));
-        assertEquals("00", io.call("NEW", ""));
-        String rec = io.record();
+        String rec = io.openNew("00" + nr(7));
         // ERKL not "J" but POST, MAIL and TELF "J"
         assertEquals("00", io.put("WRITE", rec.substring(0, 895) + "NJJJ" + rec.substring(899)));
-        assertEquals("00", io.call("START", "00" + nr(7)));
-        assertEquals("00", io.call("READ", ""));
-        assertEquals("NNNN", io.record().substring(895, 899));
+        assertEquals("NNNN", io.read("00" + nr(7)).substring(895, 899));
         assertEquals("00", io.call("CLOSE", ""));
     }
 }

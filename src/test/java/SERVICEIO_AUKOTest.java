@@ -19,10 +19,7 @@ class SERVICEIO_AUKOTest {
     @Test
     void conversationWithChangeLog(@TempDir Path dir) throws Exception {
         ServiceIoSupport io = new ServiceIoSupport(new CobolLink_SERVICEIO_AUKO(), 3, dir);
-        assertEquals("00", io.call("OPEN", "5"));
-        assertEquals("00", io.call("START", "0000042"));
-        assertEquals("00", io.call("NEW", ""));
-        String rec = io.record();
+        String rec = io.openNew("0000042");
         assertEquals("00042", rec.substring(0, 5)); // the key stays
         assertEquals("1", rec.substring(22, 23)); // BELART
         assertEquals("8", rec.substring(206, 207)); // ANREDE
@@ -31,23 +28,14 @@ class SERVICEIO_AUKOTest {
         assertEquals("00", io.put("WRITE", head("00042", "B-AB 2", "0001234", "20240105", rec)));
         assertEquals("00", io.put("WRITE", head("00017", "B-AB 1", "0001234", "20240301", rec)));
         assertEquals("22AUKO-3", io.put("WRITE", head("00017", "B-AB 9", "0000001", "20240301", rec)));
-        assertEquals("00", io.call("START", "0000000"));
-        assertEquals("00017|00042|", io.readAll(5));
+        assertEquals("00017|00042|", io.readAll("0000000", 5));
         // key 1: KDNR + DATUM + AUFNR
-        assertEquals("00", io.call("START", "01" + "0001234" + "00000000" + "00000"));
-        assertEquals("00042|00017|", io.readAll(5));
-        assertEquals("00", io.call("START", "0000042"));
-        assertEquals("00", io.call("READ", ""));
-        assertEquals("B-AB 2    ", io.record().substring(5, 15));
+        assertEquals("00042|00017|", io.readAll("01" + "0001234" + "00000000" + "00000", 5));
+        assertEquals("B-AB 2    ", io.read("0000042").substring(5, 15));
         assertEquals("00", io.put("REWRITE", head("00042", "B-AB 3", "0001234", "20240105", io.record())));
-        assertEquals("00", io.call("START", "0000017"));
-        assertEquals("00", io.call("DELETE", ""));
-        assertEquals("00", io.call("CLOSE", ""));
-
-        assertEquals("00", io.afterCancel("OPEN", "0"));
-        assertEquals("00", io.call("START", "0000000"));
-        assertEquals("00", io.call("READNEXT", ""));
-        assertEquals("00042B-AB 3    ", io.record().substring(0, 15));
+        io.delete("0000017");
+        io.reopen();
+        assertEquals("00042B-AB 3    ", io.readNext("0000000").substring(0, 15));
         assertEquals("10AUKO-3", io.call("READNEXT", ""));
         assertEquals("00", io.call("CLOSE", ""));
 

@@ -15,10 +15,7 @@ class SERVICEIO_AUPOTest {
     @Test
     void conversationOnOrderLines(@TempDir Path dir) throws Exception {
         ServiceIoSupport io = new ServiceIoSupport(new CobolLink_SERVICEIO_AUPO(), 6, dir);
-        assertEquals("00", io.call("OPEN", "5"));
-        assertEquals("00", io.call("START", "00" + "00042" + "A" + "0001"));
-        assertEquals("00", io.call("NEW", ""));
-        String rec = io.record();
+        String rec = io.openNew("00" + "00042" + "A" + "0001");
         assertEquals("00042A", rec.substring(0, 6)); // the key stays
         assertEquals("0000000", rec.substring(19, 26)); // KDNR initialised
         assertEquals("0", rec.substring(38, 39)); // MAN initialised
@@ -26,28 +23,18 @@ class SERVICEIO_AUPOTest {
         assertEquals("00", io.put("WRITE", pos("00042", "A", "0001", "02", rec)));
         assertEquals("00", io.put("WRITE", pos("00007", "T", "0001", "01", rec)));
         assertEquals("22AUPO-6", io.put("WRITE", pos("00007", "T", "0001", "03", rec)));
-        assertEquals("00", io.call("START", "00" + "00000" + " " + "0000"));
-        assertEquals("00007T 0001|00042A 0001|00042A 0002|", io.readAll(11));
+        assertEquals("00007T 0001|00042A 0001|00042A 0002|", io.readAll("00" + "00000" + " " + "0000", 11));
         // READPREV walks back
         assertEquals("00", io.call("READPREV", ""));
         assertEquals("00042A 0001", io.record().substring(0, 11));
         // key 4: AUFNR + JOB + PA1 + POSNR
-        assertEquals("00", io.call("START", "04" + "00042" + "00" + " " + "0000"));
-        assertEquals("00042A 0002|00042A 0001|", io.readAll(11));
-        assertEquals("00", io.call("START", "00" + "00042" + "A" + "0002"));
-        assertEquals("00", io.call("READ", ""));
-        assertEquals("01", io.record().substring(36, 38));
+        assertEquals("00042A 0002|00042A 0001|", io.readAll("04" + "00042" + "00" + " " + "0000", 11));
+        assertEquals("01", io.read("00" + "00042" + "A" + "0002").substring(36, 38));
         assertEquals("00", io.put("REWRITE", pos("00042", "A", "0002", "05", io.record())));
-        assertEquals("00", io.call("START", "00" + "00007" + "T" + "0001"));
-        assertEquals("00", io.call("DELETE", ""));
-        assertEquals("00", io.call("CLOSE", ""));
-
-        assertEquals("00", io.afterCancel("OPEN", "0"));
-        assertEquals("00", io.call("START", "00" + "00042" + "A" + "0002"));
-        assertEquals("00", io.call("READ", ""));
-        assertEquals("05", io.record().substring(36, 38));
-        assertEquals("00", io.call("START", "00" + "00000" + " " + "0000"));
-        assertEquals("00042A 0001|00042A 0002|", io.readAll(11));
+        io.delete("00" + "00007" + "T" + "0001");
+        io.reopen();
+        assertEquals("05", io.read("00" + "00042" + "A" + "0002").substring(36, 38));
+        assertEquals("00042A 0001|00042A 0002|", io.readAll("00" + "00000" + " " + "0000", 11));
         assertEquals("00", io.call("START", "00" + "00099" + "A" + "0001"));
         assertEquals("23AUPO-6", io.call("READ", ""));
     }

@@ -12,31 +12,20 @@ class SERVICEIO_BENUTest {
     @Test
     void conversationOnTheUserFile(@TempDir Path dir) throws Exception {
         ServiceIoSupport io = new ServiceIoSupport(new CobolLink_SERVICEIO_BENU(), 3, dir);
-        assertEquals("00", io.call("OPEN", "5"));
-        assertTrue(Files.isRegularFile(dir.resolve("BENU-3")));
         // NEW keeps the key placed by START and makes the default password "KFZ" + the code in capitals
-        assertEquals("00", io.call("START", "00mk1"));
-        assertEquals("00", io.call("NEW", ""));
-        String rec = io.record();
+        String rec = io.openNew("00mk1");
+        assertTrue(Files.isRegularFile(dir.resolve("BENU-3")));
         assertEquals("mk1", rec.substring(0, 3));
         assertEquals("KFZMK1    ", rec.substring(49, 59));
         assertEquals("NNN", "" + rec.charAt(59) + rec.charAt(60) + rec.charAt(63));
         assertEquals("00", io.put("WRITE", rec.substring(0, 8) + ServiceIoSupport.pad("Maria Keller", 30) + rec.substring(38)));
         assertEquals("00", io.put("WRITE", "ab2" + rec.substring(3)));
-        assertEquals("00", io.call("START", "00   "));
-        assertEquals("ab2|mk1|", io.readAll(3));
-        assertEquals("00", io.call("START", "00mk1"));
-        assertEquals("00", io.call("READ", ""));
-        assertEquals(ServiceIoSupport.pad("Maria Keller", 30), io.record().substring(8, 38));
+        assertEquals("ab2|mk1|", io.readAll("00   ", 3));
+        assertEquals(ServiceIoSupport.pad("Maria Keller", 30), io.read("00mk1").substring(8, 38));
         assertEquals("00", io.put("REWRITE", io.record().substring(0, 8) + ServiceIoSupport.pad("Maria Keller-Berg", 30) + io.record().substring(38)));
-        assertEquals("00", io.call("START", "00ab2"));
-        assertEquals("00", io.call("DELETE", ""));
-        assertEquals("00", io.call("CLOSE", ""));
-
-        assertEquals("00", io.afterCancel("OPEN", "0"));
-        assertEquals("00", io.call("START", "00   "));
-        assertEquals("00", io.call("READNEXT", ""));
-        assertEquals("mk100000" + ServiceIoSupport.pad("Maria Keller-Berg", 30), io.record().substring(0, 38));
+        io.delete("00ab2");
+        io.reopen();
+        assertEquals("mk100000" + ServiceIoSupport.pad("Maria Keller-Berg", 30), io.readNext("00   ").substring(0, 38));
         assertEquals("10BENU-3", io.call("READNEXT", ""));
         assertEquals("00", io.call("CLOSE", ""));
     }
@@ -54,8 +43,7 @@ class SERVICEIO_BENUTest {
         assertEquals("22BENU-1", io.put("WRITE", "ab1"));
         assertEquals("00", io.call("START", "00zz9"));
         assertEquals("23BENU-1", io.call("READ", ""));
-        assertEquals("00", io.call("START", "00ab1"));
-        assertEquals("00", io.call("READNEXT", ""));
+        io.readNext("00ab1");
         assertEquals("10BENU-1", io.call("READNEXT", ""));
         assertEquals("00", io.call("CLOSE", ""));
     }

@@ -18,10 +18,7 @@ class SERVICEIO_KFZSTest {
     void conversationWithChangeStamps(@TempDir Path dir) throws Exception {
         ServiceIoSupport io = new ServiceIoSupport(new CobolLink_SERVICEIO_KFZS(), 4, dir);
         String today = "0" + LocalDate.now().format(DateTimeFormatter.BASIC_ISO_DATE);
-        assertEquals("00", io.call("OPEN", "5"));
-        assertEquals("00", io.call("START", "00" + vin("WVW000000000000B1")));
-        assertEquals("00", io.call("NEW", ""));
-        String rec = io.record();
+        String rec = io.openNew("00" + vin("WVW000000000000B1"));
         assertEquals(vin("WVW000000000000B1"), rec.substring(0, 17)); // the key stays
         assertEquals("99N", rec.substring(367, 370)); // FARBRAST METALLIC
         assertEquals("N0112keine 0", rec.substring(620, 632)); // SAISON-JN VON BIS SCHADSTOFFNORM-ALT FEINSTAUBPLAK
@@ -33,23 +30,14 @@ class SERVICEIO_KFZSTest {
         assertEquals(today, ServiceIoSupport.unpacked(io.record(), 1180, 5));
         assertTrue(io.record().substring(1208, 1216).matches("\\d{8}"));
         assertEquals("00", io.put("WRITE", vin("WVW000000000000A2") + ServiceIoSupport.pad("", 10) + kdnr + ServiceIoSupport.pad("B-XY 1", 10) + rec.substring(41)));
-        assertEquals("00", io.call("START", "00" + vin("")));
-        assertEquals(vin("WVW000000000000A2") + "|" + vin("WVW000000000000B1") + "|", io.readAll(17));
+        assertEquals(vin("WVW000000000000A2") + "|" + vin("WVW000000000000B1") + "|", io.readAll("00" + vin(""), 17));
         // key 2: AMKZ + FAHRGEST
-        assertEquals("00", io.call("START", "02" + ServiceIoSupport.pad("B-XY 2", 10) + vin("")));
-        assertEquals("B-XY 2    ", io.readAll(41).substring(31, 41));
-        assertEquals("00", io.call("START", "00" + vin("WVW000000000000B1")));
-        assertEquals("00", io.call("READ", ""));
-        String before = io.record();
+        assertEquals("B-XY 2    ", io.readAll("02" + ServiceIoSupport.pad("B-XY 2", 10) + vin(""), 41).substring(31, 41));
+        String before = io.read("00" + vin("WVW000000000000B1"));
         assertEquals("00", io.put("REWRITE", before.substring(0, 41) + ServiceIoSupport.pad("GOLF", 30) + before.substring(71)));
-        assertEquals("00", io.call("START", "00" + vin("WVW000000000000A2")));
-        assertEquals("00", io.call("DELETE", ""));
-        assertEquals("00", io.call("CLOSE", ""));
-
-        assertEquals("00", io.afterCancel("OPEN", "0"));
-        assertEquals("00", io.call("START", "00" + vin("")));
-        assertEquals("00", io.call("READNEXT", ""));
-        assertEquals(vin("WVW000000000000B1"), io.record().substring(0, 17));
+        io.delete("00" + vin("WVW000000000000A2"));
+        io.reopen();
+        assertEquals(vin("WVW000000000000B1"), io.readNext("00" + vin("")).substring(0, 17));
         assertEquals(ServiceIoSupport.pad("GOLF", 30), io.record().substring(41, 71));
         assertEquals("10KFZS-4", io.call("READNEXT", ""));
     }
@@ -57,14 +45,9 @@ class SERVICEIO_KFZSTest {
     @Test
     void readNormalisesMileageAndVehicleKind(@TempDir Path dir) throws Exception {
         ServiceIoSupport io = new ServiceIoSupport(new CobolLink_SERVICEIO_KFZS(), 1, dir);
-        assertEquals("00", io.call("OPEN", "5"));
-        assertEquals("00", io.call("START", "00" + vin("V1")));
-        assertEquals("00", io.call("NEW", ""));
-        String rec = io.record();
+        String rec = io.openNew("00" + vin("V1"));
         assertEquals("00", io.put("WRITE", rec.substring(0, 338) + "M" + rec.substring(339, 355) + "5" + rec.substring(356)));
-        assertEquals("00", io.call("START", "00" + vin("V1")));
-        assertEquals("00", io.call("READ", ""));
-        assertEquals("1", io.record().substring(338, 339)); // KM-MILE-KZ "M" -> 1
+        assertEquals("1", io.read("00" + vin("V1")).substring(338, 339)); // KM-MILE-KZ "M" -> 1
         assertEquals("4", io.record().substring(355, 356)); // FART "5" -> "4"
         assertEquals("00", io.call("START", "00" + vin("V9")));
         assertEquals("23KFZS-1", io.call("READ", ""));

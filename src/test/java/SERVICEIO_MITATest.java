@@ -14,10 +14,7 @@ class SERVICEIO_MITATest {
     void conversationOnEmployees(@TempDir Path dir) throws Exception {
         ServiceIoSupport io = new ServiceIoSupport(new CobolLink_SERVICEIO_MITA(), 3, dir);
         String today = LocalDate.now().format(DateTimeFormatter.BASIC_ISO_DATE);
-        assertEquals("00", io.call("OPEN", "5"));
-        assertEquals("00", io.call("START", "0000007"));
-        assertEquals("00", io.call("NEW", ""));
-        String rec = io.record();
+        String rec = io.openNew("0000007");
         assertEquals("00007", rec.substring(0, 5)); // the key stays
         assertEquals("M", rec.substring(60, 61)); // GESCHL
         assertEquals("NNJ", rec.substring(462, 465)); // ANN VERK MONT
@@ -28,39 +25,26 @@ class SERVICEIO_MITATest {
         assertEquals("00", io.put("WRITE", "00007" + "00070" + ServiceIoSupport.pad("MEIER", 20) + rec.substring(30)));
         assertTrue(io.record().substring(849, 857).matches("\\d{8}") && !io.record().startsWith("00000000", 849));
         assertEquals("00", io.put("WRITE", "00003" + "00090" + ServiceIoSupport.pad("ABEL", 20) + rec.substring(30)));
-        assertEquals("00", io.call("START", "0000000"));
-        assertEquals("00003|00007|", io.readAll(5));
+        assertEquals("00003|00007|", io.readAll("0000000", 5));
         // key 2: SUCH + NR
-        assertEquals("00", io.call("START", "02" + ServiceIoSupport.pad("", 20) + "00000"));
-        assertEquals("0000300090ABEL |0000700070MEIER|", io.readAll(15));
-        assertEquals("00", io.call("START", "0000007"));
-        assertEquals("00", io.call("READ", ""));
-        assertEquals("MEIER", io.record().substring(10, 15));
+        assertEquals("0000300090ABEL |0000700070MEIER|", io.readAll("02" + ServiceIoSupport.pad("", 20) + "00000", 15));
+        assertEquals("MEIER", io.read("0000007").substring(10, 15));
         String before = io.record();
         assertEquals("00", io.put("REWRITE", before.substring(0, 10) + ServiceIoSupport.pad("MEIER-LANG", 20) + before.substring(30)));
-        assertEquals("00", io.call("START", "0000003"));
-        assertEquals("00", io.call("DELETE", ""));
-        assertEquals("00", io.call("CLOSE", ""));
-
-        assertEquals("00", io.afterCancel("OPEN", "0"));
-        assertEquals("00", io.call("START", "0000000"));
-        assertEquals("00", io.call("READNEXT", ""));
-        assertEquals("0000700070" + ServiceIoSupport.pad("MEIER-LANG", 20), io.record().substring(0, 30));
+        io.delete("0000003");
+        io.reopen();
+        assertEquals("0000700070" + ServiceIoSupport.pad("MEIER-LANG", 20), io.readNext("0000000").substring(0, 30));
         assertEquals("10MITA-3", io.call("READNEXT", ""));
     }
 
     @Test
     void startOnIdAndMissingKey(@TempDir Path dir) throws Exception {
         ServiceIoSupport io = new ServiceIoSupport(new CobolLink_SERVICEIO_MITA(), 1, dir);
-        assertEquals("00", io.call("OPEN", "5"));
-        assertEquals("00", io.call("START", "0000001"));
-        assertEquals("00", io.call("NEW", ""));
-        String rec = io.record();
+        String rec = io.openNew("0000001");
         assertEquals("00", io.put("WRITE", "00001" + "00555" + rec.substring(10)));
         assertEquals("00", io.put("WRITE", "00002" + "00111" + rec.substring(10)));
         // key 1 orders by MITA-ID
-        assertEquals("00", io.call("START", "0100000"));
-        assertEquals("0000200111|0000100555|", io.readAll(10));
+        assertEquals("0000200111|0000100555|", io.readAll("0100000", 10));
         assertEquals("00", io.call("START", "0000009"));
         assertEquals("23MITA-1", io.call("READ", ""));
         assertEquals("00", io.call("CLOSE", ""));

@@ -12,28 +12,18 @@ class SERVICEIO_OSBKTest {
     @Test
     void conversationOnBookingHeaders(@TempDir Path dir) throws Exception {
         ServiceIoSupport io = new ServiceIoSupport(new CobolLink_SERVICEIO_OSBK(), 3, dir);
-        assertEquals("00", io.call("OPEN", "5"));
-        assertEquals("00", io.call("START", "00" + K1));
-        assertEquals("00", io.call("NEW", ""));
-        String rec = io.record();
+        String rec = io.openNew("00" + K1);
         assertEquals(K1, rec.substring(0, 30));
         assertEquals("00", io.put("WRITE", K1 + ServiceIoSupport.pad("guid-b", 100) + rec.substring(130)));
         assertEquals("00", io.put("WRITE", K2 + ServiceIoSupport.pad("guid-a", 100) + rec.substring(130)));
-        assertEquals("00", io.call("START", "00" + ServiceIoSupport.pad("", 30)));
-        assertEquals(K1 + "|" + K2 + "|", io.readAll(30));
-        assertEquals("00", io.call("START", "01" + ServiceIoSupport.pad("", 80)));
-        assertEquals(K2 + "guid-a|" + K1 + "guid-b|", io.readAll(36));
-        assertEquals("00", io.call("START", "00" + K2));
-        assertEquals("00", io.call("READ", ""));
+        assertEquals(K1 + "|" + K2 + "|", io.readAll("00" + ServiceIoSupport.pad("", 30), 30));
+        assertEquals(K2 + "guid-a|" + K1 + "guid-b|", io.readAll("01" + ServiceIoSupport.pad("", 80), 36));
+        io.read("00" + K2);
         String lastName = ServiceIoSupport.pad("Meier", 255);
         assertEquals("00", io.put("REWRITE", io.record().substring(0, 5693) + lastName + io.record().substring(5948)));
-        assertEquals("00", io.call("START", "00" + K1));
-        assertEquals("00", io.call("DELETE", ""));
-        assertEquals("00", io.call("CLOSE", ""));
-
-        assertEquals("00", io.afterCancel("OPEN", "0"));
-        assertEquals("00", io.call("START", "00" + ServiceIoSupport.pad("", 30)));
-        assertEquals("00", io.call("READNEXT", ""));
+        io.delete("00" + K1);
+        io.reopen();
+        io.readNext("00" + ServiceIoSupport.pad("", 30));
         assertEquals(K2 + lastName, io.record().substring(0, 30) + io.record().substring(5693, 5948));
         assertEquals("10OSBK-3", io.call("READNEXT", ""));
     }

@@ -13,29 +13,18 @@ class SERVICEIO_PPMOTest {
     @Test
     void conversationOnTheModuleRecord(@TempDir Path dir) throws Exception {
         ServiceIoSupport io = new ServiceIoSupport(new CobolLink_SERVICEIO_PPMO(), 1, dir);
-        assertEquals("00", io.call("OPEN", "5"));
+        String rec = io.openNew("001");
         assertTrue(Files.isRegularFile(dir.resolve("S-PPMO-0")), "one file for all firms");
-        assertEquals("00", io.call("START", "001"));
-        assertEquals("00", io.call("NEW", ""));
-        String rec = io.record();
         assertEquals("NJ", rec.substring(125, 127)); // LIZENZ-OK, NACHTROUTINE
         assertEquals("1001011001001001001" + "0".repeat(131), rec.substring(131, 281)); // default modules
         assertEquals("00", io.put("WRITE", rec));
         assertEquals("00", io.put("WRITE", "2" + rec.substring(1)));
-        assertEquals("00", io.call("START", "000"));
-        assertEquals("1|2|", io.readAll(1));
-        assertEquals("00", io.call("START", "002"));
-        assertEquals("00", io.call("READ", ""));
-        assertEquals("7.22   ", io.record().substring(84, 91)); // an older version is raised to 7.22
+        assertEquals("1|2|", io.readAll("000", 1));
+        assertEquals("7.22   ", io.read("002").substring(84, 91)); // an older version is raised to 7.22
         assertEquals("00", io.put("REWRITE", "2" + ServiceIoSupport.pad("Autohaus Test", 25) + io.record().substring(26)));
-        assertEquals("00", io.call("START", "001"));
-        assertEquals("00", io.call("DELETE", ""));
-        assertEquals("00", io.call("CLOSE", ""));
-
-        assertEquals("00", io.afterCancel("OPEN", "0"));
-        assertEquals("00", io.call("START", "000"));
-        assertEquals("00", io.call("READNEXT", ""));
-        assertEquals("2" + ServiceIoSupport.pad("Autohaus Test", 25), io.record().substring(0, 26));
+        io.delete("001");
+        io.reopen();
+        assertEquals("2" + ServiceIoSupport.pad("Autohaus Test", 25), io.readNext("000").substring(0, 26));
         assertEquals("10S-PPMO-0", io.call("READNEXT", ""));
     }
 }

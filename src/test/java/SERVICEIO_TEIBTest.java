@@ -1,9 +1,5 @@
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
-import com.iscobol.io.CobolFile;
-import com.iscobol.rts_n.Factory;
-import com.iscobol.types_n.CobolVar;
-import com.iscobol.types_n.PicX;
 import de.lanvotix.easylinkage.CobolLink_SERVICEIO_TEIB;
 import java.nio.file.Path;
 import org.junit.jupiter.api.Test;
@@ -16,30 +12,19 @@ class SERVICEIO_TEIBTest {
     @Test
     void conversationOnThePartsStock(@TempDir Path dir) throws Exception {
         ServiceIoSupport io = new ServiceIoSupport(new CobolLink_SERVICEIO_TEIB(), 7, dir);
-        assertEquals("00", io.call("OPEN", "5"));
-        assertEquals("00", io.call("START", "00" + A));
-        assertEquals("00", io.call("NEW", ""));
-        String rec = io.record();
+        String rec = io.openNew("00" + A);
         assertEquals(A, rec.substring(0, 20));
         assertEquals("N", rec.substring(235, 236)); // WERTBERICHTIGT
         assertEquals("N", rec.substring(3541, 3542)); // KZOTIS
         assertEquals("00", io.put("WRITE", A + ServiceIoSupport.pad("Z-9", 20) + rec.substring(40)));
         assertEquals("00", io.put("WRITE", B + ServiceIoSupport.pad("A-1", 20) + rec.substring(40)));
-        assertEquals("00", io.call("START", "00" + ServiceIoSupport.pad("", 20)));
-        assertEquals(A + "|" + B + "|", io.readAll(20));
-        assertEquals("00", io.call("START", "01VW" + ServiceIoSupport.pad("", 38)));
-        assertEquals(B + ServiceIoSupport.pad("A-1", 20) + "|" + A + ServiceIoSupport.pad("Z-9", 20) + "|", io.readAll(40));
-        assertEquals("00", io.call("START", "00" + A));
-        assertEquals("00", io.call("READ", ""));
+        assertEquals(A + "|" + B + "|", io.readAll("00" + ServiceIoSupport.pad("", 20), 20));
+        assertEquals(B + ServiceIoSupport.pad("A-1", 20) + "|" + A + ServiceIoSupport.pad("Z-9", 20) + "|", io.readAll("01VW" + ServiceIoSupport.pad("", 38), 40));
+        io.read("00" + A);
         assertEquals("00", io.put("REWRITE", A + ServiceIoSupport.pad("C-3", 20) + io.record().substring(40)));
-        assertEquals("00", io.call("START", "00" + B));
-        assertEquals("00", io.call("DELETE", ""));
-        assertEquals("00", io.call("CLOSE", ""));
-
-        assertEquals("00", io.afterCancel("OPEN", "0"));
-        assertEquals("00", io.call("START", "00" + ServiceIoSupport.pad("", 20)));
-        assertEquals("00", io.call("READNEXT", ""));
-        assertEquals(A + ServiceIoSupport.pad("C-3", 20), io.record().substring(0, 40));
+        io.delete("00" + B);
+        io.reopen();
+        assertEquals(A + ServiceIoSupport.pad("C-3", 20), io.readNext("00" + ServiceIoSupport.pad("", 20)).substring(0, 40));
         assertEquals("10TEIB-7", io.call("READNEXT", ""));
     }
 
@@ -47,17 +32,9 @@ class SERVICEIO_TEIBTest {
     @Test
     void writeTakesThePriceOfThePartMaster(@TempDir Path dir) throws Exception {
         ServiceIoSupport io = new ServiceIoSupport(new CobolLink_SERVICEIO_TEIB(), 7, dir);
-        PicX teil = Factory.getVarAlphanum(Factory.getMem(800), 0, 800, false, null, null, null, "", true, false);
-        CobolFile teis = Factory.getFileIndexed("TEIS", 800, teil, 800, false, 3)
-                .key(new CobolVar[] { Factory.getVarAlphanum(teil, 0, 20, false, null, null, null, "", true, false) }, false);
-        teis.open(Factory.getStrLiteral("TEIS-7"), 2, 128);
-        teil.set(A + ServiceIoSupport.pad("", 66) + ServiceIoSupport.packed(1234, 5)); // net purchase price 12.34
-        teis.write(false, 800);
-        teis.close();
-        assertEquals("00", io.call("OPEN", "5"));
-        assertEquals("00", io.call("START", "00" + A));
-        assertEquals("00", io.call("NEW", ""));
-        assertEquals("00", io.put("WRITE", io.record()));
+        // the part master, which no job writes: part A at the net purchase price 12.34
+        ProgramSupport.write("TEIS-7", 800, 20, A + ServiceIoSupport.pad("", 66) + ServiceIoSupport.packed(1234, 5));
+        assertEquals("00", io.put("WRITE", io.openNew("00" + A)));
         assertEquals("0000000123", io.record().substring(224, 234)); // DEKPREIS S9(9)V99
         assertEquals("00", io.call("START", "00" + B));
         assertEquals("00", io.call("NEW", ""));

@@ -18,35 +18,24 @@ class SERVICEIO_TEXTTest {
     void conversationOnTexts(@TempDir Path dir) throws Exception {
         ServiceIoSupport io = new ServiceIoSupport(new CobolLink_SERVICEIO_TEXT(), 7, dir);
         String today = LocalDate.now().format(DateTimeFormatter.BASIC_ISO_DATE);
-        assertEquals("00", io.call("OPEN", "5"));
-        assertEquals("00", io.call("START", "00" + "00042"));
-        assertEquals("00", io.call("NEW", ""));
-        String rec = io.record();
+        String rec = io.openNew("00" + "00042");
         assertEquals("0004242    ", rec.substring(0, 11)); // AKEY = number without leading zeros
         assertEquals("1111N", rec.substring(267, 272)); // AUFTRAG RECHNUNG LIEFER KOSTENV, FETT
         assertEquals(today + "IO ", rec.substring(389, 400)); // ANLDAT, ANLBED
         assertEquals("00", io.put("WRITE", text("00042", "BREMSE", "Bremsen pruefen", rec)));
         assertEquals("00", io.put("WRITE", text("00007", "OEL", "Oelwechsel", rec)));
         assertEquals("22TEXT-7", io.put("WRITE", text("00007", "OEL2", "doppelt", rec)));
-        assertEquals("00", io.call("START", "00" + "00000"));
-        assertEquals("00007|00042|", io.readAll(5));
+        assertEquals("00007|00042|", io.readAll("00" + "00000", 5));
         // key 1: AKEY + NR
-        assertEquals("00", io.call("START", "01" + "      " + "00000"));
-        assertEquals("00042BREMSE|00007OEL   |", io.readAll(11));
-        assertEquals("00", io.call("START", "00" + "00042"));
-        assertEquals("00", io.call("READ", ""));
-        assertEquals(ServiceIoSupport.pad("Bremsen pruefen", 20), io.record().substring(11, 31));
+        assertEquals("00042BREMSE|00007OEL   |", io.readAll("01" + "      " + "00000", 11));
+        assertEquals(ServiceIoSupport.pad("Bremsen pruefen", 20), io.read("00" + "00042").substring(11, 31));
         String r = io.record();
         // FETT other than "J" is read back as "N"
         assertEquals("00", io.put("REWRITE", r.substring(0, 271) + "X" + r.substring(272)));
         assertEquals("00", io.call("READ", ""));
         assertEquals("N", io.record().substring(271, 272));
-        assertEquals("00", io.call("START", "00" + "00007"));
-        assertEquals("00", io.call("DELETE", ""));
-        assertEquals("00", io.call("CLOSE", ""));
-
-        assertEquals("00", io.afterCancel("OPEN", "0"));
-        assertEquals("00", io.call("START", "00" + "00000"));
-        assertEquals("00042|", io.readAll(5));
+        io.delete("00" + "00007");
+        io.reopen();
+        assertEquals("00042|", io.readAll("00" + "00000", 5));
     }
 }

@@ -15,10 +15,7 @@ class SERVICEIO_THISTest {
         String part = "VW000000000000000111";
         String today = ServiceIoSupport.packed(Long.parseLong(LocalDate.now().format(DateTimeFormatter.BASIC_ISO_DATE)), 5);
         String line1 = part + today + ServiceIoSupport.packed(1, 2), line2 = part + today + ServiceIoSupport.packed(2, 2);
-        assertEquals("00", io.call("OPEN", "5"));
-        assertEquals("00", io.call("START", "00" + part + ServiceIoSupport.packed(0, 5) + ServiceIoSupport.packed(1, 2)));
-        assertEquals("00", io.call("NEW", ""));
-        String rec = io.record();
+        String rec = io.openNew("00" + part + ServiceIoSupport.packed(0, 5) + ServiceIoSupport.packed(1, 2));
         // WRITE dates the line today and marks it with the program; a taken key gets the next line number
         assertEquals("00", io.put("WRITE", part + ServiceIoSupport.pad("", 5) + ServiceIoSupport.packed(1, 2) + "W" + rec.substring(28, 54) + "Z" + rec.substring(55)));
         assertEquals(line1, io.record().substring(0, 27));
@@ -27,21 +24,13 @@ class SERVICEIO_THISTest {
         assertEquals(line2, io.record().substring(0, 27));
         // a planned line (LDC-VORPLAN J) is not written
         assertEquals("00", io.put("WRITE", part + ServiceIoSupport.pad("", 5) + ServiceIoSupport.packed(1, 2) + "W" + rec.substring(28, 135) + "J" + rec.substring(136)));
-        assertEquals("00", io.call("START", "00" + ServiceIoSupport.pad("", 27)));
-        assertEquals(line1 + "|" + line2 + "|", io.readAll(27));
-        assertEquals("00", io.call("START", "01" + part + " " + ServiceIoSupport.packed(0, 5) + ServiceIoSupport.packed(0, 2)));
-        assertEquals(line2 + "|" + line1 + "|", io.readAll(27));
-        assertEquals("00", io.call("START", "00" + line1));
-        assertEquals("00", io.call("READ", ""));
-        assertEquals("Z", io.record().substring(54, 55));
+        assertEquals(line1 + "|" + line2 + "|", io.readAll("00" + ServiceIoSupport.pad("", 27), 27));
+        assertEquals(line2 + "|" + line1 + "|", io.readAll("01" + part + " " + ServiceIoSupport.packed(0, 5) + ServiceIoSupport.packed(0, 2), 27));
+        assertEquals("Z", io.read("00" + line1).substring(54, 55));
         assertEquals("00", io.put("REWRITE", io.record().substring(0, 106) + "ab1" + io.record().substring(109)));
-        assertEquals("00", io.call("START", "00" + line2));
-        assertEquals("00", io.call("DELETE", ""));
-        assertEquals("00", io.call("CLOSE", ""));
-
-        assertEquals("00", io.afterCancel("OPEN", "0"));
-        assertEquals("00", io.call("START", "00" + ServiceIoSupport.pad("", 27)));
-        assertEquals("00", io.call("READNEXT", ""));
+        io.delete("00" + line2);
+        io.reopen();
+        io.readNext("00" + ServiceIoSupport.pad("", 27));
         assertEquals(line1 + "ab1", io.record().substring(0, 27) + io.record().substring(106, 109));
         assertEquals("10THIS-8", io.call("READNEXT", ""));
     }

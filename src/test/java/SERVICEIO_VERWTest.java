@@ -20,20 +20,12 @@ class SERVICEIO_VERWTest {
         assertEquals("00", io.put("WRITE", rec("5", "REPARATUR")));
         assertEquals("00", io.put("WRITE", rec("2", "MANDAT")));
         assertEquals("22VERW-5", io.put("WRITE", rec("2", "NOCHMAL")));
-        assertEquals("00", io.call("START", "000"));
-        assertEquals("2|5|", io.readAll(1));
-        assertEquals("00", io.call("START", "005"));
-        assertEquals("00", io.call("READ", ""));
-        assertEquals("5", io.record().substring(0, 1));
+        assertEquals("2|5|", io.readAll("000", 1));
+        assertEquals("5", io.read("005").substring(0, 1));
         assertEquals("00", io.put("REWRITE", rec("5", "GEAENDERT")));
-        assertEquals("00", io.call("START", "002"));
-        assertEquals("00", io.call("DELETE", ""));
-        assertEquals("00", io.call("CLOSE", ""));
-
-        assertEquals("00", io.afterCancel("OPEN", "0"));
-        assertEquals("00", io.call("START", "000"));
-        assertEquals("00", io.call("READNEXT", ""));
-        assertEquals("5GEAENDERT", io.record().substring(0, 10));
+        io.delete("002");
+        io.reopen();
+        assertEquals("5GEAENDERT", io.readNext("000").substring(0, 10));
         assertEquals("10VERW-5", io.call("READNEXT", ""));
     }
 
@@ -43,8 +35,7 @@ class SERVICEIO_VERWTest {
         assertEquals("00", io.call("OPEN", "5"));
         assertEquals("00", io.put("WRITE", rec("A", "ALTE MWST")));
         assertEquals("00", io.put("WRITE", rec("1", "")));
-        assertEquals("00", io.call("START", "001"));
-        assertEquals("00", io.call("READ", ""));
+        io.read("001");
         // the main record comes back, not the old-VAT record "A" read before it
         assertEquals("1", io.record().substring(0, 1));
         assertEquals("00", io.call("START", "003"));

@@ -15,10 +15,7 @@ class SERVICEIO_ZEITTest {
     @Test
     void conversationOnTimeEntries(@TempDir Path dir) throws Exception {
         ServiceIoSupport io = new ServiceIoSupport(new CobolLink_SERVICEIO_ZEIT(), 4, dir);
-        assertEquals("00", io.call("OPEN", "5"));
-        assertEquals("00", io.call("START", "00" + "20240105" + "00001"));
-        assertEquals("00", io.call("NEW", ""));
-        String rec = io.record();
+        String rec = io.openNew("00" + "20240105" + "00001");
         assertEquals("2024010500001", rec.substring(0, 13)); // the key stays
         assertEquals("00000", rec.substring(13, 18)); // MONTNR
         assertEquals("4100", rec.substring(136, 140)); // ZEIT-FIRMA = firm, FAKTOR 100
@@ -26,22 +23,14 @@ class SERVICEIO_ZEITTest {
         assertEquals("00", io.put("WRITE", entry("20240105", "00002", "00003", "0930", rec)));
         assertEquals("00", io.put("WRITE", entry("20240104", "00001", "00007", "1000", rec)));
         assertEquals("22ZEIT-4", io.put("WRITE", entry("20240104", "00001", "00009", "1000", rec)));
-        assertEquals("00", io.call("START", "00" + "00000000" + "00000"));
-        assertEquals("2024010400001|2024010500001|2024010500002|", io.readAll(13));
+        assertEquals("2024010400001|2024010500001|2024010500002|", io.readAll("00" + "00000000" + "00000", 13));
         // key 1: MONTNR + DATUM + LFNR
-        assertEquals("00", io.call("START", "01" + "00000" + "00000000" + "00000"));
-        assertEquals("2024010500002|2024010400001|2024010500001|", io.readAll(13));
-        assertEquals("00", io.call("START", "00" + "20240105" + "00002"));
-        assertEquals("00", io.call("READ", ""));
-        assertEquals("000030930", io.record().substring(13, 22));
+        assertEquals("2024010500002|2024010400001|2024010500001|", io.readAll("01" + "00000" + "00000000" + "00000", 13));
+        assertEquals("000030930", io.read("00" + "20240105" + "00002").substring(13, 22));
         assertEquals("00", io.put("REWRITE", entry("20240105", "00002", "00003", "1015", io.record())));
-        assertEquals("00", io.call("START", "00" + "20240104" + "00001"));
-        assertEquals("00", io.call("DELETE", ""));
-        assertEquals("00", io.call("CLOSE", ""));
-
-        assertEquals("00", io.afterCancel("OPEN", "0"));
-        assertEquals("00", io.call("START", "00" + "00000000" + "00000"));
-        assertEquals("00", io.call("READNEXT", ""));
+        io.delete("00" + "20240104" + "00001");
+        io.reopen();
+        io.readNext("00" + "00000000" + "00000");
         assertEquals("00", io.call("READNEXT", ""));
         assertEquals("2024010500002000031015", io.record().substring(0, 22));
         assertEquals("10ZEIT-4", io.call("READNEXT", ""));
@@ -50,10 +39,7 @@ class SERVICEIO_ZEITTest {
     @Test
     void readRepairsFactorAndPauseFlag(@TempDir Path dir) throws Exception {
         ServiceIoSupport io = new ServiceIoSupport(new CobolLink_SERVICEIO_ZEIT(), 1, dir);
-        assertEquals("00", io.call("OPEN", "5"));
-        assertEquals("00", io.call("START", "00" + "20240105" + "00001"));
-        assertEquals("00", io.call("NEW", ""));
-        String rec = io.record();
+        String rec = io.openNew("00" + "20240105" + "00001");
         // OHNE-PAUSE "X", FAKTOR 0
         assertEquals("00", io.put("WRITE", rec.substring(0, 105) + "X" + rec.substring(106, 137) + "000" + rec.substring(140)));
         assertEquals("00", io.call("READ", ""));

@@ -17,36 +17,25 @@ class SERVICEIO_ZESTTest {
     void conversationOnTimeStamps(@TempDir Path dir) throws Exception {
         ServiceIoSupport io = new ServiceIoSupport(new CobolLink_SERVICEIO_ZEST(), 2, dir);
         String k1 = key(20240105, 7, 4711, 1, 800), k2 = key(20240105, 3, 4712, 2, 930);
-        assertEquals("00", io.call("OPEN", "5"));
-        assertEquals("00", io.call("START", "00" + k1));
-        assertEquals("00", io.call("NEW", ""));
-        String rec = io.record();
+        String rec = io.openNew("00" + k1);
         assertEquals(k1 + "0", rec.substring(0, 19)); // the key stays, ZUSTAND 0
         assertEquals("N", rec.substring(28, 29)); // ERSTE-STEMPELUNG
         assertEquals("N", rec.substring(31, 32)); // TEXT-JN
         assertEquals("00", io.put("WRITE", k1 + rec.substring(18, 32) + ServiceIoSupport.pad("MONTAGE", 40)));
         assertEquals("00", io.put("WRITE", k2 + rec.substring(18)));
         assertEquals("22ZEST-2", io.put("WRITE", k2 + rec.substring(18)));
-        assertEquals("00", io.call("START", "00" + key(0, 0, 0, 0, 0)));
-        assertEquals(k2 + "|" + k1 + "|", io.readAll(18));
+        assertEquals(k2 + "|" + k1 + "|", io.readAll("00" + key(0, 0, 0, 0, 0), 18));
         // key 5: DATUM MONTNR UHRBEG AUFNR POSNR
-        assertEquals("00", io.call("START", "05" + ServiceIoSupport.packed(20240105, 5) + ServiceIoSupport.packed(5, 3)
-                + ServiceIoSupport.packed(0, 3) + ServiceIoSupport.packed(0, 4) + ServiceIoSupport.packed(0, 3)));
-        assertEquals(k1 + "|", io.readAll(18));
-        assertEquals("00", io.call("START", "00" + k1));
-        assertEquals("00", io.call("READ", ""));
-        assertEquals(ServiceIoSupport.pad("MONTAGE", 40), io.record().substring(32, 72));
+        assertEquals(k1 + "|", io.readAll("05" + ServiceIoSupport.packed(20240105, 5) + ServiceIoSupport.packed(5, 3)
+                + ServiceIoSupport.packed(0, 3) + ServiceIoSupport.packed(0, 4) + ServiceIoSupport.packed(0, 3), 18));
+        assertEquals(ServiceIoSupport.pad("MONTAGE", 40), io.read("00" + k1).substring(32, 72));
         // a TEXT-JN other than "J" is read back as "N"
         String r = io.record();
         assertEquals("00", io.put("REWRITE", r.substring(0, 31) + "X" + r.substring(32)));
         assertEquals("00", io.call("READ", ""));
         assertEquals("N", io.record().substring(31, 32));
-        assertEquals("00", io.call("START", "00" + k2));
-        assertEquals("00", io.call("DELETE", ""));
-        assertEquals("00", io.call("CLOSE", ""));
-
-        assertEquals("00", io.afterCancel("OPEN", "0"));
-        assertEquals("00", io.call("START", "00" + key(0, 0, 0, 0, 0)));
-        assertEquals(k1 + "|", io.readAll(18));
+        io.delete("00" + k2);
+        io.reopen();
+        assertEquals(k1 + "|", io.readAll("00" + key(0, 0, 0, 0, 0), 18));
     }
 }

@@ -1,3 +1,5 @@
+import static org.junit.jupiter.api.Assertions.assertEquals;
+
 import com.iscobol.rts_n.Factory;
 import com.iscobol.types_n.NumericVar;
 import com.iscobol.types_n.PicX;
@@ -50,9 +52,42 @@ final class ServiceIoSupport {
         // the first call cancels the program, so no state of an earlier conversation is left
         link.getClass().getMethod("run", boolean.class).invoke(link, cancel || first);
         first = false;
-        String s = outError.toString();
-        int end = s.indexOf('\0');
-        return end < 0 ? s : s.substring(0, end);
+        return ProgramSupport.reply(outError);
+    }
+
+    /** OPEN 5 (input-output), START on start and NEW; answers the record NEW made. */
+    String openNew(String start) throws ReflectiveOperationException {
+        assertEquals("00", call("OPEN", "5"));
+        assertEquals("00", call("START", start));
+        assertEquals("00", call("NEW", ""));
+        return record();
+    }
+
+    /** START on start and READ; answers the record read. */
+    String read(String start) throws ReflectiveOperationException {
+        return startAnd(start, "READ");
+    }
+
+    /** START on start and READNEXT; answers the record read. */
+    String readNext(String start) throws ReflectiveOperationException {
+        return startAnd(start, "READNEXT");
+    }
+
+    /** START on start and DELETE. */
+    void delete(String start) throws ReflectiveOperationException {
+        startAnd(start, "DELETE");
+    }
+
+    private String startAnd(String start, String action) throws ReflectiveOperationException {
+        assertEquals("00", call("START", start));
+        assertEquals("00", call(action, ""));
+        return record();
+    }
+
+    /** CLOSE, then OPEN 0 (input) after a CANCEL of the program, so nothing of its state is left. */
+    void reopen() throws ReflectiveOperationException {
+        assertEquals("00", call("CLOSE", ""));
+        assertEquals("00", afterCancel("OPEN", "0"));
     }
 
     /** The record area INOUT-SATZ as text (one char per byte). */
@@ -66,6 +101,12 @@ final class ServiceIoSupport {
         while (call("READNEXT", "").startsWith("00"))
             keys.append(record(), 0, len).append('|');
         return keys.toString();
+    }
+
+    /** START on start, then the keys read by READNEXT until end of file as readAll(len). */
+    String readAll(String start, int len) throws ReflectiveOperationException {
+        assertEquals("00", call("START", start));
+        return readAll(len);
     }
 
     /** s padded with spaces (or cut) to n chars. */
