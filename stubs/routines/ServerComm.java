@@ -125,8 +125,11 @@ public class ServerComm {
 
     private static Object add(Object obj, Object key, JsonElement value) {
         JsonElement o = item(num(obj));
-        if (!(o instanceof JsonObject) || value == null) return Routines.number(0);
-        ((JsonObject) o).add(text(key), value);
+        if (value == null) return Routines.number(0);
+        // an array keeps the children of a handle as the object does, and prints them without names
+        if (o instanceof JsonArray) ((JsonArray) o).add(value);
+        else if (o instanceof JsonObject) ((JsonObject) o).add(text(key), value);
+        else return Routines.number(0);
         return Routines.number(1);
     }
 

@@ -462,6 +462,20 @@ public class GETVEHICLES implements IscobolClass, IscobolCall {
 	private PicX KUEX_FILL;
 
 	Memory file$KUND$0 = Factory.getMem(1200);
+	Memory file$KUKE$0 = Factory.getMem(40);
+	Memory file$NGWA$0 = Factory.getMem(960);
+	Memory file$NGWB$0 = Factory.getMem(1200);
+	Memory file$NGZA$0 = Factory.getMem(80);
+	Memory file$NGAB$0 = Factory.getMem(160);
+	Memory file$NWEX$0 = Factory.getMem(1600);
+	Memory file$HWEX$0 = Factory.getMem(1600);
+	Memory file$VERW$0 = Factory.getMem(800);
+	Memory file$ASCI$0 = Factory.getMem(32000);
+	Memory file$ASC2$0 = Factory.getMem(20000);
+	Memory file$FEHL$0 = Factory.getMem(62);
+	Memory file$CPSY$0 = Factory.getMem(400);
+	Memory file$VTAB$0 = Factory.getMem(60);
+	Memory file$FTAB$0 = Factory.getMem(80);
 
 	private PicX KUND;
 
@@ -2671,10 +2685,769 @@ public class GETVEHICLES implements IscobolClass, IscobolCall {
 	NumericVar _001MEL_MS_NUM_LEN; // MERGE: declared by merge.py (assigned here, declared in no piece)
 	NumericVar _001MEL_MS_CHAR_LEN; // MERGE: declared by merge.py (assigned here, declared in no piece)
 	NumericVar _001MEL_MS_TITLE_LEN; // MERGE: declared by merge.py (assigned here, declared in no piece)
+	private PicX KUKE;
+	private PicX VERW;
+	private PicX ASCI;
+	private PicX ASC2;
+	private PicX VTAB;
+	private PicX FTAB;
+	private PicX FEHL;
+	private PicX CPSY;
+	private PicX CPSY_DATEN;
+	private PicX KUND_ALTE_BED_DATEN;
+	private PicX VERW_NUMMERNKREISE;
+	private PicX VERW_MWSTA;
+	private PicX VERW_MWST;
+	private PicX VERW_AUFTRAG;
+	private PicX VERW_LOESCHMERK;
+	private PicX VERW_EIGENEFIRMA;
+	private PicX VERW_FESTE_NUMMERN;
+	private PicX VERW_ABRECHNUNG;
+	private PicX VERW_DIVERSES;
+	private PicX VERW_LETZTE_AENDERUNG;
+	private PicX VERW_WEITERE_RECHKR;
+	private PicX VERW_FARBDEF_FG;
+	private PicX VERW_SATZ_2;
+	private PicX VERW_SATZ_3;
+	private PicX VERW_SATZ_5;
+	private PicX VERW_SATZ_A;
+	private PicX SP2_FI_DATA;
+	private PicX SP2_FD_LENS;
+	private PicX SP2_WD_DATA;
+	private PicX VERW_SATZ_4;
+	private PicX VERW_SATZ_7;
+
+	private PicX VERW_FNAME_1A;
+	private PicX VERW_FNAME_1B;
+	private PicX VERW_FNAME_2A;
+	private PicX VERW_FNAME_2B;
+	private PicX VERW_FNAME_3A;
+	private PicX VERW_FNAME_3B;
+	private PicX VERW_FNAME_4;
+	private PicX VERW_ORT;
+	private PicX VERW_PLZ;
+	private PicX VERW_REFUSS_VERSION;
+	private PicX VERW_GB_AP;
+	private PicX VERW_REIFEN_KOPF;
+	private PicX VERW_SATZ3_VERSION;
+	private PicX VERW_GB_BN;
+	private PicX VERW_GB_BNC;
+	public GETVEHICLES() {
+		init$1500();
+		RETURN_CODE$0 = Factory.getNotOptmzdMem(8);
+		RETURN_CODE = Factory.getVarBinary(RETURN_CODE$0, 0, 8, false, $7$, null, null, "", true, 18, 0, true, false, false);
+		TRANSACTION_STATUS$0 = Factory.getNotOptmzdMem(2);
+		TRANSACTION_STATUS = Factory.getVarAlphanumPrv(TRANSACTION_STATUS$0, 0, 2, false, null, null, null, "", true, false);
+	}
+
 	void init$1500() {
+		// Record views and the working storage below SP2_PROPERTY, as the sibling programs build them from the same copybooks.
+		KFZS = Factory.getVarAlphanum(file$KFZS$0,0,1600,false, null, null, null, "", true, false);
+		KFZ_SATZ = Factory.getVarAlphanum(KFZS,0,1600,false, null, null, null, "", true, false);
+		KFZ_KEY = Factory.getVarAlphanum(KFZ_SATZ,0,17,false, null, null, null, "", true, false);
+		KFZ_FAHRGEST = Factory.getVarAlphanum(KFZ_KEY,0,17,false, null, null, null, "", true, false);
+		KFZ_ALTERNATIVSCHLUESSEL = Factory.getVarAlphanum(KFZ_SATZ,17,54,false, null, null, null, "", true, false);
+		KFZ_ORDERNR = Factory.getVarAlphanum(KFZ_ALTERNATIVSCHLUESSEL,17,10,false, null, null, null, "", true, false);
+		KFZ_KDNR = Factory.getVarPackedAcu(KFZ_ALTERNATIVSCHLUESSEL,27,4,false, null, null, null, "", true, 7, 0, false, false, false);
+		KFZ_AMKZ = Factory.getVarAlphanum(KFZ_ALTERNATIVSCHLUESSEL,31,10,false, null, null, null, "", true, false);
+		KFZ_TYPENBEZ = Factory.getVarAlphanum(KFZ_ALTERNATIVSCHLUESSEL,41,30,false, null, null, null, "", true, false);
+		KFZ_MULTICAT = Factory.getVarAlphanum(KFZ_SATZ,356,81,false, null, null, null, "", true, false);
+		KFZ_KAROSSERIE = Factory.getVarAlphanum(KFZ_MULTICAT,400,30,false, null, null, null, "", true, false);
+		KFZ_VERKAUF_EINKAUF = Factory.getVarAlphanum(KFZ_SATZ,500,141,false, null, null, null, "", true, false);
+		KFZ_LAART = Factory.getVarAlphanum(KFZ_VERKAUF_EINKAUF,502,1,false, null, null, null, "", true, false);
+		KFZ_VKEK_REST = Factory.getVarAlphanum(KFZ_VERKAUF_EINKAUF,583,58,false, null, null, null, "", true, false);
+		KFZ_SCHADSTOFFNORM_ALT = Factory.getVarAlphanum(KFZ_VKEK_REST,625,6,false, null, null, null, "", true, false);
+		KFZ_CO2 = Factory.getVarDisplayAcu(KFZ_VKEK_REST,632,4,false, null, null, null, "", true, 4, 0, false, false, false);
+		KFZ_KBA_TYP2B = Factory.getVarAlphanum(KFZ_VKEK_REST,636,5,false, null, null, null, "", true, false);
+		KFZ_BEWEGUNGADATEN = Factory.getVarAlphanum(KFZ_SATZ,741,133,false, null, null, null, "", true, false);
+		KFZ_ANZTUEA = Factory.getVarAlphanum(KFZ_BEWEGUNGADATEN,796,1,false, null, null, null, "", true, false);
+		KFZ_ANZAHL_TUEREN = Factory.getVarDisplayAcu(KFZ_ANZTUEA,796,1,false, null, null, null, "", true, 1, 0, false, false, false);
+		KFZ_BEDIENER = Factory.getVarAlphanum(KFZ_SATZ,1180,16,false, null, null, null, "", true, false);
+		KFZ_AENDAT = Factory.getVarPackedAcu(KFZ_BEDIENER,1180,5,false, null, null, null, "", true, 8, 0, false, false, false);
+		KFZ_ANLDAT = Factory.getVarPackedAcu(KFZ_BEDIENER,1188,5,false, null, null, null, "", true, 8, 0, false, false, false);
+		KFZ_ERWEITERUNG = Factory.getVarAlphanum(KFZ_SATZ,1200,400,false, null, null, null, "", true, false);
+		KFZ_ERW = Factory.getVarAlphanum(KFZ_ERWEITERUNG,1200,43,false, null, null, null, "", true, false); KFZ_ERW.setAsRedefines();
+		KFZ_AEN_UHR = Factory.getVarDisplayAcu(KFZ_ERW,1208,8,false, null, null, null, "", true, 8, 0, false, false, false);
+		KFZ_IDA = Factory.getVarAlphanum(KFZ_ERW,1216,11,false, null, null, null, "", true, false);
+		KFZ_ID = Factory.getVarDisplayAcu(KFZ_IDA,1216,11,false, null, null, null, "", true, 11, 0, false, false, false);
+		KFKE = Factory.getVarAlphanum(file$KFKE$0,0,40,false, null, null, null, "", true, false);
+		KFKE_SATZ = Factory.getVarAlphanum(KFKE,0,40,false, null, null, null, "", true, false);
+		KFKE_KEY = Factory.getVarAlphanum(KFKE_SATZ,0,19,false, null, null, null, "", true, false);
+		KFKE_FAHRGEST = Factory.getVarAlphanum(KFKE_KEY,0,17,false, null, null, null, "", true, false);
+		KFKE_KNR = Factory.getVarDisplayAcu(KFKE_KEY,17,2,false, null, null, null, "", true, 2, 0, false, false, false);
+		KFKE_STAMM = Factory.getVarAlphanum(KFKE_SATZ,19,21,false, null, null, null, "", true, false);
+		KFKE_KENNZ = Factory.getVarAlphanum(KFKE_STAMM,19,6,false, null, null, null, "", true, false);
+		KFKE_HKENNZ = Factory.getVarAlphanum(KFKE_KENNZ,19,5,false, null, null, null, "", true, false);
+		KUND = Factory.getVarAlphanum(file$KUND$0,0,1200,false, null, null, null, "", true, false);
+		KUND_SATZ = Factory.getVarAlphanum(KUND,0,1200,false, null, null, null, "", true, false);
+		KUND_KEY = Factory.getVarAlphanum(KUND_SATZ,0,4,false, null, null, null, "", true, false);
+		KUND_NR = Factory.getVarPackedAcu(KUND_KEY,0,4,false, null, null, null, "", true, 7,0, false, false, false);
+		KUND_NR_RED = Factory.getVarAlphanum(KUND_NR,0,4,false, null, null, null, "", true, false); KUND_NR_RED.setAsRedefines();
+		KUND_NR_KFZ = Factory.getVarPackedAcu(KUND_NR_RED,1,3,false, null, null, null, "", true, 5,0, false, false, false);
+		KUND_SUCH = Factory.getVarAlphanum(KUND_SATZ,4,15,false, null, null, null, "", true, false);
+		KUND_SPLZ = Factory.getVarAlphanum(KUND_SATZ,19,10,false, null, null, null, "", true, false);
+		KUND_ADRE = Factory.getVarAlphanum(KUND_SATZ,29,80,false, null, null, null, "", true, false);
+		KUND_BANR = Factory.getVarDisplayAcu(KUND_ADRE,29,1,false, null, null, null, "", true, 1,0, false, false, false);
+		KUND_ANRNAME = Factory.getVarAlphanum(KUND_ADRE,30,30,false, null, null, null, "", true, false);
+		KUND_EINSTELLUNGEN = Factory.getVarAlphanum(KUND_SATZ,109,50,false, null, null, null, "", true, false);
+		KUND_LIMIT = Factory.getVarPackedAcu(KUND_EINSTELLUNGEN,109,5,false, null, null, null, "", true, 9,2, false, false, false);
+		KUND_KTOART = Factory.getVarDisplayAcu(KUND_EINSTELLUNGEN,114,1,false, null, null, null, "", true, 1,0, false, false, false);
+		KUND_KUNDART = Factory.getVarDisplayAcu(KUND_EINSTELLUNGEN,115,2,false, null, null, null, "", true, 2,0, false, false, false);
+		KUND_KENNUNG = Factory.getVarDisplayAcu(KUND_EINSTELLUNGEN,117,1,false, null, null, null, "", true, 1,0, false, false, false);
+		KUND_LASTALT = Factory.getVarDisplayAcu(KUND_EINSTELLUNGEN,118,1,false, null, null, null, "", true, 1,0, false, false, false);
+		KUND_REMPNR = Factory.getVarPackedAcu(KUND_EINSTELLUNGEN,119,4,false, null, null, null, "", true, 7,0, false, false, false);
+		KUND_BARKREDIT = Factory.getVarDisplayAcu(KUND_EINSTELLUNGEN,123,1,false, null, null, null, "", true, 1,0, false, false, false);
+		KUND_SAKTO = Factory.getVarDisplayAcu(KUND_EINSTELLUNGEN,125,1,false, null, null, null, "", true, 1,0, false, false, false);
+		KUND_SACHKTO = Factory.getVarPackedAcu(KUND_EINSTELLUNGEN,126,4,false, null, null, null, "", true, 7,0, false, false, false);
+		KUND_ANZ_KOPIEN = Factory.getVarDisplayAcu(KUND_EINSTELLUNGEN,142,1,false, null, null, null, "", true, 1,0, false, false, false);
+		KUND_EINZ_MIETW = Factory.getVarAlphanum(KUND_EINSTELLUNGEN,143,1,false, null, null, null, "", true, false);
+		KUND_EINZUG_WERKSTATT = Factory.getVarAlphanum(KUND_EINSTELLUNGEN,145,7,false, null, null, null, "", true, false);
+		KUND_EINZUG_BELEGART = Factory.getVarAlphanum(KUND_EINZUG_WERKSTATT,145,1,false, null, new int[] {1}, new int[] {7}, "", true, false);
+		KUND_EINZUG_FZG = Factory.getVarAlphanum(KUND_EINSTELLUNGEN,152,1,false, null, null, null, "", true, false);
+		KUND_EINZUG_KRED = Factory.getVarAlphanum(KUND_EINSTELLUNGEN,153,1,false, null, null, null, "", true, false);
+		KUND_KLEINMAT = Factory.getVarAlphanum(KUND_EINSTELLUNGEN,154,1,false, null, null, null, "", true, false);
+		KUND_ZAHLUNGSART = Factory.getVarDisplayAcu(KUND_EINSTELLUNGEN,155,1,false, null, null, null, "", true, 1,0, false, false, false);
+		KUND_TEILE_BUCHEN = Factory.getVarAlphanum(KUND_EINSTELLUNGEN,156,1,false, null, null, null, "", true, false);
+		KUND_FESTER_FWEG = Factory.getVarAlphanum(KUND_EINSTELLUNGEN,157,1,false, null, null, null, "", true, false);
+		KUND_FORMULARWEG_LIEF = Factory.getVarDisplayAcu(KUND_EINSTELLUNGEN,158,1,false, null, null, null, "", true, 1,0, false, false, false);
+		KUND_BELEGARTEN = Factory.getVarAlphanum(KUND_SATZ,159,199,false, null, null, null, "", true, false);
+		KUND_KONDTAB = Factory.getVarAlphanum(KUND_BELEGARTEN,159,9,false, null, new int[] {9}, new int[] {20}, "", true, false);
+		KUND_RG_TF = Factory.getVarDisplayAcu(KUND_KONDTAB,159,2,false, null, new int[] {9}, new int[] {20}, "", true, 2,0, false, false, false);
+		KUND_RG_AUFSCHLAG = Factory.getVarDisplayAcu(KUND_KONDTAB,161,1,false, null, new int[] {9}, new int[] {20}, "", true, 1,0, false, false, false);
+		KUND_RG_RABTE = Factory.getVarPackedAcu(KUND_KONDTAB,162,3,false, null, new int[] {9}, new int[] {20}, "", true, 4,2, true, false, false);
+		KUND_RG_RABAW = Factory.getVarPackedAcu(KUND_KONDTAB,165,3,false, null, new int[] {9}, new int[] {20}, "", true, 4,2, true, false, false);
+		KUND_STDSATZ = Factory.getVarDisplayAcu(KUND_BELEGARTEN,339,5,false, null, null, null, "", true, 5,2, false, false, false);
+		KUND_BELFILL = Factory.getVarAlphanum(KUND_BELEGARTEN,344,14,false, null, null, null, "", true, false);
+		KUND_UMSATZ = Factory.getVarAlphanum(KUND_SATZ,358,151,false, null, null, null, "", true, false);
+		KUND_LAUF_FIRMA = Factory.getVarDisplayAcu(KUND_UMSATZ,358,1,false, null, null, null, "", true, 1,0, false, false, false);
+		KUND_UMSTAB = Factory.getVarAlphanum(KUND_UMSATZ,359,20,false, null, new int[] {20}, new int[] {3}, "", true, false);
+		KUND_UMSWA = Factory.getVarPackedAcu(KUND_UMSTAB,359,5,false, null, new int[] {20}, new int[] {3}, "", true, 9,2, true, false, false);
+		KUND_UMSWT = Factory.getVarPackedAcu(KUND_UMSTAB,364,5,false, null, new int[] {20}, new int[] {3}, "", true, 9,2, true, false, false);
+		KUND_UMST = Factory.getVarPackedAcu(KUND_UMSTAB,369,5,false, null, new int[] {20}, new int[] {3}, "", true, 9,2, true, false, false);
+		KUND_UMSF = Factory.getVarPackedAcu(KUND_UMSTAB,374,5,false, null, new int[] {20}, new int[] {3}, "", true, 9,2, true, false, false);
+		KUND_ANZAUF = Factory.getVarPackedAcu(KUND_UMSATZ,419,3,false, null, new int[] {3}, new int[] {2}, "", true, 5,0, false, false, false);
+		KUND_LAUF = Factory.getVarPackedAcu(KUND_UMSATZ,425,5,false, null, null, null, "", true, 8,0, false, false, false);
+		KUND_MUMS_WA = Factory.getVarPackedAcu(KUND_UMSATZ,430,5,false, null, new int[] {5}, new int[] {2}, "", true, 9,2, true, false, false);
+		KUND_MUMS_WT = Factory.getVarPackedAcu(KUND_UMSATZ,440,5,false, null, new int[] {5}, new int[] {2}, "", true, 9,2, true, false, false);
+		KUND_MUMS_T = Factory.getVarPackedAcu(KUND_UMSATZ,450,5,false, null, new int[] {5}, new int[] {2}, "", true, 9,2, true, false, false);
+		KUND_MUMS_F = Factory.getVarPackedAcu(KUND_UMSATZ,460,5,false, null, new int[] {5}, new int[] {2}, "", true, 9,2, true, false, false);
+		KUND_LAUF_WERT = Factory.getVarPackedAcu(KUND_UMSATZ,470,5,false, null, null, null, "", true, 9,2, true, false, false);
+		KUND_UMSATZ_MIETW = Factory.getVarAlphanum(KUND_UMSATZ,483,25,false, null, null, null, "", true, false);
+		KUND_UMS_MW = Factory.getVarPackedAcu(KUND_UMSATZ_MIETW,483,5,false, null, new int[] {5}, new int[] {3}, "", true, 9,2, true, false, false);
+		KUND_MUMS_MW = Factory.getVarPackedAcu(KUND_UMSATZ_MIETW,498,5,false, null, new int[] {5}, new int[] {2}, "", true, 9,2, true, false, false);
+		KUND_KOSTENST_JN = Factory.getVarAlphanum(KUND_UMSATZ,508,1,false, null, null, null, "", true, false);
+		KUND_VERKAUF = Factory.getVarAlphanum(KUND_SATZ,509,30,false, null, null, null, "", true, false);
+		KUND_VERK_ALT = Factory.getVarPackedAcu(KUND_VERKAUF,509,2,false, null, null, null, "", true, 3,0, false, false, false);
+		KUND_BRIEF = Factory.getVarAlphanum(KUND_VERKAUF,511,1,false, null, null, null, "", true, false);
+		KUND_RVAP_DAT = Factory.getVarPackedAcu(KUND_VERKAUF,512,5,false, null, null, null, "", true, 8,0, false, false, false);
+		KUND_ANN = Factory.getVarDisplayAcu(KUND_VERKAUF,517,5,false, null, null, null, "", true, 5,0, false, false, false);
+		KUND_MARKETING = Factory.getVarAlphanum(KUND_VERKAUF,522,1,false, null, null, null, "", true, false);
+		KUND_VAP = Factory.getVarAlphanum(KUND_VERKAUF,523,1,false, null, null, null, "", true, false);
+		KUND_FIAT_DAT = Factory.getVarDisplayAcu(KUND_VERKAUF,524,8,false, null, null, null, "", true, 8,0, false, false, false);
+		KUND_LANNEHMER = Factory.getVarDisplayAcu(KUND_VERKAUF,532,5,false, null, null, null, "", true, 5,0, false, false, false);
+		KUND_VERFILL = Factory.getVarAlphanum(KUND_VERKAUF,537,2,false, null, null, null, "", true, false);
+		KUND_BEDIENER = Factory.getVarAlphanum(KUND_SATZ,539,16,false, null, null, null, "", true, false);
+		KUND_ANLBED = Factory.getVarAlphanum(KUND_BEDIENER,539,3,false, null, null, null, "", true, false);
+		KUND_ANLDAT = Factory.getVarPackedAcu(KUND_BEDIENER,542,5,false, null, null, null, "", true, 8,0, false, false, false);
+		KUND_BED = Factory.getVarAlphanum(KUND_BEDIENER,547,3,false, null, null, null, "", true, false);
+		KUND_AENDAT = Factory.getVarPackedAcu(KUND_BEDIENER,550,5,false, null, null, null, "", true, 8,0, false, false, false);
+		KUND_FREIE_FELDER = Factory.getVarAlphanum(KUND_SATZ,555,300,false, null, null, null, "", true, false);
+		KUND_FREIE_SCHALTER = Factory.getVarAlphanum(KUND_SATZ,855,20,false, null, null, null, "", true, false);
+		KUND_DISPOWIRKSAM = Factory.getVarAlphanum(KUND_SATZ,875,1,false, null, null, null, "", true, false);
+		KUND_SKONTO_EINZUG = Factory.getVarAlphanum(KUND_SATZ,876,36,false, null, null, null, "", true, false);
+		KUND_SKO_WKS = Factory.getVarDisplayAcu(KUND_SKONTO_EINZUG,876,4,false, null, new int[] {4}, new int[] {7}, "", true, 4,2, false, false, false);
+		KUND_SKO_MIE = Factory.getVarDisplayAcu(KUND_SKONTO_EINZUG,904,4,false, null, null, null, "", true, 4,2, false, false, false);
+		KUND_SKO_NGW = Factory.getVarDisplayAcu(KUND_SKONTO_EINZUG,908,4,false, null, null, null, "", true, 4,2, false, false, false);
+		KUND_DATEV_SALDO = Factory.getVarDisplayAcu(KUND_SATZ,912,11,false, null, null, null, "", true, 11,2, true, false, false);
+		KUND_VAP_DATEN = Factory.getVarAlphanum(KUND_SATZ,923,73,false, null, null, null, "", true, false);
+		KUND_VAP_DASCH = Factory.getVarAlphanum(KUND_VAP_DATEN,923,1,false, null, null, null, "", true, false);
+		KUND_VAP_DATEL = Factory.getVarAlphanum(KUND_VAP_DATEN,924,1,false, null, null, null, "", true, false);
+		KUND_VAP_DAMAIL = Factory.getVarAlphanum(KUND_VAP_DATEN,925,1,false, null, null, null, "", true, false);
+		KUND_VAP_DAMAR = Factory.getVarAlphanum(KUND_VAP_DATEN,926,1,false, null, null, null, "", true, false);
+		KUND_MANDATSREF = Factory.getVarAlphanum(KUND_SATZ,996,35,false, null, null, null, "", true, false);
+		KUND_MAN_DAT = Factory.getVarDisplayAcu(KUND_SATZ,1031,8,false, null, null, null, "", true, 8,0, false, false, false);
+		KUND_MAN_DAT1 = Factory.getVarDisplayAcu(KUND_SATZ,1039,8,false, null, null, null, "", true, 8,0, false, false, false);
+		KUND_VERK = Factory.getVarDisplayAcu(KUND_SATZ,1047,5,false, null, null, null, "", true, 5,0, false, false, false);
+		TERMINAL_ABILITIES = Factory.getVarAlphanum(wsMem,0,34,false, null, null, null, "", true, false);
+		SYSTEM_INFORMATION = Factory.getVarAlphanum(wsMem,34,65,false, null, null, null, "", true, false);
+		SP2_FUNCTION_CODES = Factory.getVarAlphanum(wsMem,156,194,false, null, null, null, "", true, false);
+		SP2_FILE_DEF = Factory.getVarAlphanum(wsMem,350,94,false, null, null, null, "", true, false);
+		SP2_NULL_PARM = Factory.getVarAlphanum(wsMem,654,2,false, null, null, null, "", true, false);
+		SP2_WINDOW_DEF = Factory.getVarAlphanum(wsMem,656,168,false, null, null, null, "", true, false);
+		SP2_NAME_DEF = Factory.getVarAlphanum(wsMem,824,10,false, null, null, null, "", true, false);
+		SP2_MESSAGE_DATA = Factory.getVarAlphanum(wsMem,916,180,false, null, null, null, "", true, false);
+		SP2_STATIC_DEF = Factory.getVarAlphanum(wsMem,1851,108,false, null, null, null, "", true, false);
+		SP2_FIELD_DEF = Factory.getVarAlphanum(wsMem,1959,2158,false, null, null, null, "", true, false);
+		SP2_GROUP_DEF = Factory.getVarAlphanum(wsMem,4117,206,false, null, null, null, "", true, false);
+		SP2_PROPERTY = Factory.getVarAlphanum(wsMem,8651,30046,false, null, null, null, "", true, false);
+		KUND_AEN_UHR = Factory.getVarDisplayAcu(KUND_SATZ,1066,8,false, null, null, null, "", true, 8,0, false, false, false);
+		KUKE = Factory.getVarAlphanum(file$KUKE$0,0,40,false, null, null, null, "", true, false);
+		KUKE_SATZ = Factory.getVarAlphanum(KUKE,0,40,false, null, null, null, "", true, false);
+		KUKE_KEY = Factory.getVarAlphanum(KUKE_SATZ,0,6,false, null, null, null, "", true, false);
+		KUKE_KDNR = Factory.getVarPackedAcu(KUKE_KEY,0,4,false, null, null, null, "", true, 7,0, false, false, false);
+		KUKE_KNR = Factory.getVarDisplayAcu(KUKE_KEY,4,2,false, null, null, null, "", true, 2,0, false, false, false);
+		KUKE_KENNZ = Factory.getVarAlphanum(KUKE_SATZ,6,6,false, null, null, null, "", true, false);
+		VERW = Factory.getVarAlphanum(file$VERW$0,0,800,false, null, null, null, "", true, false);
+		VERW_SATZ = Factory.getVarAlphanum(VERW,0,800,false, null, null, null, "", true, false);
+		VERW_KEY = Factory.getVarAlphanum(VERW_SATZ,0,1,false, null, null, null, "", true, false);
+		ASCI = Factory.getVarAlphanum(file$ASCI$0,0,32000,false, null, null, null, "", true, false);
+		ASCI_SATZ = Factory.getVarAlphanum(ASCI,0,32000,false, null, null, null, "", true, false);
+		ASC2 = Factory.getVarAlphanum(file$ASC2$0,0,20000,false,null,null,null,"",true,false);
+		ASC2_SATZ = Factory.getVarAlphanum(ASC2,0,20000,false,null,null,null,"",true,false);
+		VTAB = Factory.getVarAlphanum(file$VTAB$0,0,60,false, null, null, null, "", true, false);
+		VTAB_SATZ = Factory.getVarAlphanum(VTAB,0,60,false, null, null, null, "", true, false);
+		VTAB_KEY = Factory.getVarAlphanum(VTAB_SATZ,0,12,false, null, null, null, "", true, false);
+		VTAB_TAB = Factory.getVarAlphanum(VTAB_KEY,0,6,false, null, null, null, "", true, false);
+		VTAB_ELEMENT = Factory.getVarAlphanum(VTAB_KEY,6,6,false, null, null, null, "", true, false);
+		VTAB_BEZ = Factory.getVarAlphanum(VTAB_SATZ,12,30,false, null, null, null, "", true, false);
+		FTAB = Factory.getVarAlphanum(file$FTAB$0,0,80,false, null, null, null, "", true, false);
+		FTAB_SATZ = Factory.getVarAlphanum(FTAB,0,80,false, null, null, null, "", true, false);
+		FTAB_KEY = Factory.getVarAlphanum(FTAB_SATZ,0,6,false, null, null, null, "", true, false);
+		FTAB_BEZ = Factory.getVarAlphanum(FTAB_SATZ,16,30,false, null, null, null, "", true, false);
+		FEHL = Factory.getVarAlphanum(file$FEHL$0,0,62,false, null, null, null, "", true, false);
+		FEHL_SATZ = Factory.getVarAlphanum(FEHL,0,62,false, null, null, null, "", true, false);
+		FEHL_KEY = Factory.getVarAlphanum(FEHL_SATZ,0,12,false, null, null, null, "", true, false);
+		CPSY = Factory.getVarAlphanum(file$CPSY$0,0,400,false, null, null, null, "", true, false);
+		CPSY_SATZ = Factory.getVarAlphanum(CPSY,0,400,false, null, null, null, "", true, false);
+		CPSY_KEY = Factory.getVarAlphanum(CPSY_SATZ,0,23,false, null, null, null, "", true, false);
+		CPSY_DATUM = Factory.getVarPackedAcu(CPSY_KEY,0,5,false, null, null, null, "", true, 8, 0, false, false, false);
+		CPSY_PCTL_NR = Factory.getVarPackedAcu(CPSY_KEY,5,3,false, null, null, null, "", true, 5, 0, false, false, false);
+		CPSY_MENU = Factory.getVarAlphanum(CPSY_KEY,8,10,false, null, null, null, "", true, false);
+		CPSY_LFDN = Factory.getVarPackedAcu(CPSY_KEY,18,5,false, null, null, null, "", true, 9, 0, false, false, false);
+		CPSY_DATEN = Factory.getVarAlphanum(CPSY_SATZ,23,377,false, null, null, null, "", true, false);
+		CPSY_USER_ID = Factory.getVarAlphanum(CPSY_DATEN,26,12,false, null, null, null, "", true, false);
+		CPSY_FILESTATUS = Factory.getVarAlphanum(CPSY_DATEN,240,2,false, null, null, null, "", true, false);
+		KUND_EINZ_TAGE_MW = Factory.getVarDisplayAcu(KUND_SATZ,1052,3,false, null, null, null, "", true, 3,0, false, false, false);
+		KUND_EINZ_TAGE_NG = Factory.getVarDisplayAcu(KUND_SATZ,1055,3,false, null, null, null, "", true, 3,0, false, false, false);
+		KUND_ANL_UHR = Factory.getVarDisplayAcu(KUND_SATZ,1058,8,false, null, null, null, "", true, 8,0, false, false, false);
+		KUND_VERSION = Factory.getVarAlphanum(KUND_SATZ,1074,8,false, null, null, null, "", true, false);
+		KUND_BEMERKUNG = Factory.getVarAlphanum(KUND_SATZ,1082,80,false, null, null, null, "", true, false);
+		KUND_DATEV_DATUM = Factory.getVarDisplayAcu(KUND_SATZ,1162,8,false, null, null, null, "", true, 8,0, false, false, false);
+		KUND_DATEV_UHRZ = Factory.getVarDisplayAcu(KUND_SATZ,1170,8,false, null, null, null, "", true, 8,0, false, false, false);
+		KUND_ALTE_BED_DATEN = Factory.getVarAlphanum(KUND_SATZ,1178,16,false, null, null, null, "", true, false);
+		KUND_BEDDAT = Factory.getVarDisplayAcu(KUND_ALTE_BED_DATEN,1178,8,false, null, null, null, "", true, 8,0, false, false, false);
+		KUND_BED_UHR = Factory.getVarDisplayAcu(KUND_ALTE_BED_DATEN,1186,8,false, null, null, null, "", true, 8,0, false, false, false);
+		KUND_FILL = Factory.getVarAlphanum(KUND_SATZ,1194,6,false, null, null, null, "", true, false);
+		FEHL_TEXT = Factory.getVarAlphanum(FEHL_SATZ,12,50,false, null, null, null, "", true, false);
+		VERW_NRA = Factory.getVarAlphanum(VERW_KEY,0,1,false, null, null, null, "", true, false);
+		VERW_NR = Factory.getVarDisplayAcu(VERW_NRA,0,1,false, null, null, null, "", true, 1, 0, false, false, false);
+		VERW_SATZ_1 = Factory.getVarAlphanum(VERW_SATZ,1,799,false, null, null, null, "", true, false);
+		VERW_NUMMERNKREISE = Factory.getVarAlphanum(VERW_SATZ_1,1,100,false, null, null, null, "", true, false);
+		VERW_RECHNR = Factory.getVarDisplayAcu(VERW_NUMMERNKREISE,1,6,false, null, null, null, "", true, 6, 0, false, false, false);
+		VERW_AUFNR = Factory.getVarDisplayAcu(VERW_NUMMERNKREISE,7,5,false, null, new int[]{5}, new int[]{5}, "", true, 5, 0, false, false, false);
+		VERW_KOVNR = Factory.getVarDisplayAcu(VERW_NUMMERNKREISE,32,5,false, null, null, null, "", true, 5, 0, false, false, false);
+		VERW_QUITTUNGSNR = Factory.getVarDisplayAcu(VERW_NUMMERNKREISE,37,5,false, null, null, null, "", true, 5, 0, false, false, false);
+		VERW_QUIRENR = Factory.getVarDisplayAcu(VERW_NUMMERNKREISE,42,6,false, null, null, null, "", true, 6, 0, false, false, false);
+		VERW_T_BESTNR = Factory.getVarDisplayAcu(VERW_NUMMERNKREISE,48,6,false, null, null, null, "", true, 6, 0, false, false, false);
+		VERW_KDNR = Factory.getVarDisplayAcu(VERW_NUMMERNKREISE,54,5,false, null, null, null, "", true, 5, 0, false, false, false);
+		VERW_INTRNR = Factory.getVarDisplayAcu(VERW_NUMMERNKREISE,59,5,false, null, null, null, "", true, 5, 0, false, false, false);
+		VERW_ANGNR = Factory.getVarDisplayAcu(VERW_NUMMERNKREISE,64,5,false, null, null, null, "", true, 5, 0, false, false, false);
+		VERW_KREDNR = Factory.getVarDisplayAcu(VERW_NUMMERNKREISE,69,5,false, null, null, null, "", true, 5, 0, false, false, false);
+		VERW_FANKNR = Factory.getVarDisplayAcu(VERW_NUMMERNKREISE,74,5,false, null, null, null, "", true, 5, 0, false, false, false);
+		VERW_UMBUCHA = Factory.getVarAlphanum(VERW_NUMMERNKREISE,79,7,false, null, null, null, "", true, false);
+		VERW_UMBUCH_JAHR = Factory.getVarDisplayAcu(VERW_UMBUCHA,79,4,false, null, null, null, "", true, 4, 0, false, false, false);
+		VERW_UMBUCH_BELN = Factory.getVarDisplayAcu(VERW_UMBUCHA,83,3,false, null, null, null, "", true, 3, 0, false, false, false);
+		VERW_REIFEN_NR = Factory.getVarDisplayAcu(VERW_NUMMERNKREISE,86,7,false, null, null, null, "", true, 7, 0, false, false, false);
+		VERW_FANK_RENR = Factory.getVarDisplayAcu(VERW_NUMMERNKREISE,93,6,false, null, null, null, "", true, 6, 0, false, false, false);
+		VERW_MWSTA = Factory.getVarAlphanum(VERW_SATZ_1,101,30,false, null, null, null, "", true, false);
+		VERW_MWST = Factory.getVarAlphanum(VERW_MWSTA,101,6,false, null, new int[]{6}, new int[]{5}, "", true, false);
+		VERW_MWST_SCHL = Factory.getVarDisplayAcu(VERW_MWST,101,2,false, null, new int[]{6}, new int[]{5}, "", true, 2, 0, false, false, false);
+		VERW_MWST_PROZ = Factory.getVarDisplayAcu(VERW_MWST,103,4,false, null, new int[]{6}, new int[]{5}, "", true, 4, 2, false, false, false);
+		VERW_AUFTRAG = Factory.getVarAlphanum(VERW_SATZ_1,131,100,false, null, null, null, "", true, false);
+		VERW_KLM = Factory.getVarDisplayAcu(VERW_AUFTRAG,131,3,false, null, null, null, "", true, 3, 1, false, false, false);
+		VERW_MAXBETRAG = Factory.getVarDisplayAcu(VERW_AUFTRAG,134,6,false, null, null, null, "", true, 6, 2, false, false, false);
+		VERW_KLM_TEXT = Factory.getVarAlphanum(VERW_AUFTRAG,140,30,false, null, null, null, "", true, false);
+		VERW_FL_FAKTOR = Factory.getVarDisplayAcu(VERW_AUFTRAG,170,5,false, null, null, null, "", true, 5, 3, false, false, false);
+		VERW_BESK = Factory.getVarDisplayAcu(VERW_AUFTRAG,175,3,false, null, null, null, "", true, 3, 1, false, false, false);
+		VERW_BESKMAX = Factory.getVarDisplayAcu(VERW_AUFTRAG,178,6,false, null, null, null, "", true, 6, 2, false, false, false);
+		VERW_LACK_FAKTOR = Factory.getVarDisplayAcu(VERW_AUFTRAG,214,5,false, null, null, null, "", true, 5, 3, false, false, false);
+		VERW_BOXRENR = Factory.getVarDisplayAcu(VERW_AUFTRAG,219,6,false, null, null, null, "", true, 6, 0, false, false, false);
+		VERW_LOESCHMERK = Factory.getVarAlphanum(VERW_SATZ_1,231,100,false, null, null, null, "", true, false);
+		VERW_KUND_NR = Factory.getVarDisplayAcu(VERW_LOESCHMERK,231,5,false, null, new int[]{5}, new int[]{5}, "", true, 5, 0, false, false, false);
+		VERW_INTR_NR = Factory.getVarDisplayAcu(VERW_LOESCHMERK,256,5,false, null, new int[]{5}, new int[]{5}, "", true, 5, 0, false, false, false);
+		VERW_EIGENEFIRMA = Factory.getVarAlphanum(VERW_SATZ_1,331,200,false, null, null, null, "", true, false);
+		VERW_FIRMA = Factory.getVarDisplayAcu(VERW_EIGENEFIRMA,331,3,false, null, null, null, "", true, 3, 0, false, false, false);
+		VERW_EMAIL_FERNAU = Factory.getVarAlphanum(VERW_EIGENEFIRMA,454,60,false, null, null, null, "", true, false);
+		VERW_ADRLEER = Factory.getVarAlphanum(VERW_EIGENEFIRMA,514,1,false, null, null, null, "", true, false);
+		VERW_FARBE = Factory.getVarAlphanum(VERW_EIGENEFIRMA,515,1,false, null, null, null, "", true, false);
+		VERW_KEINE_BILDER = Factory.getVarAlphanum(VERW_EIGENEFIRMA,518,1,false, null, null, null, "", true, false);
+		VERW_FESTE_NUMMERN = Factory.getVarAlphanum(VERW_SATZ_1,531,100,false, null, null, null, "", true, false);
+		VERW_INTKDNR = Factory.getVarDisplayAcu(VERW_FESTE_NUMMERN,531,5,false, null, new int[]{5}, new int[]{5}, "", true, 5, 0, false, false, false);
+		VERW_BV_KDNR = Factory.getVarDisplayAcu(VERW_FESTE_NUMMERN,556,5,false, null, null, null, "", true, 5, 0, false, false, false);
+		VERW_LW_KDNR = Factory.getVarDisplayAcu(VERW_FESTE_NUMMERN,576,5,false, null, null, null, "", true, 5, 0, false, false, false);
+		VERW_DIV_KDNR = Factory.getVarDisplayAcu(VERW_FESTE_NUMMERN,581,5,false, null, null, null, "", true, 5, 0, false, false, false);
+		VERW_NV_RECHNR = Factory.getVarDisplayAcu(VERW_FESTE_NUMMERN,586,6,false, null, new int[]{6}, new int[]{7}, "", true, 6, 0, false, false, false);
+		VERW_SKR51_BNR = Factory.getVarDisplayAcu(VERW_FESTE_NUMMERN,628,1,false, null, null, null, "", true, 1, 0, false, false, false);
+		VERW_KOSTENSTELLEN_SKR = Factory.getVarAlphanum(VERW_FESTE_NUMMERN,629,1,false, null, null, null, "", true, false);
+		VERW_ABRECHNUNG = Factory.getVarAlphanum(VERW_SATZ_1,631,16,false, null, null, null, "", true, false);
+		VERW_ABRM = Factory.getVarDisplayAcu(VERW_ABRECHNUNG,631,2,false, null, null, null, "", true, 2, 0, false, false, false);
+		VERW_MOWE_AUFWAND = Factory.getVarDisplayAcu(VERW_ABRECHNUNG,633,3,false, null, null, null, "", true, 3, 0, false, false, false);
+		VERW_ABRDAT = Factory.getVarDisplayAcu(VERW_ABRECHNUNG,636,8,false, null, null, null, "", true, 8, 0, false, false, false);
+		VERW_DIVERSES = Factory.getVarAlphanum(VERW_SATZ_1,647,40,false, null, null, null, "", true, false);
+		VERW_WFAKTOR = Factory.getVarDisplayAcu(VERW_DIVERSES,649,11,false, null, null, null, "", true, 11, 7, false, false, false);
+		VERW_EUROSTUFE = Factory.getVarAlphanum(VERW_DIVERSES,660,1,false, null, null, null, "", true, false);
+		VERW_GES_JAHR = Factory.getVarDisplayAcu(VERW_DIVERSES,661,2,false, null, null, null, "", true, 2, 0, false, false, false);
+		VERW_WAEHRUNG = Factory.getVarAlphanum(VERW_DIVERSES,663,4,false, null, null, null, "", true, false);
+		VERW_STANDBER = Factory.getVarDisplayAcu(VERW_DIVERSES,667,2,false, null, null, null, "", true, 2, 0, false, false, false);
+		VERW_DASCH_ABLAUF = Factory.getVarAlphanum(VERW_DIVERSES,669,1,false, null, null, null, "", true, false);
+		VERW_ARCHIVIERUNG = Factory.getVarAlphanum(VERW_DIVERSES,670,1,false, null, null, null, "", true, false);
+		VERW_LETZTE_AENDERUNG = Factory.getVarAlphanum(VERW_SATZ_1,687,11,false, null, null, null, "", true, false);
+		VERW_BEDDAT = Factory.getVarDisplayAcu(VERW_LETZTE_AENDERUNG,687,8,false, null, null, null, "", true, 8, 0, false, false, false);
+		VERW_BED = Factory.getVarAlphanum(VERW_LETZTE_AENDERUNG,695,3,false, null, null, null, "", true, false);
+		VERW_WEITERE_RECHKR = Factory.getVarAlphanum(VERW_SATZ_1,698,7,false, null, new int[]{7}, new int[]{9}, "", true, false);
+		VERW_WBUCHEN = Factory.getVarAlphanum(VERW_WEITERE_RECHKR,698,1,false, null, new int[]{7}, new int[]{9}, "", true, false);
+		VERW_WRECHNR = Factory.getVarDisplayAcu(VERW_WEITERE_RECHKR,699,6,false, null, new int[]{7}, new int[]{9}, "", true, 6, 0, false, false, false);
+		VERW_EIGENE_CUR_FARBE = Factory.getVarAlphanum(VERW_SATZ_1,783,1,false, null, null, null, "", true, false);
+		VERW_CUR_FARBE = Factory.getVarAlphanum(VERW_SATZ_1,784,14,false, null, null, null, "", true, false);
+		VERW_FARBDEF_FG = Factory.getVarAlphanum(VERW_CUR_FARBE,784,7,false, null, null, null, "", true, false);
+		VERW_FG_TYPE = Factory.getVarAlphanum(VERW_FARBDEF_FG,785,1,false, null, null, null, "", true, false);
+		VERW_FG_TEXT = Factory.getVarAlphanum(VERW_FARBDEF_FG,787,1,false, null, null, null, "", true, false);
+		VERW_SATZ_2 = Factory.getVarAlphanum(VERW_SATZ_1,1,799,false, null, null, null, "", true, false); VERW_SATZ_2.setAsRedefines();
+		VERW_MANDAT_AUTO = Factory.getVarAlphanum(VERW_SATZ_2,613,1,false, null, null, null, "", true, false);
+		VERW_SATZ_3 = Factory.getVarAlphanum(VERW_SATZ_1,1,799,false, null, null, null, "", true, false); VERW_SATZ_3.setAsRedefines();
+		VERW_GEBURT_TERMINE = Factory.getVarAlphanum(VERW_SATZ_3,645,85,false, null, null, null, "", true, false);
+		VERW_GB_AP_BED = Factory.getVarAlphanum(VERW_GEBURT_TERMINE,645,1,false, null, null, null, "", true, false);
+		VERW_GB_GEBVOR = Factory.getVarDisplayAcu(VERW_GEBURT_TERMINE,726,2,false, null, null, null, "", true, 2, 0, false, false, false);
+		VERW_GB_GEBNACH = Factory.getVarDisplayAcu(VERW_GEBURT_TERMINE,728,2,false, null, null, null, "", true, 2, 0, false, false, false);
+		VERW_SATZ_5 = Factory.getVarAlphanum(VERW_SATZ_1,1,799,false, null, null, null, "", true, false); VERW_SATZ_5.setAsRedefines();
+		VERW_FTEXTE5 = Factory.getVarAlphanum(VERW_SATZ_5,1,760,false, null, null, null, "", true, false);
+		VERW_REP_BED = Factory.getVarAlphanum(VERW_FTEXTE5,1,380,false, null, null, null, "", true, false);
+		VERW_FT2_VERSION = Factory.getVarAlphanum(VERW_SATZ_5,761,10,false, null, null, null, "", true, false);
+		VERW_SATZ_A = Factory.getVarAlphanum(VERW_SATZ_1,1,502,false, null, null, null, "", true, false); VERW_SATZ_A.setAsRedefines();
+		VERW_ANZ_ALTE_MWST = Factory.getVarDisplayAcu(VERW_SATZ_A,1,2,false, null, null, null, "", true, 2, 0, false, false, false);
+		VTAB_AENDERBAR = Factory.getVarAlphanum(VTAB_SATZ,42,1,false, null, null, null, "", true, false);
+		VTAB_LOESCHBAR = Factory.getVarAlphanum(VTAB_SATZ,43,1,false, null, null, null, "", true, false);
+		VTAB_FRKEY = Factory.getVarAlphanum(VTAB_SATZ,44,6,false, null, null, null, "", true, false);
+		VTAB_FRKEYN = Factory.getVarDisplayAcu(VTAB_FRKEY,44,6,false, null, null, null, "", true, 6, 0, false, false, false);
+		VTAB_SCHALTER = Factory.getVarAlphanum(VTAB_SATZ,50,1,false, null, null, null, "", true, false);
+		VTAB_SCHALTER2 = Factory.getVarAlphanum(VTAB_SATZ,51,1,false, null, null, null, "", true, false);
+		VTAB_FILLER = Factory.getVarAlphanum(VTAB_SATZ,52,8,false, null, null, null, "", true, false);
+		VTAB_FI_RED2 = Factory.getVarAlphanum(VTAB_FILLER,52,8,false, null, null, null, "", true, false); VTAB_FI_RED2.setAsRedefines();
+		VTAB_BELBEZ_AART_TE = Factory.getVarDisplayAcu(VTAB_FI_RED2,56,2,false, null, null, null, "", true, 2, 0, false, false, false);
+		USER_ID = Factory.getVarAlphanum(SYSTEM_INFORMATION,44,12,false, null, null, null, "", true, false);
+		STATION_ID = Factory.getVarAlphanum(SYSTEM_INFORMATION,56,12,false, null, null, null, "", true, false);
+		SP2_OPEN_FILE = Factory.getVarNativeBinary(SP2_FUNCTION_CODES,156,2,false, this.$36$, null, null, "", true, 4, 0, true, false, false, false);
+		SP2_CLOSE_WINDOW = Factory.getVarNativeBinary(SP2_FUNCTION_CODES,158,2,false, this.$19$, null, null, "", true, 4, 0, true, false, false, false);
+		SP2_CLOSE_FILE = Factory.getVarNativeBinary(SP2_FUNCTION_CODES,164,2,false, this.$94$, null, null, "", true, 4, 0, true, false, false, false);
+		SP2_OPEN_WINDOW = Factory.getVarNativeBinary(SP2_FUNCTION_CODES,166,2,false, this.$7$, null, null, "", true, 4, 0, true, false, false, false);
+		SP2_SET_FIELD_DEF = Factory.getVarNativeBinary(SP2_FUNCTION_CODES,214,2,false, this.$22$, null, null, "", true, 4, 0, true, false, false, false);
+		SP2_GET_FIELD_DEF = Factory.getVarNativeBinary(SP2_FUNCTION_CODES,216,2,false, this.$59$, null, null, "", true, 4, 0, true, false, false, false);
+		SP2_SET_STATIC_DEF = Factory.getVarNativeBinary(SP2_FUNCTION_CODES,228,2,false, this.$33$, null, null, "", true, 4, 0, true, false, false, false);
+		SP2_GET_STATIC_DEF = Factory.getVarNativeBinary(SP2_FUNCTION_CODES,230,2,false, this.$13$, null, null, "", true, 4, 0, true, false, false, false);
+		SP2_DELETE_STATIC = Factory.getVarNativeBinary(SP2_FUNCTION_CODES,234,2,false, this.$129$, null, null, "", true, 4, 0, true, false, false, false);
+		SP2_GET_GROUP_DEF = Factory.getVarNativeBinary(SP2_FUNCTION_CODES,238,2,false, this.$857$, null, null, "", true, 4, 0, true, false, false, false);
+		SP2_FI_DATA = Factory.getVarAlphanum(SP2_FILE_DEF,362,82,false, null, null, null, "", true, false);
+		SP2_FI_MODE = Factory.getVarAlphanum(SP2_FI_DATA,362,1,false, null, null, null, "", true, false);
+		SP2_FI_SHARE = Factory.getVarAlphanum(SP2_FI_DATA,363,1,false, null, null, null, "", true, false);
+		SP2_SD_DATA = Factory.getVarAlphanum(SP2_STATIC_DEF,1863,96,false, null, null, null, "", true, false);
+		SP2_SD_ID = Factory.getVarNativeBinary(SP2_SD_DATA,1863,2,false, this.$7$, null, null, "", true, 4, 0, true, false, false, false);
+		SP2_FD_LENS = Factory.getVarAlphanum(SP2_FIELD_DEF,1961,30,false, null, null, null, "", true, false);
+		SP2_FD_VAR_LEN = Factory.getVarNativeBinary(SP2_FD_LENS,1967,2,false, this.$17$, null, null, "", true, 4, 0, true, false, false, false);
+		SP2_FD_VAR_LENS = Factory.getVarAlphanum(SP2_FD_LENS,1969,18,false, null, null, null, "", true, false);
+		SP2_FD_FORMAT_LEN = Factory.getVarNativeBinary(SP2_FD_VAR_LENS,1969,2,false, this.$7$, null, null, "", true, 4, 0, true, false, false, false);
+		SP2_FD_CAPTION_LEN = Factory.getVarNativeBinary(SP2_FD_VAR_LENS,1971,2,false, this.$7$, null, null, "", true, 4, 0, true, false, false, false);
+		SP2_FD_DATA = Factory.getVarAlphanum(SP2_FIELD_DEF,1991,2126,false, null, null, null, "", true, false); Factory.getVarNativeBinary(SP2_FD_DATA,2023,2,false, this.$7$, null, null, null, true, 4, 0, true, false, false, false); Factory.getVarNativeBinary(SP2_FD_DATA,2027,2,false, this.$7$, null, null, null, true, 4, 0, true, false, false, false);
+		Factory.getVarNativeBinary(SP2_FD_DATA,2023,2,false, this.$7$, null, null, null, true, 4, 0, true, false, false, false);
+		Factory.getVarNativeBinary(SP2_FD_DATA,2027,2,false, this.$7$, null, null, null, true, 4, 0, true, false, false, false);
+		SP2_FD_ID = Factory.getVarNativeBinary(SP2_FD_DATA,1991,2,false, this.$7$, null, null, "", true, 4, 0, true, false, false, false);
+		SP2_FD_VAR_DATA = Factory.getVarAlphanum(SP2_FD_DATA,2117,2000,false, null, null, null, "", true, false);
+		SP2_GD_DATA = Factory.getVarAlphanum(SP2_GROUP_DEF,4131,192,false, null, null, null, "", true, false);
+		SP2_GD_ID = Factory.getVarNativeBinary(SP2_GD_DATA,4131,2,false, this.$7$, null, null, "", true, 4, 0, true, false, false, false);
+		SP2_ACTIVATE_WINDOW = Factory.getVarNativeBinary(SP2_FUNCTION_CODES,172,2,false, this.$63$, null, null, "", true, 4, 0, true, false, false, false);
+		SP2_SET_WINDOW_DEF = Factory.getVarNativeBinary(SP2_FUNCTION_CODES,174,2,false, this.$99$, null, null, "", true, 4, 0, true, false, false, false);
+		SP2_GET_WINDOW_DEF = Factory.getVarNativeBinary(SP2_FUNCTION_CODES,176,2,false, this.$100$, null, null, "", true, 4, 0, true, false, false, false);
+		SP2_DELETE_FIELD = Factory.getVarNativeBinary(SP2_FUNCTION_CODES,218,2,false, this.$121$, null, null, "", true, 4, 0, true, false, false, false);
+		SP2_DISPLAY_FIELD = Factory.getVarNativeBinary(SP2_FUNCTION_CODES,220,2,false, this.$122$, null, null, "", true, 4, 0, true, false, false, false);
+		SP2_SET_GROUP_DEF = Factory.getVarNativeBinary(SP2_FUNCTION_CODES,236,2,false, this.$834$, null, null, "", true, 4, 0, true, false, false, false);
+		SP2_DELETE_GROUP = Factory.getVarNativeBinary(SP2_FUNCTION_CODES,240,2,false, this.$132$, null, null, "", true, 4, 0, true, false, false, false);
+		SP2_DISPLAY_MESSAGE = Factory.getVarNativeBinary(SP2_FUNCTION_CODES,292,2,false, this.$158$, null, null, "", true, 4, 0, true, false, false, false);
+		SP2_SET_MOUSE_SHAPE = Factory.getVarNativeBinary(SP2_FUNCTION_CODES,294,2,false, this.$159$, null, null, "", true, 4, 0, true, false, false, false);
+		SP2_SET_PROPERTY = Factory.getVarNativeBinary(SP2_FUNCTION_CODES,330,2,false, this.$177$, null, null, "", true, 4, 0, true, false, false, false);
+		SP2_NP_RET_CODE = Factory.getVarNativeBinary(SP2_NULL_PARM,654,2,false, this.$7$, null, null, "", true, 4, 0, true, false, false, false);
+		SP2_WD_DATA = Factory.getVarAlphanum(SP2_WINDOW_DEF,668,156,false, null, null, null, "", true, false);
+		SP2_WD_OWNR_ID = Factory.getVarNativeBinary(SP2_WD_DATA,670,2,false, this.$7$, null, null, "", true, 4, 0, true, false, false, false);
+		SP2_WD_ROW = Factory.getVarNativeBinary(SP2_WD_DATA,680,2,false, this.$7$, null, null, "", true, 4, 0, true, false, false, false);
+		SP2_WD_COL = Factory.getVarNativeBinary(SP2_WD_DATA,682,2,false, this.$7$, null, null, "", true, 4, 0, true, false, false, false);
+		SP2_WD_NAME = Factory.getVarAlphanum(SP2_WD_DATA,706,8,false, null, null, null, "", true, false);
+		SP2_WD_BOR_TYPE = Factory.getVarAlphanum(SP2_WD_DATA,731,1,false, null, null, null, "", true, false);
+		SP2_WD_TITLE = Factory.getVarAlphanum(SP2_WD_DATA,744,80,false, null, null, null, "", true, false);
+		SP2_MS_DATA = Factory.getVarAlphanum(SP2_MESSAGE_DATA,930,166,false, null, null, null, "", true, false);
+		SP2_MS_LINE_CNT = Factory.getVarNativeBinary(SP2_MS_DATA,930,2,false, this.$7$, null, null, "", true, 4, 0, true, false, false, false);
+		SP2_MS_ICON = Factory.getVarAlphanum(SP2_MS_DATA,932,1,false, null, null, null, "", true, false);
+		SP2_MS_BUTTON = Factory.getVarAlphanum(SP2_MS_DATA,933,1,false, null, null, null, "", true, false);
+		SP2_MS_TITLE = Factory.getVarAlphanum(SP2_MS_DATA,936,80,false, null, null, null, "", true, false);
+		SP2_MS_TEXT = Factory.getVarAlphanum(SP2_MS_DATA,1016,80,false, null, null, null, "", true, false);
+		VERW_REFDRUCK = Factory.getVarAlphanum(VERW_SATZ_2,601,1,false, null, null, null, "", true, false);
+		VERW_MANDAT_VORNE = Factory.getVarAlphanum(VERW_SATZ_2,614,20,false, null, null, null, "", true, false);
+		VERW_MANDAT_HINTEN = Factory.getVarAlphanum(VERW_SATZ_2,634,20,false, null, null, null, "", true, false);
+		VERW_EMAIL_FIRMA = Factory.getVarAlphanum(VERW_SATZ_2,654,60,false, null, null, null, "", true, false);
+		VERW_TEL_FIRMA = Factory.getVarAlphanum(VERW_SATZ_2,714,15,false, null, null, null, "", true, false);
+		VERW_MOBIL_FIRMA = Factory.getVarAlphanum(VERW_SATZ_2,729,15,false, null, null, null, "", true, false);
+		VERW_KOEPFE = Factory.getVarAlphanum(VERW_SATZ_3,1,185,false, null, new int[]{185}, new int[]{2}, "", true, false);
+		VERW_FERTIG_TERMINE = Factory.getVarAlphanum(VERW_SATZ_3,371,89,false, null, null, null, "", true, false);
+		VERW_SATZ_4 = Factory.getVarAlphanum(VERW_SATZ_1,1,799,false, null, null, null, "", true, false); VERW_SATZ_4.setAsRedefines();
+		VERW_FTEXTE = Factory.getVarAlphanum(VERW_SATZ_4,1,720,false, null, null, null, "", true, false);
+		VERW_SATZ4_VERK = Factory.getVarAlphanum(VERW_SATZ_4,721,79,false, null, null, null, "", true, false);
+		FEHL_MASKE = Factory.getVarAlphanum(FEHL_KEY,0,8,false, null, null, null, "", true, false);
+		FEHL_NUMMER = Factory.getVarDisplayAcu(FEHL_KEY,8,4,false, null, null, null, "", true, 4, 0, false, false, false);
+		SP2_WD_COLR = Factory.getVarAlphanum(SP2_WD_DATA,730,1,false, null, null, null, "", true, false);
+		VERW_SATZ_6 = Factory.getVarAlphanum(VERW_SATZ_1,1,799,false, null, null, null, "", true, false); VERW_SATZ_6.setAsRedefines();
+		VERW_FTEXTE6 = Factory.getVarAlphanum(VERW_SATZ_6,1,600,false, null, null, null, "", true, false);
+		VERW_SATZ6_RABATT = Factory.getVarAlphanum(VERW_SATZ_6,601,80,false, null, null, null, "", true, false);
+		VERW_SATZ_7 = Factory.getVarAlphanum(VERW_SATZ_1,1,799,false, null, null, null, "", true, false); VERW_SATZ_7.setAsRedefines();
+		VERW_FTEXTE7 = Factory.getVarAlphanum(VERW_SATZ_7,1,516,false, null, null, null, "", true, false);
+		VERW_TELEFONIE = Factory.getVarAlphanum(VERW_EIGENEFIRMA,516,2,false, null, null, null, "", true, false);
+		VERW_HAUPTHC = Factory.getVarAlphanum(VERW_DIVERSES,647,2,false, null, null, null, "", true, false);
+		VTAB_ELEMENTN = Factory.getVarDisplayAcu(VTAB_ELEMENT,6,6,false, null, null, null, "", true, 6, 0, false, false, false);
 		// These 18 bytes at 8653 to 8670 are seven 2-byte binary lengths plus one 4-byte length (7
 		// × 2 + 4 = 18), so SP2_PR_DATA starts right after at 8671. Widening any entry means
 		// moving the group size and every later offset with it.
+		VERW_FNAME_1A = Factory.getVarAlphanum(VERW_EIGENEFIRMA,334,30,false, null, null, null, "", true, false);
+		VERW_FNAME_1B = Factory.getVarAlphanum(VERW_LOESCHMERK,281,10,false, null, null, null, "", true, false);
+		VERW_FNAME_2A = Factory.getVarAlphanum(VERW_EIGENEFIRMA,364,30,false, null, null, null, "", true, false);
+		VERW_FNAME_2B = Factory.getVarAlphanum(VERW_LOESCHMERK,291,10,false, null, null, null, "", true, false);
+		VERW_FNAME_3A = Factory.getVarAlphanum(VERW_EIGENEFIRMA,394,30,false, null, null, null, "", true, false);
+		VERW_FNAME_3B = Factory.getVarAlphanum(VERW_LOESCHMERK,301,10,false, null, null, null, "", true, false);
+		VERW_FNAME_4 = Factory.getVarAlphanum(VERW_EIGENEFIRMA,424,30,false, null, null, null, "", true, false);
+		VERW_ORT = Factory.getVarAlphanum(VERW_FNAME_4,430,24,false, null, null, null, "", true, false);
+		VERW_PLZ = Factory.getVarAlphanum(VERW_FNAME_4,424,5,false, null, null, null, "", true, false);
+		VERW_REFUSS_VERSION = Factory.getVarAlphanum(VERW_SATZ_2,603,10,false, null, null, null, "", true, false);
+		VERW_GB_AP = Factory.getVarAlphanum(VERW_GEBURT_TERMINE,646,80,false, null, null, null, "", true, false);
+		VERW_REIFEN_KOPF = Factory.getVarAlphanum(VERW_SATZ_3,460,185,false, null, null, null, "", true, false);
+		VERW_SATZ3_VERSION = Factory.getVarAlphanum(VERW_SATZ_3,790,10,false, null, null, null, "", true, false);
+		KFZ_FAHRZEUGDATEN = Factory.getVarAlphanum(KFZ_SATZ,71,285,false, null, null, null, "", true, false);
+		KFZ_HC = Factory.getVarAlphanum(KFZ_FAHRZEUGDATEN,71,2,false, null, null, null, "", true, false);
+		KFZ_KBA = Factory.getVarAlphanum(KFZ_FAHRZEUGDATEN,73,7,false, null, null, null, "", true, false);
+		KFZ_ZUBE = Factory.getVarAlphanum(KFZ_FAHRZEUGDATEN,80,18,false, null, null, null, "", true, false);
+		KFZ_MOTORNR = Factory.getVarAlphanum(KFZ_FAHRZEUGDATEN,98,17,false, null, null, null, "", true, false);
+		KFZ_HUB = Factory.getVarPackedAcu(KFZ_FAHRZEUGDATEN,115,3,false, null, null, null, "", true, 5, 0, false, false, false);
+		KFZ_FEINCODE = Factory.getVarAlphanum(KFZ_FAHRZEUGDATEN,118,17,false, null, null, null, "", true, false);
+		KFZ_FARBNR = Factory.getVarAlphanum(KFZ_FAHRZEUGDATEN,135,30,false, null, null, null, "", true, false);
+		KFZ_SCHL = Factory.getVarAlphanum(KFZ_FAHRZEUGDATEN,165,15,false, null, null, null, "", true, false);
+		KFZ_BAUJAHR = Factory.getVarPackedAcu(KFZ_FAHRZEUGDATEN,180,4,false, null, null, null, "", true, 6, 0, false, false, false);
+		KFZ_KW = Factory.getVarPackedAcu(KFZ_FAHRZEUGDATEN,184,2,false, null, null, null, "", true, 3, 0, false, false, false);
+		KFZ_ERSTZUL = Factory.getVarPackedAcu(KFZ_FAHRZEUGDATEN,186,5,false, null, null, null, "", true, 8, 0, false, false, false);
+		KFZ_FZUL = Factory.getVarPackedAcu(KFZ_FAHRZEUGDATEN,191,5,false, null, null, null, "", true, 8, 0, false, false, false);
+		KFZ_SCHUTZ = Factory.getVarAlphanum(KFZ_FAHRZEUGDATEN,196,15,false, null, null, null, "", true, false);
+		KFZ_REGNR = Factory.getVarAlphanum(KFZ_FAHRZEUGDATEN,211,15,false, null, null, null, "", true, false);
+		KFZ_SCHUTZDAT = Factory.getVarPackedAcu(KFZ_FAHRZEUGDATEN,226,5,false, null, null, null, "", true, 8, 0, false, false, false);
+		KFZ_SCHUTZKM = Factory.getVarPackedAcu(KFZ_FAHRZEUGDATEN,231,4,false, null, null, null, "", true, 7, 0, false, false, false);
+		KFZ_MODELLAW = Factory.getVarAlphanum(KFZ_FAHRZEUGDATEN,235,10,false, null, null, null, "", true, false);
+		KFZ_MODASU = Factory.getVarAlphanum(KFZ_FAHRZEUGDATEN,245,10,false, null, null, null, "", true, false);
+		KFZ_BRIEF = Factory.getVarAlphanum(KFZ_FAHRZEUGDATEN,255,15,false, null, null, null, "", true, false);
+		KFZ_BERV = Factory.getVarAlphanum(KFZ_FAHRZEUGDATEN,270,15,false, null, null, null, "", true, false);
+		KFZ_BERH = Factory.getVarAlphanum(KFZ_FAHRZEUGDATEN,285,15,false, null, null, null, "", true, false);
+		KFZ_ANZ_VORBE = Factory.getVarDisplayAcu(KFZ_FAHRZEUGDATEN,300,2,false, null, null, null, "", true, 2, 0, false, false, false);
+		KFZ_LET_VORBE_NR = Factory.getVarPackedAcu(KFZ_FAHRZEUGDATEN,302,3,false, null, null, null, "", true, 5, 0, false, false, false);
+		KFZ_LET_VORBE = Factory.getVarAlphanum(KFZ_FAHRZEUGDATEN,305,30,false, null, null, null, "", true, false);
+		KFZ_VAR = Factory.getVarAlphanum(KFZ_FAHRZEUGDATEN,335,3,false, null, null, null, "", true, false);
+		KFZ_KM_MILE_KZ = Factory.getVarDisplayAcu(KFZ_FAHRZEUGDATEN,338,1,false, null, null, null, "", true, 1, 0, false, false, false);
+		KFZ_RADIOCODE = Factory.getVarAlphanum(KFZ_FAHRZEUGDATEN,339,5,false, null, null, null, "", true, false);
+		KFZ_NOTZUGANG = Factory.getVarAlphanum(KFZ_FAHRZEUGDATEN,344,10,false, null, null, null, "", true, false);
+		KFZ_KENNUNG = Factory.getVarDisplayAcu(KFZ_FAHRZEUGDATEN,354,1,false, null, null, null, "", true, 1, 0, false, false, false);
+		KFZ_FART = Factory.getVarAlphanum(KFZ_FAHRZEUGDATEN,355,1,false, null, null, null, "", true, false);
+		KFZ_MCAT_MARKE = Factory.getVarDisplayAcu(KFZ_MULTICAT,356,2,false, null, null, null, "", true, 2, 0, false, false, false);
+		KFZ_MCAT_MODELL = Factory.getVarDisplayAcu(KFZ_MULTICAT,358,3,false, null, null, null, "", true, 3, 0, false, false, false);
+		KFZ_MCAT_JAHR = Factory.getVarDisplayAcu(KFZ_MULTICAT,361,4,false, null, null, null, "", true, 4, 0, false, false, false);
+		KFZ_MCAT_MONAT = Factory.getVarDisplayAcu(KFZ_MULTICAT,365,2,false, null, null, null, "", true, 2, 0, false, false, false);
+		KFZ_FARBRAST = Factory.getVarDisplayAcu(KFZ_MULTICAT,367,2,false, null, null, null, "", true, 2, 0, false, false, false);
+		KFZ_METALLIC = Factory.getVarAlphanum(KFZ_MULTICAT,369,1,false, null, null, null, "", true, false);
+		KFZ_POLSTER = Factory.getVarAlphanum(KFZ_MULTICAT,370,30,false, null, null, null, "", true, false);
+		KFZ_BEZSCHL = Factory.getVarAlphanum(KFZ_MULTICAT,430,7,false, null, null, null, "", true, false);
+		KFZ_LANNEHMERA = Factory.getVarAlphanum(KFZ_SATZ,437,3,false, null, null, null, "", true, false);
+		KFZ_LANNEHMER = Factory.getVarPackedAcu(KFZ_LANNEHMERA,437,3,false, null, null, null, "", true, 5, 0, false, false, false);
+		KFZ_WEITERE_FREIE_FELDER = Factory.getVarAlphanum(KFZ_SATZ,440,60,false, null, null, null, "", true, false);
+		KFZ_USUCHA = Factory.getVarAlphanum(KFZ_WEITERE_FREIE_FELDER,440,5,false, null, new int[] { 5 }, new int[] { 10 }, "", true, false);
+		KFZ_USUCH = Factory.getVarPackedAcu(KFZ_USUCHA,440,5,false, null, new int[] { 5 }, new int[] { 10 }, "", true, 8, 0, false, false, false);
+		KFZ_FLAGS = Factory.getVarAlphanum(KFZ_WEITERE_FREIE_FELDER,490,1,false, null, new int[] { 1 }, new int[] { 10 }, "", true, false);
+		KFZ_VERK = Factory.getVarPackedAcu(KFZ_VERKAUF_EINKAUF,503,3,false, null, null, null, "", true, 5, 0, false, false, false);
+		KFZ_VERKAUFDAT = Factory.getVarPackedAcu(KFZ_VERKAUF_EINKAUF,509,5,false, null, null, null, "", true, 8, 0, false, false, false);
+		KFZ_LEASDAT = Factory.getVarPackedAcu(KFZ_VERKAUF_EINKAUF,514,5,false, null, null, null, "", true, 8, 0, false, false, false);
+		KFZ_LEASKM = Factory.getVarPackedAcu(KFZ_VERKAUF_EINKAUF,519,4,false, null, null, null, "", true, 7, 0, false, false, false);
+		KFZ_FAHRZ_EK = Factory.getVarPackedAcu(KFZ_VERKAUF_EINKAUF,523,5,false, null, null, null, "", true, 9, 2, false, false, false);
+		KFZ_FAHRZ_VK = Factory.getVarPackedAcu(KFZ_VERKAUF_EINKAUF,528,5,false, null, null, null, "", true, 9, 2, false, false, false);
+		KFZ_ROHERTRAG = Factory.getVarNativeBinary(KFZ_VERKAUF_EINKAUF,533,4,false, null, null, null, "", true, 9, 2, true, false, false, false);
+		KFZ_LETKM = Factory.getVarPackedAcu(KFZ_VERKAUF_EINKAUF,537,4,false, null, null, null, "", true, 7, 0, false, false, false);
+		KFZ_VK_RENR = Factory.getVarDisplayAcu(KFZ_VERKAUF_EINKAUF,541,8,false, null, null, null, "", true, 8, 0, false, false, false);
+		KFZ_BERV_REST = Factory.getVarAlphanum(KFZ_VERKAUF_EINKAUF,549,10,false, null, null, null, "", true, false);
+		KFZ_BERH_REST = Factory.getVarAlphanum(KFZ_VERKAUF_EINKAUF,559,10,false, null, null, null, "", true, false);
+		KFZ_SUBARU_LMG = Factory.getVarAlphanum(KFZ_VERKAUF_EINKAUF,569,14,false, null, null, null, "", true, false);
+		KFZ_SUBLMG_KARTE = Factory.getVarDisplayAcu(KFZ_SUBARU_LMG,569,6,false, null, null, null, "", true, 6, 0, false, false, false);
+		KFZ_SUBLMG_DATUM = Factory.getVarDisplayAcu(KFZ_SUBARU_LMG,575,8,false, null, null, null, "", true, 8, 0, false, false, false);
+		KFZ_RE_KDNR = Factory.getVarDisplayAcu(KFZ_VKEK_REST,583,7,false, null, null, null, "", true, 7, 0, false, false, false);
+		KFZ_RADIOCODE2 = Factory.getVarAlphanum(KFZ_VKEK_REST,590,15,false, null, null, null, "", true, false);
+		KFZ_NOTZUGANG2 = Factory.getVarAlphanum(KFZ_VKEK_REST,605,10,false, null, null, null, "", true, false);
+		KFZ_EXTRA_VKA = Factory.getVarAlphanum(KFZ_VKEK_REST,615,5,false, null, null, null, "", true, false);
+		KFZ_EXTRA_VK = Factory.getVarPackedAcu(KFZ_EXTRA_VKA,615,5,false, null, null, null, "", true, 9, 2, false, false, false);
+		KFZ_SAISON = Factory.getVarAlphanum(KFZ_VKEK_REST,620,5,false, null, null, null, "", true, false);
+		KFZ_SAISON_JN = Factory.getVarAlphanum(KFZ_SAISON,620,1,false, null, null, null, "", true, false);
+		KFZ_SAISON_VON = Factory.getVarDisplayAcu(KFZ_SAISON,621,2,false, null, null, null, "", true, 2, 0, false, false, false);
+		KFZ_SAISON_BIS = Factory.getVarDisplayAcu(KFZ_SAISON,623,2,false, null, null, null, "", true, 2, 0, false, false, false);
+		KFZ_FEINSTAUBPLAK = Factory.getVarAlphanum(KFZ_VKEK_REST,631,1,false, null, null, null, "", true, false);
+		KFZ_INFORMATION = Factory.getVarAlphanum(KFZ_SATZ,641,100,false, null, null, null, "", true, false);
+		KFZ_INFO = Factory.getVarAlphanum(KFZ_INFORMATION,641,100,false, null, null, null, "", true, false);
+		KFZ_INF1 = Factory.getVarAlphanum(KFZ_INFO,641,50,false, null, null, null, "", true, false);
+		KFZ_INF2 = Factory.getVarAlphanum(KFZ_INFO,691,50,false, null, null, null, "", true, false);
+		KFZ_AKTE = Factory.getVarPackedAcu(KFZ_BEWEGUNGADATEN,741,2,false, null, null, null, "", true, 3, 0, false, false, false);
+		KFZ_AU = Factory.getVarPackedAcu(KFZ_BEWEGUNGADATEN,743,4,false, null, null, null, "", true, 6, 0, false, false, false);
+		KFZ_BSU = Factory.getVarPackedAcu(KFZ_BEWEGUNGADATEN,747,4,false, null, null, null, "", true, 6, 0, false, false, false);
+		KFZ_HU = Factory.getVarPackedAcu(KFZ_BEWEGUNGADATEN,751,4,false, null, null, null, "", true, 6, 0, false, false, false);
+		KFZ_FREIDAT = Factory.getVarPackedAcu(KFZ_BEWEGUNGADATEN,755,4,false, null, null, null, "", true, 6, 0, false, false, false);
+		KFZ_KILOMETER = Factory.getVarPackedAcu(KFZ_BEWEGUNGADATEN,759,4,false, null, null, null, "", true, 7, 0, false, false, false);
+		KFZ_DATAUF = Factory.getVarPackedAcu(KFZ_BEWEGUNGADATEN,763,5,false, null, null, null, "", true, 8, 0, false, false, false);
+		KFZ_ANZAUF = Factory.getVarPackedAcu(KFZ_BEWEGUNGADATEN,768,2,false, null, null, null, "", true, 3, 0, false, false, false);
+		KFZ_ANZGAR = Factory.getVarPackedAcu(KFZ_BEWEGUNGADATEN,770,2,false, null, null, null, "", true, 3, 0, false, false, false);
+		KFZ_UMSDM = Factory.getVarPackedAcu(KFZ_BEWEGUNGADATEN,772,5,false, null, null, null, "", true, 9, 2, true, false, false);
+		KFZ_UMSDM_2W = Factory.getVarPackedAcu(KFZ_BEWEGUNGADATEN,777,5,false, null, null, null, "", true, 9, 2, true, false, false);
+		KFZ_GARUMS = Factory.getVarAlphanum(KFZ_BEWEGUNGADATEN,782,10,false, null, null, null, "", true, false);
+		KFZ_UMSDM_GAR = Factory.getVarPackedAcu(KFZ_GARUMS,782,5,false, null, null, null, "", true, 9, 2, true, false, false);
+		KFZ_UMSDM_2W_GAR = Factory.getVarPackedAcu(KFZ_GARUMS,787,5,false, null, null, null, "", true, 9, 2, true, false, false);
+		KFZ_SPA = Factory.getVarAlphanum(KFZ_BEWEGUNGADATEN,792,4,false, null, null, null, "", true, false);
+		KFZ_SP = Factory.getVarPackedAcu(KFZ_SPA,792,4,false, null, null, null, "", true, 6, 0, false, false, false);
+		KFZ_INTUMS = Factory.getVarAlphanum(KFZ_BEWEGUNGADATEN,797,10,false, null, null, null, "", true, false);
+		KFZ_UMSATZ_INTERN = Factory.getVarPackedAcu(KFZ_INTUMS,797,5,false, null, null, null, "", true, 9, 2, true, false, false);
+		KFZ_UMSATZ_INT_NGW = Factory.getVarPackedAcu(KFZ_INTUMS,802,5,false, null, null, null, "", true, 9, 2, true, false, false);
+		KFZ_DATGAR = Factory.getVarDisplayAcu(KFZ_BEWEGUNGADATEN,837,8,false, null, null, null, "", true, 8, 0, false, false, false);
+		KFZ_VERSION = Factory.getVarAlphanum(KFZ_BEWEGUNGADATEN,845,15,false, null, null, null, "", true, false);
+		KFZ_SCHUTZ_ART = Factory.getVarAlphanum(KFZ_BEWEGUNGADATEN,860,8,false, null, null, null, "", true, false);
+		KFZ_SCHUTZ_VERSSTEUER = Factory.getVarAlphanum(KFZ_BEWEGUNGADATEN,868,1,false, null, null, null, "", true, false);
+		KFZ_FILL3 = Factory.getVarAlphanum(KFZ_BEWEGUNGADATEN,869,1,false, null, null, null, "", true, false);
+		KFZ_AUTEST_JN = Factory.getVarAlphanum(KFZ_BEWEGUNGADATEN,870,1,false, null, null, null, "", true, false);
+		KFZ_FREIE_FELDER = Factory.getVarAlphanum(KFZ_SATZ,874,300,false, null, null, null, "", true, false);
+		KFZ_SCHNITTSTELLEN = Factory.getVarAlphanum(KFZ_SATZ,1174,6,false, null, null, null, "", true, false);
+		KFZ_NART = Factory.getVarAlphanum(KFZ_SCHNITTSTELLEN,1174,1,false, null, null, null, "", true, false);
+		KFZ_RVAP_DAT = Factory.getVarPackedAcu(KFZ_SCHNITTSTELLEN,1175,5,false, null, null, null, "", true, 8, 0, false, false, false);
+		KFZ_BED = Factory.getVarAlphanum(KFZ_BEDIENER,1185,3,false, null, null, null, "", true, false);
+		KFZ_ANLBED = Factory.getVarAlphanum(KFZ_BEDIENER,1193,3,false, null, null, null, "", true, false);
+		KFZ_INF_NUR_1 = Factory.getVarAlphanum(KFZ_SATZ,1196,1,false, null, null, null, "", true, false);
+		KFZ_DATAUF_FIRMA = Factory.getVarDisplayAcu(KFZ_SATZ,1197,1,false, null, null, null, "", true, 1, 0, false, false, false);
+		KFZ_ANL_UHR = Factory.getVarDisplayAcu(KFZ_ERW,1200,8,false, null, null, null, "", true, 8, 0, false, false, false);
+		KFZ_ALTE_BED_DATEN = Factory.getVarAlphanum(KFZ_ERW,1227,16,false, null, null, null, "", true, false);
+		KFZ_BEDDAT = Factory.getVarDisplayAcu(KFZ_ALTE_BED_DATEN,1227,8,false, null, null, null, "", true, 8, 0, false, false, false);
+		KFZ_BED_UHR = Factory.getVarDisplayAcu(KFZ_ALTE_BED_DATEN,1235,8,false, null, null, null, "", true, 8, 0, false, false, false);
+		KFKE_FILL = Factory.getVarAlphanum(KFKE_STAMM,25,15,false, null, null, null, "", true, false);
+		VERW_GB_BN = Factory.getVarAlphanum(VERW_GB_AP,646,60,false, null, null, null, "", true, false); VERW_GB_BN.setAsRedefines();
+		VERW_GB_BNC = Factory.getVarAlphanum(VERW_GB_BN,646,3,false, null, new int[]{3}, new int[]{20}, "", true, false);
+		// KFZZ, KUEX, NGWA, NGWB, NGZA, NGAB, NWEX and HWEX: their record copybooks are not in this
+		// checkout. The offsets and lengths that the code below uses are kept; fields it uses without
+		// an offset sit in the gaps between them, sized by their use.
+		KUEX = Factory.getVarAlphanum(file$KUEX$0,0,360,false, null, null, null, "", true, false);
+		KUEX_SATZ = Factory.getVarAlphanum(KUEX,0,360,false, null, null, null, "", true, false);
+		KUEX_KEY = Factory.getVarAlphanum(KUEX_SATZ,0,20,false, null, null, null, "", true, false);
+		KUEX_FGST = Factory.getVarAlphanum(KUEX_KEY,0,17,false, null, null, null, "", true, false);
+		KUEX_POS = Factory.getVarDisplayAcu(KUEX_KEY,17,3,false, null, null, null, "", true, 3, 0, false, false, false);
+		KUEX_KENNZ = Factory.getVarAlphanum(KUEX_SATZ,20,1,false, null, null, null, "", true, false);
+		KUEX_TEXT = Factory.getVarAlphanum(KUEX_SATZ,21,255,false, null, null, null, "", true, false);
+		KUEX_MENG = Factory.getVarDisplayAcu(KUEX_SATZ,276,6,false, null, null, null, "", true, 4, 2, false, false, false);
+		KUEX_ZUBENR = Factory.getVarAlphanum(KUEX_SATZ,282,14,false, null, null, null, "", true, false);
+		KUEX_FILL = Factory.getVarAlphanum(KUEX_SATZ,296,64,false, null, null, null, "", true, false);
+		NGWB_SATZ = Factory.getVarAlphanum(file$NGWB$0,0,1200,false, null, null, null, "", true, false);
+		NGWB_KEY = Factory.getVarAlphanum(NGWB_SATZ,0,10,false, null, null, null, "", true, false);
+		NGWB_ORNR = Factory.getVarAlphanum(NGWB_KEY,0,10,false, null, null, null, "", true, false);
+		NGWB_BOERSE = Factory.getVarAlphanum(NGWB_SATZ,10,1,false, null, null, null, "", true, false);
+		NGZA_SATZ = Factory.getVarAlphanum(file$NGZA$0,0,80,false, null, null, null, "", true, false);
+		NGZA_KEY = Factory.getVarAlphanum(NGZA_SATZ,0,10,false, null, null, null, "", true, false);
+		NGAB_SATZ = Factory.getVarAlphanum(file$NGAB$0,0,160,false, null, null, null, "", true, false);
+		NGAB_KEY = Factory.getVarAlphanum(NGAB_SATZ,0,13,false, null, null, null, "", true, false);
+		NGAB_ORNR = Factory.getVarAlphanum(NGAB_KEY,0,10,false, null, null, null, "", true, false);
+		NGAB_LFNR = Factory.getVarDisplayAcu(NGAB_KEY,10,3,false, null, null, null, "", true, 3, 0, false, false, false);
+		NGAB_DATUM = Factory.getVarDisplayAcu(NGAB_SATZ,13,8,false, null, null, null, "", true, 8, 0, false, false, false);
+		NWEX_SATZ = Factory.getVarAlphanum(file$NWEX$0,0,1600,false, null, null, null, "", true, false);
+		NWEX_KEY = Factory.getVarAlphanum(NWEX_SATZ,0,10,false, null, null, null, "", true, false);
+		HWEX_SATZ = Factory.getVarAlphanum(file$HWEX$0,0,1600,false, null, null, null, "", true, false);
+		HWEX_KEY = Factory.getVarAlphanum(HWEX_SATZ,0,10,false, null, null, null, "", true, false);
+		KFZZ = Factory.getVarAlphanum(file$KFZZ$0,0,2000,false, null, null, null, "", true, false);
+		KFZZ_SATZ = Factory.getVarAlphanum(KFZZ,0,2000,false, null, null, null, "", true, false);
+		KFZZ_KEY = Factory.getVarAlphanum(KFZZ_SATZ,0,17,false, null, null, null, "", true, false);
+		KFZZ_FAHRGEST = Factory.getVarAlphanum(KFZZ_KEY,0,17,false, null, null, null, "", true, false);
+		KFZZ_DATEN = Factory.getVarAlphanum(KFZZ_SATZ,17,1983,false, null, null, null, "", true, false);
+		KFZZ_AUST = Factory.getVarAlphanum(KFZZ_DATEN,17,1,false, null, new int[]{1}, new int[]{50}, "", true, false);
+		KFZZ_VERBRAUCH = Factory.getVarAlphanum(KFZZ_DATEN,277,9,false, null, null, null, "", true, false);
+		KFZZ_VB_INNEN = Factory.getVarDisplayAcu(KFZZ_VERBRAUCH,277,3,false, null, null, null, "", true, 2, 1, false, false, false);
+		KFZZ_VB_AUSSEN = Factory.getVarDisplayAcu(KFZZ_VERBRAUCH,280,3,false, null, null, null, "", true, 2, 1, false, false, false);
+		KFZZ_VB_KOMBI = Factory.getVarDisplayAcu(KFZZ_VERBRAUCH,283,3,false, null, null, null, "", true, 2, 1, false, false, false);
+		KFZZ_GARANTIE_ENDE = Factory.getVarAlphanum(KFZZ_DATEN,286,8,false, null, null, null, "", true, false);
+		KFZZ_GAR_ENDE_DAT = Factory.getVarDisplayAcu(KFZZ_GARANTIE_ENDE,286,8,false, null, null, null, "", true, 8, 0, false, false, false);
+		KFZZ_HIGHLIGHTS = Factory.getVarAlphanum(KFZZ_DATEN,294,360,false, null, null, null, "", true, false);
+		KFZZ_HIGH = Factory.getVarAlphanum(KFZZ_HIGHLIGHTS,294,30,false, null, new int[]{30}, new int[]{12}, "", true, false);
+		KFZZ_GARANTIE_TEXT = Factory.getVarAlphanum(KFZZ_DATEN,654,20,false, null, null, null, "", true, false);
+		KFZZ_KBA_TYP2_ALT = Factory.getVarAlphanum(KFZZ_DATEN,674,5,false, null, null, null, "", true, false);
+		KFZZ_MOTOR_LANG = Factory.getVarAlphanum(KFZZ_DATEN,679,70,false, null, null, null, "", true, false);
+		KFZZ_LEAS_FINANZ = Factory.getVarAlphanum(KFZZ_DATEN,769,1,false, null, null, null, "", true, false);
+		KFZZ_RATE = Factory.getVarDisplayAcu(KFZZ_DATEN,770,7,false, null, null, null, "", true, 5, 2, false, false, false);
+		KFZZ_ABLOESE_ALT = Factory.getVarDisplayAcu(KFZZ_DATEN,777,7,false, null, null, null, "", true, 5, 2, false, false, false);
+		KFZZ_ANZAHLUNG = Factory.getVarDisplayAcu(KFZZ_DATEN,784,7,false, null, null, null, "", true, 5, 2, false, false, false);
+		KFZZ_ZINS = Factory.getVarDisplayAcu(KFZZ_DATEN,791,4,false, null, null, null, "", true, 2, 2, false, false, false);
+		KFZZ_RUECKNAHME = Factory.getVarAlphanum(KFZZ_DATEN,795,1,false, null, null, null, "", true, false);
+		KFZZ_ANZ_TUEREN = Factory.getVarDisplayAcu(KFZZ_DATEN,796,2,false, null, null, null, "", true, 2, 0, false, false, false);
+		KFZZ_ANZ_SITZE = Factory.getVarDisplayAcu(KFZZ_DATEN,798,2,false, null, null, null, "", true, 2, 0, false, false, false);
+		KFZZ_ANZ_GAENGE = Factory.getVarDisplayAcu(KFZZ_DATEN,800,2,false, null, null, null, "", true, 2, 0, false, false, false);
+		KFZZ_ANZ_ZYLINDER = Factory.getVarDisplayAcu(KFZZ_DATEN,802,2,false, null, null, null, "", true, 2, 0, false, false, false);
+		KFZZ_ANZ_FILL = Factory.getVarDisplayAcu(KFZZ_DATEN,804,12,false, null, null, null, "", true, 12, 0, false, false, false);
+		KFZZ_CO2_I = Factory.getVarDisplayAcu(KFZZ_DATEN,816,4,false, null, null, null, "", true, 4, 0, false, false, false);
+		KFZZ_CO2_A = Factory.getVarDisplayAcu(KFZZ_DATEN,820,4,false, null, null, null, "", true, 4, 0, false, false, false);
+		KFZZ_UNFALL = Factory.getVarAlphanum(KFZZ_DATEN,824,1,false, null, null, null, "", true, false);
+		KFZZ_FZG_BEM = Factory.getVarAlphanum(KFZZ_DATEN,825,30,false, null, null, null, "", true, false);
+		KFZZ_TAXI = Factory.getVarAlphanum(KFZZ_DATEN,955,1,false, null, null, null, "", true, false);
+		KFZZ_FIN_BANK = Factory.getVarAlphanum(KFZZ_DATEN,956,50,false, null, null, null, "", true, false);
+		KFZZ_FIN_NUMMER = Factory.getVarAlphanum(KFZZ_DATEN,1006,25,false, null, null, null, "", true, false);
+		KFZZ_FIN_KAUFPREIS = Factory.getVarDisplayAcu(KFZZ_DATEN,1031,9,false, null, null, null, "", true, 7, 2, false, false, false);
+		KFZZ_KBA_TYP2 = Factory.getVarAlphanum(KFZZ_DATEN,1040,10,false, null, null, null, "", true, false);
+		KFZZ_ENERG_EFF_ALT = Factory.getVarAlphanum(KFZZ_DATEN,1050,2,false, null, null, null, "", true, false);
+		KFZZ_HERST = Factory.getVarAlphanum(KFZZ_DATEN,1052,15,false, null, null, null, "", true, false);
+		KFZZ_INTERIEUR_TYP = Factory.getVarAlphanum(KFZZ_DATEN,1067,2,false, null, null, null, "", true, false);
+		KFZZ_INTERIEUR_FAR = Factory.getVarAlphanum(KFZZ_DATEN,1069,2,false, null, null, null, "", true, false);
+		KFZZ_KRAFTSTOFF = Factory.getVarAlphanum(KFZZ_DATEN,1071,2,false, null, null, null, "", true, false);
+		KFZZ_GETRIEBE = Factory.getVarDisplayAcu(KFZZ_DATEN,1073,1,false, null, null, null, "", true, 1, 0, false, false, false);
+		KFZZ_GAR_ENDE_KM = Factory.getVarDisplayAcu(KFZZ_DATEN,1074,6,false, null, null, null, "", true, 6, 0, false, false, false);
+		KFZZ_FIN_BEGINN = Factory.getVarDisplayAcu(KFZZ_DATEN,1080,8,false, null, null, null, "", true, 8, 0, false, false, false);
+		KFZZ_EK_RECHDAT = Factory.getVarDisplayAcu(KFZZ_DATEN,1088,8,false, null, null, null, "", true, 8, 0, false, false, false);
+		KFZZ_ANKAEUFER = Factory.getVarDisplayAcu(KFZZ_DATEN,1096,5,false, null, null, null, "", true, 5, 0, false, false, false);
+		KFZZ_MODELLJAHR = Factory.getVarDisplayAcu(KFZZ_DATEN,1101,4,false, null, null, null, "", true, 4, 0, false, false, false);
+		KFZZ_LIEFER_KDNRA = Factory.getVarAlphanum(KFZZ_DATEN,1105,6,false, null, null, null, "", true, false);
+		KFZZ_LIEFER_KDNR = Factory.getVarDisplayAcu(KFZZ_LIEFER_KDNRA,1105,6,false, null, null, null, "", true, 6, 0, false, false, false); KFZZ_LIEFER_KDNR.setAsRedefines();
+		KFZZ_BEZ1 = Factory.getVarAlphanum(KFZZ_DATEN,1111,30,false, null, null, null, "", true, false);
+		KFZZ_BEZ2 = Factory.getVarAlphanum(KFZZ_DATEN,1141,30,false, null, null, null, "", true, false);
+		KFZZ_BEZ3 = Factory.getVarAlphanum(KFZZ_DATEN,1171,30,false, null, null, null, "", true, false);
+		KFZZ_BEZ4 = Factory.getVarAlphanum(KFZZ_DATEN,1201,30,false, null, null, null, "", true, false);
+		KFZZ_BEZ5 = Factory.getVarAlphanum(KFZZ_DATEN,1231,30,false, null, null, null, "", true, false);
+		KFZZ_WARTUNGSINTERVALL = Factory.getVarAlphanum(KFZZ_DATEN,1261,6,false, null, null, null, "", true, false);
+		KFZZ_FAHRERDATEN = Factory.getVarAlphanum(KFZZ_DATEN,1267,130,false, null, null, null, "", true, false);
+		KFZZ_FAHRER = Factory.getVarAlphanum(KFZZ_FAHRERDATEN,1267,30,false, null, null, null, "", true, false);
+		KFZZ_FAHR_TEL1 = Factory.getVarAlphanum(KFZZ_FAHRERDATEN,1297,20,false, null, null, null, "", true, false);
+		KFZZ_FAHR_TEL2 = Factory.getVarAlphanum(KFZZ_FAHRERDATEN,1317,20,false, null, null, null, "", true, false);
+		KFZZ_FAHRER_EMAIL = Factory.getVarAlphanum(KFZZ_FAHRERDATEN,1337,60,false, null, null, null, "", true, false);
+		KFZZ_PLUGIN = Factory.getVarAlphanum(KFZZ_DATEN,1462,1,false, null, null, null, "", true, false);
+		KFZZ_HP_KOMBI = Factory.getVarDisplayAcu(KFZZ_DATEN,1463,3,false, null, null, null, "", true, 2, 1, false, false, false);
+		KFZZ_KFZ_STEUERA = Factory.getVarAlphanum(KFZZ_DATEN,1466,6,false, null, null, null, "", true, false);
+		KFZZ_KFZ_STEUER = Factory.getVarDisplayAcu(KFZZ_KFZ_STEUERA,1466,6,false, null, null, null, "", true, 4, 2, false, false, false); KFZZ_KFZ_STEUER.setAsRedefines();
+		KFZZ_UVPA = Factory.getVarAlphanum(KFZZ_DATEN,1472,9,false, null, null, null, "", true, false);
+		KFZZ_UVP = Factory.getVarDisplayAcu(KFZZ_UVPA,1472,9,false, null, null, null, "", true, 7, 2, false, false, false); KFZZ_UVP.setAsRedefines();
+		KFZZ_LEASFIN_KDNRA = Factory.getVarAlphanum(KFZZ_DATEN,1481,6,false, null, null, null, "", true, false);
+		KFZZ_LEASFIN_KDNR = Factory.getVarDisplayAcu(KFZZ_LEASFIN_KDNRA,1481,6,false, null, null, null, "", true, 6, 0, false, false, false); KFZZ_LEASFIN_KDNR.setAsRedefines();
+		KFZZ_FAHRER_ID = Factory.getVarDisplayAcu(KFZZ_DATEN,1487,9,false, null, null, null, "", true, 9, 0, false, false, false);
+		KFZZ_SCHADSTOFFNORM = Factory.getVarAlphanum(KFZZ_DATEN,1598,20,false, null, null, null, "", true, false);
+		KFZZ_WLTP = Factory.getVarAlphanum(KFZZ_DATEN,1627,114,false, null, null, null, "", true, false);
+		KFZZ_WLTP_DA = Factory.getVarAlphanum(KFZZ_WLTP,1627,1,false, null, null, null, "", true, false);
+		KFZZ_GLOBAL_SALES = Factory.getVarAlphanum(KFZZ_WLTP,1628,3,false, null, null, null, "", true, false);
+		KFZZ_NEDC_CO2_COMD = Factory.getVarAlphanum(KFZZ_WLTP,1631,5,false, null, null, null, "", true, false);
+		KFZZ_WLTP_CO2_OVER = Factory.getVarAlphanum(KFZZ_WLTP,1636,4,false, null, null, null, "", true, false);
+		KFZZ_WLTP_CO2_LOW = Factory.getVarAlphanum(KFZZ_WLTP,1640,4,false, null, null, null, "", true, false);
+		KFZZ_WLTP_CO2_MED = Factory.getVarAlphanum(KFZZ_WLTP,1644,4,false, null, null, null, "", true, false);
+		KFZZ_WLTP_CO2_HIGH = Factory.getVarAlphanum(KFZZ_WLTP,1648,4,false, null, null, null, "", true, false);
+		KFZZ_WLTP_CO2_EHIG = Factory.getVarAlphanum(KFZZ_WLTP,1652,4,false, null, null, null, "", true, false);
+		KFZZ_NEDC_CO2_COMP = Factory.getVarAlphanum(KFZZ_WLTP,1656,5,false, null, null, null, "", true, false);
+		KFZZ_NEDC_CO2_URBA = Factory.getVarAlphanum(KFZZ_WLTP,1661,5,false, null, null, null, "", true, false);
+		KFZZ_NEDC_CO2_EXTR = Factory.getVarAlphanum(KFZZ_WLTP,1666,5,false, null, null, null, "", true, false);
+		KFZZ_WLTP_FE_OVER = Factory.getVarAlphanum(KFZZ_WLTP,1671,5,false, null, null, null, "", true, false);
+		KFZZ_WLTP_FE_LOW = Factory.getVarAlphanum(KFZZ_WLTP,1676,5,false, null, null, null, "", true, false);
+		KFZZ_WLTP_FE_MED = Factory.getVarAlphanum(KFZZ_WLTP,1681,5,false, null, null, null, "", true, false);
+		KFZZ_WLTP_FE_HIGH = Factory.getVarAlphanum(KFZZ_WLTP,1686,5,false, null, null, null, "", true, false);
+		KFZZ_WLTP_FE_EHIG = Factory.getVarAlphanum(KFZZ_WLTP,1691,5,false, null, null, null, "", true, false);
+		KFZZ_WLTP_MASS = Factory.getVarAlphanum(KFZZ_WLTP,1696,4,false, null, null, null, "", true, false);
+		KFZZ_WLTP_CO2_SOUR = Factory.getVarAlphanum(KFZZ_WLTP,1700,1,false, null, null, null, "", true, false);
+		KFZZ_WLTP_KERB_F = Factory.getVarAlphanum(KFZZ_WLTP,1701,6,false, null, null, null, "", true, false);
+		KFZZ_WLTP_KERB_R = Factory.getVarAlphanum(KFZZ_WLTP,1707,6,false, null, null, null, "", true, false);
+		KFZZ_WLTP_OPT_F = Factory.getVarAlphanum(KFZZ_WLTP,1713,4,false, null, null, null, "", true, false);
+		KFZZ_WLTP_OPT_R = Factory.getVarAlphanum(KFZZ_WLTP,1717,4,false, null, null, null, "", true, false);
+		KFZZ_GLOBAL_ID = Factory.getVarAlphanum(KFZZ_WLTP,1721,20,false, null, null, null, "", true, false);
+		KFZZ_ENERG_EFF = Factory.getVarAlphanum(KFZZ_DATEN,1750,5,false, null, null, null, "", true, false);
+		KFZZ_ABLOESE = Factory.getVarDisplayAcu(KFZZ_DATEN,1771,9,false, null, null, null, "", true, 7, 2, false, false, false);
+		KFZZ_ANL_UHR = Factory.getVarDisplayAcu(KFZZ_DATEN,1780,8,false, null, null, null, "", true, 8, 0, false, false, false);
+		KFZZ_BED_UHR = Factory.getVarDisplayAcu(KFZZ_DATEN,1788,8,false, null, null, null, "", true, 8, 0, false, false, false);
+		NGWA_SATZ = Factory.getVarAlphanum(file$NGWA$0,0,960,false, null, null, null, "", true, false);
+		NGWA_KEY = Factory.getVarAlphanum(NGWA_SATZ,0,10,false, null, null, null, "", true, false);
+		NGWA_ORNR = Factory.getVarAlphanum(NGWA_KEY,0,10,false, null, null, null, "", true, false);
+		NGWA_FAHRGEST = Factory.getVarAlphanum(NGWA_SATZ,10,17,false, null, null, null, "", true, false);
+		NGWA_WERKSNR = Factory.getVarAlphanum(NGWA_SATZ,27,17,false, null, null, null, "", true, false);
+		NGWA_TYPENBEZ = Factory.getVarAlphanum(NGWA_SATZ,44,30,false, null, null, null, "", true, false);
+		NGWA_BEZ1 = Factory.getVarAlphanum(NGWA_SATZ,74,30,false, null, null, null, "", true, false);
+		NGWA_BEZ2 = Factory.getVarAlphanum(NGWA_SATZ,104,30,false, null, null, null, "", true, false);
+		NGWA_BEZ3 = Factory.getVarAlphanum(NGWA_SATZ,134,30,false, null, null, null, "", true, false);
+		NGWA_BEZ4 = Factory.getVarAlphanum(NGWA_SATZ,164,30,false, null, null, null, "", true, false);
+		NGWA_BEZ5 = Factory.getVarAlphanum(NGWA_SATZ,194,30,false, null, null, null, "", true, false);
+		NGWA_EXTR_VC = Factory.getVarAlphanum(NGWA_SATZ,224,20,false, null, null, null, "", true, false);
+		NGWA_VERSION = Factory.getVarAlphanum(NGWA_SATZ,244,15,false, null, null, null, "", true, false);
+		NGWA_RELEASE = Factory.getVarAlphanum(NGWA_SATZ,259,15,false, null, null, null, "", true, false);
+		NGWA_ART = Factory.getVarDisplayAcu(NGWA_SATZ,274,1,false, null, null, null, "", true, 1, 0, false, false, false);
+		NGWA_ERLART = Factory.getVarDisplayAcu(NGWA_SATZ,275,1,false, null, null, null, "", true, 1, 0, false, false, false);
+		NGWA_BEREICH = Factory.getVarDisplayAcu(NGWA_SATZ,276,1,false, null, null, null, "", true, 1, 0, false, false, false);
+		NGWA_KOMMISSION = Factory.getVarAlphanum(NGWA_SATZ,279,1,false, null, null, null, "", true, false);
+		NGWA_BEDAT = Factory.getVarDisplayAcu(NGWA_SATZ,280,8,false, null, null, null, "", true, 8, 0, false, false, false);
+		NGWA_ZUDAT = Factory.getVarDisplayAcu(NGWA_SATZ,288,8,false, null, null, null, "", true, 8, 0, false, false, false);
+		NGWA_AUFTR = Factory.getVarDisplayAcu(NGWA_SATZ,296,6,false, null, null, null, "", true, 6, 0, false, false, false);
+		NGWA_KDNR = Factory.getVarDisplayAcu(NGWA_SATZ,302,6,false, null, null, null, "", true, 6, 0, false, false, false);
+		NGWA_AUFTR_AUS_FIRMA = Factory.getVarDisplayAcu(NGWA_SATZ,308,1,false, null, null, null, "", true, 1, 0, false, false, false);
+		NGWA_STANDORT = Factory.getVarAlphanum(NGWA_SATZ,314,10,false, null, null, null, "", true, false);
+		NGWA_ABMELDA = Factory.getVarAlphanum(NGWA_SATZ,324,5,false, null, null, null, "", true, false);
+		NGWA_ABMELD = Factory.getVarPackedAcu(NGWA_ABMELDA,324,5,false, null, null, null, "", true, 8, 0, false, false, false); NGWA_ABMELD.setAsRedefines();
+		NGWA_STANDORT_EXT = Factory.getVarAlphanum(NGWA_SATZ,329,1,false, null, null, null, "", true, false);
+		NGWA_ZINSFREIA = Factory.getVarAlphanum(NGWA_SATZ,330,5,false, null, null, null, "", true, false);
+		NGWA_ZINSFREI = Factory.getVarPackedAcu(NGWA_ZINSFREIA,330,5,false, null, null, null, "", true, 8, 0, false, false, false); NGWA_ZINSFREI.setAsRedefines();
+		NGWA_ZINSSATZ = Factory.getVarDisplayAcu(NGWA_SATZ,335,2,false, null, null, null, "", true, 2, 0, false, false, false);
+		NGWA_EKPR = Factory.getVarPackedAcu(NGWA_SATZ,344,7,false, null, null, null, "", true, 11, 2, false, false, false);
+		NGWA_VKPR = Factory.getVarPackedAcu(NGWA_SATZ,351,7,false, null, null, null, "", true, 11, 2, false, false, false);
+		NGWA_REPKO = Factory.getVarPackedAcu(NGWA_SATZ,358,7,false, null, null, null, "", true, 11, 2, false, false, false);
+		NGWA_AUFBKO = Factory.getVarPackedAcu(NGWA_SATZ,365,7,false, null, null, null, "", true, 11, 2, false, false, false);
+		NGWA_VK_MMWST = Factory.getVarPackedAcu(NGWA_SATZ,372,7,false, null, null, null, "", true, 11, 2, false, false, false);
+		NGWA_VK_OMWST = Factory.getVarPackedAcu(NGWA_SATZ,379,7,false, null, null, null, "", true, 11, 2, false, false, false);
+		NGWA_SONKOSTEN = Factory.getVarPackedAcu(NGWA_SATZ,386,7,false, null, null, null, "", true, 11, 2, false, false, false);
+		NGWA_SONERLOESE = Factory.getVarPackedAcu(NGWA_SATZ,393,7,false, null, null, null, "", true, 11, 2, false, false, false);
+		NGWA_MIETEA = Factory.getVarAlphanum(NGWA_SATZ,406,7,false, null, null, null, "", true, false);
+		NGWA_MIETE = Factory.getVarPackedAcu(NGWA_MIETEA,406,7,false, null, null, null, "", true, 11, 2, false, false, false); NGWA_MIETE.setAsRedefines();
+		NGWA_PRAEMIEA = Factory.getVarAlphanum(NGWA_SATZ,413,7,false, null, null, null, "", true, false);
+		NGWA_PRAEMIE = Factory.getVarPackedAcu(NGWA_PRAEMIEA,413,7,false, null, null, null, "", true, 11, 2, false, false, false); NGWA_PRAEMIE.setAsRedefines();
+		NGWA_RESERDAT = Factory.getVarDisplayAcu(NGWA_SATZ,420,8,false, null, null, null, "", true, 8, 0, false, false, false);
+		NGWA_RES_KI = Factory.getVarAlphanum(NGWA_SATZ,436,1,false, null, null, null, "", true, false);
+		NGWA_RES_NR = Factory.getVarDisplayAcu(NGWA_SATZ,437,5,false, null, null, null, "", true, 5, 0, false, false, false);
+		NGWA_RESERNAME = Factory.getVarAlphanum(NGWA_SATZ,442,30,false, null, null, null, "", true, false);
+		NGWA_RESERTXT1 = Factory.getVarAlphanum(NGWA_SATZ,472,30,false, null, null, null, "", true, false);
+		NGWA_RESERTXT2 = Factory.getVarAlphanum(NGWA_SATZ,502,30,false, null, null, null, "", true, false);
+		NGWA_RESBED = Factory.getVarAlphanum(NGWA_SATZ,532,3,false, null, null, null, "", true, false);
+		NGWA_RES_VERK = Factory.getVarDisplayAcu(NGWA_SATZ,535,3,false, null, null, null, "", true, 3, 0, false, false, false);
+		NGWA_RESER_WANN = Factory.getVarDisplayAcu(NGWA_SATZ,543,8,false, null, null, null, "", true, 8, 0, false, false, false);
+		NGWA_EK_RECHNR_ALT = Factory.getVarPackedAcu(NGWA_SATZ,551,6,false, null, null, null, "", true, 11, 0, false, false, false);
+		NGWA_EK_RECHDATA = Factory.getVarAlphanum(NGWA_SATZ,558,5,false, null, null, null, "", true, false);
+		NGWA_EK_RECHDAT = Factory.getVarPackedAcu(NGWA_EK_RECHDATA,558,5,false, null, null, null, "", true, 8, 0, false, false, false); NGWA_EK_RECHDAT.setAsRedefines();
+		NGWA_ANKAEUFER = Factory.getVarDisplayAcu(NGWA_SATZ,563,3,false, null, null, null, "", true, 3, 0, false, false, false);
+		NGWA_EK_RECHNRA = Factory.getVarAlphanum(NGWA_SATZ,566,15,false, null, null, null, "", true, false);
+		NGWA_EK_RECH_NEU = Factory.getVarAlphanum(NGWA_SATZ,581,1,false, null, null, null, "", true, false);
+		NGWA_AUS_KUND = Factory.getVarAlphanum(NGWA_SATZ,583,1,false, null, null, null, "", true, false);
+		NGWA_EXTRA = Factory.getVarDisplayAcu(NGWA_SATZ,584,1,false, null, null, null, "", true, 1, 0, false, false, false);
+		NGWA_AUFSCHLAG = Factory.getVarPackedAcu(NGWA_SATZ,585,5,false, null, null, null, "", true, 7, 2, false, false, false);
+		NGWA_AUFSCHLAGK = Factory.getVarDisplayAcu(NGWA_SATZ,590,2,false, null, null, null, "", true, 2, 0, false, false, false);
+		NGWA_BKENN = Factory.getVarAlphanum(NGWA_SATZ,592,1,false, null, null, null, "", true, false);
+		NGWA_WEI_MERK = Factory.getVarDisplayAcu(NGWA_SATZ,593,1,false, null, null, null, "", true, 1, 0, false, false, false);
+		NGWA_PRE_MERK = Factory.getVarDisplayAcu(NGWA_SATZ,594,1,false, null, null, null, "", true, 1, 0, false, false, false);
+		NGWA_KEYS_MERK = Factory.getVarDisplayAcu(NGWA_SATZ,595,1,false, null, null, null, "", true, 1, 0, false, false, false);
+		NGWA_FLAG_MERK = Factory.getVarDisplayAcu(NGWA_SATZ,596,1,false, null, null, null, "", true, 1, 0, false, false, false);
+		NGWA_SEAT_MELD = Factory.getVarAlphanum(NGWA_SATZ,597,1,false, null, null, null, "", true, false);
+		NGWA_SEGW_MELD = Factory.getVarAlphanum(NGWA_SATZ,598,1,false, null, null, null, "", true, false);
+		NGWA_BILANZD = Factory.getVarPackedAcu(NGWA_SATZ,599,7,false, null, null, null, "", true, 11, 2, false, false, false);
+		NGWA_RVAP_DAT = Factory.getVarDisplayAcu(NGWA_SATZ,606,8,false, null, null, null, "", true, 8, 0, false, false, false);
+		NGWA_AKTZ = Factory.getVarAlphanum(NGWA_SATZ,614,10,false, null, null, null, "", true, false);
+		NGWA_VERKAUFBAR_AB = Factory.getVarPackedAcu(NGWA_SATZ,624,5,false, null, null, null, "", true, 8, 0, false, false, false);
+		NGWA_FIAT_DAT = Factory.getVarDisplayAcu(NGWA_SATZ,629,8,false, null, null, null, "", true, 8, 0, false, false, false);
+		NGWA_UVP = Factory.getVarPackedAcu(NGWA_SATZ,637,7,false, null, null, null, "", true, 11, 2, false, false, false);
+		NGWA_WAP = Factory.getVarPackedAcu(NGWA_SATZ,644,7,false, null, null, null, "", true, 11, 2, false, false, false);
+		NGWA_EK_EXTRAS = Factory.getVarPackedAcu(NGWA_SATZ,651,7,false, null, null, null, "", true, 11, 2, false, false, false);
+		NGWA_VK_EXTRAS = Factory.getVarPackedAcu(NGWA_SATZ,658,7,false, null, null, null, "", true, 11, 2, false, false, false);
+		NGWA_BED = Factory.getVarAlphanum(NGWA_SATZ,809,3,false, null, null, null, "", true, false);
+		NGWA_BEDDAT = Factory.getVarPackedAcu(NGWA_SATZ,812,5,false, null, null, null, "", true, 8, 0, false, false, false);
+		NGWA_ANLBED = Factory.getVarAlphanum(NGWA_SATZ,817,3,false, null, null, null, "", true, false);
+		NGWA_ANLDAT = Factory.getVarPackedAcu(NGWA_SATZ,820,5,false, null, null, null, "", true, 8, 0, false, false, false);
+		NGWA_SONKOSTEN_2W = Factory.getVarPackedAcu(NGWA_SATZ,848,7,false, null, null, null, "", true, 11, 2, false, false, false);
+		NGWA_SONERLOESE_2W = Factory.getVarPackedAcu(NGWA_SATZ,855,7,false, null, null, null, "", true, 11, 2, false, false, false);
+		NGWA_MIETEA_2W = Factory.getVarAlphanum(NGWA_SATZ,862,7,false, null, null, null, "", true, false);
+		NGWA_MIETE_2W = Factory.getVarPackedAcu(NGWA_MIETEA_2W,862,7,false, null, null, null, "", true, 11, 2, false, false, false); NGWA_MIETE_2W.setAsRedefines();
+		NGWA_PRAEMIEA_2W = Factory.getVarAlphanum(NGWA_SATZ,869,7,false, null, null, null, "", true, false);
+		NGWA_PRAEMIE_2W = Factory.getVarPackedAcu(NGWA_PRAEMIEA_2W,869,7,false, null, null, null, "", true, 11, 2, false, false, false); NGWA_PRAEMIE_2W.setAsRedefines();
+		NGWA_VERBLEIB_BRIEF = Factory.getVarAlphanum(NGWA_SATZ,900,30,false, null, null, null, "", true, false);
+		NGWA_ANL_UHR = Factory.getVarDisplayAcu(NGWA_SATZ,935,8,false, null, null, null, "", true, 8, 0, false, false, false);
+		NGWA_BED_UHR = Factory.getVarDisplayAcu(NGWA_SATZ,943,8,false, null, null, null, "", true, 8, 0, false, false, false);
+		KFZ_ART = Factory.getVarAlphanum(KFZ_VERKAUF_EINKAUF,500,2,false, null, null, null, "", true, false);
+		KFZ_VERK_GEBIET = Factory.getVarAlphanum(KFZ_VERKAUF_EINKAUF,506,3,false, null, null, null, "", true, false);
+		KFZ_MOTORBEZ = Factory.getVarAlphanum(KFZ_BEWEGUNGADATEN,807,30,false, null, null, null, "", true, false);
 		SP2_PR_LENS = Factory.getVarAlphanum(SP2_PROPERTY, 8653, 18, false, null, null, null, "", true, false);
 		SP2_PR_LEN_LEN = Factory.getVarNativeBinary(SP2_PR_LENS, 8653, 2, false, $189$, null, null, "", true, 4, 0,
 				true, false, false, false);
@@ -7587,8 +8360,6 @@ public void perform( int paragraphNumber, int sectionNumber )
 	}
     }
 
-    CobolFile kfzsFile;
-
     private final int declarative$DECA$$DECA() throws GotoException {
 
 	return 0;
@@ -7734,55 +8505,55 @@ public void perform( int paragraphNumber, int sectionNumber )
 	switch( OPEN_MODUS.toint() ) {
 	case 0 :
 	    try {
-	        kfzsFile.open( KFZS_NAME, 1, 128 );
-	        FILE_STATUS.set( kfzsFile.getFileStatus() );
+	        file$KFZS.open( KFZS_NAME, 1, 128 );
+	        FILE_STATUS.set( file$KFZS.getFileStatus() );
 	    } catch( CobolIOException e ) {
-	        FILE_STATUS.set( kfzsFile.getFileStatus() );
+	        FILE_STATUS.set( file$KFZS.getFileStatus() );
 	        declaratives( 1, 5 );
 	    }
 	    break;
 	case 1 :
 	    try {
-	        kfzsFile.open( KFZS_NAME, 3, 128 );
-	        FILE_STATUS.set( kfzsFile.getFileStatus() );
+	        file$KFZS.open( KFZS_NAME, 3, 128 );
+	        FILE_STATUS.set( file$KFZS.getFileStatus() );
 	    } catch( CobolIOException e ) {
-	        FILE_STATUS.set( kfzsFile.getFileStatus() );
+	        FILE_STATUS.set( file$KFZS.getFileStatus() );
 	        declaratives( 1, 5 );
 	    }
 	    break;
 	case 2 :
 	    try {
-	        kfzsFile.open( KFZS_NAME, 2, 128 );
-	        FILE_STATUS.set( kfzsFile.getFileStatus() );
+	        file$KFZS.open( KFZS_NAME, 2, 128 );
+	        FILE_STATUS.set( file$KFZS.getFileStatus() );
 	    } catch( CobolIOException e ) {
-	        FILE_STATUS.set( kfzsFile.getFileStatus() );
+	        FILE_STATUS.set( file$KFZS.getFileStatus() );
 	        declaratives( 1, 5 );
 	    }
 	    break;
 	case 3 :
 	    try {
-	        kfzsFile.open( KFZS_NAME, 3, 129 );
-	        FILE_STATUS.set( kfzsFile.getFileStatus() );
+	        file$KFZS.open( KFZS_NAME, 3, 129 );
+	        FILE_STATUS.set( file$KFZS.getFileStatus() );
 	    } catch( CobolIOException e ) {
-	        FILE_STATUS.set( kfzsFile.getFileStatus() );
+	        FILE_STATUS.set( file$KFZS.getFileStatus() );
 	        declaratives( 1, 5 );
 	    }
 	    break;
 	case 4 :
 	    try {
-	        kfzsFile.open( KFZS_NAME, 1, 128 );
-	        FILE_STATUS.set( kfzsFile.getFileStatus() );
+	        file$KFZS.open( KFZS_NAME, 1, 128 );
+	        FILE_STATUS.set( file$KFZS.getFileStatus() );
 	    } catch( CobolIOException e ) {
-	        FILE_STATUS.set( kfzsFile.getFileStatus() );
+	        FILE_STATUS.set( file$KFZS.getFileStatus() );
 	        declaratives( 1, 5 );
 	    }
 	    break;
 	case 5 :
 	    try {
-	        kfzsFile.open( KFZS_NAME, 3, 128 );
-	        FILE_STATUS.set( kfzsFile.getFileStatus() );
+	        file$KFZS.open( KFZS_NAME, 3, 128 );
+	        FILE_STATUS.set( file$KFZS.getFileStatus() );
 	    } catch( CobolIOException e ) {
-	        FILE_STATUS.set( kfzsFile.getFileStatus() );
+	        FILE_STATUS.set( file$KFZS.getFileStatus() );
 	        declaratives( 1, 5 );
 	    }
 	    break;
@@ -7793,17 +8564,17 @@ public void perform( int paragraphNumber, int sectionNumber )
 	// Create the file with an output open and close it, then continue at paragraph 7
 	if( FILE_STATUS.compareTo( RECREATE_STATUS ) == 0 && OPEN_MODUS.tolong() > OPEN_MODUS_LIMIT.theValue.lnUnscValue ) {
 	    try {
-	        kfzsFile.open( KFZS_NAME, 2, 128 );
-	        FILE_STATUS.set( kfzsFile.getFileStatus() );
+	        file$KFZS.open( KFZS_NAME, 2, 128 );
+	        FILE_STATUS.set( file$KFZS.getFileStatus() );
 	    } catch( CobolIOException e ) {
-	        FILE_STATUS.set( kfzsFile.getFileStatus() );
+	        FILE_STATUS.set( file$KFZS.getFileStatus() );
 	        declaratives( 1, 5 );
 	    }
 	    try {
-	        kfzsFile.close();
-	        FILE_STATUS.set( kfzsFile.getFileStatus() );
+	        file$KFZS.close();
+	        FILE_STATUS.set( file$KFZS.getFileStatus() );
 	    } catch( CobolIOException e ) {
-	        FILE_STATUS.set( kfzsFile.getFileStatus() );
+	        FILE_STATUS.set( file$KFZS.getFileStatus() );
 	        declaratives( 1, 5 );
 	    }
 	    return 7;
@@ -7857,94 +8628,94 @@ public void perform( int paragraphNumber, int sectionNumber )
 	switch( START_KEY.toint() ) {
 	case 0 :
 	    try {
-	        kfzsFile.start( new CobolVar[]{ KFZ_KEY }, 7, 0 );
-	        FILE_STATUS.set( kfzsFile.getFileStatus() );
+	        file$KFZS.start( new CobolVar[]{ KFZ_KEY }, 7, 0 );
+	        FILE_STATUS.set( file$KFZS.getFileStatus() );
 	    } catch( InvalidKeyException __InvalidKeyException ) {
-	        FILE_STATUS.set( kfzsFile.getFileStatus() );
+	        FILE_STATUS.set( file$KFZS.getFileStatus() );
 	        EXCEPTION_OBJECT = __InvalidKeyException;
 	        // An invalid key is not passed to the declaratives. Its 2-byte status is overwritten
 	        // with INVALID_KEY_STATUS so the caller can test for it.
 	        Factory.cp( INVALID_KEY_STATUS.getMemory(), FILE_STATUS.getMemory(), 46758, 2 );
 	    } catch( CobolIOException __CobolIOException ) {
-	        FILE_STATUS.set( kfzsFile.getFileStatus() );
+	        FILE_STATUS.set( file$KFZS.getFileStatus() );
 	        declaratives( 1, 5 );
 	    }
 	    break;
 	case 1 :
 	    try {
-	        kfzsFile.start( new CobolVar[]{ KFZ_KDNR, KFZ_AMKZ, KFZ_FAHRGEST }, 7, 0 );
-	        FILE_STATUS.set( kfzsFile.getFileStatus() );
+	        file$KFZS.start( new CobolVar[]{ KFZ_KDNR, KFZ_AMKZ, KFZ_FAHRGEST }, 7, 0 );
+	        FILE_STATUS.set( file$KFZS.getFileStatus() );
 	    } catch( InvalidKeyException __InvalidKeyException ) {
-	        FILE_STATUS.set( kfzsFile.getFileStatus() );
+	        FILE_STATUS.set( file$KFZS.getFileStatus() );
 	        EXCEPTION_OBJECT = __InvalidKeyException;
 	        Factory.cp( INVALID_KEY_STATUS.getMemory(), FILE_STATUS.getMemory(), 46758, 2 );
 	    } catch( CobolIOException __CobolIOException ) {
-	        FILE_STATUS.set( kfzsFile.getFileStatus() );
+	        FILE_STATUS.set( file$KFZS.getFileStatus() );
 	        declaratives( 1, 5 );
 	    }
 	    break;
 	case 2 :
 	    try {
-	        kfzsFile.start( new CobolVar[]{ KFZ_AMKZ, KFZ_FAHRGEST }, 7, 0 );
-	        FILE_STATUS.set( kfzsFile.getFileStatus() );
+	        file$KFZS.start( new CobolVar[]{ KFZ_AMKZ, KFZ_FAHRGEST }, 7, 0 );
+	        FILE_STATUS.set( file$KFZS.getFileStatus() );
 	    } catch( InvalidKeyException __InvalidKeyException ) {
-	        FILE_STATUS.set( kfzsFile.getFileStatus() );
+	        FILE_STATUS.set( file$KFZS.getFileStatus() );
 	        EXCEPTION_OBJECT = __InvalidKeyException;
 	        Factory.cp( INVALID_KEY_STATUS.getMemory(), FILE_STATUS.getMemory(), 46758, 2 );
 	    } catch( CobolIOException __CobolIOException ) {
-	        FILE_STATUS.set( kfzsFile.getFileStatus() );
+	        FILE_STATUS.set( file$KFZS.getFileStatus() );
 	        declaratives( 1, 5 );
 	    }
 	    break;
 	case 3 :
 	    try {
-	        kfzsFile.start( new CobolVar[]{ KFZ_ORDERNR, KFZ_FAHRGEST }, 7, 0 );
-	        FILE_STATUS.set( kfzsFile.getFileStatus() );
+	        file$KFZS.start( new CobolVar[]{ KFZ_ORDERNR, KFZ_FAHRGEST }, 7, 0 );
+	        FILE_STATUS.set( file$KFZS.getFileStatus() );
 	    } catch( InvalidKeyException __InvalidKeyException ) {
-	        FILE_STATUS.set( kfzsFile.getFileStatus() );
+	        FILE_STATUS.set( file$KFZS.getFileStatus() );
 	        EXCEPTION_OBJECT = __InvalidKeyException;
 	        Factory.cp( INVALID_KEY_STATUS.getMemory(), FILE_STATUS.getMemory(), 46758, 2 );
 	    } catch( CobolIOException __CobolIOException ) {
-	        FILE_STATUS.set( kfzsFile.getFileStatus() );
+	        FILE_STATUS.set( file$KFZS.getFileStatus() );
 	        declaratives( 1, 5 );
 	    }
 	    break;
 	case 4 :
 	    try {
-	        kfzsFile.start( new CobolVar[]{ KFZ_TYPENBEZ, KFZ_FAHRGEST }, 7, 0 );
-	        FILE_STATUS.set( kfzsFile.getFileStatus() );
+	        file$KFZS.start( new CobolVar[]{ KFZ_TYPENBEZ, KFZ_FAHRGEST }, 7, 0 );
+	        FILE_STATUS.set( file$KFZS.getFileStatus() );
 	    } catch( InvalidKeyException __InvalidKeyException ) {
-	        FILE_STATUS.set( kfzsFile.getFileStatus() );
+	        FILE_STATUS.set( file$KFZS.getFileStatus() );
 	        EXCEPTION_OBJECT = __InvalidKeyException;
 	        Factory.cp( INVALID_KEY_STATUS.getMemory(), FILE_STATUS.getMemory(), 46758, 2 );
 	    } catch( CobolIOException __CobolIOException ) {
-	        FILE_STATUS.set( kfzsFile.getFileStatus() );
+	        FILE_STATUS.set( file$KFZS.getFileStatus() );
 	        declaratives( 1, 5 );
 	    }
 	    break;
 	case 5 :
 	    try {
-	        kfzsFile.start( new CobolVar[]{ KFZ_ID, KFZ_FAHRGEST }, 7, 0 );
-	        FILE_STATUS.set( kfzsFile.getFileStatus() );
+	        file$KFZS.start( new CobolVar[]{ KFZ_ID, KFZ_FAHRGEST }, 7, 0 );
+	        FILE_STATUS.set( file$KFZS.getFileStatus() );
 	    } catch( InvalidKeyException __InvalidKeyException ) {
-	        FILE_STATUS.set( kfzsFile.getFileStatus() );
+	        FILE_STATUS.set( file$KFZS.getFileStatus() );
 	        EXCEPTION_OBJECT = __InvalidKeyException;
 	        Factory.cp( INVALID_KEY_STATUS.getMemory(), FILE_STATUS.getMemory(), 46758, 2 );
 	    } catch( CobolIOException __CobolIOException ) {
-	        FILE_STATUS.set( kfzsFile.getFileStatus() );
+	        FILE_STATUS.set( file$KFZS.getFileStatus() );
 	        declaratives( 1, 5 );
 	    }
 	    break;
 	case 6 :
 	    try {
-	        kfzsFile.start( new CobolVar[]{ KFZ_AENDAT, KFZ_AEN_UHR, KFZ_FAHRGEST }, 7, 0 );
-	        FILE_STATUS.set( kfzsFile.getFileStatus() );
+	        file$KFZS.start( new CobolVar[]{ KFZ_AENDAT, KFZ_AEN_UHR, KFZ_FAHRGEST }, 7, 0 );
+	        FILE_STATUS.set( file$KFZS.getFileStatus() );
 	    } catch( InvalidKeyException __InvalidKeyException ) {
-	        FILE_STATUS.set( kfzsFile.getFileStatus() );
+	        FILE_STATUS.set( file$KFZS.getFileStatus() );
 	        EXCEPTION_OBJECT = __InvalidKeyException;
 	        Factory.cp( INVALID_KEY_STATUS.getMemory(), FILE_STATUS.getMemory(), 46758, 2 );
 	    } catch( CobolIOException __CobolIOException ) {
-	        FILE_STATUS.set( kfzsFile.getFileStatus() );
+	        FILE_STATUS.set( file$KFZS.getFileStatus() );
 	        declaratives( 1, 5 );
 	    }
 	    break;
@@ -8419,6 +9190,620 @@ public void perform( int paragraphNumber, int sectionNumber )
     }
 
     private final int PREV_KFZS$$PREV_KFZS() throws GotoException {
+        return 0;
+    }
+
+	/**
+	 * Mirrors NEX_KFZS_000 but reads backward and passes $24$ instead of $25$ as the second call
+	 * argument.
+	 */
+	private final int PRE_KFZS_000$$PREV_KFZS() throws GotoException {
+		if (Factory.cmp(KFZS_DATEI_HANDLE.getMemory(), 94040, 10, $56$.getMemory(), 0, $56$.length()) != 0) {
+			Factory.subMv($360$, 1, 0, true, DF_DATEI_NAME, 1, 1, false);
+			DF_RETURNSTR.setSpace();
+			Factory.cp($688$.getMemory(), DF_FIST.getMemory(), 50073, 3);
+
+			try {
+				((CobolVar) Factory.call("cltcomm_file_io_operation", null, new Object[]{KFZS_DATEI_HANDLE.byRef(), $24$.byVal(), $36$.byVal(), DF_FIST.byRef(), DF_DATEI_NAME.byRef(), DF_RETURNSTR.byRef(), $28$.byVal()})).moveTo(FERROR_STATUS);
+			} catch (CallOverflowException e) {
+				EXCEPTION_OBJECT = e;
+			}
+		}
+
+		KFZS_NAME.getMemory().copy(93813, DATEI_NAME.getMemory(), 46775, 50);
+
+		try {
+			try {
+				file$KFZS.readPrev(1, null);
+				FILE_STATUS.set(file$KFZS.getFileStatus());
+			} catch (AtEndException e) {
+				FILE_STATUS.set(file$KFZS.getFileStatus());
+				EXCEPTION_OBJECT = e;
+				Factory.cp($413$.getMemory(), FILE_STATUS.getMemory(), 46758, 2);
+			}
+		} catch (CobolIOException e) {
+			FILE_STATUS.set(file$KFZS.getFileStatus());
+			this.declaratives(1, 5);
+		}
+
+		if (Factory.cmp(FILE_STATUS.getMemory(), 46758, 2, $405$.getMemory(), 0, $405$.length()) == 0) {
+			this.INIT_KFZS$$INIT_KFZS();
+			this.INI_KFZS_000$$INIT_KFZS();
+			this.INI_KFZS_END$$INIT_KFZS();
+		}
+
+		if (Factory.cmp(KFZS_DATEI_HANDLE.getMemory(), 94040, 10, $56$.getMemory(), 0, $56$.length()) != 0) {
+			KFZ_FAHRGEST.getMemory().copy(0, DF_DATEI_NAME.getMemory(), 49671, 17);
+			DF_DATEI_NAME.getMemory().fill(49688, 49772, Factory.SPACE);
+			Factory.subMv($360$, 1, 0, true, DF_DATEI_NAME, 18, 1, false);
+			DF_RETURNSTR.setSpace();
+			FILE_STATUS.getMemory().copy(46758, DF_FIST.getMemory(), 50073, 2);
+			DF_FIST.getMemory().put(50075, Factory.SPACE);
+			Factory.subMv($360$, 1, 0, true, DF_FIST, 3, 1, false);
+
+			try {
+				((CobolVar) Factory.call("cltcomm_file_io_operation", null, new Object[]{KFZS_DATEI_HANDLE.byRef(), $24$.byVal(), $25$.byVal(), DF_FIST.byRef(), DF_DATEI_NAME.byRef(), DF_RETURNSTR.byRef(), $28$.byVal()})).moveTo(FERROR_STATUS);
+			} catch (CallOverflowException e) {
+				EXCEPTION_OBJECT = e;
+			}
+		}
+
+		return 0;
+	}
+
+	private final int PRE_KFZS_END$$PREV_KFZS() throws GotoException {
+		return 0;
+	}
+
+	private final int KFZS_BESENREIN$$KFZS_BESENREIN() throws GotoException {
+		return 0;
+	}
+
+	private final int KFZ_BEREI_000$$KFZS_BESENREIN() throws GotoException {
+		// Two passes over the listed text fields: every $655$ byte becomes TRAILING_CHAR, then every $654$
+		// byte becomes $5$. The numeric fields KFZ_KDNR, KFZ_AENDAT, KFZ_AEN_UHR and KFZ_ID are
+		// not touched, and neither is KFZ_KEY.
+		KFZ_FAHRGEST.inspectByteOpt(1, $655$, TRAILING_CHAR);
+		KFZ_AMKZ.inspectByteOpt(1, $655$, TRAILING_CHAR);
+		KFZ_ORDERNR.inspectByteOpt(1, $655$, TRAILING_CHAR);
+		KFZ_TYPENBEZ.inspectByteOpt(1, $655$, TRAILING_CHAR);
+		KFZ_FARBNR.inspectByteOpt(1, $655$, TRAILING_CHAR);
+		KFZ_POLSTER.inspectByteOpt(1, $655$, TRAILING_CHAR);
+		KFZ_SCHL.inspectByteOpt(1, $655$, TRAILING_CHAR);
+		KFZ_FARBNR.inspectByteOpt(1, $655$, TRAILING_CHAR);
+		KFZ_MOTORNR.inspectByteOpt(1, $655$, TRAILING_CHAR);
+		KFZ_FEINCODE.inspectByteOpt(1, $655$, TRAILING_CHAR);
+		KFZ_ZUBE.inspectByteOpt(1, $655$, TRAILING_CHAR);
+		KFZ_BRIEF.inspectByteOpt(1, $655$, TRAILING_CHAR);
+		KFZ_MODELLAW.inspectByteOpt(1, $655$, TRAILING_CHAR);
+		KFZ_MODASU.inspectByteOpt(1, $655$, TRAILING_CHAR);
+		KFZ_VAR.inspectByteOpt(1, $655$, TRAILING_CHAR);
+		KFZ_RADIOCODE.inspectByteOpt(1, $655$, TRAILING_CHAR);
+		KFZ_RADIOCODE2.inspectByteOpt(1, $655$, TRAILING_CHAR);
+		KFZ_NOTZUGANG.inspectByteOpt(1, $655$, TRAILING_CHAR);
+		KFZ_NOTZUGANG2.inspectByteOpt(1, $655$, TRAILING_CHAR);
+		KFZ_KBA.inspectByteOpt(1, $655$, TRAILING_CHAR);
+		KFZ_SCHUTZ.inspectByteOpt(1, $655$, TRAILING_CHAR);
+		KFZ_REGNR.inspectByteOpt(1, $655$, TRAILING_CHAR);
+		KFZ_BERH.inspectByteOpt(1, $655$, TRAILING_CHAR);
+		KFZ_BERV.inspectByteOpt(1, $655$, TRAILING_CHAR);
+		KFZ_BERH_REST.inspectByteOpt(1, $655$, TRAILING_CHAR);
+		KFZ_BERV_REST.inspectByteOpt(1, $655$, TRAILING_CHAR);
+		KFZ_KAROSSERIE.inspectByteOpt(1, $655$, TRAILING_CHAR);
+		KFZ_LET_VORBE.inspectByteOpt(1, $655$, TRAILING_CHAR);
+		KFZ_VERSION.inspectByteOpt(1, $655$, TRAILING_CHAR);
+		KFZ_FAHRGEST.inspectByteOpt(1, $654$, $5$);
+		KFZ_AMKZ.inspectByteOpt(1, $654$, $5$);
+		KFZ_ORDERNR.inspectByteOpt(1, $654$, $5$);
+		KFZ_TYPENBEZ.inspectByteOpt(1, $654$, $5$);
+		KFZ_FARBNR.inspectByteOpt(1, $654$, $5$);
+		KFZ_POLSTER.inspectByteOpt(1, $654$, $5$);
+		KFZ_SCHL.inspectByteOpt(1, $654$, $5$);
+		KFZ_FARBNR.inspectByteOpt(1, $654$, $5$);
+		KFZ_MOTORNR.inspectByteOpt(1, $654$, $5$);
+		KFZ_FEINCODE.inspectByteOpt(1, $654$, $5$);
+		KFZ_ZUBE.inspectByteOpt(1, $654$, $5$);
+		KFZ_BRIEF.inspectByteOpt(1, $654$, $5$);
+		KFZ_MODELLAW.inspectByteOpt(1, $654$, $5$);
+		KFZ_MODASU.inspectByteOpt(1, $654$, $5$);
+		KFZ_VAR.inspectByteOpt(1, $654$, $5$);
+		KFZ_RADIOCODE.inspectByteOpt(1, $654$, $5$);
+		KFZ_RADIOCODE2.inspectByteOpt(1, $654$, $5$);
+		KFZ_NOTZUGANG.inspectByteOpt(1, $654$, $5$);
+		KFZ_NOTZUGANG2.inspectByteOpt(1, $654$, $5$);
+		KFZ_KBA.inspectByteOpt(1, $654$, $5$);
+		KFZ_SCHUTZ.inspectByteOpt(1, $654$, $5$);
+		KFZ_REGNR.inspectByteOpt(1, $654$, $5$);
+		KFZ_BERH.inspectByteOpt(1, $654$, $5$);
+		KFZ_BERV.inspectByteOpt(1, $654$, $5$);
+		KFZ_BERH_REST.inspectByteOpt(1, $654$, $5$);
+		KFZ_BERV_REST.inspectByteOpt(1, $654$, $5$);
+		KFZ_KAROSSERIE.inspectByteOpt(1, $654$, $5$);
+		KFZ_LET_VORBE.inspectByteOpt(1, $654$, $5$);
+		KFZ_VERSION.inspectByteOpt(1, $654$, $5$);
+		return 0;
+	}
+
+	private final int KFZ_BEREI_END$$KFZS_BESENREIN() throws GotoException {
+		return 0;
+	}
+
+	private final int LOESCH_KFZ$$LOESCH_KFZ() throws GotoException {
+		return 0;
+	}
+
+    /**
+     * Clears the vehicle record field by field. Text fields get spaces and numeric fields get
+     * zero, except for a few fixed non-zero defaults set below.
+     */
+    private final int LOE_KFZ_000$$LOESCH_KFZ() throws GotoException {
+        KFZ_ORDERNR.setSpace();
+        KFZ_AMKZ.setSpace();
+        KFZ_TYPENBEZ.setSpace();
+        KFZ_KDNR.setAllZero();
+        KFZ_HC.setSpace();
+        KFZ_KBA.setSpace();
+        KFZ_ZUBE.setSpace();
+        KFZ_MOTORNR.setSpace();
+        KFZ_FEINCODE.setSpace();
+        KFZ_FARBNR.setSpace();
+        KFZ_POLSTER.setSpace();
+        KFZ_SCHL.setSpace();
+        KFZ_SCHUTZ.setSpace();
+        KFZ_REGNR.setSpace();
+        KFZ_MODELLAW.setSpace();
+        KFZ_MODASU.setSpace();
+        KFZ_BRIEF.setSpace();
+        KFZ_BERV.setSpace();
+        KFZ_BERH.setSpace();
+        KFZ_LET_VORBE.setSpace();
+        KFZ_VAR.setSpace();
+        KFZ_RADIOCODE.setSpace();
+        KFZ_NOTZUGANG.setSpace();
+        KFZ_FART.setSpace();
+        KFZ_KAROSSERIE.setSpace();
+        KFZ_BEZSCHL.setSpace();
+        KFZ_HUB.setAllZero();
+        KFZ_BAUJAHR.setAllZero();
+        KFZ_KW.setAllZero();
+        KFZ_ERSTZUL.setAllZero();
+        KFZ_FZUL.setAllZero();
+        KFZ_SCHUTZDAT.setAllZero();
+        KFZ_SCHUTZKM.setAllZero();
+        KFZ_ANZ_VORBE.setAllZero();
+        KFZ_LET_VORBE_NR.setAllZero();
+        KFZ_KM_MILE_KZ.setAllZero();
+        KFZ_KENNUNG.setAllZero();
+        KFZ_MCAT_MARKE.setAllZero();
+        KFZ_MCAT_MODELL.setAllZero();
+        KFZ_MCAT_JAHR.setAllZero();
+        KFZ_MCAT_MONAT.setAllZero();
+        KFZ_LANNEHMER.setAllZero();
+        // These non-zero defaults (99 here, 1 to 12 for the season and 999 for the file field)
+        // mean a cleared record is not all blanks and zeros.
+        KFZ_FARBRAST.set(99L);
+        // Writes a literal straight into record memory at byte offset 369. This offset and the
+        // ones below must match the record layout, or the copy lands on a neighbouring field.
+        Factory.cp($206$.getMemory(), KFZ_METALLIC.getMemory(), 369);
+        KFZ_VERKAUF_EINKAUF.setSpace();
+        KFZ_VERK.setAllZero();
+        KFZ_VERKAUFDAT.setAllZero();
+        KFZ_LEASDAT.setAllZero();
+        KFZ_LEASKM.setAllZero();
+        KFZ_FAHRZ_EK.setAllZero();
+        KFZ_FAHRZ_VK.setAllZero();
+        KFZ_EXTRA_VK.setAllZero();
+        KFZ_ROHERTRAG.setAllZero();
+        KFZ_LETKM.setAllZero();
+        KFZ_VK_RENR.setAllZero();
+        KFZ_SUBLMG_KARTE.setAllZero();
+        KFZ_SUBLMG_DATUM.setAllZero();
+        Factory.cp($206$.getMemory(), KFZ_SAISON_JN.getMemory(), 620);
+        KFZ_SAISON_VON.set(1L);
+        KFZ_SAISON_BIS.set(12L);
+        KFZ_CO2.setAllZero();
+        // Copies only six bytes at offset 625, so nothing spills into the field that follows.
+        Factory.cp($690$.getMemory(), KFZ_SCHADSTOFFNORM_ALT.getMemory(), 625, 6);
+        Factory.cp($0$.getMemory(), KFZ_FEINSTAUBPLAK.getMemory(), 631);
+        KFZ_INFO.setSpace();
+        KFZ_BEWEGUNGADATEN.setSpace();
+        KFZ_AKTE.set(999L);
+        KFZ_AU.setAllZero();
+        KFZ_BSU.setAllZero();
+        KFZ_HU.setAllZero();
+        KFZ_FREIDAT.setAllZero();
+        KFZ_KILOMETER.setAllZero();
+        KFZ_SP.setAllZero();
+        KFZ_ANZAHL_TUEREN.setAllZero();
+        // Runs the movement-data paragraphs in order, so clearing the vehicle also resets its
+        // movement counters and dates.
+        LOESCH_KFZ_BEWEGUNG$$LOESCH_KFZ_BEWEGUNG();
+        LOE_KFZ_BEW_000$$LOESCH_KFZ_BEWEGUNG();
+        LOE_KFZ_BEW_END$$LOESCH_KFZ_BEWEGUNG();
+        // Copies eight bytes at offset 860.
+        Factory.cp($692$.getMemory(), KFZ_SCHUTZ_ART.getMemory(), 860, 8);
+        Factory.cp($206$.getMemory(), KFZ_SCHUTZ_VERSSTEUER.getMemory(), 868);
+        KFZ_FILL3.setSpace();
+        Factory.cp($206$.getMemory(), KFZ_AUTEST_JN.getMemory(), 870);
+        return 0;
+    }
+
+    private final int LOE_KFZ_010$$LOESCH_KFZ() throws GotoException {
+        KFZ_FREIE_FELDER.setSpace();
+        return 0;
+    }
+
+    /**
+     * IX0 must be reset here because the next paragraph increments it before using it. A leftover
+     * value would start clearing partway through the table.
+     */
+    private final int LOE_KFZ_030$$LOESCH_KFZ() throws GotoException {
+        IX0.setAllZero();
+        return 0;
+    }
+
+    private final int LOE_KFZ_040$$LOESCH_KFZ() throws GotoException {
+        // Incrementing first addresses the table from 1. With a limit of 3, entries 1, 2 and 3 are
+        // cleared and the loop ends once IX0 reaches 3. Entry 1 is cleared even if the limit is 0.
+        IX0.addToMe(1L);
+        // The same index clears the search entry and the flag entry, so both tables stay in step.
+        KFZ_USUCH.atNC((int) IX0.theValue.lnUnscValue).setAllZero();
+        Factory.cp($206$.getMemory(), KFZ_FLAGS.atNC((int) IX0.theValue.lnUnscValue));
+        // Repeat this paragraph until every search/flag entry is cleared
+        if (IX0.theValue.lnUnscValue < $13$.theValue.lnUnscValue) return 28;
+        // This point is reached only after the loop ends, so the fields below are cleared once.
+        KFZ_NART.setSpace();
+        KFZ_RVAP_DAT.setAllZero();
+        KFZ_RE_KDNR.setAllZero();
+        KFZ_BED.setSpace();
+        KFZ_ANLBED.setSpace();
+        KFZ_AENDAT.setAllZero();
+        KFZ_ANLDAT.setAllZero();
+        Factory.cp($215$.getMemory(), KFZ_INF_NUR_1.getMemory(), 1196);
+        // The cleared record takes its company value from PP_FIRMA, so PP_FIRMA must be set before
+        // this runs.
+        PP_FIRMA.moveTo(KFZ_DATAUF_FIRMA);
+        KFZ_ERWEITERUNG.setSpace();
+        KFZ_ANL_UHR.setAllZero();
+        KFZ_AEN_UHR.setAllZero();
+        KFZ_ID.setAllZero();
+        KFZ_DATUEMER.setSpace();
+        // All three helper date entries are cleared one by one.
+        KFZ_HILF_DAT.atNC(1).setSpace();
+        KFZ_HILF_DAT.atNC(2).setSpace();
+        KFZ_HILF_DAT.atNC(3).setSpace();
+        KFZ_BEDDAT.setAllZero();
+        KFZ_BED_UHR.setAllZero();
+        return 0;
+    }
+
+    /**
+     * The end paragraphs do nothing and return 0; they only mark where a range of paragraphs
+     * stops.
+     */
+    private final int LOE_KFZ_END$$LOESCH_KFZ() throws GotoException {
+        return 0;
+    }
+
+    private final int LOESCH_KFZ_BEWEGUNG$$LOESCH_KFZ_BEWEGUNG() throws GotoException {
+        return 0;
+    }
+
+    private final int LOE_KFZ_BEW_000$$LOESCH_KFZ_BEWEGUNG() throws GotoException {
+        KFZ_DATAUF.setAllZero();
+        KFZ_ANZAUF.setAllZero();
+        KFZ_ANZGAR.setAllZero();
+        KFZ_UMSDM.setAllZero();
+        KFZ_UMSDM_2W.setAllZero();
+        KFZ_UMSDM_GAR.setAllZero();
+        KFZ_UMSDM_2W_GAR.setAllZero();
+        KFZ_UMSATZ_INTERN.setAllZero();
+        KFZ_UMSATZ_INT_NGW.setAllZero();
+        KFZ_DATGAR.setAllZero();
+        KFZ_LANNEHMER.setAllZero();
+        return 0;
+    }
+
+    private final int LOE_KFZ_BEW_END$$LOESCH_KFZ_BEWEGUNG() throws GotoException {
+        return 0;
+    }
+
+    private final int INIT_KFZS$$INIT_KFZS() throws GotoException {
+        return 0;
+    }
+
+    /**
+     * Repairs the loaded vehicle record field by field: non-numeric numbers become zero, flags are
+     * narrowed to known values, and the history line is rebuilt.
+     */
+    private final int INI_KFZS_000$$INIT_KFZS() throws GotoException {
+        // Any value other than $215$ becomes $206$, so afterwards the flag holds one of exactly
+        // these two values.
+        if (Factory.cmp(KFZ_SCHUTZ_VERSSTEUER.getMemory(),868,1,$215$.getMemory(),0,$215$.length()) != 0) {
+            Factory.cp($206$.getMemory(),KFZ_SCHUTZ_VERSSTEUER.getMemory(),868);
+        }
+        // Each test sees the value the previous test left behind, so reordering these can change
+        // the result. The non-numeric test runs last and maps anything left over to 3.
+        if (KFZ_KM_MILE_KZ.compareTo($666$) == 0) {
+            KFZ_KM_MILE_KZ.setAllZero();
+        }
+        if (KFZ_KM_MILE_KZ.compareTo($693$) == 0) {
+            KFZ_KM_MILE_KZ.set(1L);
+        }
+        if (KFZ_KM_MILE_KZ.compareTo($213$) == 0) {
+            KFZ_KM_MILE_KZ.set(2L);
+        }
+        if (! (KFZ_KM_MILE_KZ.isNumeric())) {
+            KFZ_KM_MILE_KZ.set(3L);
+        }
+        if (! (KFZ_DATAUF_FIRMA.isNumeric())) {
+            KFZ_DATAUF_FIRMA.setAllZero();
+        }
+        if (Factory.cmp(KFZ_INF_NUR_1.getMemory(),1196,1,$215$.getMemory(),0,$215$.length()) != 0) {
+            KFZ_INF1.inspectByteTrailing(TRAILING_CHAR,$678$,null,null,false);
+            MYSP2_MS_TEXT.setSpace();
+            // Merges KFZ_INF1 and KFZ_INF2 with $672$ between them, then copies 100 bytes of the
+            // result into KFZ_INFO.
+            MYSP2_MS_TEXT.stringByte(new CobolVar[] {KFZ_INF1,$672$,KFZ_INF2},new CobolVar[] {$678$,$678$,$678$},new boolean[] {false,false,false},null,false);
+            MYSP2_MS_TEXT.getMemory().copy(48349,KFZ_INFO.getMemory(),641,100);
+            MYSP2_MS_TEXT.setSpace();
+            // Setting the flag to $215$ makes the merge run only once for this record, because the
+            // test above fires only on values other than $215$.
+            Factory.cp($215$.getMemory(),KFZ_INF_NUR_1.getMemory(),1196);
+        }
+        if (Factory.cmp(KFZ_FART.getMemory(),355,1,$694$.getMemory(),0,$694$.length()) == 0) {
+            Factory.cp($695$.getMemory(),KFZ_FART.getMemory(),355);
+        }
+        if (Factory.cmp(KFZ_FART.getMemory(),355,1,$696$.getMemory(),0,$696$.length()) == 0) {
+            Factory.cp($200$.getMemory(),KFZ_FART.getMemory(),355);
+        }
+        if (Factory.cmp(KFZ_FART.getMemory(),355,1,$56$.getMemory(),0,$56$.length()) == 0) {
+            Factory.cp($200$.getMemory(),KFZ_FART.getMemory(),355);
+        }
+        if (! (KFZ_RE_KDNR.isNumeric())) {
+            KFZ_RE_KDNR.setAllZero();
+        }
+        // A customer number equal to $697$ is treated like an empty one.
+        if (KFZ_RE_KDNR.tolong() == $697$.theValue.lnUnscValue) {
+            KFZ_RE_KDNR.setAllZero();
+        }
+        if (Factory.cmp(KFZ_LANNEHMERA.getMemory(),437,3,$56$.getMemory(),0,$56$.length()) == 0) {
+            KFZ_LANNEHMER.setAllZero();
+        }
+        // This runs after the KFZ_RE_KDNR checks above, so for these KFZ_LAART values the customer
+        // number always ends up zero.
+        if ((Factory.cmp(KFZ_LAART.getMemory(),502,1,$203$.getMemory(),0,$203$.length()) == 0 || Factory.cmp(KFZ_LAART.getMemory(),502,1,$206$.getMemory(),0,$206$.length()) == 0)) {
+            KFZ_KENNUNG.setAllZero();
+            KFZ_RE_KDNR.setAllZero();
+        }
+        if (Factory.cmp(KFZ_SPA.getMemory(),792,4,$56$.getMemory(),0,$56$.length()) == 0) {
+            KFZ_SP.setAllZero();
+        }
+        if (Factory.cmp(KFZ_GARUMS.getMemory(),782,10,$56$.getMemory(),0,$56$.length()) == 0) {
+            KFZ_UMSDM_GAR.setAllZero();
+            KFZ_UMSDM_2W_GAR.setAllZero();
+        }
+        if (Factory.cmp(KFZ_INTUMS.getMemory(),797,10,$56$.getMemory(),0,$56$.length()) == 0) {
+            KFZ_UMSATZ_INTERN.setAllZero();
+            KFZ_UMSATZ_INT_NGW.setAllZero();
+        }
+        if (Factory.cmp(KFZ_EXTRA_VKA.getMemory(),615,5,$56$.getMemory(),0,$56$.length()) == 0) {
+            KFZ_EXTRA_VK.setAllZero();
+        }
+        // Clamp KFZ_UMSATZ_INTERN before it is compared with KFZ_UMSATZ_INT_NGW below. If this
+        // order is swapped, the comparison sees the unclamped value.
+        if (KFZ_UMSATZ_INTERN.num().compareTo($698$.theValue) > 0) {
+            KFZ_UMSATZ_INTERN.setAllZero();
+        }
+        if (KFZ_UMSATZ_INT_NGW.num().compareTo(KFZ_UMSATZ_INTERN.num()) > 0) {
+            KFZ_UMSATZ_INTERN.getMemory().copy(797,KFZ_UMSATZ_INTERN.getMemory(),802,5);
+        }
+        if (KFZ_UMSATZ_INT_NGW.num().compareTo($698$.theValue) > 0) {
+            KFZ_UMSATZ_INT_NGW.setAllZero();
+        }
+        if (! (KFZ_FARBRAST.isNumeric())) {
+            KFZ_FARBRAST.set(99L);
+        }
+        // $378$ is figurative zero, so this and the similar tests check for a zero value. A colour
+        // code that is zero or non-numeric both fall back to 99.
+        if (KFZ_FARBRAST.tolong() == $378$.theValue.lnUnscValue) {
+            KFZ_FARBRAST.set(99L);
+        }
+        if (Factory.cmp(KFZ_METALLIC.getMemory(),369,1,$215$.getMemory(),0,$215$.length()) != 0) {
+            Factory.cp($206$.getMemory(),KFZ_METALLIC.getMemory(),369);
+        }
+        // When the whole 60-byte block of free fields matches $56$, all ten KFZ_USUCH entries are
+        // zeroed and all ten KFZ_FLAGS are set to $206$.
+        if (Factory.cmp(KFZ_WEITERE_FREIE_FELDER.getMemory(),440,60,$56$.getMemory(),0,$56$.length()) == 0) {
+            KFZ_USUCH.atNC(1).setAllZero();
+            KFZ_USUCH.atNC(2).setAllZero();
+            KFZ_USUCH.atNC(3).setAllZero();
+            KFZ_USUCH.atNC(4).setAllZero();
+            KFZ_USUCH.atNC(5).setAllZero();
+            KFZ_USUCH.atNC(6).setAllZero();
+            KFZ_USUCH.atNC(7).setAllZero();
+            KFZ_USUCH.atNC(8).setAllZero();
+            KFZ_USUCH.atNC(9).setAllZero();
+            KFZ_USUCH.atNC(10).setAllZero();
+            Factory.cp($206$.getMemory(),KFZ_FLAGS.atNC(1));
+            Factory.cp($206$.getMemory(),KFZ_FLAGS.atNC(2));
+            Factory.cp($206$.getMemory(),KFZ_FLAGS.atNC(3));
+            Factory.cp($206$.getMemory(),KFZ_FLAGS.atNC(4));
+            Factory.cp($206$.getMemory(),KFZ_FLAGS.atNC(5));
+            Factory.cp($206$.getMemory(),KFZ_FLAGS.atNC(6));
+            Factory.cp($206$.getMemory(),KFZ_FLAGS.atNC(7));
+            Factory.cp($206$.getMemory(),KFZ_FLAGS.atNC(8));
+            Factory.cp($206$.getMemory(),KFZ_FLAGS.atNC(9));
+            Factory.cp($206$.getMemory(),KFZ_FLAGS.atNC(10));
+        }
+        // Each entry is checked through its 5-byte alphanumeric view. A match with $56$ zeroes the
+        // numeric entry with the same index.
+        if (Factory.cmp(KFZ_USUCHA.getMemory(),KFZ_USUCHA.getOffset(1),5,$56$.getMemory(),0,$56$.length()) == 0) {
+            KFZ_USUCH.atNC(1).setAllZero();
+        }
+        if (Factory.cmp(KFZ_USUCHA.getMemory(),KFZ_USUCHA.getOffset(2),5,$56$.getMemory(),0,$56$.length()) == 0) {
+            KFZ_USUCH.atNC(2).setAllZero();
+        }
+        if (Factory.cmp(KFZ_USUCHA.getMemory(),KFZ_USUCHA.getOffset(3),5,$56$.getMemory(),0,$56$.length()) == 0) {
+            KFZ_USUCH.atNC(3).setAllZero();
+        }
+        if (Factory.cmp(KFZ_USUCHA.getMemory(),KFZ_USUCHA.getOffset(4),5,$56$.getMemory(),0,$56$.length()) == 0) {
+            KFZ_USUCH.atNC(4).setAllZero();
+        }
+        if (Factory.cmp(KFZ_USUCHA.getMemory(),KFZ_USUCHA.getOffset(5),5,$56$.getMemory(),0,$56$.length()) == 0) {
+            KFZ_USUCH.atNC(5).setAllZero();
+        }
+        if (Factory.cmp(KFZ_USUCHA.getMemory(),KFZ_USUCHA.getOffset(6),5,$56$.getMemory(),0,$56$.length()) == 0) {
+            KFZ_USUCH.atNC(6).setAllZero();
+        }
+        if (Factory.cmp(KFZ_USUCHA.getMemory(),KFZ_USUCHA.getOffset(7),5,$56$.getMemory(),0,$56$.length()) == 0) {
+            KFZ_USUCH.atNC(7).setAllZero();
+        }
+        if (Factory.cmp(KFZ_USUCHA.getMemory(),KFZ_USUCHA.getOffset(8),5,$56$.getMemory(),0,$56$.length()) == 0) {
+            KFZ_USUCH.atNC(8).setAllZero();
+        }
+        if (Factory.cmp(KFZ_USUCHA.getMemory(),KFZ_USUCHA.getOffset(9),5,$56$.getMemory(),0,$56$.length()) == 0) {
+            KFZ_USUCH.atNC(9).setAllZero();
+        }
+        if (Factory.cmp(KFZ_USUCHA.getMemory(),KFZ_USUCHA.getOffset(10),5,$56$.getMemory(),0,$56$.length()) == 0) {
+            KFZ_USUCH.atNC(10).setAllZero();
+        }
+        if (! (KFZ_DATGAR.isNumeric())) {
+            KFZ_DATGAR.setAllZero();
+        }
+        if (Factory.cmp(KFZ_SCHUTZ_ART.getMemory(),860,8,$56$.getMemory(),0,$56$.length()) == 0) {
+            Factory.cp($692$.getMemory(),KFZ_SCHUTZ_ART.getMemory(),860,8);
+        }
+        // Any value other than $215$ becomes $206$ and also resets the season to the full range,
+        // months 1 to 12.
+        if (Factory.cmp(KFZ_SAISON_JN.getMemory(),620,1,$215$.getMemory(),0,$215$.length()) != 0) {
+            Factory.cp($206$.getMemory(),KFZ_SAISON_JN.getMemory(),620);
+            KFZ_SAISON_VON.set(1L);
+            KFZ_SAISON_BIS.set(12L);
+        }
+        // A zero month bound falls back to 1 for the start and to 12 for the end.
+        if (KFZ_SAISON_VON.tolong() == $378$.theValue.lnUnscValue) {
+            KFZ_SAISON_VON.set(1L);
+        }
+        if (KFZ_SAISON_BIS.tolong() == $378$.theValue.lnUnscValue) {
+            KFZ_SAISON_BIS.set(12L);
+        }
+        if (! (KFZ_CO2.isNumeric())) {
+            KFZ_CO2.setAllZero();
+        }
+        if (Factory.cmp(KFZ_SCHADSTOFFNORM_ALT.getMemory(),625,6,$56$.getMemory(),0,$56$.length()) == 0) {
+            Factory.cp($690$.getMemory(),KFZ_SCHADSTOFFNORM_ALT.getMemory(),625,6);
+        }
+        if (Factory.cmp(KFZ_FEINSTAUBPLAK.getMemory(),631,1,$56$.getMemory(),0,$56$.length()) == 0) {
+            Factory.cp($0$.getMemory(),KFZ_FEINSTAUBPLAK.getMemory(),631);
+        }
+        //  KFZ - Datum prüfen
+        if (KFZ_ERSTZUL.tolong() != $378$.theValue.lnUnscValue) {
+            //  Jahrhundert aus der zweistelligen Jahreszahl ableiten
+            KFZ_ERSTZUL.moveTo(KFZ_H_ERSTZUL);
+            // The two-digit year picks the century: a year below the threshold in $699$ gets 20,
+            // any other year gets 19. This only works because KFZ_H_ERSTZUL splits the date into
+            // the separate KFZ_H_EZ_JH and KFZ_H_EZ_JJ parts.
+            if (KFZ_H_EZ_JJ.tolong() < $699$.theValue.lnUnscValue) {
+                KFZ_H_EZ_JH.set(20L);
+            }
+            else {
+                KFZ_H_EZ_JH.set(19L);
+            }
+            // Copy the date back only after the century is set. Otherwise KFZ_ERSTZUL keeps its
+            // old century digits.
+            KFZ_H_ERSTZUL.moveTo(KFZ_ERSTZUL);
+        }
+        //  History - Anzeige
+        KFZ_DATUEMER.setSpace();
+        // Blank all three slots so that none keeps text from an earlier record.
+        KFZ_HILF_DAT.atNC(1).setSpace();
+        KFZ_HILF_DAT.atNC(2).setSpace();
+        KFZ_HILF_DAT.atNC(3).setSpace();
+        KFZ_HILF_IX.setAllZero();
+        // History slots are filled in order of the dates that are present, not by date kind. For
+        // example, if KFZ_ERSTZUL is zero, KFZ_FZUL lands in slot 1. With at most three increments
+        // from zero, KFZ_HILF_IX stays within 1 to 3.
+        if (KFZ_ERSTZUL.tolong() != $378$.theValue.lnUnscValue) {
+            KFZ_HILF_IX.addToMe(1L);
+            KFZ_ERSTZUL.moveTo(KFZ_HILF_DATUM);
+            Factory.cp($700$.getMemory(),KFZ_TART.atNC((int)KFZ_HILF_IX.tolong()),4);
+            // Reorders the date digits as 7-8, 5-6, then 1-4, with $4$ between them. For example,
+            // digits YYYYMMDD come out as DD, MM, YYYY.
+            KFZ_H_DATUM.at((int)KFZ_HILF_IX.tolong()).stringByte(new CobolVar[] {KFZ_HILF_DATUM.sub(7,2),$4$,KFZ_HILF_DATUM.sub(5,2),$4$,KFZ_HILF_DATUM.sub(1,4)},new CobolVar[] {null,null,null,null,null},new boolean[] {false,false,false,false,false},null,false);
+        }
+        if (KFZ_FZUL.tolong() != $378$.theValue.lnUnscValue) {
+            KFZ_HILF_IX.addToMe(1L);
+            KFZ_FZUL.moveTo(KFZ_HILF_DATUM);
+            Factory.cp($701$.getMemory(),KFZ_TART.atNC((int)KFZ_HILF_IX.tolong()),4);
+            KFZ_H_DATUM.at((int)KFZ_HILF_IX.tolong()).stringByte(new CobolVar[] {KFZ_HILF_DATUM.sub(7,2),$4$,KFZ_HILF_DATUM.sub(5,2),$4$,KFZ_HILF_DATUM.sub(1,4)},new CobolVar[] {null,null,null,null,null},new boolean[] {false,false,false,false,false},null,false);
+        }
+        if (KFZ_HU.tolong() != $378$.theValue.lnUnscValue) {
+            KFZ_HILF_IX.addToMe(1L);
+            KFZ_HU.moveTo(KFZ_HILF_DATUM);
+            Factory.cp($1024$.getMemory(),KFZ_TART.atNC((int)KFZ_HILF_IX.tolong()),4);
+            // The KFZ_HU slot takes only digits 7-8 and 3-6 of KFZ_HILF_DATUM, so it has two parts
+            // instead of three.
+            KFZ_H_DATUM.at((int)KFZ_HILF_IX.tolong()).stringByte(new CobolVar[] {KFZ_HILF_DATUM.sub(7,2),$4$,KFZ_HILF_DATUM.sub(3,4)},new CobolVar[] {null,null,null},new boolean[] {false,false,false},null,false);
+        }
+        // Joins the three slots with TRAILING_CHAR between them, each cut at $678$. This is why unused slots
+        // are blanked first.
+        KFZ_DATUEMER.stringByte(new CobolVar[] {KFZ_HILF_DAT.at(1),TRAILING_CHAR,KFZ_HILF_DAT.at(2),TRAILING_CHAR,KFZ_HILF_DAT.at(3)},new CobolVar[] {$678$,$678$,$678$,$678$,$678$},new boolean[] {false,false,false,false,false},null,false);
+        if (! (KFZ_SUBLMG_KARTE.isNumeric())) {
+            KFZ_SUBLMG_KARTE.setAllZero();
+        }
+        if (! (KFZ_SUBLMG_DATUM.isNumeric())) {
+            KFZ_SUBLMG_DATUM.setAllZero();
+        }
+        if (! (KFZ_ANL_UHR.isNumeric())) {
+            KFZ_ANL_UHR.setAllZero();
+        }
+        if (! (KFZ_BED_UHR.isNumeric())) {
+            KFZ_BED_UHR.setAllZero();
+        }
+        // A change date that is missing, non-numeric or zero falls back to KFZ_AENDAT.
+        if (! (KFZ_BEDDAT.isNumeric())) {
+            KFZ_AENDAT.moveTo(KFZ_BEDDAT);
+        }
+        if (KFZ_BEDDAT.tolong() == $378$.theValue.lnUnscValue) {
+            KFZ_AENDAT.moveTo(KFZ_BEDDAT);
+        }
+        // Same fallback for the time: 8 bytes are copied within the record buffer when KFZ_BED_UHR
+        // is non-numeric or zero.
+        if (! (KFZ_BED_UHR.isNumeric())) {
+            KFZ_AEN_UHR.getMemory().copy(1208,KFZ_AEN_UHR.getMemory(),1235,8);
+        }
+        if (KFZ_BED_UHR.tolong() == $378$.theValue.lnUnscValue) {
+            KFZ_AEN_UHR.getMemory().copy(1208,KFZ_AEN_UHR.getMemory(),1235,8);
+        }
+        if (! (KFZ_ID.isNumeric())) {
+            KFZ_ID.setAllZero();
+        }
+        return 0;
+    }
+
+    private final int INI_KFZS_END$$INIT_KFZS() throws GotoException {
+        return 0;
+    }
+
+    private final int LOESCH_KFK$$LOESCH_KFK() throws GotoException {
+        return 0;
+    }
+
+    /**
+     * Blanks both KFKE fields.
+     */
+    private final int LOE_KFK_000$$LOESCH_KFK() throws GotoException {
+        KFKE_KENNZ.setSpace();
+        KFKE_FILL.setSpace();
+        return 0;
+    }
+
+    private final int LOE_KFK_END$$LOESCH_KFK() throws GotoException {
+        return 0;
+    }
+
+    private final int READ_KFZS$$READ_KFZS() throws GotoException {
         return 0;
     }
     /*
@@ -12570,6 +13955,260 @@ public void perform( int paragraphNumber, int sectionNumber )
 	private final int NEXT_NGWA$$NEXT_NGWA() throws GotoException {
 		return 0;
 	}
+
+    // NEXT-NGWA, PREV-NGWA, LOESCH-NGWA, NGWA-BESENREIN and the start of INIT-NGWA are not in this
+    // checkout. They are written like READ-NGWA and the KFZS paragraphs of the same copybooks:
+    // NGWA's handle, name and key (NGWA_ORNR), and INIT-NGWA (204 to 210) after a good read.
+    private final int NEX_NGWA_000$$NEXT_NGWA() throws GotoException {
+        CobolVar lcObj;
+        if (Factory.cmp(NGWA_DATEI_HANDLE.getMemory(), 94956, 10, $56$.getMemory(), 0, $56$.length()) != 0) {
+            Factory.subMv($360$, 1, 0, true, DF_DATEI_NAME, 1, 1, false);
+            DF_RETURNSTR.setSpace();
+            Factory.cp($688$.getMemory(), DF_FIST.getMemory(), 50073, 3);
+            try {
+                lcObj = (CobolVar) Factory.call("cltcomm_file_io_operation", null, new Object[] {NGWA_DATEI_HANDLE.byRef(), $25$.byVal(), $36$.byVal(), DF_FIST.byRef(), DF_DATEI_NAME.byRef(), DF_RETURNSTR.byRef(), $28$.byVal()});
+                lcObj.moveTo(FERROR_STATUS);
+            } catch (CallOverflowException e) {
+                EXCEPTION_OBJECT = e;
+            }
+        }
+        NGWA_NAME.getMemory().copy(94844, DATEI_NAME.getMemory(), 46775, 50);
+        try {
+            try {
+                file$NGWA.readNext(1, null);
+                FILE_STATUS.set(file$NGWA.getFileStatus());
+            } catch (AtEndException e) {
+                FILE_STATUS.set(file$NGWA.getFileStatus());
+                EXCEPTION_OBJECT = e;
+                Factory.cp($413$.getMemory(), FILE_STATUS.getMemory(), 46758, 2);
+            }
+        } catch (CobolIOException e) {
+            FILE_STATUS.set(file$NGWA.getFileStatus());
+            declaratives(1, 5);
+        }
+        if (Factory.cmp(FILE_STATUS.getMemory(), 46758, 2, $405$.getMemory(), 0, $405$.length()) == 0) {
+            perform(204, 210);
+        }
+        if (Factory.cmp(NGWA_DATEI_HANDLE.getMemory(), 94956, 10, $56$.getMemory(), 0, $56$.length()) != 0) {
+            NGWA_ORNR.getMemory().copy(0, DF_DATEI_NAME.getMemory(), 49671, 10);
+            DF_DATEI_NAME.getMemory().fill(49681, 49772, Factory.SPACE);
+            Factory.subMv($360$, 1, 0, true, DF_DATEI_NAME, 11, 1, false);
+            DF_RETURNSTR.setSpace();
+            FILE_STATUS.getMemory().copy(46758, DF_FIST.getMemory(), 50073, 2);
+            DF_FIST.getMemory().put(50075, Factory.SPACE);
+            Factory.subMv($360$, 1, 0, true, DF_FIST, 3, 1, false);
+            try {
+                lcObj = (CobolVar) Factory.call("cltcomm_file_io_operation", null, new Object[] {NGWA_DATEI_HANDLE.byRef(), $25$.byVal(), $25$.byVal(), DF_FIST.byRef(), DF_DATEI_NAME.byRef(), DF_RETURNSTR.byRef(), $28$.byVal()});
+                lcObj.moveTo(FERROR_STATUS);
+            } catch (CallOverflowException e) {
+                EXCEPTION_OBJECT = e;
+            }
+        }
+        return 0;
+    }
+
+    private final int NEX_NGWA_END$$NEXT_NGWA() throws GotoException {
+        return 0;
+    }
+
+    private final int PREV_NGWA$$PREV_NGWA() throws GotoException {
+        return 0;
+    }
+
+    private final int PRE_NGWA_000$$PREV_NGWA() throws GotoException {
+        CobolVar lcObj;
+        if (Factory.cmp(NGWA_DATEI_HANDLE.getMemory(), 94956, 10, $56$.getMemory(), 0, $56$.length()) != 0) {
+            Factory.subMv($360$, 1, 0, true, DF_DATEI_NAME, 1, 1, false);
+            DF_RETURNSTR.setSpace();
+            Factory.cp($688$.getMemory(), DF_FIST.getMemory(), 50073, 3);
+            try {
+                lcObj = (CobolVar) Factory.call("cltcomm_file_io_operation", null, new Object[] {NGWA_DATEI_HANDLE.byRef(), $24$.byVal(), $36$.byVal(), DF_FIST.byRef(), DF_DATEI_NAME.byRef(), DF_RETURNSTR.byRef(), $28$.byVal()});
+                lcObj.moveTo(FERROR_STATUS);
+            } catch (CallOverflowException e) {
+                EXCEPTION_OBJECT = e;
+            }
+        }
+        NGWA_NAME.getMemory().copy(94844, DATEI_NAME.getMemory(), 46775, 50);
+        try {
+            try {
+                file$NGWA.readPrev(1, null);
+                FILE_STATUS.set(file$NGWA.getFileStatus());
+            } catch (AtEndException e) {
+                FILE_STATUS.set(file$NGWA.getFileStatus());
+                EXCEPTION_OBJECT = e;
+                Factory.cp($413$.getMemory(), FILE_STATUS.getMemory(), 46758, 2);
+            }
+        } catch (CobolIOException e) {
+            FILE_STATUS.set(file$NGWA.getFileStatus());
+            declaratives(1, 5);
+        }
+        if (Factory.cmp(FILE_STATUS.getMemory(), 46758, 2, $405$.getMemory(), 0, $405$.length()) == 0) {
+            perform(204, 210);
+        }
+        if (Factory.cmp(NGWA_DATEI_HANDLE.getMemory(), 94956, 10, $56$.getMemory(), 0, $56$.length()) != 0) {
+            NGWA_ORNR.getMemory().copy(0, DF_DATEI_NAME.getMemory(), 49671, 10);
+            DF_DATEI_NAME.getMemory().fill(49681, 49772, Factory.SPACE);
+            Factory.subMv($360$, 1, 0, true, DF_DATEI_NAME, 11, 1, false);
+            DF_RETURNSTR.setSpace();
+            FILE_STATUS.getMemory().copy(46758, DF_FIST.getMemory(), 50073, 2);
+            DF_FIST.getMemory().put(50075, Factory.SPACE);
+            Factory.subMv($360$, 1, 0, true, DF_FIST, 3, 1, false);
+            try {
+                lcObj = (CobolVar) Factory.call("cltcomm_file_io_operation", null, new Object[] {NGWA_DATEI_HANDLE.byRef(), $24$.byVal(), $25$.byVal(), DF_FIST.byRef(), DF_DATEI_NAME.byRef(), DF_RETURNSTR.byRef(), $28$.byVal()});
+                lcObj.moveTo(FERROR_STATUS);
+            } catch (CallOverflowException e) {
+                EXCEPTION_OBJECT = e;
+            }
+        }
+        return 0;
+    }
+
+    private final int PRE_NGWA_END$$PREV_NGWA() throws GotoException {
+        return 0;
+    }
+
+    private final int NGWA_BESENREIN$$NGWA_BESENREIN() throws GotoException {
+        return 0;
+    }
+
+    private final int NGWA_BEREI_000$$NGWA_BESENREIN() throws GotoException {
+        // as in KFZS-BESENREIN: the export characters $655$ and $654$ are taken out of the texts
+        NGWA_TYPENBEZ.inspectByteOpt(1, $655$, TRAILING_CHAR);
+        NGWA_BEZ1.inspectByteOpt(1, $655$, TRAILING_CHAR);
+        NGWA_BEZ2.inspectByteOpt(1, $655$, TRAILING_CHAR);
+        NGWA_BEZ3.inspectByteOpt(1, $655$, TRAILING_CHAR);
+        NGWA_BEZ4.inspectByteOpt(1, $655$, TRAILING_CHAR);
+        NGWA_BEZ5.inspectByteOpt(1, $655$, TRAILING_CHAR);
+        NGWA_RESERNAME.inspectByteOpt(1, $655$, TRAILING_CHAR);
+        NGWA_RESERTXT1.inspectByteOpt(1, $655$, TRAILING_CHAR);
+        NGWA_RESERTXT2.inspectByteOpt(1, $655$, TRAILING_CHAR);
+        NGWA_TYPENBEZ.inspectByteOpt(1, $654$, $5$);
+        NGWA_BEZ1.inspectByteOpt(1, $654$, $5$);
+        NGWA_BEZ2.inspectByteOpt(1, $654$, $5$);
+        NGWA_BEZ3.inspectByteOpt(1, $654$, $5$);
+        NGWA_BEZ4.inspectByteOpt(1, $654$, $5$);
+        NGWA_BEZ5.inspectByteOpt(1, $654$, $5$);
+        NGWA_RESERNAME.inspectByteOpt(1, $654$, $5$);
+        NGWA_RESERTXT1.inspectByteOpt(1, $654$, $5$);
+        NGWA_RESERTXT2.inspectByteOpt(1, $654$, $5$);
+        return 0;
+    }
+
+    private final int NGWA_BEREI_END$$NGWA_BESENREIN() throws GotoException {
+        return 0;
+    }
+
+    private final int LOESCH_NGWA$$LOESCH_NGWA() throws GotoException {
+        return 0;
+    }
+
+    private final int LOE_NGW_000$$LOESCH_NGWA() throws GotoException {
+        // the record of a vehicle without NGWA entry: everything after the key is blank or zero
+        NGWA_FAHRGEST.setSpace();
+        NGWA_WERKSNR.setSpace();
+        NGWA_TYPENBEZ.setSpace();
+        NGWA_BEZ1.setSpace();
+        NGWA_BEZ2.setSpace();
+        NGWA_BEZ3.setSpace();
+        NGWA_BEZ4.setSpace();
+        NGWA_BEZ5.setSpace();
+        NGWA_EXTR_VC.setSpace();
+        NGWA_VERSION.setSpace();
+        NGWA_RELEASE.setSpace();
+        NGWA_ART.setAllZero();
+        NGWA_ERLART.setAllZero();
+        NGWA_BEREICH.setAllZero();
+        NGWA_KOMMISSION.setSpace();
+        NGWA_BEDAT.setAllZero();
+        NGWA_ZUDAT.setAllZero();
+        NGWA_AUFTR.setAllZero();
+        NGWA_KDNR.setAllZero();
+        NGWA_AUFTR_AUS_FIRMA.setAllZero();
+        NGWA_STANDORT.setSpace();
+        NGWA_ABMELD.setAllZero();
+        NGWA_STANDORT_EXT.setSpace();
+        NGWA_ZINSFREI.setAllZero();
+        NGWA_ZINSSATZ.setAllZero();
+        NGWA_EKPR.setAllZero();
+        NGWA_VKPR.setAllZero();
+        NGWA_REPKO.setAllZero();
+        NGWA_AUFBKO.setAllZero();
+        NGWA_VK_MMWST.setAllZero();
+        NGWA_VK_OMWST.setAllZero();
+        NGWA_SONKOSTEN.setAllZero();
+        NGWA_SONERLOESE.setAllZero();
+        NGWA_MIETE.setAllZero();
+        NGWA_PRAEMIE.setAllZero();
+        NGWA_RESERDAT.setAllZero();
+        NGWA_RES_KI.setSpace();
+        NGWA_RES_NR.setAllZero();
+        NGWA_RESERNAME.setSpace();
+        NGWA_RESERTXT1.setSpace();
+        NGWA_RESERTXT2.setSpace();
+        NGWA_RESBED.setSpace();
+        NGWA_RES_VERK.setAllZero();
+        NGWA_RESER_WANN.setAllZero();
+        NGWA_EK_RECHNR_ALT.setAllZero();
+        NGWA_EK_RECHDAT.setAllZero();
+        NGWA_ANKAEUFER.setAllZero();
+        NGWA_EK_RECHNRA.setSpace();
+        NGWA_EK_RECH_NEU.setSpace();
+        NGWA_AUS_KUND.setSpace();
+        NGWA_EXTRA.setAllZero();
+        NGWA_AUFSCHLAG.setAllZero();
+        NGWA_AUFSCHLAGK.setAllZero();
+        NGWA_BKENN.setSpace();
+        NGWA_WEI_MERK.setAllZero();
+        NGWA_PRE_MERK.setAllZero();
+        NGWA_KEYS_MERK.setAllZero();
+        NGWA_FLAG_MERK.setAllZero();
+        NGWA_SEAT_MELD.setSpace();
+        NGWA_SEGW_MELD.setSpace();
+        NGWA_BILANZD.setAllZero();
+        NGWA_RVAP_DAT.setAllZero();
+        NGWA_AKTZ.setSpace();
+        NGWA_VERKAUFBAR_AB.setAllZero();
+        NGWA_FIAT_DAT.setAllZero();
+        NGWA_UVP.setAllZero();
+        NGWA_WAP.setAllZero();
+        NGWA_EK_EXTRAS.setAllZero();
+        NGWA_VK_EXTRAS.setAllZero();
+        NGWA_BED.setSpace();
+        NGWA_BEDDAT.setAllZero();
+        NGWA_ANLBED.setSpace();
+        NGWA_ANLDAT.setAllZero();
+        NGWA_SONKOSTEN_2W.setAllZero();
+        NGWA_SONERLOESE_2W.setAllZero();
+        NGWA_MIETE_2W.setAllZero();
+        NGWA_PRAEMIE_2W.setAllZero();
+        NGWA_VERBLEIB_BRIEF.setSpace();
+        NGWA_ANL_UHR.setAllZero();
+        NGWA_BED_UHR.setAllZero();
+        return 0;
+    }
+
+    private final int LOE_NGWA_END$$LOESCH_NGWA() throws GotoException {
+        return 0;
+    }
+
+    private final int INIT_NGWA$$INIT_NGWA() throws GotoException {
+        return 0;
+    }
+
+    private final int INI_NGWA_000$$INIT_NGWA() throws GotoException {
+        // Records with the purchase invoice number only in the old numeric field get it as text
+        // without leading zeros (INI_NGWA_EKRECHNR_LOOP, 206); converted records go on at 207.
+        if (Factory.cmp(NGWA_EK_RECH_NEU.getMemory(), 581, 1, $215$.getMemory(), 0, $215$.length()) == 0) {
+            return 207;
+        }
+        if (!NGWA_EK_RECHNR_ALT.isNumeric() || NGWA_EK_RECHNR_ALT.tolong() == $378$.theValue.lnUnscValue) {
+            NGWA_EK_RECHNRA.setSpace();
+            return 207;
+        }
+        NGWA_EK_RECHNR_ALT.moveTo(H_NGW_EK_RECHNR);
+        NGWA_IX.setAllZero();
+        return 0;
+    }
     /*
      * Working fields and paragraph methods for the NGWA record. Field offsets used below are absolute
      * positions in the memory each field exposes. When NGWA_DATEI_HANDLE does not match $56$, each
@@ -15231,6 +16870,364 @@ Factory.cp($414$.getMemory() , FILE_STATUS.getMemory() , 46758 , 2 );
 
 
 	private final int INIT_VERW$$INIT_VERW() throws GotoException {
+		return 0;
+	}
+
+	private final int INI_VERW_000$$INIT_VERW() throws GotoException {
+		if (VERW_NR.tolong() > $36$.theValue.lnUnscValue)
+			return 371;
+
+		// VERW_FNAME_1 is 40 bytes: 30 from VERW_FNAME_1A land at 95707 to 93968. Bytes 95737 to
+		// 95746 are blanked, then VERW_FNAME_1B is moved into positions 31 to 40.
+		VERW_FNAME_1A.getMemory().copy(334, VERW_FNAME_1.getMemory(), 95707, 30);
+		VERW_FNAME_1.getMemory().fill(95737, 95747, Factory.SPACE);
+
+		Factory.subMv(VERW_FNAME_1B, 1, 0, true, VERW_FNAME_1, 31, 10, false);
+
+		// Same 30 + 10 layout for the second name, starting at 93979.
+		VERW_FNAME_2A.getMemory().copy(364, VERW_FNAME_2.getMemory(), 95747, 30);
+		VERW_FNAME_2.getMemory().fill(95777, 95787, Factory.SPACE);
+
+		Factory.subMv(VERW_FNAME_2B, 1, 0, true, VERW_FNAME_2, 31, 10, false);
+
+		// Same 30 + 10 layout for the third name, starting at 94019.
+		VERW_FNAME_3A.getMemory().copy(394, VERW_FNAME_3.getMemory(), 95787, 30);
+		VERW_FNAME_3.getMemory().fill(95817, 95827, Factory.SPACE);
+
+		Factory.subMv(VERW_FNAME_3B, 1, 0, true, VERW_FNAME_3, 31, 10, false);
+
+		// The test is on VERW_FANK_RENR, but the repair moves bytes within VERW_FANKNR's memory.
+		// It copies 5 bytes from 74 to 94 and puts a zero digit at 93 in front of them.
+		if (!VERW_FANK_RENR.isNumeric()) {
+			Memory memory = VERW_FANKNR.getMemory();
+			memory.copy(74, memory, 94, 5);
+			memory.put(93, Factory.ZERO);
+		}
+		if (!VERW_DIV_KDNR.isNumeric()) {
+			VERW_DIV_KDNR.setAllZero();
+		}
+		// After this, byte 514 is either a space or $206$.
+		if (Factory.cmp(VERW_ADRLEER.getMemory(), 514, 1, $215$.getMemory(), 0, $215$.length()) != 0)
+			Factory.cp($206$.getMemory(), (VERW_ADRLEER).getMemory(), 514);
+		if (!VERW_LACK_FAKTOR.isNumeric()) {
+			VERW_LACK_FAKTOR.setAllZero();
+		}
+		if (!VERW_BOXRENR.isNumeric()) {
+			VERW_BOXRENR.setAllZero();
+		}
+		// Byte 515 must match one of $667$ to $733$, and any other value becomes
+		// $206$.
+		if (Factory.cmp(VERW_FARBE.getMemory(), 515, 1, $667$.getMemory(), 0, $667$.length()) != 0
+				&& Factory.cmp(VERW_FARBE.getMemory(), 515, 1, $738$.getMemory(), 0, $738$.length()) != 0
+				&& Factory.cmp(VERW_FARBE.getMemory(), 515, 1, $736$.getMemory(), 0, $736$.length()) != 0
+				&& Factory.cmp(VERW_FARBE.getMemory(), 515, 1, $695$.getMemory(), 0, $695$.length()) != 0
+				&& Factory.cmp(VERW_FARBE.getMemory(), 515, 1, $694$.getMemory(), 0, $694$.length()) != 0
+				&& Factory.cmp(VERW_FARBE.getMemory(), 515, 1, $733$.getMemory(), 0, $733$.length()) != 0)
+			Factory.cp($206$.getMemory(), (VERW_FARBE).getMemory(), 515);
+		if (Factory.cmp(VERW_KEINE_BILDER.getMemory(), 518, 1, $215$.getMemory(), 0, $215$.length()) != 0)
+			Factory.cp($206$.getMemory(), (VERW_KEINE_BILDER).getMemory(), 518);
+		// Each of the 9 occurrences is handled on its own. A non-numeric number clears the
+		// matching VERW_WBUCHEN entry to spaces and zeroes the number.
+		if (!VERW_WRECHNR.at(1).isNumeric()) {
+			Factory.cp($215$.getMemory(), VERW_WBUCHEN.atNC(1));
+			VERW_WRECHNR.atNC(1).setAllZero();
+		}
+		if (!VERW_WRECHNR.at(2).isNumeric()) {
+			Factory.cp($215$.getMemory(), VERW_WBUCHEN.atNC(2));
+			VERW_WRECHNR.atNC(2).setAllZero();
+		}
+		if (!VERW_WRECHNR.at(3).isNumeric()) {
+			Factory.cp($215$.getMemory(), VERW_WBUCHEN.atNC(3));
+			VERW_WRECHNR.atNC(3).setAllZero();
+		}
+		if (!VERW_WRECHNR.at(4).isNumeric()) {
+			Factory.cp($215$.getMemory(), VERW_WBUCHEN.atNC(4));
+			VERW_WRECHNR.atNC(4).setAllZero();
+		}
+		if (!VERW_WRECHNR.at(5).isNumeric()) {
+			Factory.cp($215$.getMemory(), VERW_WBUCHEN.atNC(5));
+			VERW_WRECHNR.atNC(5).setAllZero();
+		}
+		if (!VERW_WRECHNR.at(6).isNumeric()) {
+			Factory.cp($215$.getMemory(), VERW_WBUCHEN.atNC(6));
+			VERW_WRECHNR.atNC(6).setAllZero();
+		}
+		if (!VERW_WRECHNR.at(7).isNumeric()) {
+			Factory.cp($215$.getMemory(), VERW_WBUCHEN.atNC(7));
+			VERW_WRECHNR.atNC(7).setAllZero();
+		}
+		if (!VERW_WRECHNR.at(8).isNumeric()) {
+			Factory.cp($215$.getMemory(), VERW_WBUCHEN.atNC(8));
+			VERW_WRECHNR.atNC(8).setAllZero();
+		}
+		if (!VERW_WRECHNR.at(9).isNumeric()) {
+			Factory.cp($215$.getMemory(), VERW_WBUCHEN.atNC(9));
+			VERW_WRECHNR.atNC(9).setAllZero();
+		}
+		if (!VERW_NV_RECHNR.at(1).isNumeric()) {
+			VERW_NV_RECHNR.atNC(1).setAllZero();
+		}
+		if (!VERW_NV_RECHNR.at(2).isNumeric()) {
+			VERW_NV_RECHNR.atNC(2).setAllZero();
+		}
+		if (!VERW_NV_RECHNR.at(3).isNumeric()) {
+			VERW_NV_RECHNR.atNC(3).setAllZero();
+		}
+		if (!VERW_NV_RECHNR.at(4).isNumeric()) {
+			VERW_NV_RECHNR.atNC(4).setAllZero();
+		}
+		if (!VERW_NV_RECHNR.at(5).isNumeric()) {
+			VERW_NV_RECHNR.atNC(5).setAllZero();
+		}
+		if (!VERW_NV_RECHNR.at(6).isNumeric()) {
+			VERW_NV_RECHNR.atNC(6).setAllZero();
+		}
+		if (!VERW_NV_RECHNR.at(7).isNumeric()) {
+			VERW_NV_RECHNR.atNC(7).setAllZero();
+		}
+		// The non-numeric check comes first so that the zero test reads a valid number. Both cases
+		// fall back to PP_FIRMA.
+		if (!VERW_SKR51_BNR.isNumeric()) {
+			this.PP_FIRMA.moveTo(VERW_SKR51_BNR);
+		}
+
+		if (VERW_SKR51_BNR.tolong() == $378$.theValue.lnUnscValue)
+			this.PP_FIRMA.moveTo(VERW_SKR51_BNR);
+
+		// After this, byte 629 is either $206$ or a space.
+		if (Factory.cmp(VERW_KOSTENSTELLEN_SKR.getMemory(), 629, 1, $206$.getMemory(), 0, $206$.length()) != 0)
+			Factory.cp($215$.getMemory(), (VERW_KOSTENSTELLEN_SKR).getMemory(), 629);
+
+		// Each of the 5 entries becomes 13 when it is non-numeric or zero, and the non-numeric
+		// check precedes the zero test.
+		if (!VERW_MWST_SCHL.at(1).isNumeric()) {
+			VERW_MWST_SCHL.atNC(1).set(13L);
+		}
+
+		if (VERW_MWST_SCHL.atNC(1).tolong() == $378$.theValue.lnUnscValue)
+			VERW_MWST_SCHL.atNC(1).set(13L);
+
+		if (!VERW_MWST_SCHL.at(2).isNumeric()) {
+			VERW_MWST_SCHL.atNC(2).set(13L);
+		}
+
+		if (VERW_MWST_SCHL.atNC(2).tolong() == $378$.theValue.lnUnscValue)
+			VERW_MWST_SCHL.atNC(2).set(13L);
+
+		if (!VERW_MWST_SCHL.at(3).isNumeric()) {
+			VERW_MWST_SCHL.atNC(3).set(13L);
+		}
+
+		if (VERW_MWST_SCHL.atNC(3).tolong() == $378$.theValue.lnUnscValue)
+			VERW_MWST_SCHL.atNC(3).set(13L);
+
+		if (!VERW_MWST_SCHL.at(4).isNumeric()) {
+			VERW_MWST_SCHL.atNC(4).set(13L);
+		}
+
+		if (VERW_MWST_SCHL.atNC(4).tolong() == $378$.theValue.lnUnscValue)
+			VERW_MWST_SCHL.atNC(4).set(13L);
+
+		if (!VERW_MWST_SCHL.at(5).isNumeric()) {
+			VERW_MWST_SCHL.atNC(5).set(13L);
+		}
+
+		if (VERW_MWST_SCHL.atNC(5).tolong() == $378$.theValue.lnUnscValue)
+			VERW_MWST_SCHL.atNC(5).set(13L);
+
+		if (!VERW_BESK.isNumeric()) {
+			VERW_BESK.setAllZero();
+		}
+		// Same two-step default as above, with 1 as the value.
+		if (!VERW_STANDBER.isNumeric()) {
+			VERW_STANDBER.set(1L);
+		}
+
+		if (VERW_STANDBER.tolong() == $378$.theValue.lnUnscValue)
+			VERW_STANDBER.set(1L);
+
+		// Only $738$ to $733$ are kept here. $667$ is not among them, so it
+		// becomes $206$.
+		if (Factory.cmp(VERW_DASCH_ABLAUF.getMemory(), 669, 1, $738$.getMemory(), 0, $738$.length()) != 0
+				&& Factory.cmp(VERW_DASCH_ABLAUF.getMemory(), 669, 1, $736$.getMemory(), 0,
+						$736$.length()) != 0
+				&& Factory.cmp(VERW_DASCH_ABLAUF.getMemory(), 669, 1, $695$.getMemory(), 0,
+						$695$.length()) != 0
+				&& Factory.cmp(VERW_DASCH_ABLAUF.getMemory(), 669, 1, $694$.getMemory(), 0,
+						$694$.length()) != 0
+				&& Factory.cmp(VERW_DASCH_ABLAUF.getMemory(), 669, 1, $733$.getMemory(), 0,
+						$733$.length()) != 0)
+			Factory.cp($206$.getMemory(), (VERW_DASCH_ABLAUF).getMemory(), 669);
+
+		if (Factory.cmp(VERW_ARCHIVIERUNG.getMemory(), 670, 1, $754$.getMemory(), 0, $754$.length()) != 0
+				&& Factory.cmp(VERW_ARCHIVIERUNG.getMemory(), 670, 1, $211$.getMemory(), 0,
+						$211$.length()) != 0)
+			Factory.cp($206$.getMemory(), (VERW_ARCHIVIERUNG).getMemory(), 670);
+
+		// A non-space byte at 783 becomes $206$. In that case the 14 bytes of VERW_CUR_FARBE
+		// are reset, and the FG type and text get their defaults.
+		if (Factory.cmp(VERW_EIGENE_CUR_FARBE.getMemory(), 783, 1, $215$.getMemory(), 0, $215$.length()) != 0) {
+			Factory.cp($206$.getMemory(), (VERW_EIGENE_CUR_FARBE).getMemory(), 783);
+			Factory.lvl(VERW_CUR_FARBE.getMemory(), VERW_CUR_FARBE
+					.getOffset(), 14);
+			Factory.cp($756$.getMemory(), (VERW_FG_TYPE).getMemory(), 785);
+			Factory.cp($360$.getMemory(), (VERW_FG_TEXT).getMemory(), 787);
+		}
+
+		(VERW_FNAME_1).inspectByteOpt(1, $678$, TRAILING_CHAR);
+		(VERW_FNAME_2).inspectByteOpt(1, $678$, TRAILING_CHAR);
+		(VERW_FNAME_3).inspectByteOpt(1, $678$, TRAILING_CHAR);
+		(VERW_PLZ).inspectByteOpt(1, $678$, TRAILING_CHAR);
+		(VERW_ORT).inspectByteOpt(1, $678$, TRAILING_CHAR);
+		(VERW_FNAME_1).inspectByteTrailing($56$, $678$, null, null,
+				false);
+		(VERW_FNAME_2).inspectByteTrailing($56$, $678$, null, null,
+				false);
+		(VERW_FNAME_3).inspectByteTrailing($56$, $678$, null, null,
+				false);
+		(VERW_PLZ).inspectByteTrailing($56$, $678$, null, null, false);
+		(VERW_ORT).inspectByteTrailing($56$, $678$, null, null, false);
+		// STRING does not pad, so the target is blanked first. Otherwise bytes beyond the joined
+		// text would keep old content.
+		VERW_ANSCHRIFT.setSpace();
+
+		// Each part is cut at its first $678$. That is why the trailing INSPECTs above fix
+		// where each name, postal code and place ends. VERW_FNAME_2 (40 bytes at 95747) is joined
+		// only when not blank, which avoids an empty slot between two $672$.
+		if (Factory.cmp(VERW_FNAME_2.getMemory(), 95747, 40, $56$.getMemory(), 0, $56$.length()) != 0)
+
+			(VERW_ANSCHRIFT).stringByte(new CobolVar[] { VERW_FNAME_1,
+					$672$, VERW_FNAME_2, $672$, VERW_FNAME_3,
+					this.PP_VORORT, VERW_PLZ, TRAILING_CHAR, VERW_ORT },
+
+					new CobolVar[] { $678$, $678$, $678$, $678$,
+							$678$, $678$, $678$, $678$, $678$ },
+
+					new boolean[] { false, false, false, false, false, false,
+							false, false, false, }, null, false);
+		else
+
+			(VERW_ANSCHRIFT).stringByte(new CobolVar[] { VERW_FNAME_1,
+					$672$, VERW_FNAME_3, this.PP_VORORT, VERW_PLZ,
+					TRAILING_CHAR, VERW_ORT },
+
+					new CobolVar[] { $678$, $678$, $678$, $678$,
+							$678$, $678$, $678$, },
+
+					new boolean[] { false, false, false, false, false, false,
+							false, }, null, false);
+		(VERW_FNAME_1).inspectByteOpt(1, $678$, TRAILING_CHAR);
+		(VERW_FNAME_2).inspectByteOpt(1, $678$, TRAILING_CHAR);
+		(VERW_FNAME_3).inspectByteOpt(1, $678$, TRAILING_CHAR);
+		(VERW_PLZ).inspectByteOpt(1, $678$, TRAILING_CHAR);
+		(VERW_ORT).inspectByteOpt(1, $678$, TRAILING_CHAR);
+		// The 60 bytes at 454 are overwritten with $757$ on every run.
+		Factory.cp($757$.getMemory(), (VERW_EMAIL_FERNAU).getMemory(), 454, 60);
+
+		return 0;
+	}
+
+	private final int INI_VERW_NACH1$$INIT_VERW() throws GotoException {
+		if (VERW_NR.tolong() != $25$.theValue.lnUnscValue)
+			return 372;
+
+		// When byte 613 is not a space, it becomes $206$ and both VERW_MANDAT_VORNE and
+		// VERW_MANDAT_HINTEN are cleared.
+		if (Factory.cmp(VERW_MANDAT_AUTO.getMemory(), 613, 1, $215$.getMemory(), 0, $215$.length()) != 0) {
+			Factory.cp($206$.getMemory(), (VERW_MANDAT_AUTO).getMemory(), 613);
+			VERW_MANDAT_VORNE.setSpace();
+			VERW_MANDAT_HINTEN.setSpace();
+		}
+
+		// This also returns 80 when the 10-byte VERW_REFUSS_VERSION is at or above $758$.
+		// So 80 means either another record or a version that is not below the limit, and only a
+		// lower version gives 0.
+		if (Factory.cmp(VERW_REFUSS_VERSION.getMemory(), 603, 10, $758$.getMemory(), 0, $758$.length()) >= 0)
+			return 372;
+
+		return 0;
+
+	}
+
+	private final int INI_VERW_NACH2$$INIT_VERW() throws GotoException {
+		if (VERW_NR.tolong() != $24$.theValue.lnUnscValue)
+			return 373;
+
+		// When all 185 bytes at 460 are blank, they are filled from the first VERW_KOEPFE
+		// occurrence.
+		if (Factory.cmp(VERW_REIFEN_KOPF.getMemory(), 460, 185, $56$.getMemory(), 0, $56$.length()) == 0) {
+			Memory memory = VERW_KOEPFE.getMemory();
+			memory.copy(VERW_KOEPFE.getOffset(1), memory, 460, 185);
+		}
+
+		// Only $209$ or $210$ is kept. Any other value clears VERW_GEBURT_TERMINE and
+		// becomes $206$.
+		if (Factory.cmp(VERW_GB_AP_BED.getMemory(), 645, 1, $209$.getMemory(), 0, $209$.length()) != 0
+				&& Factory.cmp(VERW_GB_AP_BED.getMemory(), 645, 1, $210$.getMemory(), 0, $210$.length()) != 0) {
+			VERW_GEBURT_TERMINE.setSpace();
+			Factory.cp($206$.getMemory(), (VERW_GB_AP_BED).getMemory(), 645);
+		}
+
+		if (!VERW_GB_GEBVOR.isNumeric()) {
+			VERW_GB_GEBVOR.setAllZero();
+		}
+		if (!VERW_GB_GEBNACH.isNumeric()) {
+			VERW_GB_GEBNACH.setAllZero();
+		}
+
+		// A SATZ3 version below $759$ is raised to the limit before the conversion, so the
+		// conversion runs once per record. With $210$, the 80 bytes at 646 are saved to
+		// VERW_H_STRING before VERW_GB_AP is cleared. Then 3 bytes go to each VERW_GB_BNC entry
+		// from position 1 + 16*(n-1), so entry 5 reads positions 65 to 67.
+		if (Factory.cmp(VERW_SATZ3_VERSION.getMemory(), 790, 10, $759$.getMemory(), 0, $759$.length()) < 0) {
+			Factory.cp($759$.getMemory(), (VERW_SATZ3_VERSION).getMemory(), 790, 10);
+			if (Factory.cmp(VERW_GB_AP_BED.getMemory(), 645, 1, $210$.getMemory(), 0, $210$.length()) == 0) {
+				VERW_GB_AP.getMemory().copy(646, this.VERW_H_STRING.getMemory(), 95827, 80);
+				VERW_GB_AP.setSpace();
+
+				Factory.subMv(this.VERW_H_STRING, 1, 3, false, this.VERW_GB_BNC
+						.atNC(1), 1, 0, true);
+				Factory.subMv(this.VERW_H_STRING, 17, 3, false, this.VERW_GB_BNC
+						.atNC(2), 1, 0, true);
+				Factory.subMv(this.VERW_H_STRING, 33, 3, false, this.VERW_GB_BNC
+						.atNC(3), 1, 0, true);
+				Factory.subMv(this.VERW_H_STRING, 49, 3, false, this.VERW_GB_BNC
+						.atNC(4), 1, 0, true);
+				Factory.subMv(this.VERW_H_STRING, 65, 3, false, this.VERW_GB_BNC
+						.atNC(5), 1, 0, true);
+			}
+		}
+		return 0;
+	}
+
+	/**
+	 * This method only checks the record number and returns 82 or 0.
+	 */
+	private final int INI_VERW_NACH3$$INIT_VERW() throws GotoException {
+		if (VERW_NR.tolong() != $34$.theValue.lnUnscValue)
+			return 374;
+
+		return 0;
+	}
+
+	private final int INI_VERW_NACH4$$INIT_VERW() throws GotoException {
+		if (VERW_NR.tolong() != $32$.theValue.lnUnscValue) {
+			return 375;
+		}
+
+		// This runs only when all 380 bytes are blank, so no blanking is needed before STRING.
+		// $763$ to $768$ are joined whole, since no delimiters are given.
+		if (Factory.cmp(VERW_REP_BED.getMemory(), 1, 380, $56$.getMemory(), 0, $56$.length()) == 0) {
+			(VERW_REP_BED).stringByte(new CobolVar[] { $763$,
+					$764$, $765$, $766$, $767$,
+					$768$ },
+
+			new CobolVar[] { null, null, null, null, null, null },
+					new boolean[] { false, false, false, false, false, false },
+					null, false);
+
+			Factory.cp($769$.getMemory(), (VERW_FT2_VERSION).getMemory(), 761, 10);
+		}
 		return 0;
 	}
     /*
@@ -24380,6 +26377,859 @@ throws GotoException
 		KFZ_FAHRGEST.getMemory().copy(0, KFZZ_FAHRGEST.getMemory(), 0, 17);
 		return 0;
 	}
+
+    /**
+     * Reads the KFZZ record of the vehicle (a missing one is left blank), writes the separator in front
+     * of every vehicle but the first, and builds the vehicle's JSON object: KFZS with the fields of the
+     * vehicle record (the texts BEZ1 to BEZ5 and the service interval from KFZZ, the driver as object
+     * FAHRER), and the objects KFZZ and NGWA that the following paragraphs fill. The paragraph is not in
+     * this checkout; the keys are the literals $954$ to $1054$ in their order.
+     */
+    private final int GETVEH_KKFZ_READ_KFZZ$$GETVEH_EXPORT() throws GotoException {
+        READ_KFZZ$$READ_KFZZ();
+        REA_KFZZ_000$$READ_KFZZ();
+        REA_KFZZ_END$$READ_KFZZ();
+        if (GETVEH_SATZ_Z.tolong() > 1) {
+            Factory.cp($5$.getMemory(), ASCI_SATZ.getMemory(), 0, 32000);
+            ASCI_IX.set(1L);
+            WRITE_ASCI$$WRITE_ASCI();
+            WRI_ASCI_000$$WRITE_ASCI();
+            WRI_ASCI_END$$WRITE_ASCI();
+        }
+        try {
+            ((CobolVar) Factory.call("srvcomm_cJSON_CreateObject", null, null)).moveTo(JSON_REQUEST);
+        } catch (CallOverflowException e) {
+            throw new WrapperException(e);
+        }
+        try {
+            ((CobolVar) Factory.call("srvcomm_cJSON_CreateObject", null, null)).moveTo(JSON_OBJPTR_KFZS);
+        } catch (CallOverflowException e) {
+            throw new WrapperException(e);
+        }
+        CJSON_KEY.stringByte(new CobolVar[] { $954$, $360$ }, new CobolVar[] { null, null }, new boolean[] { false, false }, null, false);
+        try {
+            RETURN_CODE.set((Object) Factory.call("srvcomm_cJSON_AddItemToObject", null, new CobolVar[] { JSON_REQUEST.byVal(), CJSON_KEY.byVal(), JSON_OBJPTR_KFZS.byVal() }));
+        } catch (CallOverflowException e) {
+            throw new WrapperException(e);
+        }
+        Factory.cp($957$.getMemory(), CJSON_KEY.getMemory(), 56725, 40);
+        KFZ_ID.moveTo(CJSON_FELD);
+        JSON_OBJPTR_KFZS.getMemory().copy(1026494, CJSON_OBJECTLEVEL.getMemory(), 80138, 5);
+        CJSON_FELD_IN_SATZ$$CJSON_FELD_IN_SATZ();
+        FINS_000$$CJSON_FELD_IN_SATZ();
+        FINS_GO$$CJSON_FELD_IN_SATZ();
+        FINS_END$$CJSON_FELD_IN_SATZ$0();
+        Factory.cp($958$.getMemory(), CJSON_KEY.getMemory(), 56725, 40);
+        KFZ_FAHRGEST.getMemory().copy(0, CJSON_FELD.getMemory(), 56766, 17);
+        CJSON_FELD.getMemory().fill(56783, 57021, Factory.SPACE);
+        JSON_OBJPTR_KFZS.getMemory().copy(1026494, CJSON_OBJECTLEVEL.getMemory(), 80138, 5);
+        CJSON_FELD_IN_SATZ$$CJSON_FELD_IN_SATZ();
+        FINS_000$$CJSON_FELD_IN_SATZ();
+        FINS_GO$$CJSON_FELD_IN_SATZ();
+        FINS_END$$CJSON_FELD_IN_SATZ$0();
+        Factory.cp($959$.getMemory(), CJSON_KEY.getMemory(), 56725, 40);
+        KFZ_ORDERNR.getMemory().copy(17, CJSON_FELD.getMemory(), 56766, 10);
+        CJSON_FELD.getMemory().fill(56776, 57021, Factory.SPACE);
+        JSON_OBJPTR_KFZS.getMemory().copy(1026494, CJSON_OBJECTLEVEL.getMemory(), 80138, 5);
+        CJSON_FELD_IN_SATZ$$CJSON_FELD_IN_SATZ();
+        FINS_000$$CJSON_FELD_IN_SATZ();
+        FINS_GO$$CJSON_FELD_IN_SATZ();
+        FINS_END$$CJSON_FELD_IN_SATZ$0();
+        Factory.cp($960$.getMemory(), CJSON_KEY.getMemory(), 56725, 40);
+        KFZ_KDNR.moveTo(CJSON_INTEGER);
+        JSON_OBJPTR_KFZS.getMemory().copy(1026494, CJSON_OBJECTLEVEL.getMemory(), 80138, 5);
+        CJSON_INTEGER_IN_SATZ$$CJSON_INTEGER_IN_SATZ();
+        IINS_000$$CJSON_INTEGER_IN_SATZ();
+        IINS_END$$CJSON_INTEGER_IN_SATZ();
+        Factory.cp($961$.getMemory(), CJSON_KEY.getMemory(), 56725, 40);
+        KFZ_AMKZ.getMemory().copy(31, CJSON_FELD.getMemory(), 56766, 10);
+        CJSON_FELD.getMemory().fill(56776, 57021, Factory.SPACE);
+        JSON_OBJPTR_KFZS.getMemory().copy(1026494, CJSON_OBJECTLEVEL.getMemory(), 80138, 5);
+        CJSON_FELD_IN_SATZ$$CJSON_FELD_IN_SATZ();
+        FINS_000$$CJSON_FELD_IN_SATZ();
+        FINS_GO$$CJSON_FELD_IN_SATZ();
+        FINS_END$$CJSON_FELD_IN_SATZ$0();
+        Factory.cp($962$.getMemory(), CJSON_KEY.getMemory(), 56725, 40);
+        KFZ_TYPENBEZ.getMemory().copy(41, CJSON_FELD.getMemory(), 56766, 30);
+        CJSON_FELD.getMemory().fill(56796, 57021, Factory.SPACE);
+        JSON_OBJPTR_KFZS.getMemory().copy(1026494, CJSON_OBJECTLEVEL.getMemory(), 80138, 5);
+        CJSON_FELD_IN_SATZ$$CJSON_FELD_IN_SATZ();
+        FINS_000$$CJSON_FELD_IN_SATZ();
+        FINS_GO$$CJSON_FELD_IN_SATZ();
+        FINS_END$$CJSON_FELD_IN_SATZ$0();
+        Factory.cp($963$.getMemory(), CJSON_KEY.getMemory(), 56725, 40);
+        KFZ_HC.getMemory().copy(71, CJSON_FELD.getMemory(), 56766, 2);
+        CJSON_FELD.getMemory().fill(56768, 57021, Factory.SPACE);
+        JSON_OBJPTR_KFZS.getMemory().copy(1026494, CJSON_OBJECTLEVEL.getMemory(), 80138, 5);
+        CJSON_FELD_IN_SATZ$$CJSON_FELD_IN_SATZ();
+        FINS_000$$CJSON_FELD_IN_SATZ();
+        FINS_GO$$CJSON_FELD_IN_SATZ();
+        FINS_END$$CJSON_FELD_IN_SATZ$0();
+        Factory.cp($964$.getMemory(), CJSON_KEY.getMemory(), 56725, 40);
+        KFZ_KBA.getMemory().copy(73, CJSON_FELD.getMemory(), 56766, 7);
+        CJSON_FELD.getMemory().fill(56773, 57021, Factory.SPACE);
+        JSON_OBJPTR_KFZS.getMemory().copy(1026494, CJSON_OBJECTLEVEL.getMemory(), 80138, 5);
+        CJSON_FELD_IN_SATZ$$CJSON_FELD_IN_SATZ();
+        FINS_000$$CJSON_FELD_IN_SATZ();
+        FINS_GO$$CJSON_FELD_IN_SATZ();
+        FINS_END$$CJSON_FELD_IN_SATZ$0();
+        Factory.cp($965$.getMemory(), CJSON_KEY.getMemory(), 56725, 40);
+        KFZ_ZUBE.getMemory().copy(80, CJSON_FELD.getMemory(), 56766, 18);
+        CJSON_FELD.getMemory().fill(56784, 57021, Factory.SPACE);
+        JSON_OBJPTR_KFZS.getMemory().copy(1026494, CJSON_OBJECTLEVEL.getMemory(), 80138, 5);
+        CJSON_FELD_IN_SATZ$$CJSON_FELD_IN_SATZ();
+        FINS_000$$CJSON_FELD_IN_SATZ();
+        FINS_GO$$CJSON_FELD_IN_SATZ();
+        FINS_END$$CJSON_FELD_IN_SATZ$0();
+        Factory.cp($966$.getMemory(), CJSON_KEY.getMemory(), 56725, 40);
+        KFZ_MOTORNR.getMemory().copy(98, CJSON_FELD.getMemory(), 56766, 17);
+        CJSON_FELD.getMemory().fill(56783, 57021, Factory.SPACE);
+        JSON_OBJPTR_KFZS.getMemory().copy(1026494, CJSON_OBJECTLEVEL.getMemory(), 80138, 5);
+        CJSON_FELD_IN_SATZ$$CJSON_FELD_IN_SATZ();
+        FINS_000$$CJSON_FELD_IN_SATZ();
+        FINS_GO$$CJSON_FELD_IN_SATZ();
+        FINS_END$$CJSON_FELD_IN_SATZ$0();
+        Factory.cp($967$.getMemory(), CJSON_KEY.getMemory(), 56725, 40);
+        KFZ_HUB.moveTo(CJSON_INTEGER);
+        JSON_OBJPTR_KFZS.getMemory().copy(1026494, CJSON_OBJECTLEVEL.getMemory(), 80138, 5);
+        CJSON_INTEGER_IN_SATZ$$CJSON_INTEGER_IN_SATZ();
+        IINS_000$$CJSON_INTEGER_IN_SATZ();
+        IINS_END$$CJSON_INTEGER_IN_SATZ();
+        Factory.cp($968$.getMemory(), CJSON_KEY.getMemory(), 56725, 40);
+        KFZ_FEINCODE.getMemory().copy(118, CJSON_FELD.getMemory(), 56766, 17);
+        CJSON_FELD.getMemory().fill(56783, 57021, Factory.SPACE);
+        JSON_OBJPTR_KFZS.getMemory().copy(1026494, CJSON_OBJECTLEVEL.getMemory(), 80138, 5);
+        CJSON_FELD_IN_SATZ$$CJSON_FELD_IN_SATZ();
+        FINS_000$$CJSON_FELD_IN_SATZ();
+        FINS_GO$$CJSON_FELD_IN_SATZ();
+        FINS_END$$CJSON_FELD_IN_SATZ$0();
+        Factory.cp($969$.getMemory(), CJSON_KEY.getMemory(), 56725, 40);
+        KFZ_FARBNR.getMemory().copy(135, CJSON_FELD.getMemory(), 56766, 30);
+        CJSON_FELD.getMemory().fill(56796, 57021, Factory.SPACE);
+        JSON_OBJPTR_KFZS.getMemory().copy(1026494, CJSON_OBJECTLEVEL.getMemory(), 80138, 5);
+        CJSON_FELD_IN_SATZ$$CJSON_FELD_IN_SATZ();
+        FINS_000$$CJSON_FELD_IN_SATZ();
+        FINS_GO$$CJSON_FELD_IN_SATZ();
+        FINS_END$$CJSON_FELD_IN_SATZ$0();
+        Factory.cp($970$.getMemory(), CJSON_KEY.getMemory(), 56725, 40);
+        KFZ_SCHL.getMemory().copy(165, CJSON_FELD.getMemory(), 56766, 15);
+        CJSON_FELD.getMemory().fill(56781, 57021, Factory.SPACE);
+        JSON_OBJPTR_KFZS.getMemory().copy(1026494, CJSON_OBJECTLEVEL.getMemory(), 80138, 5);
+        CJSON_FELD_IN_SATZ$$CJSON_FELD_IN_SATZ();
+        FINS_000$$CJSON_FELD_IN_SATZ();
+        FINS_GO$$CJSON_FELD_IN_SATZ();
+        FINS_END$$CJSON_FELD_IN_SATZ$0();
+        Factory.cp($971$.getMemory(), CJSON_KEY.getMemory(), 56725, 40);
+        KFZ_BAUJAHR.moveTo(CJSON_INTEGER);
+        JSON_OBJPTR_KFZS.getMemory().copy(1026494, CJSON_OBJECTLEVEL.getMemory(), 80138, 5);
+        CJSON_INTEGER_IN_SATZ$$CJSON_INTEGER_IN_SATZ();
+        IINS_000$$CJSON_INTEGER_IN_SATZ();
+        IINS_END$$CJSON_INTEGER_IN_SATZ();
+        Factory.cp($972$.getMemory(), CJSON_KEY.getMemory(), 56725, 40);
+        KFZ_KW.moveTo(CJSON_INTEGER);
+        JSON_OBJPTR_KFZS.getMemory().copy(1026494, CJSON_OBJECTLEVEL.getMemory(), 80138, 5);
+        CJSON_INTEGER_IN_SATZ$$CJSON_INTEGER_IN_SATZ();
+        IINS_000$$CJSON_INTEGER_IN_SATZ();
+        IINS_END$$CJSON_INTEGER_IN_SATZ();
+        Factory.cp($973$.getMemory(), CJSON_KEY.getMemory(), 56725, 40);
+        KFZ_ERSTZUL.moveTo(J_DATUM);
+        DREHDAT_T$$DREHDAT_T();
+        DRD_T_000$$DREHDAT_T();
+        DRD_T_END$$DREHDAT_T();
+        T_DATUMR.getMemory().copy(56337, CJSON_FELD.getMemory(), 56766, 8);
+        CJSON_FELD.getMemory().fill(56774, 57021, Factory.SPACE);
+        if (KFZ_ERSTZUL.tolong() == $378$.theValue.lnUnscValue) {
+            CJSON_FELD.setSpace();
+        }
+        JSON_OBJPTR_KFZS.getMemory().copy(1026494, CJSON_OBJECTLEVEL.getMemory(), 80138, 5);
+        CJSON_DATUM_IN_SATZ$$CJSON_DATUM_IN_SATZ();
+        DINS_000$$CJSON_DATUM_IN_SATZ();
+        DINS_END$$CJSON_DATUM_IN_SATZ();
+        Factory.cp($974$.getMemory(), CJSON_KEY.getMemory(), 56725, 40);
+        KFZ_FZUL.moveTo(J_DATUM);
+        DREHDAT_T$$DREHDAT_T();
+        DRD_T_000$$DREHDAT_T();
+        DRD_T_END$$DREHDAT_T();
+        T_DATUMR.getMemory().copy(56337, CJSON_FELD.getMemory(), 56766, 8);
+        CJSON_FELD.getMemory().fill(56774, 57021, Factory.SPACE);
+        if (KFZ_FZUL.tolong() == $378$.theValue.lnUnscValue) {
+            CJSON_FELD.setSpace();
+        }
+        JSON_OBJPTR_KFZS.getMemory().copy(1026494, CJSON_OBJECTLEVEL.getMemory(), 80138, 5);
+        CJSON_DATUM_IN_SATZ$$CJSON_DATUM_IN_SATZ();
+        DINS_000$$CJSON_DATUM_IN_SATZ();
+        DINS_END$$CJSON_DATUM_IN_SATZ();
+        Factory.cp($975$.getMemory(), CJSON_KEY.getMemory(), 56725, 40);
+        KFZ_SCHUTZ.getMemory().copy(196, CJSON_FELD.getMemory(), 56766, 15);
+        CJSON_FELD.getMemory().fill(56781, 57021, Factory.SPACE);
+        JSON_OBJPTR_KFZS.getMemory().copy(1026494, CJSON_OBJECTLEVEL.getMemory(), 80138, 5);
+        CJSON_FELD_IN_SATZ$$CJSON_FELD_IN_SATZ();
+        FINS_000$$CJSON_FELD_IN_SATZ();
+        FINS_GO$$CJSON_FELD_IN_SATZ();
+        FINS_END$$CJSON_FELD_IN_SATZ$0();
+        Factory.cp($976$.getMemory(), CJSON_KEY.getMemory(), 56725, 40);
+        KFZ_REGNR.getMemory().copy(211, CJSON_FELD.getMemory(), 56766, 15);
+        CJSON_FELD.getMemory().fill(56781, 57021, Factory.SPACE);
+        JSON_OBJPTR_KFZS.getMemory().copy(1026494, CJSON_OBJECTLEVEL.getMemory(), 80138, 5);
+        CJSON_FELD_IN_SATZ$$CJSON_FELD_IN_SATZ();
+        FINS_000$$CJSON_FELD_IN_SATZ();
+        FINS_GO$$CJSON_FELD_IN_SATZ();
+        FINS_END$$CJSON_FELD_IN_SATZ$0();
+        Factory.cp($977$.getMemory(), CJSON_KEY.getMemory(), 56725, 40);
+        KFZ_SCHUTZDAT.moveTo(J_DATUM);
+        DREHDAT_T$$DREHDAT_T();
+        DRD_T_000$$DREHDAT_T();
+        DRD_T_END$$DREHDAT_T();
+        T_DATUMR.getMemory().copy(56337, CJSON_FELD.getMemory(), 56766, 8);
+        CJSON_FELD.getMemory().fill(56774, 57021, Factory.SPACE);
+        if (KFZ_SCHUTZDAT.tolong() == $378$.theValue.lnUnscValue) {
+            CJSON_FELD.setSpace();
+        }
+        JSON_OBJPTR_KFZS.getMemory().copy(1026494, CJSON_OBJECTLEVEL.getMemory(), 80138, 5);
+        CJSON_DATUM_IN_SATZ$$CJSON_DATUM_IN_SATZ();
+        DINS_000$$CJSON_DATUM_IN_SATZ();
+        DINS_END$$CJSON_DATUM_IN_SATZ();
+        Factory.cp($978$.getMemory(), CJSON_KEY.getMemory(), 56725, 40);
+        KFZ_SCHUTZKM.moveTo(CJSON_INTEGER);
+        JSON_OBJPTR_KFZS.getMemory().copy(1026494, CJSON_OBJECTLEVEL.getMemory(), 80138, 5);
+        CJSON_INTEGER_IN_SATZ$$CJSON_INTEGER_IN_SATZ();
+        IINS_000$$CJSON_INTEGER_IN_SATZ();
+        IINS_END$$CJSON_INTEGER_IN_SATZ();
+        Factory.cp($979$.getMemory(), CJSON_KEY.getMemory(), 56725, 40);
+        KFZ_MODELLAW.getMemory().copy(235, CJSON_FELD.getMemory(), 56766, 10);
+        CJSON_FELD.getMemory().fill(56776, 57021, Factory.SPACE);
+        JSON_OBJPTR_KFZS.getMemory().copy(1026494, CJSON_OBJECTLEVEL.getMemory(), 80138, 5);
+        CJSON_FELD_IN_SATZ$$CJSON_FELD_IN_SATZ();
+        FINS_000$$CJSON_FELD_IN_SATZ();
+        FINS_GO$$CJSON_FELD_IN_SATZ();
+        FINS_END$$CJSON_FELD_IN_SATZ$0();
+        Factory.cp($980$.getMemory(), CJSON_KEY.getMemory(), 56725, 40);
+        KFZ_MODASU.getMemory().copy(245, CJSON_FELD.getMemory(), 56766, 10);
+        CJSON_FELD.getMemory().fill(56776, 57021, Factory.SPACE);
+        JSON_OBJPTR_KFZS.getMemory().copy(1026494, CJSON_OBJECTLEVEL.getMemory(), 80138, 5);
+        CJSON_FELD_IN_SATZ$$CJSON_FELD_IN_SATZ();
+        FINS_000$$CJSON_FELD_IN_SATZ();
+        FINS_GO$$CJSON_FELD_IN_SATZ();
+        FINS_END$$CJSON_FELD_IN_SATZ$0();
+        Factory.cp($981$.getMemory(), CJSON_KEY.getMemory(), 56725, 40);
+        KFZ_BRIEF.getMemory().copy(255, CJSON_FELD.getMemory(), 56766, 15);
+        CJSON_FELD.getMemory().fill(56781, 57021, Factory.SPACE);
+        JSON_OBJPTR_KFZS.getMemory().copy(1026494, CJSON_OBJECTLEVEL.getMemory(), 80138, 5);
+        CJSON_FELD_IN_SATZ$$CJSON_FELD_IN_SATZ();
+        FINS_000$$CJSON_FELD_IN_SATZ();
+        FINS_GO$$CJSON_FELD_IN_SATZ();
+        FINS_END$$CJSON_FELD_IN_SATZ$0();
+        Factory.cp($982$.getMemory(), CJSON_KEY.getMemory(), 56725, 40);
+        KFZ_BERV.getMemory().copy(270, CJSON_FELD.getMemory(), 56766, 15);
+        CJSON_FELD.getMemory().fill(56781, 57021, Factory.SPACE);
+        JSON_OBJPTR_KFZS.getMemory().copy(1026494, CJSON_OBJECTLEVEL.getMemory(), 80138, 5);
+        CJSON_FELD_IN_SATZ$$CJSON_FELD_IN_SATZ();
+        FINS_000$$CJSON_FELD_IN_SATZ();
+        FINS_GO$$CJSON_FELD_IN_SATZ();
+        FINS_END$$CJSON_FELD_IN_SATZ$0();
+        Factory.cp($983$.getMemory(), CJSON_KEY.getMemory(), 56725, 40);
+        KFZ_BERH.getMemory().copy(285, CJSON_FELD.getMemory(), 56766, 15);
+        CJSON_FELD.getMemory().fill(56781, 57021, Factory.SPACE);
+        JSON_OBJPTR_KFZS.getMemory().copy(1026494, CJSON_OBJECTLEVEL.getMemory(), 80138, 5);
+        CJSON_FELD_IN_SATZ$$CJSON_FELD_IN_SATZ();
+        FINS_000$$CJSON_FELD_IN_SATZ();
+        FINS_GO$$CJSON_FELD_IN_SATZ();
+        FINS_END$$CJSON_FELD_IN_SATZ$0();
+        Factory.cp($984$.getMemory(), CJSON_KEY.getMemory(), 56725, 40);
+        KFZ_ANZ_VORBE.moveTo(CJSON_INTEGER);
+        JSON_OBJPTR_KFZS.getMemory().copy(1026494, CJSON_OBJECTLEVEL.getMemory(), 80138, 5);
+        CJSON_INTEGER_IN_SATZ$$CJSON_INTEGER_IN_SATZ();
+        IINS_000$$CJSON_INTEGER_IN_SATZ();
+        IINS_END$$CJSON_INTEGER_IN_SATZ();
+        Factory.cp($985$.getMemory(), CJSON_KEY.getMemory(), 56725, 40);
+        KFZ_LET_VORBE_NR.moveTo(CJSON_INTEGER);
+        JSON_OBJPTR_KFZS.getMemory().copy(1026494, CJSON_OBJECTLEVEL.getMemory(), 80138, 5);
+        CJSON_INTEGER_IN_SATZ$$CJSON_INTEGER_IN_SATZ();
+        IINS_000$$CJSON_INTEGER_IN_SATZ();
+        IINS_END$$CJSON_INTEGER_IN_SATZ();
+        Factory.cp($986$.getMemory(), CJSON_KEY.getMemory(), 56725, 40);
+        KFZ_LET_VORBE.getMemory().copy(305, CJSON_FELD.getMemory(), 56766, 30);
+        CJSON_FELD.getMemory().fill(56796, 57021, Factory.SPACE);
+        JSON_OBJPTR_KFZS.getMemory().copy(1026494, CJSON_OBJECTLEVEL.getMemory(), 80138, 5);
+        CJSON_FELD_IN_SATZ$$CJSON_FELD_IN_SATZ();
+        FINS_000$$CJSON_FELD_IN_SATZ();
+        FINS_GO$$CJSON_FELD_IN_SATZ();
+        FINS_END$$CJSON_FELD_IN_SATZ$0();
+        Factory.cp($987$.getMemory(), CJSON_KEY.getMemory(), 56725, 40);
+        KFZ_VAR.getMemory().copy(335, CJSON_FELD.getMemory(), 56766, 3);
+        CJSON_FELD.getMemory().fill(56769, 57021, Factory.SPACE);
+        JSON_OBJPTR_KFZS.getMemory().copy(1026494, CJSON_OBJECTLEVEL.getMemory(), 80138, 5);
+        CJSON_FELD_IN_SATZ$$CJSON_FELD_IN_SATZ();
+        FINS_000$$CJSON_FELD_IN_SATZ();
+        FINS_GO$$CJSON_FELD_IN_SATZ();
+        FINS_END$$CJSON_FELD_IN_SATZ$0();
+        Factory.cp($988$.getMemory(), CJSON_KEY.getMemory(), 56725, 40);
+        KFZ_KM_MILE_KZ.moveTo(CJSON_INTEGER);
+        JSON_OBJPTR_KFZS.getMemory().copy(1026494, CJSON_OBJECTLEVEL.getMemory(), 80138, 5);
+        CJSON_INTEGER_IN_SATZ$$CJSON_INTEGER_IN_SATZ();
+        IINS_000$$CJSON_INTEGER_IN_SATZ();
+        IINS_END$$CJSON_INTEGER_IN_SATZ();
+        Factory.cp($989$.getMemory(), CJSON_KEY.getMemory(), 56725, 40);
+        KFZ_RADIOCODE.getMemory().copy(339, CJSON_FELD.getMemory(), 56766, 5);
+        CJSON_FELD.getMemory().fill(56771, 57021, Factory.SPACE);
+        JSON_OBJPTR_KFZS.getMemory().copy(1026494, CJSON_OBJECTLEVEL.getMemory(), 80138, 5);
+        CJSON_FELD_IN_SATZ$$CJSON_FELD_IN_SATZ();
+        FINS_000$$CJSON_FELD_IN_SATZ();
+        FINS_GO$$CJSON_FELD_IN_SATZ();
+        FINS_END$$CJSON_FELD_IN_SATZ$0();
+        Factory.cp($990$.getMemory(), CJSON_KEY.getMemory(), 56725, 40);
+        KFZ_NOTZUGANG.getMemory().copy(344, CJSON_FELD.getMemory(), 56766, 10);
+        CJSON_FELD.getMemory().fill(56776, 57021, Factory.SPACE);
+        JSON_OBJPTR_KFZS.getMemory().copy(1026494, CJSON_OBJECTLEVEL.getMemory(), 80138, 5);
+        CJSON_FELD_IN_SATZ$$CJSON_FELD_IN_SATZ();
+        FINS_000$$CJSON_FELD_IN_SATZ();
+        FINS_GO$$CJSON_FELD_IN_SATZ();
+        FINS_END$$CJSON_FELD_IN_SATZ$0();
+        Factory.cp($991$.getMemory(), CJSON_KEY.getMemory(), 56725, 40);
+        KFZ_KENNUNG.moveTo(CJSON_INTEGER);
+        JSON_OBJPTR_KFZS.getMemory().copy(1026494, CJSON_OBJECTLEVEL.getMemory(), 80138, 5);
+        CJSON_INTEGER_IN_SATZ$$CJSON_INTEGER_IN_SATZ();
+        IINS_000$$CJSON_INTEGER_IN_SATZ();
+        IINS_END$$CJSON_INTEGER_IN_SATZ();
+        Factory.cp($992$.getMemory(), CJSON_KEY.getMemory(), 56725, 40);
+        KFZ_FART.getMemory().copy(355, CJSON_FELD.getMemory(), 56766, 1);
+        CJSON_FELD.getMemory().fill(56767, 57021, Factory.SPACE);
+        JSON_OBJPTR_KFZS.getMemory().copy(1026494, CJSON_OBJECTLEVEL.getMemory(), 80138, 5);
+        CJSON_FELD_IN_SATZ$$CJSON_FELD_IN_SATZ();
+        FINS_000$$CJSON_FELD_IN_SATZ();
+        FINS_GO$$CJSON_FELD_IN_SATZ();
+        FINS_END$$CJSON_FELD_IN_SATZ$0();
+        Factory.cp($993$.getMemory(), CJSON_KEY.getMemory(), 56725, 40);
+        KFZ_FARBRAST.moveTo(CJSON_INTEGER);
+        JSON_OBJPTR_KFZS.getMemory().copy(1026494, CJSON_OBJECTLEVEL.getMemory(), 80138, 5);
+        CJSON_INTEGER_IN_SATZ$$CJSON_INTEGER_IN_SATZ();
+        IINS_000$$CJSON_INTEGER_IN_SATZ();
+        IINS_END$$CJSON_INTEGER_IN_SATZ();
+        Factory.cp($994$.getMemory(), CJSON_KEY.getMemory(), 56725, 40);
+        KFZ_METALLIC.getMemory().copy(369, CJSON_FELD.getMemory(), 56766, 1);
+        CJSON_FELD.getMemory().fill(56767, 57021, Factory.SPACE);
+        JSON_OBJPTR_KFZS.getMemory().copy(1026494, CJSON_OBJECTLEVEL.getMemory(), 80138, 5);
+        CJSON_FELD_IN_SATZ$$CJSON_FELD_IN_SATZ();
+        FINS_000$$CJSON_FELD_IN_SATZ();
+        FINS_GO$$CJSON_FELD_IN_SATZ();
+        FINS_END$$CJSON_FELD_IN_SATZ$0();
+        Factory.cp($995$.getMemory(), CJSON_KEY.getMemory(), 56725, 40);
+        KFZ_POLSTER.getMemory().copy(370, CJSON_FELD.getMemory(), 56766, 30);
+        CJSON_FELD.getMemory().fill(56796, 57021, Factory.SPACE);
+        JSON_OBJPTR_KFZS.getMemory().copy(1026494, CJSON_OBJECTLEVEL.getMemory(), 80138, 5);
+        CJSON_FELD_IN_SATZ$$CJSON_FELD_IN_SATZ();
+        FINS_000$$CJSON_FELD_IN_SATZ();
+        FINS_GO$$CJSON_FELD_IN_SATZ();
+        FINS_END$$CJSON_FELD_IN_SATZ$0();
+        Factory.cp($996$.getMemory(), CJSON_KEY.getMemory(), 56725, 40);
+        KFZ_KAROSS_KEY.moveTo(CJSON_INTEGER);
+        JSON_OBJPTR_KFZS.getMemory().copy(1026494, CJSON_OBJECTLEVEL.getMemory(), 80138, 5);
+        CJSON_INTEGER_IN_SATZ$$CJSON_INTEGER_IN_SATZ();
+        IINS_000$$CJSON_INTEGER_IN_SATZ();
+        IINS_END$$CJSON_INTEGER_IN_SATZ();
+        Factory.cp($997$.getMemory(), CJSON_KEY.getMemory(), 56725, 40);
+        KFZ_KAROSSERIE.getMemory().copy(400, CJSON_FELD.getMemory(), 56766, 30);
+        CJSON_FELD.getMemory().fill(56796, 57021, Factory.SPACE);
+        JSON_OBJPTR_KFZS.getMemory().copy(1026494, CJSON_OBJECTLEVEL.getMemory(), 80138, 5);
+        CJSON_FELD_IN_SATZ$$CJSON_FELD_IN_SATZ();
+        FINS_000$$CJSON_FELD_IN_SATZ();
+        FINS_GO$$CJSON_FELD_IN_SATZ();
+        FINS_END$$CJSON_FELD_IN_SATZ$0();
+        Factory.cp($998$.getMemory(), CJSON_KEY.getMemory(), 56725, 40);
+        KFZ_BEZSCHL.getMemory().copy(430, CJSON_FELD.getMemory(), 56766, 7);
+        CJSON_FELD.getMemory().fill(56773, 57021, Factory.SPACE);
+        JSON_OBJPTR_KFZS.getMemory().copy(1026494, CJSON_OBJECTLEVEL.getMemory(), 80138, 5);
+        CJSON_FELD_IN_SATZ$$CJSON_FELD_IN_SATZ();
+        FINS_000$$CJSON_FELD_IN_SATZ();
+        FINS_GO$$CJSON_FELD_IN_SATZ();
+        FINS_END$$CJSON_FELD_IN_SATZ$0();
+        Factory.cp($999$.getMemory(), CJSON_KEY.getMemory(), 56725, 40);
+        KFZ_ART.getMemory().copy(500, CJSON_FELD.getMemory(), 56766, 2);
+        CJSON_FELD.getMemory().fill(56768, 57021, Factory.SPACE);
+        JSON_OBJPTR_KFZS.getMemory().copy(1026494, CJSON_OBJECTLEVEL.getMemory(), 80138, 5);
+        CJSON_FELD_IN_SATZ$$CJSON_FELD_IN_SATZ();
+        FINS_000$$CJSON_FELD_IN_SATZ();
+        FINS_GO$$CJSON_FELD_IN_SATZ();
+        FINS_END$$CJSON_FELD_IN_SATZ$0();
+        Factory.cp($1000$.getMemory(), CJSON_KEY.getMemory(), 56725, 40);
+        KFZ_LAART.getMemory().copy(502, CJSON_FELD.getMemory(), 56766, 1);
+        CJSON_FELD.getMemory().fill(56767, 57021, Factory.SPACE);
+        JSON_OBJPTR_KFZS.getMemory().copy(1026494, CJSON_OBJECTLEVEL.getMemory(), 80138, 5);
+        CJSON_FELD_IN_SATZ$$CJSON_FELD_IN_SATZ();
+        FINS_000$$CJSON_FELD_IN_SATZ();
+        FINS_GO$$CJSON_FELD_IN_SATZ();
+        FINS_END$$CJSON_FELD_IN_SATZ$0();
+        Factory.cp($1001$.getMemory(), CJSON_KEY.getMemory(), 56725, 40);
+        KFZ_VERK.moveTo(CJSON_INTEGER);
+        JSON_OBJPTR_KFZS.getMemory().copy(1026494, CJSON_OBJECTLEVEL.getMemory(), 80138, 5);
+        CJSON_INTEGER_IN_SATZ$$CJSON_INTEGER_IN_SATZ();
+        IINS_000$$CJSON_INTEGER_IN_SATZ();
+        IINS_END$$CJSON_INTEGER_IN_SATZ();
+        Factory.cp($1002$.getMemory(), CJSON_KEY.getMemory(), 56725, 40);
+        KFZ_VERK_GEBIET.getMemory().copy(506, CJSON_FELD.getMemory(), 56766, 3);
+        CJSON_FELD.getMemory().fill(56769, 57021, Factory.SPACE);
+        JSON_OBJPTR_KFZS.getMemory().copy(1026494, CJSON_OBJECTLEVEL.getMemory(), 80138, 5);
+        CJSON_FELD_IN_SATZ$$CJSON_FELD_IN_SATZ();
+        FINS_000$$CJSON_FELD_IN_SATZ();
+        FINS_GO$$CJSON_FELD_IN_SATZ();
+        FINS_END$$CJSON_FELD_IN_SATZ$0();
+        Factory.cp($1003$.getMemory(), CJSON_KEY.getMemory(), 56725, 40);
+        KFZ_VERKAUFDAT.moveTo(J_DATUM);
+        DREHDAT_T$$DREHDAT_T();
+        DRD_T_000$$DREHDAT_T();
+        DRD_T_END$$DREHDAT_T();
+        T_DATUMR.getMemory().copy(56337, CJSON_FELD.getMemory(), 56766, 8);
+        CJSON_FELD.getMemory().fill(56774, 57021, Factory.SPACE);
+        if (KFZ_VERKAUFDAT.tolong() == $378$.theValue.lnUnscValue) {
+            CJSON_FELD.setSpace();
+        }
+        JSON_OBJPTR_KFZS.getMemory().copy(1026494, CJSON_OBJECTLEVEL.getMemory(), 80138, 5);
+        CJSON_DATUM_IN_SATZ$$CJSON_DATUM_IN_SATZ();
+        DINS_000$$CJSON_DATUM_IN_SATZ();
+        DINS_END$$CJSON_DATUM_IN_SATZ();
+        Factory.cp($1004$.getMemory(), CJSON_KEY.getMemory(), 56725, 40);
+        KFZ_LEASDAT.moveTo(J_DATUM);
+        DREHDAT_T$$DREHDAT_T();
+        DRD_T_000$$DREHDAT_T();
+        DRD_T_END$$DREHDAT_T();
+        T_DATUMR.getMemory().copy(56337, CJSON_FELD.getMemory(), 56766, 8);
+        CJSON_FELD.getMemory().fill(56774, 57021, Factory.SPACE);
+        if (KFZ_LEASDAT.tolong() == $378$.theValue.lnUnscValue) {
+            CJSON_FELD.setSpace();
+        }
+        JSON_OBJPTR_KFZS.getMemory().copy(1026494, CJSON_OBJECTLEVEL.getMemory(), 80138, 5);
+        CJSON_DATUM_IN_SATZ$$CJSON_DATUM_IN_SATZ();
+        DINS_000$$CJSON_DATUM_IN_SATZ();
+        DINS_END$$CJSON_DATUM_IN_SATZ();
+        Factory.cp($1005$.getMemory(), CJSON_KEY.getMemory(), 56725, 40);
+        KFZ_LEASKM.moveTo(CJSON_INTEGER);
+        JSON_OBJPTR_KFZS.getMemory().copy(1026494, CJSON_OBJECTLEVEL.getMemory(), 80138, 5);
+        CJSON_INTEGER_IN_SATZ$$CJSON_INTEGER_IN_SATZ();
+        IINS_000$$CJSON_INTEGER_IN_SATZ();
+        IINS_END$$CJSON_INTEGER_IN_SATZ();
+        Factory.cp($1006$.getMemory(), CJSON_KEY.getMemory(), 56725, 40);
+        KFZ_FAHRZ_EK.moveTo(ZWI_FELD_7_2);
+        ZWI_FELD_7_2.moveTo(CJSON_FELD);
+        JSON_OBJPTR_KFZS.getMemory().copy(1026494, CJSON_OBJECTLEVEL.getMemory(), 80138, 5);
+        CJSON_DOUBLE_IN_SATZ$$CJSON_DOUBLE_IN_SATZ();
+        DBINS_000$$CJSON_DOUBLE_IN_SATZ();
+        DMINS_END$$CJSON_DOUBLE_IN_SATZ();
+        Factory.cp($1007$.getMemory(), CJSON_KEY.getMemory(), 56725, 40);
+        KFZ_FAHRZ_VK.moveTo(ZWI_FELD_7_2);
+        ZWI_FELD_7_2.moveTo(CJSON_FELD);
+        JSON_OBJPTR_KFZS.getMemory().copy(1026494, CJSON_OBJECTLEVEL.getMemory(), 80138, 5);
+        CJSON_DOUBLE_IN_SATZ$$CJSON_DOUBLE_IN_SATZ();
+        DBINS_000$$CJSON_DOUBLE_IN_SATZ();
+        DMINS_END$$CJSON_DOUBLE_IN_SATZ();
+        Factory.cp($1008$.getMemory(), CJSON_KEY.getMemory(), 56725, 40);
+        KFZ_ROHERTRAG.moveTo(ZWI_FELD_7_2);
+        ZWI_FELD_7_2.moveTo(CJSON_FELD);
+        JSON_OBJPTR_KFZS.getMemory().copy(1026494, CJSON_OBJECTLEVEL.getMemory(), 80138, 5);
+        CJSON_DOUBLE_IN_SATZ$$CJSON_DOUBLE_IN_SATZ();
+        DBINS_000$$CJSON_DOUBLE_IN_SATZ();
+        DMINS_END$$CJSON_DOUBLE_IN_SATZ();
+        Factory.cp($1009$.getMemory(), CJSON_KEY.getMemory(), 56725, 40);
+        KFZ_LETKM.moveTo(CJSON_INTEGER);
+        JSON_OBJPTR_KFZS.getMemory().copy(1026494, CJSON_OBJECTLEVEL.getMemory(), 80138, 5);
+        CJSON_INTEGER_IN_SATZ$$CJSON_INTEGER_IN_SATZ();
+        IINS_000$$CJSON_INTEGER_IN_SATZ();
+        IINS_END$$CJSON_INTEGER_IN_SATZ();
+        Factory.cp($1010$.getMemory(), CJSON_KEY.getMemory(), 56725, 40);
+        KFZ_VK_RENR.moveTo(CJSON_INTEGER);
+        JSON_OBJPTR_KFZS.getMemory().copy(1026494, CJSON_OBJECTLEVEL.getMemory(), 80138, 5);
+        CJSON_INTEGER_IN_SATZ$$CJSON_INTEGER_IN_SATZ();
+        IINS_000$$CJSON_INTEGER_IN_SATZ();
+        IINS_END$$CJSON_INTEGER_IN_SATZ();
+        Factory.cp($1011$.getMemory(), CJSON_KEY.getMemory(), 56725, 40);
+        KFZ_SUBLMG_KARTE.moveTo(CJSON_INTEGER);
+        JSON_OBJPTR_KFZS.getMemory().copy(1026494, CJSON_OBJECTLEVEL.getMemory(), 80138, 5);
+        CJSON_INTEGER_IN_SATZ$$CJSON_INTEGER_IN_SATZ();
+        IINS_000$$CJSON_INTEGER_IN_SATZ();
+        IINS_END$$CJSON_INTEGER_IN_SATZ();
+        Factory.cp($1012$.getMemory(), CJSON_KEY.getMemory(), 56725, 40);
+        KFZ_SUBLMG_DATUM.moveTo(J_DATUM);
+        DREHDAT_T$$DREHDAT_T();
+        DRD_T_000$$DREHDAT_T();
+        DRD_T_END$$DREHDAT_T();
+        T_DATUMR.getMemory().copy(56337, CJSON_FELD.getMemory(), 56766, 8);
+        CJSON_FELD.getMemory().fill(56774, 57021, Factory.SPACE);
+        if (KFZ_SUBLMG_DATUM.tolong() == $378$.theValue.lnUnscValue) {
+            CJSON_FELD.setSpace();
+        }
+        JSON_OBJPTR_KFZS.getMemory().copy(1026494, CJSON_OBJECTLEVEL.getMemory(), 80138, 5);
+        CJSON_DATUM_IN_SATZ$$CJSON_DATUM_IN_SATZ();
+        DINS_000$$CJSON_DATUM_IN_SATZ();
+        DINS_END$$CJSON_DATUM_IN_SATZ();
+        Factory.cp($1013$.getMemory(), CJSON_KEY.getMemory(), 56725, 40);
+        KFZ_RE_KDNR.moveTo(CJSON_INTEGER);
+        JSON_OBJPTR_KFZS.getMemory().copy(1026494, CJSON_OBJECTLEVEL.getMemory(), 80138, 5);
+        CJSON_INTEGER_IN_SATZ$$CJSON_INTEGER_IN_SATZ();
+        IINS_000$$CJSON_INTEGER_IN_SATZ();
+        IINS_END$$CJSON_INTEGER_IN_SATZ();
+        Factory.cp($1014$.getMemory(), CJSON_KEY.getMemory(), 56725, 40);
+        KFZ_EXTRA_VK.moveTo(ZWI_FELD_7_2);
+        ZWI_FELD_7_2.moveTo(CJSON_FELD);
+        JSON_OBJPTR_KFZS.getMemory().copy(1026494, CJSON_OBJECTLEVEL.getMemory(), 80138, 5);
+        CJSON_DOUBLE_IN_SATZ$$CJSON_DOUBLE_IN_SATZ();
+        DBINS_000$$CJSON_DOUBLE_IN_SATZ();
+        DMINS_END$$CJSON_DOUBLE_IN_SATZ();
+        Factory.cp($1015$.getMemory(), CJSON_KEY.getMemory(), 56725, 40);
+        KFZ_SAISON_JN.getMemory().copy(620, CJSON_FELD.getMemory(), 56766, 1);
+        CJSON_FELD.getMemory().fill(56767, 57021, Factory.SPACE);
+        JSON_OBJPTR_KFZS.getMemory().copy(1026494, CJSON_OBJECTLEVEL.getMemory(), 80138, 5);
+        CJSON_FELD_IN_SATZ$$CJSON_FELD_IN_SATZ();
+        FINS_000$$CJSON_FELD_IN_SATZ();
+        FINS_GO$$CJSON_FELD_IN_SATZ();
+        FINS_END$$CJSON_FELD_IN_SATZ$0();
+        Factory.cp($1016$.getMemory(), CJSON_KEY.getMemory(), 56725, 40);
+        KFZ_SAISON_VON.moveTo(CJSON_INTEGER);
+        JSON_OBJPTR_KFZS.getMemory().copy(1026494, CJSON_OBJECTLEVEL.getMemory(), 80138, 5);
+        CJSON_INTEGER_IN_SATZ$$CJSON_INTEGER_IN_SATZ();
+        IINS_000$$CJSON_INTEGER_IN_SATZ();
+        IINS_END$$CJSON_INTEGER_IN_SATZ();
+        Factory.cp($1017$.getMemory(), CJSON_KEY.getMemory(), 56725, 40);
+        KFZ_SAISON_BIS.moveTo(CJSON_INTEGER);
+        JSON_OBJPTR_KFZS.getMemory().copy(1026494, CJSON_OBJECTLEVEL.getMemory(), 80138, 5);
+        CJSON_INTEGER_IN_SATZ$$CJSON_INTEGER_IN_SATZ();
+        IINS_000$$CJSON_INTEGER_IN_SATZ();
+        IINS_END$$CJSON_INTEGER_IN_SATZ();
+        Factory.cp($1018$.getMemory(), CJSON_KEY.getMemory(), 56725, 40);
+        KFZ_FEINSTAUBPLAK.getMemory().copy(631, CJSON_FELD.getMemory(), 56766, 1);
+        CJSON_FELD.getMemory().fill(56767, 57021, Factory.SPACE);
+        JSON_OBJPTR_KFZS.getMemory().copy(1026494, CJSON_OBJECTLEVEL.getMemory(), 80138, 5);
+        CJSON_FELD_IN_SATZ$$CJSON_FELD_IN_SATZ();
+        FINS_000$$CJSON_FELD_IN_SATZ();
+        FINS_GO$$CJSON_FELD_IN_SATZ();
+        FINS_END$$CJSON_FELD_IN_SATZ$0();
+        Factory.cp($1019$.getMemory(), CJSON_KEY.getMemory(), 56725, 40);
+        KFZ_CO2.moveTo(CJSON_INTEGER);
+        JSON_OBJPTR_KFZS.getMemory().copy(1026494, CJSON_OBJECTLEVEL.getMemory(), 80138, 5);
+        CJSON_INTEGER_IN_SATZ$$CJSON_INTEGER_IN_SATZ();
+        IINS_000$$CJSON_INTEGER_IN_SATZ();
+        IINS_END$$CJSON_INTEGER_IN_SATZ();
+        Factory.cp($1020$.getMemory(), CJSON_KEY.getMemory(), 56725, 40);
+        KFZ_INFO.getMemory().copy(641, CJSON_FELD.getMemory(), 56766, 100);
+        CJSON_FELD.getMemory().fill(56866, 57021, Factory.SPACE);
+        JSON_OBJPTR_KFZS.getMemory().copy(1026494, CJSON_OBJECTLEVEL.getMemory(), 80138, 5);
+        CJSON_FELD_IN_SATZ$$CJSON_FELD_IN_SATZ();
+        FINS_000$$CJSON_FELD_IN_SATZ();
+        FINS_GO$$CJSON_FELD_IN_SATZ();
+        FINS_END$$CJSON_FELD_IN_SATZ$0();
+        Factory.cp($1021$.getMemory(), CJSON_KEY.getMemory(), 56725, 40);
+        KFZ_AKTE.moveTo(CJSON_INTEGER);
+        JSON_OBJPTR_KFZS.getMemory().copy(1026494, CJSON_OBJECTLEVEL.getMemory(), 80138, 5);
+        CJSON_INTEGER_IN_SATZ$$CJSON_INTEGER_IN_SATZ();
+        IINS_000$$CJSON_INTEGER_IN_SATZ();
+        IINS_END$$CJSON_INTEGER_IN_SATZ();
+        Factory.cp($1022$.getMemory(), CJSON_KEY.getMemory(), 56725, 40);
+        KFZ_AU.moveTo(CJSON_INTEGER);
+        JSON_OBJPTR_KFZS.getMemory().copy(1026494, CJSON_OBJECTLEVEL.getMemory(), 80138, 5);
+        CJSON_INTEGER_IN_SATZ$$CJSON_INTEGER_IN_SATZ();
+        IINS_000$$CJSON_INTEGER_IN_SATZ();
+        IINS_END$$CJSON_INTEGER_IN_SATZ();
+        Factory.cp($1023$.getMemory(), CJSON_KEY.getMemory(), 56725, 40);
+        KFZ_BSU.moveTo(CJSON_INTEGER);
+        JSON_OBJPTR_KFZS.getMemory().copy(1026494, CJSON_OBJECTLEVEL.getMemory(), 80138, 5);
+        CJSON_INTEGER_IN_SATZ$$CJSON_INTEGER_IN_SATZ();
+        IINS_000$$CJSON_INTEGER_IN_SATZ();
+        IINS_END$$CJSON_INTEGER_IN_SATZ();
+        Factory.cp($1024$.getMemory(), CJSON_KEY.getMemory(), 56725, 40);
+        KFZ_HU.moveTo(CJSON_INTEGER);
+        JSON_OBJPTR_KFZS.getMemory().copy(1026494, CJSON_OBJECTLEVEL.getMemory(), 80138, 5);
+        CJSON_INTEGER_IN_SATZ$$CJSON_INTEGER_IN_SATZ();
+        IINS_000$$CJSON_INTEGER_IN_SATZ();
+        IINS_END$$CJSON_INTEGER_IN_SATZ();
+        Factory.cp($1025$.getMemory(), CJSON_KEY.getMemory(), 56725, 40);
+        KFZ_KILOMETER.moveTo(CJSON_INTEGER);
+        JSON_OBJPTR_KFZS.getMemory().copy(1026494, CJSON_OBJECTLEVEL.getMemory(), 80138, 5);
+        CJSON_INTEGER_IN_SATZ$$CJSON_INTEGER_IN_SATZ();
+        IINS_000$$CJSON_INTEGER_IN_SATZ();
+        IINS_END$$CJSON_INTEGER_IN_SATZ();
+        Factory.cp($1026$.getMemory(), CJSON_KEY.getMemory(), 56725, 40);
+        KFZ_DATAUF.moveTo(J_DATUM);
+        DREHDAT_T$$DREHDAT_T();
+        DRD_T_000$$DREHDAT_T();
+        DRD_T_END$$DREHDAT_T();
+        T_DATUMR.getMemory().copy(56337, CJSON_FELD.getMemory(), 56766, 8);
+        CJSON_FELD.getMemory().fill(56774, 57021, Factory.SPACE);
+        if (KFZ_DATAUF.tolong() == $378$.theValue.lnUnscValue) {
+            CJSON_FELD.setSpace();
+        }
+        JSON_OBJPTR_KFZS.getMemory().copy(1026494, CJSON_OBJECTLEVEL.getMemory(), 80138, 5);
+        CJSON_DATUM_IN_SATZ$$CJSON_DATUM_IN_SATZ();
+        DINS_000$$CJSON_DATUM_IN_SATZ();
+        DINS_END$$CJSON_DATUM_IN_SATZ();
+        Factory.cp($1027$.getMemory(), CJSON_KEY.getMemory(), 56725, 40);
+        KFZ_ANZAUF.moveTo(CJSON_INTEGER);
+        JSON_OBJPTR_KFZS.getMemory().copy(1026494, CJSON_OBJECTLEVEL.getMemory(), 80138, 5);
+        CJSON_INTEGER_IN_SATZ$$CJSON_INTEGER_IN_SATZ();
+        IINS_000$$CJSON_INTEGER_IN_SATZ();
+        IINS_END$$CJSON_INTEGER_IN_SATZ();
+        Factory.cp($1028$.getMemory(), CJSON_KEY.getMemory(), 56725, 40);
+        KFZ_ANZGAR.moveTo(CJSON_INTEGER);
+        JSON_OBJPTR_KFZS.getMemory().copy(1026494, CJSON_OBJECTLEVEL.getMemory(), 80138, 5);
+        CJSON_INTEGER_IN_SATZ$$CJSON_INTEGER_IN_SATZ();
+        IINS_000$$CJSON_INTEGER_IN_SATZ();
+        IINS_END$$CJSON_INTEGER_IN_SATZ();
+        Factory.cp($1029$.getMemory(), CJSON_KEY.getMemory(), 56725, 40);
+        KFZ_UMSDM.moveTo(ZWI_FELD_7_2);
+        ZWI_FELD_7_2.moveTo(CJSON_FELD);
+        JSON_OBJPTR_KFZS.getMemory().copy(1026494, CJSON_OBJECTLEVEL.getMemory(), 80138, 5);
+        CJSON_DOUBLE_IN_SATZ$$CJSON_DOUBLE_IN_SATZ();
+        DBINS_000$$CJSON_DOUBLE_IN_SATZ();
+        DMINS_END$$CJSON_DOUBLE_IN_SATZ();
+        Factory.cp($1030$.getMemory(), CJSON_KEY.getMemory(), 56725, 40);
+        KFZ_UMSDM_GAR.moveTo(ZWI_FELD_7_2);
+        ZWI_FELD_7_2.moveTo(CJSON_FELD);
+        JSON_OBJPTR_KFZS.getMemory().copy(1026494, CJSON_OBJECTLEVEL.getMemory(), 80138, 5);
+        CJSON_DOUBLE_IN_SATZ$$CJSON_DOUBLE_IN_SATZ();
+        DBINS_000$$CJSON_DOUBLE_IN_SATZ();
+        DMINS_END$$CJSON_DOUBLE_IN_SATZ();
+        Factory.cp($1031$.getMemory(), CJSON_KEY.getMemory(), 56725, 40);
+        KFZ_SP.moveTo(CJSON_INTEGER);
+        JSON_OBJPTR_KFZS.getMemory().copy(1026494, CJSON_OBJECTLEVEL.getMemory(), 80138, 5);
+        CJSON_INTEGER_IN_SATZ$$CJSON_INTEGER_IN_SATZ();
+        IINS_000$$CJSON_INTEGER_IN_SATZ();
+        IINS_END$$CJSON_INTEGER_IN_SATZ();
+        Factory.cp($1032$.getMemory(), CJSON_KEY.getMemory(), 56725, 40);
+        KFZ_FREIDAT.moveTo(CJSON_INTEGER);
+        JSON_OBJPTR_KFZS.getMemory().copy(1026494, CJSON_OBJECTLEVEL.getMemory(), 80138, 5);
+        CJSON_INTEGER_IN_SATZ$$CJSON_INTEGER_IN_SATZ();
+        IINS_000$$CJSON_INTEGER_IN_SATZ();
+        IINS_END$$CJSON_INTEGER_IN_SATZ();
+        Factory.cp($1033$.getMemory(), CJSON_KEY.getMemory(), 56725, 40);
+        KFZZ_WARTUNGSINTERVALL.getMemory().copy(1261, CJSON_FELD.getMemory(), 56766, 6);
+        CJSON_FELD.getMemory().fill(56772, 57021, Factory.SPACE);
+        JSON_OBJPTR_KFZS.getMemory().copy(1026494, CJSON_OBJECTLEVEL.getMemory(), 80138, 5);
+        CJSON_FELD_IN_SATZ$$CJSON_FELD_IN_SATZ();
+        FINS_000$$CJSON_FELD_IN_SATZ();
+        FINS_GO$$CJSON_FELD_IN_SATZ();
+        FINS_END$$CJSON_FELD_IN_SATZ$0();
+        Factory.cp($1034$.getMemory(), CJSON_KEY.getMemory(), 56725, 40);
+        KFZ_ANZTUEA.getMemory().copy(796, CJSON_FELD.getMemory(), 56766, 1);
+        CJSON_FELD.getMemory().fill(56767, 57021, Factory.SPACE);
+        JSON_OBJPTR_KFZS.getMemory().copy(1026494, CJSON_OBJECTLEVEL.getMemory(), 80138, 5);
+        CJSON_FELD_IN_SATZ$$CJSON_FELD_IN_SATZ();
+        FINS_000$$CJSON_FELD_IN_SATZ();
+        FINS_GO$$CJSON_FELD_IN_SATZ();
+        FINS_END$$CJSON_FELD_IN_SATZ$0();
+        Factory.cp($1035$.getMemory(), CJSON_KEY.getMemory(), 56725, 40);
+        KFZ_UMSATZ_INTERN.moveTo(ZWI_FELD_7_2);
+        ZWI_FELD_7_2.moveTo(CJSON_FELD);
+        JSON_OBJPTR_KFZS.getMemory().copy(1026494, CJSON_OBJECTLEVEL.getMemory(), 80138, 5);
+        CJSON_DOUBLE_IN_SATZ$$CJSON_DOUBLE_IN_SATZ();
+        DBINS_000$$CJSON_DOUBLE_IN_SATZ();
+        DMINS_END$$CJSON_DOUBLE_IN_SATZ();
+        Factory.cp($1036$.getMemory(), CJSON_KEY.getMemory(), 56725, 40);
+        KFZ_UMSATZ_INT_NGW.moveTo(ZWI_FELD_7_2);
+        ZWI_FELD_7_2.moveTo(CJSON_FELD);
+        JSON_OBJPTR_KFZS.getMemory().copy(1026494, CJSON_OBJECTLEVEL.getMemory(), 80138, 5);
+        CJSON_DOUBLE_IN_SATZ$$CJSON_DOUBLE_IN_SATZ();
+        DBINS_000$$CJSON_DOUBLE_IN_SATZ();
+        DMINS_END$$CJSON_DOUBLE_IN_SATZ();
+        Factory.cp($1037$.getMemory(), CJSON_KEY.getMemory(), 56725, 40);
+        KFZ_MOTORBEZ.getMemory().copy(807, CJSON_FELD.getMemory(), 56766, 30);
+        CJSON_FELD.getMemory().fill(56796, 57021, Factory.SPACE);
+        JSON_OBJPTR_KFZS.getMemory().copy(1026494, CJSON_OBJECTLEVEL.getMemory(), 80138, 5);
+        CJSON_FELD_IN_SATZ$$CJSON_FELD_IN_SATZ();
+        FINS_000$$CJSON_FELD_IN_SATZ();
+        FINS_GO$$CJSON_FELD_IN_SATZ();
+        FINS_END$$CJSON_FELD_IN_SATZ$0();
+        Factory.cp($1038$.getMemory(), CJSON_KEY.getMemory(), 56725, 40);
+        KFZ_DATGAR.moveTo(J_DATUM);
+        DREHDAT_T$$DREHDAT_T();
+        DRD_T_000$$DREHDAT_T();
+        DRD_T_END$$DREHDAT_T();
+        T_DATUMR.getMemory().copy(56337, CJSON_FELD.getMemory(), 56766, 8);
+        CJSON_FELD.getMemory().fill(56774, 57021, Factory.SPACE);
+        if (KFZ_DATGAR.tolong() == $378$.theValue.lnUnscValue) {
+            CJSON_FELD.setSpace();
+        }
+        JSON_OBJPTR_KFZS.getMemory().copy(1026494, CJSON_OBJECTLEVEL.getMemory(), 80138, 5);
+        CJSON_DATUM_IN_SATZ$$CJSON_DATUM_IN_SATZ();
+        DINS_000$$CJSON_DATUM_IN_SATZ();
+        DINS_END$$CJSON_DATUM_IN_SATZ();
+        Factory.cp($1039$.getMemory(), CJSON_KEY.getMemory(), 56725, 40);
+        KFZ_VERSION.getMemory().copy(845, CJSON_FELD.getMemory(), 56766, 15);
+        CJSON_FELD.getMemory().fill(56781, 57021, Factory.SPACE);
+        JSON_OBJPTR_KFZS.getMemory().copy(1026494, CJSON_OBJECTLEVEL.getMemory(), 80138, 5);
+        CJSON_FELD_IN_SATZ$$CJSON_FELD_IN_SATZ();
+        FINS_000$$CJSON_FELD_IN_SATZ();
+        FINS_GO$$CJSON_FELD_IN_SATZ();
+        FINS_END$$CJSON_FELD_IN_SATZ$0();
+        Factory.cp($1040$.getMemory(), CJSON_KEY.getMemory(), 56725, 40);
+        KFZ_SCHUTZ_ART.getMemory().copy(860, CJSON_FELD.getMemory(), 56766, 8);
+        CJSON_FELD.getMemory().fill(56774, 57021, Factory.SPACE);
+        JSON_OBJPTR_KFZS.getMemory().copy(1026494, CJSON_OBJECTLEVEL.getMemory(), 80138, 5);
+        CJSON_FELD_IN_SATZ$$CJSON_FELD_IN_SATZ();
+        FINS_000$$CJSON_FELD_IN_SATZ();
+        FINS_GO$$CJSON_FELD_IN_SATZ();
+        FINS_END$$CJSON_FELD_IN_SATZ$0();
+        Factory.cp($1041$.getMemory(), CJSON_KEY.getMemory(), 56725, 40);
+        KFZ_ANLBED.getMemory().copy(1193, CJSON_FELD.getMemory(), 56766, 3);
+        CJSON_FELD.getMemory().fill(56769, 57021, Factory.SPACE);
+        JSON_OBJPTR_KFZS.getMemory().copy(1026494, CJSON_OBJECTLEVEL.getMemory(), 80138, 5);
+        CJSON_FELD_IN_SATZ$$CJSON_FELD_IN_SATZ();
+        FINS_000$$CJSON_FELD_IN_SATZ();
+        FINS_GO$$CJSON_FELD_IN_SATZ();
+        FINS_END$$CJSON_FELD_IN_SATZ$0();
+        Factory.cp($1042$.getMemory(), CJSON_KEY.getMemory(), 56725, 40);
+        KFZ_ANLDAT.moveTo(J_DATUM);
+        DREHDAT_T$$DREHDAT_T();
+        DRD_T_000$$DREHDAT_T();
+        DRD_T_END$$DREHDAT_T();
+        T_DATUMR.getMemory().copy(56337, CJSON_FELD.getMemory(), 56766, 8);
+        CJSON_FELD.getMemory().fill(56774, 57021, Factory.SPACE);
+        if (KFZ_ANLDAT.tolong() == $378$.theValue.lnUnscValue) {
+            CJSON_FELD.setSpace();
+        }
+        JSON_OBJPTR_KFZS.getMemory().copy(1026494, CJSON_OBJECTLEVEL.getMemory(), 80138, 5);
+        CJSON_DATUM_IN_SATZ$$CJSON_DATUM_IN_SATZ();
+        DINS_000$$CJSON_DATUM_IN_SATZ();
+        DINS_END$$CJSON_DATUM_IN_SATZ();
+        Factory.cp($1043$.getMemory(), CJSON_KEY.getMemory(), 56725, 40);
+        KFZ_BED.getMemory().copy(1185, CJSON_FELD.getMemory(), 56766, 3);
+        CJSON_FELD.getMemory().fill(56769, 57021, Factory.SPACE);
+        JSON_OBJPTR_KFZS.getMemory().copy(1026494, CJSON_OBJECTLEVEL.getMemory(), 80138, 5);
+        CJSON_FELD_IN_SATZ$$CJSON_FELD_IN_SATZ();
+        FINS_000$$CJSON_FELD_IN_SATZ();
+        FINS_GO$$CJSON_FELD_IN_SATZ();
+        FINS_END$$CJSON_FELD_IN_SATZ$0();
+        Factory.cp($1044$.getMemory(), CJSON_KEY.getMemory(), 56725, 40);
+        KFZ_AENDAT.moveTo(J_DATUM);
+        DREHDAT_T$$DREHDAT_T();
+        DRD_T_000$$DREHDAT_T();
+        DRD_T_END$$DREHDAT_T();
+        T_DATUMR.getMemory().copy(56337, CJSON_FELD.getMemory(), 56766, 8);
+        CJSON_FELD.getMemory().fill(56774, 57021, Factory.SPACE);
+        if (KFZ_AENDAT.tolong() == $378$.theValue.lnUnscValue) {
+            CJSON_FELD.setSpace();
+        }
+        JSON_OBJPTR_KFZS.getMemory().copy(1026494, CJSON_OBJECTLEVEL.getMemory(), 80138, 5);
+        CJSON_DATUM_IN_SATZ$$CJSON_DATUM_IN_SATZ();
+        DINS_000$$CJSON_DATUM_IN_SATZ();
+        DINS_END$$CJSON_DATUM_IN_SATZ();
+        Factory.cp($1045$.getMemory(), CJSON_KEY.getMemory(), 56725, 40);
+        KFZ_BEDDAT.moveTo(J_DATUM);
+        DREHDAT_T$$DREHDAT_T();
+        DRD_T_000$$DREHDAT_T();
+        DRD_T_END$$DREHDAT_T();
+        T_DATUMR.getMemory().copy(56337, CJSON_FELD.getMemory(), 56766, 8);
+        CJSON_FELD.getMemory().fill(56774, 57021, Factory.SPACE);
+        if (KFZ_BEDDAT.tolong() == $378$.theValue.lnUnscValue) {
+            CJSON_FELD.setSpace();
+        }
+        JSON_OBJPTR_KFZS.getMemory().copy(1026494, CJSON_OBJECTLEVEL.getMemory(), 80138, 5);
+        CJSON_DATUM_IN_SATZ$$CJSON_DATUM_IN_SATZ();
+        DINS_000$$CJSON_DATUM_IN_SATZ();
+        DINS_END$$CJSON_DATUM_IN_SATZ();
+        Factory.cp($1046$.getMemory(), CJSON_KEY.getMemory(), 56725, 40);
+        KFZZ_BEZ1.getMemory().copy(1111, CJSON_FELD.getMemory(), 56766, 30);
+        CJSON_FELD.getMemory().fill(56796, 57021, Factory.SPACE);
+        JSON_OBJPTR_KFZS.getMemory().copy(1026494, CJSON_OBJECTLEVEL.getMemory(), 80138, 5);
+        CJSON_FELD_IN_SATZ$$CJSON_FELD_IN_SATZ();
+        FINS_000$$CJSON_FELD_IN_SATZ();
+        FINS_GO$$CJSON_FELD_IN_SATZ();
+        FINS_END$$CJSON_FELD_IN_SATZ$0();
+        Factory.cp($1047$.getMemory(), CJSON_KEY.getMemory(), 56725, 40);
+        KFZZ_BEZ2.getMemory().copy(1141, CJSON_FELD.getMemory(), 56766, 30);
+        CJSON_FELD.getMemory().fill(56796, 57021, Factory.SPACE);
+        JSON_OBJPTR_KFZS.getMemory().copy(1026494, CJSON_OBJECTLEVEL.getMemory(), 80138, 5);
+        CJSON_FELD_IN_SATZ$$CJSON_FELD_IN_SATZ();
+        FINS_000$$CJSON_FELD_IN_SATZ();
+        FINS_GO$$CJSON_FELD_IN_SATZ();
+        FINS_END$$CJSON_FELD_IN_SATZ$0();
+        Factory.cp($1048$.getMemory(), CJSON_KEY.getMemory(), 56725, 40);
+        KFZZ_BEZ3.getMemory().copy(1171, CJSON_FELD.getMemory(), 56766, 30);
+        CJSON_FELD.getMemory().fill(56796, 57021, Factory.SPACE);
+        JSON_OBJPTR_KFZS.getMemory().copy(1026494, CJSON_OBJECTLEVEL.getMemory(), 80138, 5);
+        CJSON_FELD_IN_SATZ$$CJSON_FELD_IN_SATZ();
+        FINS_000$$CJSON_FELD_IN_SATZ();
+        FINS_GO$$CJSON_FELD_IN_SATZ();
+        FINS_END$$CJSON_FELD_IN_SATZ$0();
+        Factory.cp($1049$.getMemory(), CJSON_KEY.getMemory(), 56725, 40);
+        KFZZ_BEZ4.getMemory().copy(1201, CJSON_FELD.getMemory(), 56766, 30);
+        CJSON_FELD.getMemory().fill(56796, 57021, Factory.SPACE);
+        JSON_OBJPTR_KFZS.getMemory().copy(1026494, CJSON_OBJECTLEVEL.getMemory(), 80138, 5);
+        CJSON_FELD_IN_SATZ$$CJSON_FELD_IN_SATZ();
+        FINS_000$$CJSON_FELD_IN_SATZ();
+        FINS_GO$$CJSON_FELD_IN_SATZ();
+        FINS_END$$CJSON_FELD_IN_SATZ$0();
+        Factory.cp($1050$.getMemory(), CJSON_KEY.getMemory(), 56725, 40);
+        KFZZ_BEZ5.getMemory().copy(1231, CJSON_FELD.getMemory(), 56766, 30);
+        CJSON_FELD.getMemory().fill(56796, 57021, Factory.SPACE);
+        JSON_OBJPTR_KFZS.getMemory().copy(1026494, CJSON_OBJECTLEVEL.getMemory(), 80138, 5);
+        CJSON_FELD_IN_SATZ$$CJSON_FELD_IN_SATZ();
+        FINS_000$$CJSON_FELD_IN_SATZ();
+        FINS_GO$$CJSON_FELD_IN_SATZ();
+        FINS_END$$CJSON_FELD_IN_SATZ$0();
+        try {
+            ((CobolVar) Factory.call("srvcomm_cJSON_CreateObject", null, null)).moveTo(JSON_OBJPTR_FAHR);
+        } catch (CallOverflowException e) {
+            throw new WrapperException(e);
+        }
+        CJSON_KEY.stringByte(new CobolVar[] { $1051$, $360$ }, new CobolVar[] { null, null }, new boolean[] { false, false }, null, false);
+        try {
+            RETURN_CODE.set((Object) Factory.call("srvcomm_cJSON_AddItemToObject", null, new CobolVar[] { JSON_OBJPTR_KFZS.byVal(), CJSON_KEY.byVal(), JSON_OBJPTR_FAHR.byVal() }));
+        } catch (CallOverflowException e) {
+            throw new WrapperException(e);
+        }
+        Factory.cp($1051$.getMemory(), CJSON_KEY.getMemory(), 56725, 40);
+        KFZZ_FAHRER.getMemory().copy(1267, CJSON_FELD.getMemory(), 56766, 30);
+        CJSON_FELD.getMemory().fill(56796, 57021, Factory.SPACE);
+        JSON_OBJPTR_FAHR.getMemory().copy(1026529, CJSON_OBJECTLEVEL.getMemory(), 80138, 5);
+        CJSON_FELD_IN_SATZ$$CJSON_FELD_IN_SATZ();
+        FINS_000$$CJSON_FELD_IN_SATZ();
+        FINS_GO$$CJSON_FELD_IN_SATZ();
+        FINS_END$$CJSON_FELD_IN_SATZ$0();
+        Factory.cp($1052$.getMemory(), CJSON_KEY.getMemory(), 56725, 40);
+        KFZZ_FAHR_TEL1.getMemory().copy(1297, CJSON_FELD.getMemory(), 56766, 20);
+        CJSON_FELD.getMemory().fill(56786, 57021, Factory.SPACE);
+        JSON_OBJPTR_FAHR.getMemory().copy(1026529, CJSON_OBJECTLEVEL.getMemory(), 80138, 5);
+        CJSON_FELD_IN_SATZ$$CJSON_FELD_IN_SATZ();
+        FINS_000$$CJSON_FELD_IN_SATZ();
+        FINS_GO$$CJSON_FELD_IN_SATZ();
+        FINS_END$$CJSON_FELD_IN_SATZ$0();
+        Factory.cp($1053$.getMemory(), CJSON_KEY.getMemory(), 56725, 40);
+        KFZZ_FAHR_TEL2.getMemory().copy(1317, CJSON_FELD.getMemory(), 56766, 20);
+        CJSON_FELD.getMemory().fill(56786, 57021, Factory.SPACE);
+        JSON_OBJPTR_FAHR.getMemory().copy(1026529, CJSON_OBJECTLEVEL.getMemory(), 80138, 5);
+        CJSON_FELD_IN_SATZ$$CJSON_FELD_IN_SATZ();
+        FINS_000$$CJSON_FELD_IN_SATZ();
+        FINS_GO$$CJSON_FELD_IN_SATZ();
+        FINS_END$$CJSON_FELD_IN_SATZ$0();
+        Factory.cp($1054$.getMemory(), CJSON_KEY.getMemory(), 56725, 40);
+        KFZZ_FAHRER_EMAIL.getMemory().copy(1337, CJSON_FELD.getMemory(), 56766, 60);
+        CJSON_FELD.getMemory().fill(56826, 57021, Factory.SPACE);
+        JSON_OBJPTR_FAHR.getMemory().copy(1026529, CJSON_OBJECTLEVEL.getMemory(), 80138, 5);
+        CJSON_FELD_IN_SATZ$$CJSON_FELD_IN_SATZ();
+        FINS_000$$CJSON_FELD_IN_SATZ();
+        FINS_GO$$CJSON_FELD_IN_SATZ();
+        FINS_END$$CJSON_FELD_IN_SATZ$0();
+        try {
+            ((CobolVar) Factory.call("srvcomm_cJSON_CreateObject", null, null)).moveTo(JSON_OBJPTR_KFZZ);
+        } catch (CallOverflowException e) {
+            throw new WrapperException(e);
+        }
+        CJSON_KEY.stringByte(new CobolVar[] { $955$, $360$ }, new CobolVar[] { null, null }, new boolean[] { false, false }, null, false);
+        try {
+            RETURN_CODE.set((Object) Factory.call("srvcomm_cJSON_AddItemToObject", null, new CobolVar[] { JSON_REQUEST.byVal(), CJSON_KEY.byVal(), JSON_OBJPTR_KFZZ.byVal() }));
+        } catch (CallOverflowException e) {
+            throw new WrapperException(e);
+        }
+        try {
+            ((CobolVar) Factory.call("srvcomm_cJSON_CreateObject", null, null)).moveTo(JSON_OBJPTR_NGWA);
+        } catch (CallOverflowException e) {
+            throw new WrapperException(e);
+        }
+        CJSON_KEY.stringByte(new CobolVar[] { $956$, $360$ }, new CobolVar[] { null, null }, new boolean[] { false, false }, null, false);
+        try {
+            RETURN_CODE.set((Object) Factory.call("srvcomm_cJSON_AddItemToObject", null, new CobolVar[] { JSON_REQUEST.byVal(), CJSON_KEY.byVal(), JSON_OBJPTR_NGWA.byVal() }));
+        } catch (CallOverflowException e) {
+            throw new WrapperException(e);
+        }
+        return 0;
+    }
     /*
      * Exports one vehicle record into cJSON structures through the srvcomm_cJSON_* calls. Values are
      * staged byte by byte in fixed memory areas before the insert paragraphs run, so every offset and

@@ -628,6 +628,7 @@ public class NEWVEHICLEID implements IscobolClass, IscobolCall {
     private NumericVar SP2_WD_VAR_LEN;
     private NumericVar SP2_WD_TITLE_LEN;
     private PicX SP2_WD_DATA;
+    private PicX SP2_WD_COLR;
     private NumericVar SP2_WD_WINDOW_ID;
     private NumericVar SP2_WD_OWNR_ID;
     private NumericVar SP2_WD_GUI_ID;
@@ -1014,6 +1015,26 @@ public class NEWVEHICLEID implements IscobolClass, IscobolCall {
     static final NumericVar $969$ = Factory.getNumLiteral(145L, 3, 0, true);
     static final NumericVar $970$ = Factory.getNumLiteral(147L, 3, 0, true);
     static final NumericVar $971$ = Factory.getNumLiteral(81L, 2, 0, true);
+    static final PicX $980$ = Factory.getStrLiteral("F");
+    static final PicX $981$ = Factory.getStrLiteral("C");
+    static final PicX $982$ = Factory.getStrLiteral("PC-0003800001D");
+    static final PicX $983$ = Factory.getStrLiteral("PC-0001700001D");
+    static final PicX $984$ = Factory.getStrLiteral("082KFZ");
+    static final PicX $985$ = Factory.getStrLiteral("082ALL");
+    static final PicX $986$ = Factory.getStrLiteral("FEHLERTEXT FEHLT");
+    static final PicX $987$ = Factory.getStrLiteral("FILE-PREFIX");
+    static final PicX $988$ = Factory.getStrLiteral("abcdefghijklmnopqrstuvwxyz\u201e\u201d?");
+    static final PicX $989$ = Factory.getStrLiteral("ABCDEFGHIJKLMNOPQRSTUVWXYZ\u017d\u2122\u0161");
+    static final PicX $990$ = Factory.getStrLiteral("\\\\");
+    static final PicX $991$ = Factory.getStrLiteral("        ");
+    static final PicX $992$ = Factory.getStrLiteral("ROOT");
+    static final PicX $993$ = Factory.getStrLiteral("000FIB");
+    static final PicX $994$ = Factory.getStrLiteral("DOKUMENT");
+    static final PicX $995$ = Factory.getStrLiteral("CPSDOKUVERZ");
+    static final PicX $996$ = Factory.getStrLiteral("JPG     ");
+    static final PicX $997$ = Factory.getStrLiteral("file.indexed_file_prefix");
+    static final PicX $998$ = Factory.getStrLiteral("\\TMP");
+    static final PicX $999$ = Factory.getStrLiteral("DATEN   ");
 	public NEWVEHICLEID() {
 		// record and working-storage views that no piece builds, as the sibling programs build them
 		KFZS = Factory.getVarAlphanum(file$KFZS$0, 0, 1600, false, null, null, null, "", true, false);
@@ -1400,6 +1421,7 @@ public class NEWVEHICLEID implements IscobolClass, IscobolCall {
 		SP2_FD_CAPTION_LEN = Factory.getVarNativeBinary(SP2_FD_VAR_LENS, 1971, 2, false, $84$, null, null, "", true, 4, 0, true, false, false, false);
 		SP2_FD_ID = Factory.getVarNativeBinary(SP2_FD_DATA, 1991, 2, false, $7$, null, null, "", true, 4, 0, true, false, false, false);
 		SP2_WD_NAME = Factory.getVarAlphanum(SP2_WD_DATA, 706, 8, false, null, null, null, "", true, false);
+		SP2_WD_COLR = Factory.getVarAlphanum(SP2_WD_DATA, 730, 1, false, null, null, null, "", true, false);
 		SP2_WD_BOR_TYPE = Factory.getVarAlphanum(SP2_WD_DATA, 731, 1, false, null, null, null, "", true, false);
 		SP2_WD_TITLE = Factory.getVarAlphanum(SP2_WD_DATA, 744, 80, false, null, null, null, "", true, false);
 		SP2_NAME_DEF = Factory.getVarAlphanum(wsMem, 824, 10, false, null, null, null, "", true, false);
@@ -6552,6 +6574,377 @@ public void perform (int startProc, int endProc) {
     private final int READ_KFZS$$READ_KFZS() throws GotoException {
         return 0;
     }
+
+	private final int REA_KFZS_000$$READ_KFZS() throws GotoException
+		{
+		// client-side file I/O hook, called before the operation when a handle is set
+		if (Factory.cmp(KFZS_DATEI_HANDLE.getMemory(), 88515, 10, $639$.getMemory(), 0, $639$.length()) != 0)
+		{
+			// The first 17 bytes of KFZ_FAHRGEST start DF_DATEI_NAME. The rest of the field is
+			// blanked so text from an earlier call never reaches the hook, and then one character
+			// of $351$ goes at position 18.
+			KFZ_FAHRGEST.getMemory().copy(0, DF_DATEI_NAME.getMemory(), 49671, 17);
+			DF_DATEI_NAME.getMemory().fill(49688, 49772, Factory.SPACE);
+			Factory.subMv($351$, 1, 0, true, DF_DATEI_NAME, 18, 1, false);
+			DF_RETURNSTR.setSpace();
+			// Before the file call DF_FIST holds $667$, because no status exists yet.
+			Factory.cp($667$.getMemory(), DF_FIST.getMemory(), 50073, 3);
+			// Each operation passes its own constant after the handle, followed by $19$ before the
+			// file call and $93$ after it. A CallOverflowException is only stored in
+			// EXCEPTION_OBJECT, so a failing hook never stops the file operation.
+			try
+			{
+			((CobolVar) Factory.call("cltcomm_file_io_operation",
+				null,
+				new Object[] { KFZS_DATEI_HANDLE.byRef(),$94$.byVal(),$19$.byVal(),DF_FIST.byRef(),DF_DATEI_NAME.byRef(),DF_RETURNSTR.byRef(),$666$.byVal() })).moveTo(FERROR_STATUS);
+			} catch (CallOverflowException e) {EXCEPTION_OBJECT = e;}
+		}
+		// DATEI_NAME is set to this file's name before every operation, ahead of any call to
+		// declaratives.
+		KFZS_NAME.getMemory().copy(88288, DATEI_NAME.getMemory(), 46775, 50);
+		try
+		{
+			try	{
+				file$KFZS.readKey(new CobolVar[]{KFZ_KEY}, 1, null);
+				FILE_STATUS.set(file$KFZS.getFileStatus());
+			} catch (InvalidKeyException _e) {
+				FILE_STATUS.set(file$KFZS.getFileStatus());
+				EXCEPTION_OBJECT = _e;
+				// Paragraphs 24 to 29 run while FILE_STATUS still holds the runtime's invalid-key
+				// status. Only after them is it replaced by $405$, which is what callers then see.
+				perform(116, 121);
+				Factory.cp($405$.getMemory(), FILE_STATUS.getMemory(), 46758, 2);
+			}
+		} catch (CobolIOException _e) {
+			// Errors other than invalid key keep the runtime status and go to declaratives(1,5).
+			FILE_STATUS.set(file$KFZS.getFileStatus());
+			declaratives(1,5);
+		}
+		// The three init paragraphs must run in this order. This check also matches a status
+		// forced to $405$ above if $405$ and $396$ are equal.
+		if (Factory.cmp(FILE_STATUS.getMemory(), 46758, 2, $396$.getMemory(), 0, $396$.length()) == 0)
+		{
+			INIT_KFZS$$INIT_KFZS();
+			INI_KFZS_000$$INIT_KFZS();
+			INI_KFZS_END$$INIT_KFZS();
+		}
+		// client-side file I/O hook, called after the operation with the resulting status
+		if (Factory.cmp(KFZS_DATEI_HANDLE.getMemory(), 88515, 10, $639$.getMemory(), 0, $639$.length()) != 0)
+		{
+			KFZ_FAHRGEST.getMemory().copy(0, DF_DATEI_NAME.getMemory(), 49671, 17);
+			DF_DATEI_NAME.getMemory().fill(49688, 49772, Factory.SPACE);
+			Factory.subMv($351$, 1, 0, true, DF_DATEI_NAME, 18, 1, false);
+			DF_RETURNSTR.setSpace();
+			// After the file call DF_FIST becomes the two-byte FILE_STATUS, with a character of
+			// $351$ in its third byte.
+			FILE_STATUS.getMemory().copy(46758, DF_FIST.getMemory(), 50073, 2);
+			DF_FIST.getMemory().put(50075, Factory.SPACE);
+			Factory.subMv($351$, 1, 0, true, DF_FIST, 3, 1, false);
+			try
+			{
+			((CobolVar) Factory.call("cltcomm_file_io_operation",
+				null,
+				new Object[] { KFZS_DATEI_HANDLE.byRef(),$94$.byVal(),$93$.byVal(),DF_FIST.byRef(),DF_DATEI_NAME.byRef(),DF_RETURNSTR.byRef(),$666$.byVal() })).moveTo(FERROR_STATUS);
+			} catch (CallOverflowException e) {EXCEPTION_OBJECT = e;}
+		}
+		return 0;
+		}
+
+	private final int REA_KFZS_END$$READ_KFZS() throws GotoException
+		{
+		return 0;
+		}
+
+	private final int WRITE_KFZS$$WRITE_KFZS() throws GotoException
+		{
+		return 0;
+		}
+
+	private final int WRI_KFZS_000$$WRITE_KFZS() throws GotoException
+		{
+		// The hook runs only when the 10 bytes of KFZS_DATEI_HANDLE differ from $639$. The same
+		// test guards every hook call.
+		if (Factory.cmp(KFZS_DATEI_HANDLE.getMemory(), 88515, 10, $639$.getMemory(), 0, $639$.length()) != 0)
+		{
+			KFZ_FAHRGEST.getMemory().copy(0, DF_DATEI_NAME.getMemory(), 49671, 17);
+			DF_DATEI_NAME.getMemory().fill(49688, 49772, Factory.SPACE);
+			Factory.subMv($351$, 1, 0, true, DF_DATEI_NAME, 18, 1, false);
+			DF_RETURNSTR.setSpace();
+			Factory.cp($667$.getMemory(), DF_FIST.getMemory(), 50073, 3);
+			try
+			{
+			((CobolVar) Factory.call("cltcomm_file_io_operation",
+				null,
+				new Object[] { KFZS_DATEI_HANDLE.byRef(),$42$.byVal(),$19$.byVal(),DF_FIST.byRef(),DF_DATEI_NAME.byRef(),DF_RETURNSTR.byRef(),$666$.byVal() })).moveTo(FERROR_STATUS);
+			} catch (CallOverflowException e) {EXCEPTION_OBJECT = e;}
+		}
+		// stamp the record with the change date and time
+		Factory.acceptFromCenturyDate().moveTo(KFZ_AENDAT);
+		// The change date and time are taken after the first hook and before the write, so the
+		// stored record carries them. Delete and unlock set no stamp.
+		Factory.acceptFromTime().moveTo(KFZ_AEN_UHR);
+		KFZS_NAME.getMemory().copy(88288, DATEI_NAME.getMemory(), 46775, 50);
+		try
+		{
+			try	{
+				file$KFZS.write(false, 1600);
+				FILE_STATUS.set(file$KFZS.getFileStatus());
+			} catch (InvalidKeyException _e) {
+				FILE_STATUS.set(file$KFZS.getFileStatus());
+				EXCEPTION_OBJECT = _e;
+				// Unlike the read, an invalid-key write skips paragraphs 24 to 29 and only forces
+				// the status to $405$.
+				Factory.cp($405$.getMemory(), FILE_STATUS.getMemory(), 46758, 2);
+			}
+		} catch (CobolIOException _e) {
+			FILE_STATUS.set(file$KFZS.getFileStatus());
+			declaratives(1,5);
+		}
+		if (Factory.cmp(KFZS_DATEI_HANDLE.getMemory(), 88515, 10, $639$.getMemory(), 0, $639$.length()) != 0)
+		{
+			KFZ_FAHRGEST.getMemory().copy(0, DF_DATEI_NAME.getMemory(), 49671, 17);
+			DF_DATEI_NAME.getMemory().fill(49688, 49772, Factory.SPACE);
+			Factory.subMv($351$, 1, 0, true, DF_DATEI_NAME, 18, 1, false);
+			DF_RETURNSTR.setSpace();
+			FILE_STATUS.getMemory().copy(46758, DF_FIST.getMemory(), 50073, 2);
+			DF_FIST.getMemory().put(50075, Factory.SPACE);
+			Factory.subMv($351$, 1, 0, true, DF_FIST, 3, 1, false);
+			try
+			{
+			((CobolVar) Factory.call("cltcomm_file_io_operation",
+				null,
+				new Object[] { KFZS_DATEI_HANDLE.byRef(),$42$.byVal(),$93$.byVal(),DF_FIST.byRef(),DF_DATEI_NAME.byRef(),DF_RETURNSTR.byRef(),$666$.byVal() })).moveTo(FERROR_STATUS);
+			} catch (CallOverflowException e) {EXCEPTION_OBJECT = e;}
+		}
+		return 0;
+		}
+
+	private final int WRI_KFZS_END$$WRITE_KFZS() throws GotoException
+		{
+		return 0;
+		}
+
+	private final int REWRITE_KFZS$$REWRITE_KFZS() throws GotoException
+		{
+		return 0;
+		}
+
+	private final int REW_KFZS_000$$REWRITE_KFZS() throws GotoException
+		{
+		if (Factory.cmp(KFZS_DATEI_HANDLE.getMemory(), 88515, 10, $639$.getMemory(), 0, $639$.length()) != 0)
+		{
+			KFZ_FAHRGEST.getMemory().copy(0, DF_DATEI_NAME.getMemory(), 49671, 17);
+			DF_DATEI_NAME.getMemory().fill(49688, 49772, Factory.SPACE);
+			Factory.subMv($351$, 1, 0, true, DF_DATEI_NAME, 18, 1, false);
+			DF_RETURNSTR.setSpace();
+			Factory.cp($667$.getMemory(), DF_FIST.getMemory(), 50073, 3);
+			try
+			{
+			((CobolVar) Factory.call("cltcomm_file_io_operation",
+				null,
+				new Object[] { KFZS_DATEI_HANDLE.byRef(),$96$.byVal(),$19$.byVal(),DF_FIST.byRef(),DF_DATEI_NAME.byRef(),DF_RETURNSTR.byRef(),$666$.byVal() })).moveTo(FERROR_STATUS);
+			} catch (CallOverflowException e) {EXCEPTION_OBJECT = e;}
+		}
+		Factory.acceptFromCenturyDate().moveTo(KFZ_AENDAT);
+		Factory.acceptFromTime().moveTo(KFZ_AEN_UHR);
+		KFZS_NAME.getMemory().copy(88288, DATEI_NAME.getMemory(), 46775, 50);
+		try
+		{
+			try	{
+				// Rewrite stamps the record the same way write does, and it maps invalid key to
+				// $405$ with no extra paragraphs.
+				file$KFZS.rewrite(false, 1600);
+				FILE_STATUS.set(file$KFZS.getFileStatus());
+			} catch (InvalidKeyException _e) {
+				FILE_STATUS.set(file$KFZS.getFileStatus());
+				EXCEPTION_OBJECT = _e;
+				Factory.cp($405$.getMemory(), FILE_STATUS.getMemory(), 46758, 2);
+			}
+		} catch (CobolIOException _e) {
+			FILE_STATUS.set(file$KFZS.getFileStatus());
+			declaratives(1,5);
+		}
+		if (Factory.cmp(KFZS_DATEI_HANDLE.getMemory(), 88515, 10, $639$.getMemory(), 0, $639$.length()) != 0)
+		{
+			KFZ_FAHRGEST.getMemory().copy(0, DF_DATEI_NAME.getMemory(), 49671, 17);
+			DF_DATEI_NAME.getMemory().fill(49688, 49772, Factory.SPACE);
+			Factory.subMv($351$, 1, 0, true, DF_DATEI_NAME, 18, 1, false);
+			DF_RETURNSTR.setSpace();
+			FILE_STATUS.getMemory().copy(46758, DF_FIST.getMemory(), 50073, 2);
+			DF_FIST.getMemory().put(50075, Factory.SPACE);
+			Factory.subMv($351$, 1, 0, true, DF_FIST, 3, 1, false);
+			try
+			{
+			((CobolVar) Factory.call("cltcomm_file_io_operation",
+				null,
+				new Object[] { KFZS_DATEI_HANDLE.byRef(),$96$.byVal(),$93$.byVal(),DF_FIST.byRef(),DF_DATEI_NAME.byRef(),DF_RETURNSTR.byRef(),$666$.byVal() })).moveTo(FERROR_STATUS);
+			} catch (CallOverflowException e) {EXCEPTION_OBJECT = e;}
+		}
+		return 0;
+		}
+
+	private final int REW_KFZS_END$$REWRITE_KFZS() throws GotoException
+		{
+		return 0;
+		}
+
+	private final int DELETE_KFZS$$DELETE_KFZS() throws GotoException
+		{
+		return 0;
+		}
+
+	private final int DEL_KFZS_000$$DELETE_KFZS() throws GotoException
+		{
+		if (Factory.cmp(KFZS_DATEI_HANDLE.getMemory(), 88515, 10, $639$.getMemory(), 0, $639$.length()) != 0)
+		{
+			KFZ_FAHRGEST.getMemory().copy(0, DF_DATEI_NAME.getMemory(), 49671, 17);
+			DF_DATEI_NAME.getMemory().fill(49688, 49772, Factory.SPACE);
+			Factory.subMv($351$, 1, 0, true, DF_DATEI_NAME, 18, 1, false);
+			DF_RETURNSTR.setSpace();
+			Factory.cp($667$.getMemory(), DF_FIST.getMemory(), 50073, 3);
+			try
+			{
+			((CobolVar) Factory.call("cltcomm_file_io_operation",
+				null,
+				new Object[] { KFZS_DATEI_HANDLE.byRef(),$46$.byVal(),$19$.byVal(),DF_FIST.byRef(),DF_DATEI_NAME.byRef(),DF_RETURNSTR.byRef(),$666$.byVal() })).moveTo(FERROR_STATUS);
+			} catch (CallOverflowException e) {EXCEPTION_OBJECT = e;}
+		}
+		KFZS_NAME.getMemory().copy(88288, DATEI_NAME.getMemory(), 46775, 50);
+		try
+		{
+			try	{
+				// A delete sets no change stamp. Its invalid-key status is also forced to $405$.
+				file$KFZS.delete();
+				FILE_STATUS.set(file$KFZS.getFileStatus());
+			} catch (InvalidKeyException _e) {
+				FILE_STATUS.set(file$KFZS.getFileStatus());
+				EXCEPTION_OBJECT = _e;
+				Factory.cp($405$.getMemory(), FILE_STATUS.getMemory(), 46758, 2);
+			}
+		} catch (CobolIOException _e) {
+			FILE_STATUS.set(file$KFZS.getFileStatus());
+			declaratives(1,5);
+		}
+		if (Factory.cmp(KFZS_DATEI_HANDLE.getMemory(), 88515, 10, $639$.getMemory(), 0, $639$.length()) != 0)
+		{
+			KFZ_FAHRGEST.getMemory().copy(0, DF_DATEI_NAME.getMemory(), 49671, 17);
+			DF_DATEI_NAME.getMemory().fill(49688, 49772, Factory.SPACE);
+			Factory.subMv($351$, 1, 0, true, DF_DATEI_NAME, 18, 1, false);
+			DF_RETURNSTR.setSpace();
+			FILE_STATUS.getMemory().copy(46758, DF_FIST.getMemory(), 50073, 2);
+			DF_FIST.getMemory().put(50075, Factory.SPACE);
+			Factory.subMv($351$, 1, 0, true, DF_FIST, 3, 1, false);
+			try
+			{
+			((CobolVar) Factory.call("cltcomm_file_io_operation",
+				null,
+				new Object[] { KFZS_DATEI_HANDLE.byRef(),$46$.byVal(),$93$.byVal(),DF_FIST.byRef(),DF_DATEI_NAME.byRef(),DF_RETURNSTR.byRef(),$666$.byVal() })).moveTo(FERROR_STATUS);
+			} catch (CallOverflowException e) {EXCEPTION_OBJECT = e;}
+		}
+		return 0;
+		}
+
+	private final int DEL_KFZS_END$$DELETE_KFZS() throws GotoException
+		{
+		return 0;
+		}
+
+	private final int UNLOCK_KFZS$$UNLOCK_KFZS() throws GotoException
+		{
+		return 0;
+		}
+
+	private final int UNL_KFZS_000$$UNLOCK_KFZS() throws GotoException
+		{
+		if (Factory.cmp(KFZS_DATEI_HANDLE.getMemory(), 88515, 10, $639$.getMemory(), 0, $639$.length()) != 0)
+		{
+			KFZ_FAHRGEST.getMemory().copy(0, DF_DATEI_NAME.getMemory(), 49671, 17);
+			DF_DATEI_NAME.getMemory().fill(49688, 49772, Factory.SPACE);
+			Factory.subMv($351$, 1, 0, true, DF_DATEI_NAME, 18, 1, false);
+			DF_RETURNSTR.setSpace();
+			Factory.cp($667$.getMemory(), DF_FIST.getMemory(), 50073, 3);
+			try
+			{
+			((CobolVar) Factory.call("cltcomm_file_io_operation",
+				null,
+				new Object[] { KFZS_DATEI_HANDLE.byRef(),$44$.byVal(),$19$.byVal(),DF_FIST.byRef(),DF_DATEI_NAME.byRef(),DF_RETURNSTR.byRef(),$666$.byVal() })).moveTo(FERROR_STATUS);
+			} catch (CallOverflowException e) {EXCEPTION_OBJECT = e;}
+		}
+		KFZS_NAME.getMemory().copy(88288, DATEI_NAME.getMemory(), 46775, 50);
+		try
+		{
+			// Unlock has no invalid-key branch. Any failure goes through declaratives.
+			file$KFZS.unlock();
+			FILE_STATUS.set(file$KFZS.getFileStatus());
+		} catch (CobolIOException _e) {
+			FILE_STATUS.set(file$KFZS.getFileStatus());
+			declaratives(1,5);
+		}
+		if (Factory.cmp(KFZS_DATEI_HANDLE.getMemory(), 88515, 10, $639$.getMemory(), 0, $639$.length()) != 0)
+		{
+			KFZ_FAHRGEST.getMemory().copy(0, DF_DATEI_NAME.getMemory(), 49671, 17);
+			DF_DATEI_NAME.getMemory().fill(49688, 49772, Factory.SPACE);
+			Factory.subMv($351$, 1, 0, true, DF_DATEI_NAME, 18, 1, false);
+			DF_RETURNSTR.setSpace();
+			FILE_STATUS.getMemory().copy(46758, DF_FIST.getMemory(), 50073, 2);
+			DF_FIST.getMemory().put(50075, Factory.SPACE);
+			Factory.subMv($351$, 1, 0, true, DF_FIST, 3, 1, false);
+			try
+			{
+			((CobolVar) Factory.call("cltcomm_file_io_operation",
+				null,
+				new Object[] { KFZS_DATEI_HANDLE.byRef(),$44$.byVal(),$93$.byVal(),DF_FIST.byRef(),DF_DATEI_NAME.byRef(),DF_RETURNSTR.byRef(),$666$.byVal() })).moveTo(FERROR_STATUS);
+			} catch (CallOverflowException e) {EXCEPTION_OBJECT = e;}
+		}
+		return 0;
+		}
+
+	private final int UNL_KFZS_END$$UNLOCK_KFZS() throws GotoException
+		{
+		return 0;
+		}
+
+	private final int CLOSE_KFZS$$CLOSE_KFZS() throws GotoException
+		{
+		return 0;
+		}
+
+	private final int CLO_KFZS_000$$CLOSE_KFZS() throws GotoException
+		{
+		// only close when the file is marked as open
+		if (OP_KFZS.theValue.lnUnscValue == $19$.theValue.lnUnscValue)
+		{
+			// OP_KFZS is cleared before close is attempted. Even a failed close leaves the file
+			// marked closed, and a second call skips the close.
+			OP_KFZS.setAllZero();
+			KFZS_NAME.getMemory().copy(88288, DATEI_NAME.getMemory(), 46775, 50);
+			try
+			{
+				file$KFZS.close();
+				FILE_STATUS.set(file$KFZS.getFileStatus());
+			} catch (CobolIOException _e) {
+				FILE_STATUS.set(file$KFZS.getFileStatus());
+				declaratives(1,5);
+			}
+			// Close uses cltcomm_file_io_close with no hook call beforehand. It still runs when
+			// close raised an error, and it receives no file status.
+			if (Factory.cmp(KFZS_DATEI_HANDLE.getMemory(), 88515, 10, $639$.getMemory(), 0, $639$.length()) != 0)
+			{
+			try
+			{
+			((CobolVar) Factory.call("cltcomm_file_io_close",
+				null,
+				new Object[] { KFZS_DATEI_HANDLE.byRef(),DF_RETURNSTR.byRef(),$666$.byVal() })).moveTo(FERROR_STATUS);
+			} catch (CallOverflowException e) {EXCEPTION_OBJECT = e;}
+			}
+		}
+		return 0;
+		}
+
+	private final int CLO_KFZS_END$$CLOSE_KFZS() throws GotoException
+		{
+		return 0;
+		}
     /*
      * Access routines for the PPNR file: open, start, sequential and keyed read, write, rewrite,
      * delete and close. Each one stores its outcome in FILE_STATUS.
@@ -6560,6 +6953,10 @@ public void perform (int startProc, int endProc) {
 	private NumericVar OP_PPNR;
 	private PicX PPNR_NAME;
 	private NumericVar PPNR_VERSUCHE;
+	private final int OPEN_PPNR$$OPEN_PPNR() throws GotoException {
+		return 0;
+	}
+
 	private final int OPE_PPNR_000$$OPEN_PPNR()
 		throws GotoException
 	{
@@ -8269,6 +8666,858 @@ public void perform (int startProc, int endProc) {
 		}
 		return 0;
 	}
+
+	private final int PROC_SEPV_NACH_FONT2$$PROC_SET_PV() throws GotoException
+	{
+		Factory.cp($981$.getMemory(),SP2_WD_COLR.getMemory(),730);
+		try{
+			RETURN_CODE.set((Object)Factory.call("SP2",null,new CobolVar[]{SP2_SET_WINDOW_DEF.byRef(),SP2_WINDOW_DEF.byRef()}));
+		}catch(CallOverflowException _ex){
+			throw new WrapperException(_ex);
+		}
+		// Reinitialises the whole 30026-byte property block, so nothing from an earlier property
+		// carries over. The key is 16 bytes at 8677 and the value is 30000 bytes at 8697.
+		Factory.lvl(SP2_PR_DATA.getMemory(),SP2_PR_DATA.getOffset(),30026);
+		Factory.cp($982$.getMemory(),SP2_PR_KEY.getMemory(),8677,16);
+		Factory.cp($981$.getMemory(),SP2_PR_VALUE.getMemory(),8697,30000);
+		// The property is sent only when the 8-byte window name at 706 matches none of these
+		// constants. The second check below also excludes $984$ and $985$.
+		if(Factory.cmp(SP2_WD_NAME.getMemory(),706,8,$709$.getMemory(),0,$709$.length()) != 0
+		 && Factory.cmp(SP2_WD_NAME.getMemory(),706,8,$710$.getMemory(),0,$710$.length()) != 0
+		 && Factory.cmp(SP2_WD_NAME.getMemory(),706,8,$711$.getMemory(),0,$711$.length()) != 0
+		 && Factory.cmp(SP2_WD_NAME.getMemory(),706,8,$713$.getMemory(),0,$713$.length()) != 0
+		 && Factory.cmp(SP2_WD_NAME.getMemory(),706,8,$712$.getMemory(),0,$712$.length()) != 0
+		 && Factory.cmp(SP2_WD_NAME.getMemory(),706,8,$714$.getMemory(),0,$714$.length()) != 0
+		 && Factory.cmp(SP2_WD_NAME.getMemory(),706,8,$715$.getMemory(),0,$715$.length()) != 0
+		 && Factory.cmp(SP2_WD_NAME.getMemory(),706,8,$716$.getMemory(),0,$716$.length()) != 0){
+			try{
+				RETURN_CODE.set((Object)Factory.call("SP2",null,new CobolVar[]{SP2_SET_PROPERTY.byRef(),SP2_PROPERTY.byRef()}));
+			}catch(CallOverflowException _ex){
+				throw new WrapperException(_ex);
+			}
+		}
+		// When PP_PROG_FIBU equals $980$, the second property is skipped and control goes to
+		// paragraph 533.
+		if(Factory.cmp(PP_PROG_FIBU.getMemory(),PP_PROG_FIBU.getOffset(),1,$980$.getMemory(),0,$980$.length()) == 0)
+			return 271;
+		
+		Factory.lvl(SP2_PR_DATA.getMemory(),SP2_PR_DATA.getOffset(),30026);
+		Factory.cp($983$.getMemory(),SP2_PR_KEY.getMemory(),8677,16);
+		// The second property carries the numeric value 200 rather than text.
+		SP2_PR_NUM_VALUE.set(200L);
+		if(Factory.cmp(SP2_WD_NAME.getMemory(),706,8,$709$.getMemory(),0,$709$.length()) != 0
+		 && Factory.cmp(SP2_WD_NAME.getMemory(),706,8,$710$.getMemory(),0,$710$.length()) != 0
+		 && Factory.cmp(SP2_WD_NAME.getMemory(),706,8,$711$.getMemory(),0,$711$.length()) != 0
+		 && Factory.cmp(SP2_WD_NAME.getMemory(),706,8,$713$.getMemory(),0,$713$.length()) != 0
+		 && Factory.cmp(SP2_WD_NAME.getMemory(),706,8,$712$.getMemory(),0,$712$.length()) != 0
+		 && Factory.cmp(SP2_WD_NAME.getMemory(),706,8,$714$.getMemory(),0,$714$.length()) != 0
+		 && Factory.cmp(SP2_WD_NAME.getMemory(),706,8,$715$.getMemory(),0,$715$.length()) != 0
+		 && Factory.cmp(SP2_WD_NAME.getMemory(),706,8,$984$.getMemory(),0,$984$.length()) != 0
+		 && Factory.cmp(SP2_WD_NAME.getMemory(),706,8,$985$.getMemory(),0,$985$.length()) != 0
+		 && Factory.cmp(SP2_WD_NAME.getMemory(),706,8,$716$.getMemory(),0,$716$.length()) != 0){
+			try{
+				RETURN_CODE.set((Object)Factory.call("SP2",null,new CobolVar[]{SP2_SET_PROPERTY.byRef(),SP2_PROPERTY.byRef()}));
+			}catch(CallOverflowException _ex){
+				throw new WrapperException(_ex);
+			}
+		}
+		return 0;
+	}
+
+	private final int PROC_SEPV_END$$PROC_SET_PV() throws GotoException
+	{
+		return 0;
+	}
+
+	private final int FEHLERMELDUNG$$FEHLERMELDUNG() throws GotoException
+	{
+		return 0;
+	}
+
+	private final int FEHLMELD_000$$FEHLERMELDUNG() throws GotoException
+	{
+		// An error number of zero means there is nothing to report.
+		if(FEHLERNUMMER.theValue.lnUnscValue == $369$.theValue.lnUnscValue)
+			return 274;
+		
+		// The text for FEHLERNUMMER is read first. If PP_DISPLAY equals $19$, no dialog is shown.
+		perform(275, 278);
+		if(PP_DISPLAY.tolong() == $19$.theValue.lnUnscValue)
+			return 274;
+		
+		Factory.lvl(SP2_MS_DATA.getMemory(),SP2_MS_DATA.getOffset(),166);
+		SP2_MS_LINE_CNT.set(1L);
+		Factory.cp($343$.getMemory(),SP2_MS_BUTTON.getMemory(),933);
+		// The title runs over 80 bytes (936–1015): 10 bytes from P_V, then spaces, then $728$ at
+		// position 11 and a 13-byte label at position 17.
+		P_V.getMemory().copy(1006786,SP2_MS_TITLE.getMemory(),936,10);
+		SP2_MS_TITLE.getMemory().fill(946,1016,Factory.SPACE);
+		Factory.subMv($728$,1,0,true,SP2_MS_TITLE,11,4,false);
+		if(Factory.cmp(FEHLER_IST_HINWEIS.getMemory(),46704,1,$206$.getMemory(),0,$206$.length()) == 0)
+		{
+			Factory.cp($699$.getMemory(),SP2_MS_ICON.getMemory(),932);
+			Factory.subMv($700$,1,0,true,SP2_MS_TITLE,17,13,false);
+		} else
+		{
+			Factory.cp($697$.getMemory(),SP2_MS_ICON.getMemory(),932);
+			Factory.subMv($698$,1,0,true,SP2_MS_TITLE,17,13,false);
+		}
+		// Only 50 bytes of FEHL_TEXT go into the 80-byte message text; the other 30 are spaces.
+		FEHL_TEXT.getMemory().copy(12,SP2_MS_TEXT.getMemory(),1016,50);
+		SP2_MS_TEXT.getMemory().fill(1066,1096,Factory.SPACE);
+		try{
+			RETURN_CODE.set((Object)Factory.call("SP2",null,new CobolVar[]{SP2_DISPLAY_MESSAGE.byRef(),SP2_MESSAGE_DATA.byRef()}));
+		}catch(CallOverflowException _ex){
+			throw new WrapperException(_ex);
+		}
+		// Resets the hint flag after the dialog, so a hint setting applies only to the message
+		// just shown.
+		Factory.cp($197$.getMemory(),FEHLER_IST_HINWEIS.getMemory(),46704);
+		return 0;
+	}
+
+	private final int FEHLMELD_END$$FEHLERMELDUNG() throws GotoException
+	{
+		return 0;
+	}
+
+	private final int FEHLER_LESEN$$FEHLER_LESEN() throws GotoException
+	{
+		return 0;
+	}
+
+	private final int FEHLES_000$$FEHLER_LESEN() throws GotoException
+	{
+		// The error file is opened only while OP_FEHL is zero. An open status of $399$ goes to
+		// 538.
+		if(OP_FEHL.tolong() == $369$.theValue.lnUnscValue)
+		{
+			Memory memory = OPEN_INPUT.getMemory();
+			// Copies byte 46768 into byte 46767 of OPEN_INPUT's storage. Every open in this class
+			// does this just before performing its open range.
+			memory.put(46767,memory.get(46768));
+			perform(65, 67);
+			if(FILE_STATUS.compareTo($399$) == 0)
+				return 276;
+		}
+		// The error number becomes the read key whether or not the file was just opened.
+		FEHLERNUMMER.moveTo(FEHL_NUMMER);
+		return 0;
+	}
+
+	private final int FEHLLES_READ$$FEHLER_LESEN() throws GotoException
+	{
+		READ_FEHL$$READ_FEHL();
+		REA_FEHL_000$$READ_FEHL();
+		REA_FEHL_END$$READ_FEHL();
+		if(FILE_STATUS.compareTo($405$) == 0)
+		{
+			// For status $405$ the text is built from the 50-byte $986$ template, with FEHL_MASKE
+			// at position 18 (8 bytes) and the error number at position 28 (4 bytes).
+			Factory.cp($986$.getMemory(),FEHL_TEXT.getMemory(),12,50);
+			Factory.subMv(FEHL_MASKE,1,0,true,FEHL_TEXT,18,8,false);
+			FEHLERNUMMER.moveTo(FEHL_TEXT.sub(28,4));
+		}
+		if(FILE_STATUS.compareTo($397$) == 0)
+			return 277;
+		
+		return 0;
+	}
+
+	private final int FEHLES_END$$FEHLER_LESEN() throws GotoException
+	{
+		return 0;
+	}
+
+	private final int KFZ_VERZEICHNISSE$$KFZ_VERZEICHNISSE() throws GotoException {
+	return 0;
+}
+
+	private final int KFZ_VERZ_000$$KFZ_VERZEICHNISSE() throws GotoException {
+	//MOVE SPACE    TO PROGRAMM-LW
+	PROGRAMM_LW.setSpace();
+	//MOVE SPACE    TO H-MS-TEXT
+	H_MS_TEXT.setSpace();
+	//CALL "CDCHDIR" USING H-MS-TEXT H-FD-ID
+	try {
+		// CallOverflowException is wrapped unchecked so that the paragraph only has to declare
+		// GotoException. The CDCHDIR status goes to RETURN-CODE and is not tested here.
+		RETURN_CODE.set((Object)Factory.call("CDCHDIR",null,new CobolVar[] {H_MS_TEXT.byRef(),H_FD_ID.byRef()}));
+	}
+	catch (CallOverflowException e) { throw new WrapperException(e); }
+	// Only the first byte of the 340-byte result reaches PROGRAMM-LW, and only when the result
+	// differs from $733$.
+	if (Factory.cmp(H_MS_TEXT.getMemory(),47148,340,$733$.getMemory(),0,$733$.length())!=0)
+	{
+		//MOVE H-MS-TEXT                   TO PROGRAMM-LW
+		PROGRAMM_LW.getMemory().put(PROGRAMM_LW.getOffset(),H_MS_TEXT.getMemory().get(47148));
+	}
+	// DOKU-VERZEICHNIS from the environment
+	DOKU_VERZEICHNIS.set(Factory.acceptFromEnv($987$.toString(),false));
+	DOKU_VERZEICHNIS.inspectByteOpt($988$,$989$);
+	// An empty variable, meaning it equals $639$, the same value used for "no currency", fills the
+	// field with $733$ and jumps to 584, skipping the scan. IX0 is then not reset.
+	if (Factory.cmp(DOKU_VERZEICHNIS.getMemory(),DOKU_VERZEICHNIS.getOffset(),80,$639$.getMemory(),0,$639$.length())==0)
+	{
+		Factory.cp($733$.getMemory(),DOKU_VERZEICHNIS.getMemory(),DOKU_VERZEICHNIS.getOffset(),80);
+		return 282;
+	}
+	//MOVE ZERO TO IX0
+	IX0.setAllZero();
+	return 0;
+}
+
+	private final int KFZ_DOKU_LOOP$$KFZ_VERZEICHNISSE() throws GotoException {
+	IX0.addToMe((long)1);
+	if (Factory.cmp(DOKU_VERZEICHNIS.getMemory(),DOKU_VERZEICHNIS.getOffset()+(int)IX0.theValue.lnUnscValue-1,1,$631$.getMemory(),0,$631$.length())==0)
+	{
+		IX0.addToMe((long)-1);
+		Factory.subMv(DOKU_VERZEICHNIS,1,(int)IX0.theValue.lnUnscValue,false,DATEN_VERZEICHNIS,1,0,true);
+		//MOVE DATEN-VERZEICHNIS               TO DOKU-VERZEICHNIS
+		Memory memory=DATEN_VERZEICHNIS.getMemory();
+		// Both fields share one Memory block, so the 80-byte copy runs inside the same buffer.
+		memory.copy(DATEN_VERZEICHNIS.getOffset(),memory,DOKU_VERZEICHNIS.getOffset(),80);
+		return 282;
+	}
+	// The scan stops after $174$ positions. With no match, DOKU-VERZEICHNIS falls through
+	// unchanged.
+	if (IX0.theValue.lnUnscValue < $174$.theValue.lnUnscValue) return 281;
+	return 0;
+}
+
+	private final int KFZ_DATEN_VERZ$$KFZ_VERZEICHNISSE() throws GotoException {
+	// PROGRAMM-CD is put in front only if the path neither starts with $990$ nor has $648$ as its
+	// second byte. Otherwise the path is taken as it is.
+	if (Factory.cmp(DOKU_VERZEICHNIS.getMemory(),DOKU_VERZEICHNIS.getOffset()+1-1, 2,$990$.getMemory(),0,$990$.length())!=0&&Factory.cmp(DOKU_VERZEICHNIS.getMemory(),DOKU_VERZEICHNIS.getOffset()+2-1, 1,$648$.getMemory(),0,$648$.length())!=0)
+	{
+		DATEN_VERZEICHNIS.stringByte(new CobolVar[]{PROGRAMM_CD, DOKU_VERZEICHNIS},new CobolVar[]{null, null},new boolean[]{false, false},null,false);
+	}
+	else
+	{
+		//MOVE DOKU-VERZEICHNIS
+		//TO DATEN-VERZEICHNIS
+		{
+			Memory memory=DOKU_VERZEICHNIS.getMemory();
+			memory.copy(DOKU_VERZEICHNIS.getOffset(),memory,DATEN_VERZEICHNIS.getOffset(),80);
+		}
+	}
+	//MOVE DATEN-VERZEICHNIS
+	//TO ARCHIV-VERZEICHNIS
+	{
+		Memory memory=DATEN_VERZEICHNIS.getMemory();
+		memory.copy(DATEN_VERZEICHNIS.getOffset(),memory,ARCHIV_VERZEICHNIS.getOffset(),80);
+	}
+	ARCHIV_VERZEICHNIS.inspectByteOpt(1,$999$,$991$);
+	ARCHIV_VERZEICHNIS.inspectByteTrailing($6$,$733$,null,null,false);
+	ARCHIV_VERZEICHNIS.inspectByteTrailing($733$,$6$,null,null,false);
+	// PROGRAMM-VERZEICHNIS from the environment
+	PROGRAMM_VERZEICHNIS.set(Factory.acceptFromEnv($992$.toString(),false));
+	// STRING leaves untouched any target positions beyond what it writes. DOKU-VERZEICHNIS is
+	// therefore blanked before being used as scratch.
+	DOKU_VERZEICHNIS.setSpace();
+	// Besides the $648$ test on the path, the prefix is added only when the 8 bytes of P-N at
+	// 1015311 equal $993$.
+	if (Factory.cmp(P_N.getMemory(),1006796,8,$993$.getMemory(),0,$993$.length())==0&&Factory.cmp(PROGRAMM_VERZEICHNIS.getMemory(),PROGRAMM_VERZEICHNIS.getOffset()+2-1, 1,$648$.getMemory(),0,$648$.length())!=0)
+	{
+		DOKU_VERZEICHNIS.stringByte(new CobolVar[]{PROGRAMM_CD, PROGRAMM_VERZEICHNIS},new CobolVar[]{null, null},new boolean[]{false, false},null,false);
+		//MOVE DOKU-VERZEICHNIS                        TO PROGRAMM-VERZEICHNIS
+		{
+			Memory memory=DOKU_VERZEICHNIS.getMemory();
+			memory.copy(DOKU_VERZEICHNIS.getOffset(),memory,PROGRAMM_VERZEICHNIS.getOffset(),80);
+		}
+	}
+	//MOVE PROGRAMM-VERZEICHNIS
+	//TO DOKU-VERZEICHNIS
+	{
+		Memory memory=PROGRAMM_VERZEICHNIS.getMemory();
+		memory.copy(PROGRAMM_VERZEICHNIS.getOffset(),memory,DOKU_VERZEICHNIS.getOffset(),80);
+	}
+	PROGRAMM_VERZEICHNIS.setSpace();
+	DOKU_VERZEICHNIS.inspectByteOpt($988$,$989$);
+	if (Factory.cmp(DOKU_VERZEICHNIS.getMemory(),DOKU_VERZEICHNIS.getOffset(),80,$639$.getMemory(),0,$639$.length())==0)
+	{
+		Factory.cp($733$.getMemory(),DOKU_VERZEICHNIS.getMemory(),DOKU_VERZEICHNIS.getOffset(),80);
+		return 284;
+	}
+	IX0.setAllZero();
+	return 0;
+}
+
+	private final int KFZ_DOKU_LOOP1$$KFZ_VERZEICHNISSE() throws GotoException {
+	IX0.addToMe((long)1);
+	if (Factory.cmp(DOKU_VERZEICHNIS.getMemory(),DOKU_VERZEICHNIS.getOffset()+(int)IX0.theValue.lnUnscValue-1,1,$631$.getMemory(),0,$631$.length())==0)
+	{
+		IX0.addToMe((long)-1);
+		Factory.subMv(DOKU_VERZEICHNIS,1,(int)IX0.theValue.lnUnscValue,false,PROGRAMM_VERZEICHNIS,1,0,true);
+		//MOVE PROGRAMM-VERZEICHNIS
+		//TO DOKU-VERZEICHNIS
+		{
+			Memory memory=PROGRAMM_VERZEICHNIS.getMemory();
+			memory.copy(PROGRAMM_VERZEICHNIS.getOffset(),memory,DOKU_VERZEICHNIS.getOffset(),80);
+		}
+		return 284;
+	}
+	if (IX0.theValue.lnUnscValue < $174$.theValue.lnUnscValue) return 283;
+	return 0;
+}
+
+	private final int KFZ_PROGRAMM_VERZ$$KFZ_VERZEICHNISSE() throws GotoException {
+	//MOVE DOKU-VERZEICHNIS TO PROGRAMM-VERZEICHNIS
+	{
+		Memory memory=DOKU_VERZEICHNIS.getMemory();
+		memory.copy(DOKU_VERZEICHNIS.getOffset(),memory,PROGRAMM_VERZEICHNIS.getOffset(),80);
+	}
+	DATEN_VERZEICHNIS.inspectByteTrailing($6$,$733$,null,null,false);
+	DATEN_VERZEICHNIS.inspectByteTrailing($733$,$6$,null,null,false);
+	//MOVE DATEN-VERZEICHNIS TO DOKU-VERZEICHNIS
+	{
+		Memory memory=DATEN_VERZEICHNIS.getMemory();
+		memory.copy(DATEN_VERZEICHNIS.getOffset(),memory,DOKU_VERZEICHNIS.getOffset(),80);
+	}
+	DOKU_VERZEICHNIS.inspectByteOpt(1,$999$,$994$);
+	JPG_VERZEICHNIS.setSpace();
+	// JPG-VERZEICHNIS from the environment
+	JPG_VERZEICHNIS.set(Factory.acceptFromEnv($995$.toString(),false));
+	// A non-empty JPG variable replaces only DOKU-VERZEICHNIS. JPG-VERZEICHNIS itself is rebuilt
+	// from DATEN-VERZEICHNIS at line 348 in any case, so the variable's value survives only in
+	// DOKU-VERZEICHNIS.
+	if (Factory.cmp(JPG_VERZEICHNIS.getMemory(),JPG_VERZEICHNIS.getOffset(),80,$639$.getMemory(),0,$639$.length())!=0)
+	{
+		//MOVE JPG-VERZEICHNIS TO DOKU-VERZEICHNIS
+		{
+			Memory memory=JPG_VERZEICHNIS.getMemory();
+			memory.copy(JPG_VERZEICHNIS.getOffset(),memory,DOKU_VERZEICHNIS.getOffset(),80);
+		}
+		DOKU_VERZEICHNIS.inspectByteTrailing($6$,$733$,null,null,false);
+		DOKU_VERZEICHNIS.inspectByteTrailing($733$,$6$,null,null,false);
+	}
+	//MOVE DATEN-VERZEICHNIS TO JPG-VERZEICHNIS
+	{
+		Memory memory=DATEN_VERZEICHNIS.getMemory();
+		memory.copy(DATEN_VERZEICHNIS.getOffset(),memory,JPG_VERZEICHNIS.getOffset(),80);
+	}
+	JPG_VERZEICHNIS.inspectByteOpt(1,$999$,$996$);
+	PROGRAMM_VERZEICHNIS.inspectByteTrailing($6$,$733$,null,null,false);
+	PROGRAMM_VERZEICHNIS.inspectByteTrailing($733$,$6$,null,null,false);
+	PROGRAMM_VERZEICHNIS.inspectByteTrailing($6$,$656$,null,null,false);
+	// Both targets are blanked before the STRING statements below, for the same reason as at line
+	// 274.
+	TEMP_VERZEICHNIS.setSpace();
+	TEMPASCI_VERZEICHNIS.setSpace();
+	// TEMPASCI-VERZEICHNIS from the environment
+	TEMPASCI_VERZEICHNIS.set(Factory.acceptFromEnv($997$.toString(),false));
+	TEMPASCI_VERZEICHNIS.inspectByteTrailing($6$,$656$,null,null,false);
+	// Only the part of TEMPASCI-VERZEICHNIS up to its first $656$ is used, followed by $998$. This
+	// has to happen before line 362 blanks the source.
+	TEMP_VERZEICHNIS.stringByte(new CobolVar[]{TEMPASCI_VERZEICHNIS, $998$},new CobolVar[]{$656$, $656$},new boolean[]{false, false},null,false);
+	TEMP_VERZEICHNIS.inspectByteTrailing($6$,$656$,null,null,false);
+	TEMPASCI_VERZEICHNIS.setSpace();
+	// TEMPASCI-VERZEICHNIS is rebuilt from the program directory, so DATEN-VERZEICHNIS, copied
+	// from it next, ends up derived from PROGRAMM-VERZEICHNIS and no longer from the environment.
+	TEMPASCI_VERZEICHNIS.stringByte(new CobolVar[]{PROGRAMM_VERZEICHNIS, $998$},new CobolVar[]{$656$, null},new boolean[]{false, false},null,false);
+	TEMPASCI_VERZEICHNIS.inspectByteTrailing($6$,$656$,null,null,false);
+	//MOVE TEMPASCI-VERZEICHNIS TO DATEN-VERZEICHNIS
+	{
+		Memory memory=TEMPASCI_VERZEICHNIS.getMemory();
+		memory.copy(TEMPASCI_VERZEICHNIS.getOffset(),memory,DATEN_VERZEICHNIS.getOffset(),80);
+	}
+	// The final trailing replacement is applied to every path so that all of them end the same
+	// way.
+	DATEN_VERZEICHNIS.inspectByteTrailing($6$,$656$,null,null,false);
+	DOKU_VERZEICHNIS.inspectByteTrailing($6$,$656$,null,null,false);
+	JPG_VERZEICHNIS.inspectByteTrailing($6$,$656$,null,null,false);
+	ARCHIV_VERZEICHNIS.inspectByteTrailing($6$,$656$,null,null,false);
+	return 0;
+}
+
+	private final int KFZ_VERZ_END$$KFZ_VERZEICHNISSE() throws GotoException {
+	return 0;
+}
+
+	private final int DREHDAT_T$$DREHDAT_T() throws GotoException {
+	return 0;
+}
+
+	private final int DRD_T_000$$DREHDAT_T() throws GotoException {
+	// Only an upper bound is checked, and the day and year are not checked at all.
+	if (J_DAT_MM.tolong() > $49$.theValue.lnUnscValue)
+	{
+		J_DATUM.getMemory().copy(50830,T_DATUM.getMemory(),50812,8);
+		return 288;
+	}
+	// Byte layout: J-DATUM starts at 56355 with JJJJ in bytes 1–4, MM in 5–6 and TT in 7–8.
+	// T-DATUM starts at 56337 with TT in bytes 1–2, MM in 3–4 and JJJJ in 5–8.
+	J_DAT_TT.getMemory().copy(50836,T_DAT_TT.getMemory(),50812,2);
+	J_DAT_MM.getMemory().copy(50834,T_DAT_MM.getMemory(),50814,2);
+	J_DAT_JJJJ.getMemory().copy(50830,T_DAT_JJJJ.getMemory(),50816,4);
+	return 0;
+}
+
+	private final int DRD_T_END$$DREHDAT_T() throws GotoException {
+	return 0;
+}
+
+	private final int DREHDAT_J$$DREHDAT_J() throws GotoException {
+	return 0;
+}
+
+	private final int DRD_J_000$$DREHDAT_J() throws GotoException {
+	// Mirror of DRD-T-000. Only the month has an upper bound, checked against $49$.
+	if (T_DAT_MM.tolong() > $49$.theValue.lnUnscValue)
+	{
+		T_DATUM.getMemory().copy(50812,J_DATUM.getMemory(),50830,8);
+		return 291;
+	}
+	T_DAT_TT.getMemory().copy(50812,J_DAT_TT.getMemory(),50836,2);
+	T_DAT_MM.getMemory().copy(50814,J_DAT_MM.getMemory(),50834,2);
+	T_DAT_JJJJ.getMemory().copy(50816,J_DAT_JJJJ.getMemory(),50830,4);
+	return 0;
+}
+
+	private final int DRD_J_END$$DREHDAT_J() throws GotoException {
+	return 0;
+}
+
+	private final int DREHDAT_T1$$DREHDAT_T1() throws GotoException {
+	return 0;
+}
+
+	private final int DRD_T1_000$$DREHDAT_T1() throws GotoException {
+	// Unlike the four-digit versions, there is no month check here. The six bytes are always
+	// reordered: J1 at 56385 is JJ MM TT, and T1 at 56371 is TT MM JJ.
+	J1_DAT_TT.getMemory().copy(50864,T1_DAT_TT.getMemory(),50846,2);
+	J1_DAT_MM.getMemory().copy(50862,T1_DAT_MM.getMemory(),50848,2);
+	J1_DAT_JJ.getMemory().copy(50860,T1_DAT_JJ.getMemory(),50850,2);
+	return 0;
+}
+
+	private final int DRD_T1_END$$DREHDAT_T1() throws GotoException {
+	return 0;
+}
+
+	private final int DREHDAT_J1$$DREHDAT_J1() throws GotoException {
+	return 0;
+}
+
+	private final int DRD_J1_000$$DREHDAT_J1() throws GotoException {
+	T1_DAT_TT.getMemory().copy(50846,J1_DAT_TT.getMemory(),50864,2);
+	T1_DAT_MM.getMemory().copy(50848,J1_DAT_MM.getMemory(),50862,2);
+	T1_DAT_JJ.getMemory().copy(50850,J1_DAT_JJ.getMemory(),50860,2);
+	return 0;
+}
+
+	private final int DRD_J1_END$$DREHDAT_J1() throws GotoException {
+    return 0;
+  }
+
+	private final int DREHDAT_MJ$$DREHDAT_MJ() throws GotoException {
+    return 0;
+  }
+
+	private final int DRD_MJ_000$$DREHDAT_MJ() throws GotoException {
+    JM_DAT_MM.getMemory().copy(50883,MJ_DAT_MM.getMemory(),50866,2);
+    JM_DAT_JJJJ.getMemory().copy(50879,MJ_DAT_JJJJ.getMemory(),50868,4);
+    return 0;
+  }
+
+	private final int DRD_MJ_END$$DREHDAT_MJ() throws GotoException {
+    return 0;
+  }
+
+	private final int DREHDAT_JM$$DREHDAT_JM() throws GotoException {
+    return 0;
+  }
+
+	private final int DRD_JM_000$$DREHDAT_JM() throws GotoException {
+    MJ_DAT_MM.getMemory().copy(50866,JM_DAT_MM.getMemory(),50883,2);
+    MJ_DAT_JJJJ.getMemory().copy(50868,JM_DAT_JJJJ.getMemory(),50879,4);
+    return 0;
+  }
+
+	private final int DRD_JM_END$$DREHDAT_JM() throws GotoException {
+    return 0;
+  }
+
+	private final int DREHDAT_JM1$$DREHDAT_JM1() throws GotoException {
+    return 0;
+  }
+
+	private final int DRE_JM1_000$$DREHDAT_JM1() throws GotoException {
+    if ( (MJ1_DATUM.tolong() == $369$.theValue.lnUnscValue) ) {
+      JM1_DATUM.setAllZero();
+      return 306;
+    }
+    MJ1_DAT_MM.getMemory().copy(50885,JM1_DAT_MM.getMemory(),50896,2);
+    MJ1_DAT_JJ.getMemory().copy(50887,JM1_DAT_JJ.getMemory(),50894,2);
+    return 0;
+  }
+
+	private final int DRE_JM1_END$$DREHDAT_JM1() throws GotoException {
+    return 0;
+  }
+
+	private final int DREHDAT_MJ1$$DREHDAT_MJ1() throws GotoException {
+    return 0;
+  }
+
+	private final int DRE_MJ1_000$$DREHDAT_MJ1() throws GotoException {
+    // The non-numeric check runs before the zero test because tolong on bytes that are not digits
+    // would not give a usable value.
+    if ( !(JM1_DATUM.isNumeric()) ) {
+      JM1_DATUM.setAllZero();
+    }
+    // A zero JM1_DATUM clears JM1_DATUM itself. MJ1_DATUM is left as it was.
+    if ( (JM1_DATUM.tolong() == $369$.theValue.lnUnscValue) ) {
+      JM1_DATUM.setAllZero();
+      return 309;
+    }
+    JM1_DAT_MM.getMemory().copy(50896,MJ1_DAT_MM.getMemory(),50885,2);
+    JM1_DAT_JJ.getMemory().copy(50894,MJ1_DAT_JJ.getMemory(),50887,2);
+    return 0;
+  }
+
+	private final int DRE_MJ1_END$$DREHDAT_MJ1() throws GotoException {
+    return 0;
+  }
+
+	private final int LANGDAT_T$$LANGDAT_T() throws GotoException {
+    return 0;
+  }
+
+	private final int LAN_T_000$$LANGDAT_T() throws GotoException {
+    // A non-numeric T1_DATUM is cleared first, so the zero test below never converts bytes that
+    // are not digits.
+    if ( !(T1_DATUM.isNumeric()) ) {
+      T1_DATUM.setAllZero();
+    }
+    if ( (T1_DATUM.tolong() == $369$.theValue.lnUnscValue) ) {
+      T_DATUM.setAllZero();
+      return 312;
+    }
+    // For example, T1 digits 15, 03, 24 become TT 15, MM 03 and the last two JJJJ digits 24. The
+    // fill then makes the year 0024, and the century is added after that.
+    T1_DAT_TT.getMemory().copy(50846,T_DAT_TT.getMemory(),50812,2);
+    T1_DAT_MM.getMemory().copy(50848,T_DAT_MM.getMemory(),50814,2);
+    T1_DAT_JJ.getMemory().copy(50850,T_DAT_JJJJ.getMemory(),50818,2);
+    // The two leading year digits may be left over from an earlier date. They must be zeroed
+    // before the comparison so that only the copied two digits are tested.
+    T_DAT_JJJJ.getMemory().fill(50816,50818,Factory.ZERO);
+    // two-digit years below the limit belong to the 2000s, the rest to the 1900s
+    if ( (T_DAT_JJJJ.tolong() < $912$.theValue.lnUnscValue) ) {
+      T_DAT_JJJJ.addToMe(2000L);
+    } else {
+      T_DAT_JJJJ.addToMe(1900L);
+    }
+    return 0;
+  }
+
+	private final int LAN_T_END$$LANGDAT_T() throws GotoException {
+    return 0;
+  }
+
+	private final int LANGDAT_J$$LANGDAT_J() throws GotoException {
+    return 0;
+  }
+
+	private final int LAN_J_000$$LANGDAT_J() throws GotoException {
+    // This conversion has no numeric check, unlike LAN_T_000. A non-numeric J1_DATUM goes straight
+    // to the zero test.
+    if ( (J1_DATUM.tolong() == $369$.theValue.lnUnscValue) ) {
+      J_DATUM.setAllZero();
+      return 315;
+    }
+    J1_DAT_TT.getMemory().copy(50864,J_DAT_TT.getMemory(),50836,2);
+    J1_DAT_MM.getMemory().copy(50862,J_DAT_MM.getMemory(),50834,2);
+    J1_DAT_JJ.getMemory().copy(50860,J_DAT_JJJJ.getMemory(),50832,2);
+    J_DAT_JJJJ.getMemory().fill(50830,50832,Factory.ZERO);
+    if ( (J_DAT_JJJJ.tolong() < $912$.theValue.lnUnscValue) ) {
+      J_DAT_JJJJ.addToMe(2000L);
+    } else {
+      J_DAT_JJJJ.addToMe(1900L);
+    }
+    return 0;
+  }
+
+	private final int LAN_J_END$$LANGDAT_J() throws GotoException {
+    return 0;
+  }
+
+	private final int LANGDAT_MJ$$LANGDAT_MJ() throws GotoException {
+    return 0;
+  }
+
+	private final int LAN_MJ_000$$LANGDAT_MJ() throws GotoException {
+    if ( (MJ1_DATUM.tolong() == $369$.theValue.lnUnscValue) ) {
+      MJ_DATUM.setAllZero();
+      return 318;
+    }
+    MJ1_DAT_MM.getMemory().copy(50885,MJ_DAT_MM.getMemory(),50866,2);
+    MJ1_DAT_JJ.getMemory().copy(50887,MJ_DAT_JJJJ.getMemory(),50870,2);
+    MJ_DAT_JJJJ.getMemory().fill(50868,50870,Factory.ZERO);
+    if ( (MJ_DAT_JJJJ.tolong() < $912$.theValue.lnUnscValue) ) {
+      MJ_DAT_JJJJ.addToMe(2000L);
+    } else {
+      MJ_DAT_JJJJ.addToMe(1900L);
+    }
+    return 0;
+  }
+
+	private final int LAN_MJ_END$$LANGDAT_MJ() throws GotoException {
+    return 0;
+  }
+
+	private final int LANGDAT_JM$$LANGDAT_JM() throws GotoException {
+    return 0;
+  }
+
+	private final int LAN_JM_000$$LANGDAT_JM() throws GotoException {
+    if ( (JM1_DATUM.tolong() == $369$.theValue.lnUnscValue) ) {
+      JM_DATUM.setAllZero();
+      return 321;
+    }
+    JM1_DAT_MM.getMemory().copy(50896,JM_DAT_MM.getMemory(),50883,2);
+    JM1_DAT_JJ.getMemory().copy(50894,JM_DAT_JJJJ.getMemory(),50881,2);
+    JM_DAT_JJJJ.getMemory().fill(50879,50881,Factory.ZERO);
+    if ( (JM_DAT_JJJJ.tolong() < $912$.theValue.lnUnscValue) ) {
+      JM_DAT_JJJJ.addToMe(2000L);
+    } else {
+      JM_DAT_JJJJ.addToMe(1900L);
+    }
+    return 0;
+  }
+
+	private final int LAN_JM_END$$LANGDAT_JM() throws GotoException {
+    return 0;
+  }
+
+	private final int KURZDAT_T$$KURZDAT_T() throws GotoException {
+    return 0;
+  }
+
+	private final int KUR_T_000$$KURZDAT_T() throws GotoException {
+    if ( (T_DATUM.tolong() == $369$.theValue.lnUnscValue) ) {
+      T1_DATUM.setAllZero();
+      return 324;
+    }
+    T_DAT_TT.getMemory().copy(50812,T1_DAT_TT.getMemory(),50846,2);
+    T_DAT_MM.getMemory().copy(50814,T1_DAT_MM.getMemory(),50848,2);
+    T_DAT_JJJJ.getMemory().copy(50818,T1_DAT_JJ.getMemory(),50850,2);
+    return 0;
+  }
+
+	private final int KUR_T_END$$KURZDAT_T() throws GotoException {
+    return 0;
+  }
+
+	private final int KURZDAT_J$$KURZDAT_J() throws GotoException {
+    return 0;
+  }
+
+	private final int KUR_J_000$$KURZDAT_J() throws GotoException {
+    if ( (J_DATUM.tolong() == $369$.theValue.lnUnscValue) ) {
+      J1_DATUM.setAllZero();
+      return 327;
+    }
+    J_DAT_TT.getMemory().copy(50836,J1_DAT_TT.getMemory(),50864,2);
+    J_DAT_MM.getMemory().copy(50834,J1_DAT_MM.getMemory(),50862,2);
+    J_DAT_JJJJ.getMemory().copy(50832,J1_DAT_JJ.getMemory(),50860,2);
+    return 0;
+  }
+
+	private final int KUR_J_END$$KURZDAT_J() throws GotoException {
+    return 0;
+  }
+
+	private final int KURZDAT_MJ$$KURZDAT_MJ() throws GotoException {
+    return 0;
+  }
+
+	private final int KUR_MJ_000$$KURZDAT_MJ() throws GotoException {
+    if ( (MJ_DATUM.tolong() == $369$.theValue.lnUnscValue) ) {
+      MJ1_DATUM.setAllZero();
+      return 330;
+    }
+    MJ_DAT_MM.getMemory().copy(50866,MJ1_DAT_MM.getMemory(),50885,2);
+    MJ_DAT_JJJJ.getMemory().copy(50870,MJ1_DAT_JJ.getMemory(),50887,2);
+    return 0;
+  }
+
+	private final int KUR_MJ_END$$KURZDAT_MJ() throws GotoException {
+    return 0;
+  }
+
+	private final int KURZDAT_JM$$KURZDAT_JM() throws GotoException {
+    return 0;
+  }
+
+	private final int KUR_JM_000$$KURZDAT_JM() throws GotoException {
+    if ( (JM_DATUM.tolong() == $369$.theValue.lnUnscValue) ) {
+      JM1_DATUM.setAllZero();
+      return 333;
+    }
+    JM_DAT_MM.getMemory().copy(50883,JM1_DAT_MM.getMemory(),50896,2);
+    JM_DAT_JJJJ.getMemory().copy(50881,JM1_DAT_JJ.getMemory(),50894,2);
+    return 0;
+  }
+
+	private final int KUR_JM_END$$KURZDAT_JM() throws GotoException {
+    return 0;
+  }
+
+	private final int WANDAT_J_T1$$WANDAT_J_T1() throws GotoException {
+    return 0;
+  }
+
+	private final int WAND_T1_000$$WANDAT_J_T1$0() throws GotoException {
+    if ( (J_DAT_MM.tolong() > $80$.theValue.lnUnscValue) ) {
+      // This is a raw byte copy, so the day, month and year are not reordered.
+      J_DATUM.getMemory().copy(50830,T_DATUM.getMemory(),50812,8);
+    } else {
+      DREHDAT_T$$DREHDAT_T();
+      DRD_T_000$$DREHDAT_T();
+      DRD_T_END$$DREHDAT_T();
+    }
+    KURZDAT_T$$KURZDAT_T();
+    KUR_T_000$$KURZDAT_T();
+    KUR_T_END$$KURZDAT_T();
+    return 0;
+  }
+
+	private final int WAND_T1_END$$WANDAT_J_T1$0() throws GotoException {
+    return 0;
+  }
+
+	private final int WANDAT_T1_J$$WANDAT_T1_J() throws GotoException {
+    return 0;
+  }
+
+	private final int WAND_J_000$$WANDAT_T1_J$0() throws GotoException {
+    LANGDAT_T$$LANGDAT_T();
+    LAN_T_000$$LANGDAT_T();
+    LAN_T_END$$LANGDAT_T();
+    DREHDAT_J$$DREHDAT_J();
+    DRD_J_000$$DREHDAT_J();
+    DRD_J_END$$DREHDAT_J();
+    return 0;
+  }
+
+	private final int WAND_J_END$$WANDAT_T1_J$0() throws GotoException {
+    return 0;
+  }
+
+	private final int WANDAT_JM_MJ1$$WANDAT_JM_MJ1() throws GotoException {
+    return 0;
+  }
+
+	private final int WAND_T1_000$$WANDAT_JM_MJ1$9() throws GotoException {
+    DREHDAT_MJ$$DREHDAT_MJ();
+    DRD_MJ_000$$DREHDAT_MJ();
+    DRD_MJ_END$$DREHDAT_MJ();
+    KURZDAT_MJ$$KURZDAT_MJ();
+    KUR_MJ_000$$KURZDAT_MJ();
+    KUR_MJ_END$$KURZDAT_MJ();
+    return 0;
+  }
+
+	private final int WAND_T1_END$$WANDAT_JM_MJ1$10() throws GotoException {
+    return 0;
+  }
+
+	private final int WANDAT_MJ1_JM$$WANDAT_MJ1_JM() throws GotoException {
+    return 0;
+  }
+
+	private final int WAND_J_000$$WANDAT_MJ1_JM$11() throws GotoException {
+    LANGDAT_MJ$$LANGDAT_MJ();
+    LAN_MJ_000$$LANGDAT_MJ();
+    LAN_MJ_END$$LANGDAT_MJ();
+    DREHDAT_JM$$DREHDAT_JM();
+    DRD_JM_000$$DREHDAT_JM();
+    DRD_JM_END$$DREHDAT_JM();
+    return 0;
+  }
+
+	private final int WAND_J_END$$WANDAT_MJ1_JM$12() throws GotoException {
+    return 0;
+  }
+
+	private final int WANDAT_JM_J$$WANDAT_JM_J() throws GotoException {
+    return 0;
+  }
+
+	private final int WAND_JM_000$$WANDAT_JM_J() throws GotoException {
+    if ( (JM_DATUM.tolong() == $369$.theValue.lnUnscValue) ) {
+      J_DATUM.setAllZero();
+      return 348;
+    }
+    // The year and month are copied from JM and the day is forced to 1, so the result is always
+    // the first of that month.
+    JM_DAT_JJJJ.getMemory().copy(50879,J_DAT_JJJJ.getMemory(),50830,4);
+    JM_DAT_MM.getMemory().copy(50883,J_DAT_MM.getMemory(),50834,2);
+    J_DAT_TT.set(1L);
+    return 0;
+  }
+
+	private final int WAND_JM_END$$WANDAT_JM_J() throws GotoException {
+    return 0;
+  }
+
+	private final int DATUM_BERECHNEN$$DATUM_BERECHNEN() throws GotoException {
+    return 0;
+  }
+
+	private final int DATREC_000$$DATUM_BERECHNEN() throws GotoException {
+    // A count of zero leaves J_DATUM untouched. The returned numbers are not read by any caller in
+    // this class.
+    if ( (DATRECH_ANZ.theValue.lnUnscValue == $369$.theValue.lnUnscValue) ) {
+      return 362;
+    }
+    if ( (Factory.cmp(DATRECH_PM.getMemory(),50964,1,$3$.getMemory(),0,$3$.length())==0) ) {
+      return 356;
+    }
+    // When DATRECH_WAS matches $206$, the count is added straight to the year. The month and day
+    // stay as they are.
+    if ( (Factory.cmp(DATRECH_WAS.getMemory(),50970,1,$206$.getMemory(),0,$206$.length())==0) ) {
+      J_DAT_JJJJ.addToMe(DATRECH_ANZ.tolong());
+      return 361;
+    }
+    // This is reached only if DATRECH_WAS matched neither $206$ nor $673$.
+    if ( !(Factory.cmp(DATRECH_WAS.getMemory(),50970,1,$673$.getMemory(),0,$673$.length())==0) ) {
+      return 352;
+    }
+    return 0;
+  }
+
+	private final int DATREC_PMONLOOP$$DATUM_BERECHNEN() throws GotoException {
+    // Each pass moves 12 from the count into one year. It returns so the pass repeats until the
+    // count is no longer above $47$.
+    if ( (DATRECH_ANZ.theValue.lnUnscValue > $47$.theValue.lnUnscValue) ) {
+      J_DAT_JJJJ.addToMe(1L);
+      DATRECH_ANZ.addToMe(-12L);
+      return 351;
+    }
+    // Only one rollover is applied after the addition, so the loop above must have reduced the
+    // count far enough first. For example, month 11 plus 3 gives 14; if 14 is above $80$, this
+    // becomes month 2 of the next year.
+    J_DAT_MM.addToMe(DATRECH_ANZ.tolong());
+    if ( (J_DAT_MM.tolong() > $80$.theValue.lnUnscValue) ) {
+      J_DAT_JJJJ.addToMe(1L);
+      J_DAT_MM.addToMe(-12L);
+    }
+    return 361;
+  }
+
+	private final int DATREC_PWOCH$$DATUM_BERECHNEN() throws GotoException {
+    // When DATRECH_WAS matches $190$, the count is scaled by $44$ before the day is added.
+    if ( (Factory.cmp(DATRECH_WAS.getMemory(),50970,1,$190$.getMemory(),0,$190$.length())==0) ) {
+      DATRECH_ANZ.set( ((DATRECH_ANZ.theValue.lnUnscValue*$44$.theValue.lnUnscValue))
+                       ,0,false,false );
+    }
+    // Adding the current day makes DATRECH_ANZ an offset from the start of the month rather than
+    // from J_DAT_TT.
+    DATRECH_ANZ.addToMe(J_DAT_TT.tolong());
+    return 0;
+  }
     static final PicX $700$ = Factory.getStrLiteral("Hinweis");
     static final PicX $716$ = Factory.getStrLiteral("SELSET");
     static final PicX $699$ = Factory.getStrLiteral("i");
@@ -11778,7 +13027,7 @@ private final int CJSON_BOOL_IN_SATZ$$CJSON_BOOL_IN_SATZ()throws GotoException{
   static final PicX KEY_INDATE = Factory.getStrLiteral("indateName");
   static final PicX INDATE_SUFFIX = Factory.getStrLiteral("indateName");
   static final PicX ERR_TARGET_PREFIX = Factory.getStrLiteral("Target ");
-  static final PicX FILE_STATUS_ASCI_EOF = Factory.getStrLiteral("10");
+  static final PicX FILE_STATUS_ASCI_EOF = Factory.getStrLiteral("EN");
   static final NumericVar CJSON_FLAG = Factory.getNumLiteral(10000L, 5, 0, true);
   static final PicX MSG_FIN_EMPTY = Factory.getStrLiteral("FIN fehlt");
   static final PicX FILE_STATUS_ERR = Factory.getStrLiteral("99");
@@ -11790,7 +13039,7 @@ private final int CJSON_BOOL_IN_SATZ$$CJSON_BOOL_IN_SATZ()throws GotoException{
   static final PicX SPACE = Factory.getFigurativeSpace();
   static final PicX ERR_ASCI_READ = Factory.getStrLiteral("Die Eingabedatei ist leer");
   static final PicX FILE_STATUS_PP = Factory.getStrLiteral("35");
-  static final PicX TARGET_EXPECTED = Factory.getStrLiteral("Stammdaten::Fahrzeug");
+  static final PicX TARGET_EXPECTED = Factory.getStrLiteral("Stammdaten::Fahrzeug-ID");
   static final PicX ERR_METHOD_B = Factory.getStrLiteral(" in ");
   static final PicX ERR_METHOD_A = Factory.getStrLiteral("Methode ");
   static final PicX TRENNZ_INIT = Factory.getStrLiteral(";");
