@@ -1,17 +1,23 @@
+import com.iscobol.gui.ScreenUtility;
 import com.iscobol.io.AtEndException;
 import com.iscobol.io.CobolFile;
 import com.iscobol.io.CobolIOException;
 import com.iscobol.io.InvalidKeyException;
+import com.iscobol.logger.Logger;
+import com.iscobol.logger.LoggerFactory;
 import com.iscobol.rts.CallOverflowException;
+import com.iscobol.rts.FactoryData;
 import com.iscobol.rts.GotoException;
 import com.iscobol.rts.IscobolCall;
 import com.iscobol.rts.IscobolClass;
 import com.iscobol.rts.Memory;
 import com.iscobol.rts.StopRunException;
 import com.iscobol.rts.Version;
+import com.iscobol.rts_n.ErrorBox;
 import com.iscobol.rts_n.ExitSectionException;
 import com.iscobol.rts_n.Factory;
 import com.iscobol.rts_n.GobackException;
+import com.iscobol.rts_n.NewRunUnitException;
 import com.iscobol.rts_n.WrapperException;
 import com.iscobol.types_n.CobolVar;
 import com.iscobol.types_n.LiteralAll;
@@ -19,6 +25,8 @@ import com.iscobol.types_n.NumericLiteralAll;
 import com.iscobol.types_n.NumericVar;
 import com.iscobol.types_n.PicNumEdit;
 import com.iscobol.types_n.PicX;
+import java.io.PrintWriter;
+import java.io.StringWriter;
 
 /**
  * Runtime program class. It must keep both isCOBOL runtime interfaces, because the runtime reaches
@@ -756,6 +764,187 @@ public class GENKOMPLETTPAKET implements IscobolClass, IscobolCall {
      */
 
 	// class identifier
+    /**
+     * Assigned only by _setCommandLineArgs.
+     */
+    String[] gArgs;
+    /**
+     * Stores the arguments both on this instance and on the FactoryData returned by Factory.get().
+     * It always returns null, and main passes that null as the first call's argument array.
+     */
+    public Object[] _setCommandLineArgs(String[] gArgs) { FactoryData fd = Factory.get(); this.gArgs = gArgs; fd.gArgs = gArgs; return null; }
+
+    public static void main(String[] args) {
+        // cArgs keeps the raw command line. It is passed to the push together with the call object
+        // and is replaced along with nArgs when a new run unit takes over.
+        Object[] cArgs = args;
+        IscobolCall mainCall = null;
+        // Set before any program object exists, so the first call already runs with it.
+        ScreenUtility.setGuiFactory();
+        mainCall = new GENKOMPLETTPAKET();
+        Object[] nArgs = ((GENKOMPLETTPAKET)mainCall)._setCommandLineArgs(args);
+        // The logger is fetched once, outside the loop, and may be null, so every use below is
+        // guarded.
+        Logger log = LoggerFactory.get(0x0002);
+        int rc = 0;
+// The label lets the NewRunUnitException handler restart from the top; every other path ends in
+// System.exit.
+loop:   for (;;) {
+        try {
+            // mainCall is replaced by whatever the push returns, and that returned object is the
+            // one called below.
+            mainCall = Factory.activeCallsPush(mainCall, cArgs);
+            if (log!=null) { log.info("ENTER PROGRAM 'GENKOMPLETTPAKET' {");}
+            // On the first pass nArgs is null, because _setCommandLineArgs always returns null;
+            // the command line reaches the program through the factory data instead. After a
+            // run-unit switch nArgs holds the arguments carried by the exception. The call's
+            // result is read as an int and becomes the exit code.
+            rc = ((CobolVar)mainCall.call(nArgs)).toint();
+        } catch(NewRunUnitException e) {
+            Factory.activeCallsPop();
+            // On a run-unit switch the current entry is popped, and the new program and its
+            // arguments replace mainCall, nArgs and cArgs. Continue then restarts the loop so the
+            // new program is pushed and called in place of this one. The finally block still runs
+            // first, so each run unit logs its own EXIT before the next ENTER.
+            mainCall = e.call; nArgs = cArgs = e.argv; continue loop;
+        } catch(StopRunException e) {
+            // STOP RUN ends normally: its exit code becomes the process exit code, and nothing
+            // beyond the EXIT line is logged.
+            rc = e.getExitCode();
+        } catch(Throwable e) {
+            // Any other failure is logged through the current logger, which need not be the log
+            // fetched at start-up. It is then shown in an error box, and the process ends with
+            // code 255.
+            Logger log2 = LoggerFactory.getCurrLog();
+            if (log2!=null) {
+            	StringWriter buffer = new StringWriter();
+            	PrintWriter pw = new PrintWriter(buffer);
+            	e.printStackTrace(pw);
+            	log2.info(buffer.toString());
+            }
+            ErrorBox.show(e);
+            rc = 255;
+        } finally {
+            if (log!=null) { log.info("EXIT PROGRAM 'GENKOMPLETTPAKET' }");}
+        }
+        // Reached on every path except a run-unit switch. The runtime is stopped with rc before
+        // System.exit ends the process, so the loop never repeats once a program has finished.
+        Factory.stopRun(rc);
+        System.exit(rc);
+    } // for (;;)
+    }
+    /**
+     * Both values are constants; iscobolRequired (1119) is one lower than iscobolVersion (1120).
+     */
+    public int iscobolVersion() { return 1120; }
+    public int iscobolRequired() { return 1119; }
+
+    /* Compilation options */
+    public static final String[] $comp_flags$ = new String[] {
+        "GENKOMPLETTPAKET", "-oe", "-sp=.;C:\\Entwicklung\\DMS\\isCobol\\copy\\select;C:\\Entwicklung\\DMS\\isCobol\\copy\\fd;C:\\Entwicklung\\DMS\\isCobol\\copy\\w;C:\\Entwicklung\\DMS\\isCobol\\copy\\sp2;C:\\Entwicklung\\DMS\\isCobol\\copy\\copy;C:\\Entwicklung\\DMS\\isCobol\\copy\\io;", "-jc", "-xms", "-ca", "-od=C:\\Entwicklung\\DMS\\isCobol\\output\\release\\services", "-xmsn", "-m1", "-di", "-eo=C:\\Entwicklung\\DMS\\isCobol\\errs", "-b", "-cghv", "-g", "-cp", "-ce=cbl", "-ostrip", "-jo=--release 11"
+    };
+
+	// fields the paragraphs and file definitions use that no declaration of the pieces names
+	private PicX ADANNAM;
+	private PicX ADAN_NAME;
+	private PicX ADRENAM;
+	private PicX ADRE_HILF_ANSCHRIFT;
+	private PicX ADRE_H_NACHNAME;
+	private PicX ADRE_H_VORNAME;
+	private PicX ADRNNAM;
+	private PicX ADRN_NAME;
+	private PicX ADRZNAM;
+	private PicX ADRZ_NAME;
+	private PicX ADSUNAM;
+	private PicX ADSU_NAME;
+	static final PicX ALPHA_INIT = Factory.getFigurativeSpace();
+	private PicX ASCI_CSV;
+	private PicX ASCI_CSV_FUER_MARTIN;
+	private PicX ASCI_H_MINUS;
+	private PicX ASCI_H_STR;
+	private PicX ASCI_H_VORZ;
+	private NumericVar ASCI_H_WERT;
+	private NumericVar ASCI_MAX_CSV;
+	private PicX ASCI_NRA;
+	private PicX AWUM_NAME;
+	private PicX AWVA_NAME;
+	private NumericVar CPSY_DATUM;
+	private PicX CPSY_FILESTATUS;
+	private PicX CPSY_KEY;
+	private NumericVar CPSY_LFDN;
+	private PicX CPSY_MENU;
+	private NumericVar CPSY_PCTL_NR;
+	private PicX CPSY_SATZ;
+	private PicX CPSY_USER_ID;
+	private NumericVar DELT_LESMERK;
+	private PicX DELT_NAME;
+	private PicX DSHC_FILE_NAME;
+	private PicX DSHC_NAME;
+	private PicX FEHL_SATZ;
+	static final PicX FILLER_INIT = Factory.getStrLiteral("-");
+	private PicX FOLP_SATZ;
+	private PicX HCLI_FILE_NAME;
+	private PicX HCLI_NAME;
+	private PicX HEBA_FILE_NAME;
+	private PicX HEBA_NAME;
+	private PicX HEFG_FILE_NAME;
+	private PicX HEFG_NAME;
+	private PicX HEIK_FILE_NAME;
+	private PicX HEIK_NAME;
+	private PicX HEST_FILE_NAME;
+	private PicX HETX_FILE_NAME;
+	private PicX HETX_NAME;
+	private PicX H_VERW_ALTE_MWST_SATZ;
+	private NumericVar H_VERW_LESMERK;
+	private NumericVar H_VERW_NR;
+	private NumericVar IX_TEIB;
+	private Memory JSON_RC_STRING_OWNER;
+	private Memory JSON_STRING_OWNER;
+	private PicX KOAW_NAME;
+	private PicX KOMO_NAME;
+	private PicX KUKE_NAME;
+	private PicX MLIR_NAME;
+	private PicX MOBE_NAME;
+	private PicX MOJA_NAME;
+	private PicX MOTA_NAME;
+	private PicX MUST_FILE_NAME;
+	private PicX MZVA_NAME;
+	static final NumericVar NUM_INIT = Factory.getNumLiteral(0L, 1, 0, true);
+	private Memory PP_USING_OWNER;
+	private PicX PRST_NAME;
+	private PicX TALT_NAME;
+	private PicX TBOR_NAME;
+	private PicX TBST_AUFT;
+	private PicX TBST_HC;
+	private NumericVar TBST_KDNR;
+	private PicX TBST_KEY;
+	private PicX TBST_NAME;
+	private PicX TBST_NRA;
+	private NumericVar TBST_POS;
+	private PicX TBST_SATZ;
+	private PicX TEIK_NAME;
+	private NumericVar TEIL_VKP_BASISPR;
+	private NumericVar TEIL_VKP_BASISPR_2W;
+	private PicX TER4_NAME;
+	private PicX TLIF_NAME;
+	private PicX TMWE_LOC;
+	private NumericVar TMWE_MOWE;
+	private PicX TMWE_NAME;
+	private PicX TPRS_NAME;
+	private PicX TWBV_KEY;
+	private PicX TWBV_NAME;
+	private PicX TWBV_SATZ;
+	private PicX VERW_FILE_NAME;
+	private PicX _001MEL_FELDER;
+	Memory file$ADAN$0 = Factory.getMem(240);
+	Memory file$ADRE$0 = Factory.getMem(1200);
+	Memory file$ADRN$0 = Factory.getMem(120);
+	Memory file$ADRZ$0 = Factory.getMem(2000);
+	Memory file$ADSU$0 = Factory.getMem(40);
+	Memory file$DSHC$0 = Factory.getMem(40);
+	Memory file$KUKE$0 = Factory.getMem(40);
+	Memory file$VERW$0 = Factory.getMem(800);
+	public Memory wsMem = Factory.getNotOptmzdMem(1020902);
 	private static byte[] $classUID$;
 
 	static final PicX $746$; // MERGE: declared by merge.py (assigned here, declared in no piece)
@@ -3543,6 +3732,3564 @@ public	Object call(Object[] _refs) {
 		// GobackException whose value is null.
 		return RETURN_CODE ;
 	}
+
+/**
+ * Runs the numbered paragraphs from sectionNumber on and stops once returnPoint has run; a positive
+ * return of a paragraph is a GO TO. The numbering (1 to 1178) follows the paragraph order of the
+ * pieces; cases whose paragraph is in no piece and in no sibling program run nothing.
+ */
+public void perform(int sectionNumber,int returnPoint){
+	boolean keepGoing=true;
+	while (keepGoing){
+		try{
+		switch(sectionNumber){
+case 1:
+sectionNumber=PROG_MAIN$$PROG_MAIN();
+if (returnPoint==1){keepGoing=false; continue;}
+case 2:
+sectionNumber=PROG_MAIN_000$$PROG_MAIN();
+if (returnPoint==2){keepGoing=false; continue;}
+case 3:
+sectionNumber=PROG_CLOSE_DATEN$$PROG_MAIN();
+if (returnPoint==3){keepGoing=false; continue;}
+case 4:
+sectionNumber=PROG_MAIN_END$$PROG_MAIN();
+if (returnPoint==4){keepGoing=false; continue;}
+case 5:
+sectionNumber=OPEN_ASCI$$OPEN_ASCI();
+if (returnPoint==5){keepGoing=false; continue;}
+case 6:
+if ((sectionNumber=OPE_ASCI_000$$OPEN_ASCI())>0) continue;
+if (returnPoint==6){keepGoing=false; continue;}
+case 7:
+sectionNumber=OPE_ASCI_END$$OPEN_ASCI();
+if (returnPoint==7){keepGoing=false; continue;}
+case 8:
+sectionNumber=NEXT_ASCI$$NEXT_ASCI();
+if (returnPoint==8){keepGoing=false; continue;}
+case 9:
+sectionNumber=NEX_ASCI_000$$NEXT_ASCI();
+if (returnPoint==9){keepGoing=false; continue;}
+case 10:
+sectionNumber=NEX_ASCI_END$$NEXT_ASCI();
+if (returnPoint==10){keepGoing=false; continue;}
+case 11:
+sectionNumber=LOESCH_ASCI$$LOESCH_ASCI();
+if (returnPoint==11){keepGoing=false; continue;}
+case 12:
+sectionNumber=LOE_ASCI_000$$LOESCH_ASCI();
+if (returnPoint==12){keepGoing=false; continue;}
+case 13:
+sectionNumber=LOE_ASCI_END$$LOESCH_ASCI();
+if (returnPoint==13){keepGoing=false; continue;}
+case 14:
+sectionNumber=READ_ASCI$$READ_ASCI();
+if (returnPoint==14){keepGoing=false; continue;}
+case 15:
+sectionNumber=REA_ASCI_000$$READ_ASCI();
+if (returnPoint==15){keepGoing=false; continue;}
+case 16:
+sectionNumber=REA_ASCI_END$$READ_ASCI();
+if (returnPoint==16){keepGoing=false; continue;}
+case 17:
+sectionNumber=WRITE_ASCI$$WRITE_ASCI();
+if (returnPoint==17){keepGoing=false; continue;}
+case 18:
+sectionNumber=WRI_ASCI_000$$WRITE_ASCI();
+if (returnPoint==18){keepGoing=false; continue;}
+case 19:
+sectionNumber=WRI_ASCI_END$$WRITE_ASCI();
+if (returnPoint==19){keepGoing=false; continue;}
+case 20:
+sectionNumber=REWRITE_ASCI$$REWRITE_ASCI();
+if (returnPoint==20){keepGoing=false; continue;}
+case 21:
+sectionNumber=REW_ASCI_000$$REWRITE_ASCI();
+if (returnPoint==21){keepGoing=false; continue;}
+case 22:
+sectionNumber=REW_ASCI_END$$REWRITE_ASCI();
+if (returnPoint==22){keepGoing=false; continue;}
+case 23:
+sectionNumber=CLOSE_ASCI$$CLOSE_ASCI();
+if (returnPoint==23){keepGoing=false; continue;}
+case 24:
+sectionNumber=CLO_ASCI_000$$CLOSE_ASCI();
+if (returnPoint==24){keepGoing=false; continue;}
+case 25:
+sectionNumber=CLO_ASCI_END$$CLOSE_ASCI();
+if (returnPoint==25){keepGoing=false; continue;}
+case 26:
+sectionNumber=DELETE_ASCI_WENN_DA$$DELETE_ASCI_WENN_DA();
+if (returnPoint==26){keepGoing=false; continue;}
+case 27:
+if ((sectionNumber=DEL_ASCI_000$$DELETE_ASCI_WENN_DA())>0) continue;
+if (returnPoint==27){keepGoing=false; continue;}
+case 28:
+sectionNumber=DEL_ASCI_END$$DELETE_ASCI_WENN_DA();
+if (returnPoint==28){keepGoing=false; continue;}
+case 29:
+sectionNumber=OPEN_FEHL$$OPEN_FEHL();
+if (returnPoint==29){keepGoing=false; continue;}
+case 30:
+if ((sectionNumber=OPE_FEHL_000$$OPEN_FEHL())>0) continue;
+if (returnPoint==30){keepGoing=false; continue;}
+case 31:
+sectionNumber=OPE_FEHL_END$$OPEN_FEHL();
+if (returnPoint==31){keepGoing=false; continue;}
+case 32:
+sectionNumber=START_FEHL$$START_FEHL();
+if (returnPoint==32){keepGoing=false; continue;}
+case 33:
+if ((sectionNumber=STA_FEHL_000$$START_FEHL())>0) continue;
+if (returnPoint==33){keepGoing=false; continue;}
+case 34:
+if ((sectionNumber=STA_FEHL_BED1$$START_FEHL())>0) continue;
+if (returnPoint==34){keepGoing=false; continue;}
+case 35:
+if ((sectionNumber=STA_FEHL_BED2$$START_FEHL())>0) continue;
+if (returnPoint==35){keepGoing=false; continue;}
+case 36:
+sectionNumber=STA_FEHL_BED3$$START_FEHL();
+if (returnPoint==36){keepGoing=false; continue;}
+case 37:
+sectionNumber=STA_FEHL_END$$START_FEHL();
+if (returnPoint==37){keepGoing=false; continue;}
+case 38:
+sectionNumber=NEXT_FEHL$$NEXT_FEHL();
+if (returnPoint==38){keepGoing=false; continue;}
+case 39:
+sectionNumber=NEX_FEHL_000$$NEXT_FEHL();
+if (returnPoint==39){keepGoing=false; continue;}
+case 40:
+sectionNumber=NEX_FEHL_END$$NEXT_FEHL();
+if (returnPoint==40){keepGoing=false; continue;}
+case 41:
+sectionNumber=PREV_FEHL$$PREV_FEHL();
+if (returnPoint==41){keepGoing=false; continue;}
+case 42:
+sectionNumber=PRE_FEHL_000$$PREV_FEHL();
+if (returnPoint==42){keepGoing=false; continue;}
+case 43:
+sectionNumber=PRE_FEHL_END$$PREV_FEHL();
+if (returnPoint==43){keepGoing=false; continue;}
+case 44:
+sectionNumber=LOESCH_FEHL$$LOESCH_FEHL();
+if (returnPoint==44){keepGoing=false; continue;}
+case 45:
+sectionNumber=LOE_FEHL_000$$LOESCH_FEHL();
+if (returnPoint==45){keepGoing=false; continue;}
+case 46:
+sectionNumber=LOE_FEHL_END$$LOESCH_FEHL();
+if (returnPoint==46){keepGoing=false; continue;}
+case 47:
+sectionNumber=READ_FEHL$$READ_FEHL();
+if (returnPoint==47){keepGoing=false; continue;}
+case 48:
+sectionNumber=REA_FEHL_000$$READ_FEHL();
+if (returnPoint==48){keepGoing=false; continue;}
+case 49:
+sectionNumber=REA_FEHL_END$$READ_FEHL();
+if (returnPoint==49){keepGoing=false; continue;}
+case 50:
+sectionNumber=WRITE_FEHL$$WRITE_FEHL();
+if (returnPoint==50){keepGoing=false; continue;}
+case 51:
+sectionNumber=WRI_FEHL_000$$WRITE_FEHL();
+if (returnPoint==51){keepGoing=false; continue;}
+case 52:
+sectionNumber=WRI_FEHL_END$$WRITE_FEHL();
+if (returnPoint==52){keepGoing=false; continue;}
+case 53:
+sectionNumber=REWRITE_FEHL$$REWRITE_FEHL();
+if (returnPoint==53){keepGoing=false; continue;}
+case 54:
+sectionNumber=REW_FEHL_000$$REWRITE_FEHL();
+if (returnPoint==54){keepGoing=false; continue;}
+case 55:
+sectionNumber=REW_FEHL_END$$REWRITE_FEHL();
+if (returnPoint==55){keepGoing=false; continue;}
+case 56:
+sectionNumber=DELETE_FEHL$$DELETE_FEHL();
+if (returnPoint==56){keepGoing=false; continue;}
+case 57:
+sectionNumber=DEL_FEHL_000$$DELETE_FEHL();
+if (returnPoint==57){keepGoing=false; continue;}
+case 58:
+sectionNumber=DEL_FEHL_END$$DELETE_FEHL();
+if (returnPoint==58){keepGoing=false; continue;}
+case 59:
+sectionNumber=CLOSE_FEHL$$CLOSE_FEHL();
+if (returnPoint==59){keepGoing=false; continue;}
+case 60:
+sectionNumber=CLO_FEHL_000$$CLOSE_FEHL();
+if (returnPoint==60){keepGoing=false; continue;}
+case 61:
+sectionNumber=CLO_FEHL_END$$CLOSE_FEHL();
+if (returnPoint==61){keepGoing=false; continue;}
+case 62:
+sectionNumber=OPEN_HEST$$OPEN_HEST();
+if (returnPoint==62){keepGoing=false; continue;}
+case 63:
+if ((sectionNumber=OPE_HEST_000$$OPEN_HEST())>0) continue;
+if (returnPoint==63){keepGoing=false; continue;}
+case 64:
+sectionNumber=OPE_HEST_END$$OPEN_HEST();
+if (returnPoint==64){keepGoing=false; continue;}
+case 65:
+sectionNumber=START_HEST$$START_HEST();
+if (returnPoint==65){keepGoing=false; continue;}
+case 66:
+if ((sectionNumber=STA_HEST_000$$START_HEST())>0) continue;
+if (returnPoint==66){keepGoing=false; continue;}
+case 67:
+if ((sectionNumber=STA_HEST_BED1$$START_HEST())>0) continue;
+if (returnPoint==67){keepGoing=false; continue;}
+case 68:
+if ((sectionNumber=STA_HEST_BED2$$START_HEST())>0) continue;
+if (returnPoint==68){keepGoing=false; continue;}
+case 69:
+sectionNumber=STA_HEST_BED3$$START_HEST();
+if (returnPoint==69){keepGoing=false; continue;}
+case 70:
+sectionNumber=STA_HEST_END$$START_HEST();
+if (returnPoint==70){keepGoing=false; continue;}
+case 71:
+sectionNumber=NEXT_HEST$$NEXT_HEST();
+if (returnPoint==71){keepGoing=false; continue;}
+case 72:
+sectionNumber=NEX_HEST_000$$NEXT_HEST();
+if (returnPoint==72){keepGoing=false; continue;}
+case 73:
+sectionNumber=NEX_HEST_END$$NEXT_HEST();
+if (returnPoint==73){keepGoing=false; continue;}
+case 74:
+sectionNumber=PREV_HEST$$PREV_HEST();
+if (returnPoint==74){keepGoing=false; continue;}
+case 75:
+sectionNumber=PRE_HEST_000$$PREV_HEST();
+if (returnPoint==75){keepGoing=false; continue;}
+case 76:
+sectionNumber=PRE_HEST_END$$PREV_HEST();
+if (returnPoint==76){keepGoing=false; continue;}
+case 77:
+sectionNumber=LOESCH_HEST$$LOESCH_HEST();
+if (returnPoint==77){keepGoing=false; continue;}
+case 78:
+sectionNumber=LOE_HEST_000$$LOESCH_HEST();
+if (returnPoint==78){keepGoing=false; continue;}
+case 79:
+sectionNumber=LOE_HEST_END$$LOESCH_HEST();
+if (returnPoint==79){keepGoing=false; continue;}
+case 80:
+sectionNumber=INIT_HEST$$INIT_HEST();
+if (returnPoint==80){keepGoing=false; continue;}
+case 81:
+sectionNumber=INI_HEST_000$$INIT_HEST();
+if (returnPoint==81){keepGoing=false; continue;}
+case 82:
+sectionNumber=INI_HEST_END$$INIT_HEST();
+if (returnPoint==82){keepGoing=false; continue;}
+case 83:
+sectionNumber=READ_HEST$$READ_HEST();
+if (returnPoint==83){keepGoing=false; continue;}
+case 84:
+sectionNumber=REA_HEST_000$$READ_HEST();
+if (returnPoint==84){keepGoing=false; continue;}
+case 85:
+sectionNumber=REA_HEST_END$$READ_HEST();
+if (returnPoint==85){keepGoing=false; continue;}
+case 86:
+sectionNumber=WRITE_HEST$$WRITE_HEST();
+if (returnPoint==86){keepGoing=false; continue;}
+case 87:
+sectionNumber=WRI_HEST_000$$WRITE_HEST();
+if (returnPoint==87){keepGoing=false; continue;}
+case 88:
+sectionNumber=WRI_HEST_END$$WRITE_HEST();
+if (returnPoint==88){keepGoing=false; continue;}
+case 89:
+sectionNumber=REWRITE_HEST$$REWRITE_HEST();
+if (returnPoint==89){keepGoing=false; continue;}
+case 90:
+sectionNumber=REW_HEST_000$$REWRITE_HEST();
+if (returnPoint==90){keepGoing=false; continue;}
+case 91:
+sectionNumber=REW_HEST_END$$REWRITE_HEST();
+if (returnPoint==91){keepGoing=false; continue;}
+case 92:
+sectionNumber=DELETE_HEST$$DELETE_HEST();
+if (returnPoint==92){keepGoing=false; continue;}
+case 93:
+sectionNumber=DEL_HEST_000$$DELETE_HEST();
+if (returnPoint==93){keepGoing=false; continue;}
+case 94:
+sectionNumber=DEL_HEST_END$$DELETE_HEST();
+if (returnPoint==94){keepGoing=false; continue;}
+case 95:
+sectionNumber=CLOSE_HEST$$CLOSE_HEST();
+if (returnPoint==95){keepGoing=false; continue;}
+case 96:
+sectionNumber=CLO_HEST_000$$CLOSE_HEST();
+if (returnPoint==96){keepGoing=false; continue;}
+case 97:
+sectionNumber=CLO_HEST_END$$CLOSE_HEST();
+if (returnPoint==97){keepGoing=false; continue;}
+case 98:
+sectionNumber=OPEN_KOMP$$OPEN_KOMP();
+if (returnPoint==98){keepGoing=false; continue;}
+case 99:
+if ((sectionNumber=OPE_KOMP_000$$OPEN_KOMP())>0) continue;
+if (returnPoint==99){keepGoing=false; continue;}
+case 100:
+sectionNumber=OPE_KOMP_END$$OPEN_KOMP();
+if (returnPoint==100){keepGoing=false; continue;}
+case 101:
+sectionNumber=START_KOMP$$START_KOMP();
+if (returnPoint==101){keepGoing=false; continue;}
+case 102:
+if ((sectionNumber=STA_KOMP_000$$START_KOMP())>0) continue;
+if (returnPoint==102){keepGoing=false; continue;}
+case 103:
+if ((sectionNumber=STA_KOMP_BED1$$START_KOMP())>0) continue;
+if (returnPoint==103){keepGoing=false; continue;}
+case 104:
+if ((sectionNumber=STA_KOMP_BED2$$START_KOMP())>0) continue;
+if (returnPoint==104){keepGoing=false; continue;}
+case 105:
+sectionNumber=STA_KOMP_BED3$$START_KOMP();
+if (returnPoint==105){keepGoing=false; continue;}
+case 106:
+sectionNumber=STA_KOMP_END$$START_KOMP();
+if (returnPoint==106){keepGoing=false; continue;}
+case 107:
+sectionNumber=NEXT_KOMP$$NEXT_KOMP();
+if (returnPoint==107){keepGoing=false; continue;}
+case 108:
+sectionNumber=NEX_KOMP_000$$NEXT_KOMP();
+if (returnPoint==108){keepGoing=false; continue;}
+case 109:
+sectionNumber=NEX_KOMP_END$$NEXT_KOMP();
+if (returnPoint==109){keepGoing=false; continue;}
+case 110:
+sectionNumber=PREV_KOMP$$PREV_KOMP();
+if (returnPoint==110){keepGoing=false; continue;}
+case 111:
+sectionNumber=PRE_KOMP_000$$PREV_KOMP();
+if (returnPoint==111){keepGoing=false; continue;}
+case 112:
+sectionNumber=PRE_KOMP_END$$PREV_KOMP();
+if (returnPoint==112){keepGoing=false; continue;}
+case 113:
+sectionNumber=INIT_KOMP$$INIT_KOMP();
+if (returnPoint==113){keepGoing=false; continue;}
+case 114:
+sectionNumber=INI_KOMP_000$$INIT_KOMP();
+if (returnPoint==114){keepGoing=false; continue;}
+case 115:
+sectionNumber=INI_KOMP_END$$INIT_KOMP();
+if (returnPoint==115){keepGoing=false; continue;}
+case 116:
+sectionNumber=LOESCH_KOMP$$LOESCH_KOMP();
+if (returnPoint==116){keepGoing=false; continue;}
+case 117:
+sectionNumber=LOE_KOMP_000$$LOESCH_KOMP();
+if (returnPoint==117){keepGoing=false; continue;}
+case 118:
+sectionNumber=LOE_KOMP_END$$LOESCH_KOMP();
+if (returnPoint==118){keepGoing=false; continue;}
+case 119:
+sectionNumber=READ_KOMP$$READ_KOMP();
+if (returnPoint==119){keepGoing=false; continue;}
+case 120:
+sectionNumber=REA_KOMP_000$$READ_KOMP();
+if (returnPoint==120){keepGoing=false; continue;}
+case 121:
+sectionNumber=REA_KOMP_END$$READ_KOMP();
+if (returnPoint==121){keepGoing=false; continue;}
+case 122:
+sectionNumber=WRITE_KOMP$$WRITE_KOMP();
+if (returnPoint==122){keepGoing=false; continue;}
+case 123:
+sectionNumber=WRI_KOMP_000$$WRITE_KOMP();
+if (returnPoint==123){keepGoing=false; continue;}
+case 124:
+sectionNumber=WRI_KOMP_END$$WRITE_KOMP();
+if (returnPoint==124){keepGoing=false; continue;}
+case 125:
+sectionNumber=REWRITE_KOMP$$REWRITE_KOMP();
+if (returnPoint==125){keepGoing=false; continue;}
+case 126:
+sectionNumber=REW_KOMP_000$$REWRITE_KOMP();
+if (returnPoint==126){keepGoing=false; continue;}
+case 127:
+sectionNumber=REW_KOMP_END$$REWRITE_KOMP();
+if (returnPoint==127){keepGoing=false; continue;}
+case 128:
+sectionNumber=DELETE_KOMP$$DELETE_KOMP();
+if (returnPoint==128){keepGoing=false; continue;}
+case 129:
+sectionNumber=DEL_KOMP_000$$DELETE_KOMP();
+if (returnPoint==129){keepGoing=false; continue;}
+case 130:
+sectionNumber=DEL_KOMP_END$$DELETE_KOMP();
+if (returnPoint==130){keepGoing=false; continue;}
+case 131:
+sectionNumber=CLOSE_KOMP$$CLOSE_KOMP();
+if (returnPoint==131){keepGoing=false; continue;}
+case 132:
+sectionNumber=CLO_KOMP_000$$CLOSE_KOMP();
+if (returnPoint==132){keepGoing=false; continue;}
+case 133:
+sectionNumber=CLO_KOMP_END$$CLOSE_KOMP();
+if (returnPoint==133){keepGoing=false; continue;}
+case 134:
+sectionNumber=OPEN_KOMF$$OPEN_KOMF();
+if (returnPoint==134){keepGoing=false; continue;}
+case 135:
+if ((sectionNumber=OPE_KOMF_000$$OPEN_KOMF())>0) continue;
+if (returnPoint==135){keepGoing=false; continue;}
+case 136:
+sectionNumber=OPE_KOMF_END$$OPEN_KOMF();
+if (returnPoint==136){keepGoing=false; continue;}
+case 137:
+sectionNumber=START_KOMF$$START_KOMF();
+if (returnPoint==137){keepGoing=false; continue;}
+case 138:
+if ((sectionNumber=STA_KOMF_000$$START_KOMF())>0) continue;
+if (returnPoint==138){keepGoing=false; continue;}
+case 139:
+if ((sectionNumber=STA_KOMF_BED1$$START_KOMF())>0) continue;
+if (returnPoint==139){keepGoing=false; continue;}
+case 140:
+if ((sectionNumber=STA_KOMF_BED2$$START_KOMF())>0) continue;
+if (returnPoint==140){keepGoing=false; continue;}
+case 141:
+sectionNumber=STA_KOMF_BED3$$START_KOMF();
+if (returnPoint==141){keepGoing=false; continue;}
+case 142:
+sectionNumber=STA_KOMF_END$$START_KOMF();
+if (returnPoint==142){keepGoing=false; continue;}
+case 143:
+sectionNumber=NEXT_KOMF$$NEXT_KOMF();
+if (returnPoint==143){keepGoing=false; continue;}
+case 144:
+sectionNumber=NEX_KOMF_000$$NEXT_KOMF();
+if (returnPoint==144){keepGoing=false; continue;}
+case 145:
+sectionNumber=NEX_KOMF_END$$NEXT_KOMF();
+if (returnPoint==145){keepGoing=false; continue;}
+case 146:
+sectionNumber=PREV_KOMF$$PREV_KOMF();
+if (returnPoint==146){keepGoing=false; continue;}
+case 147:
+sectionNumber=PRE_KOMF_000$$PREV_KOMF();
+if (returnPoint==147){keepGoing=false; continue;}
+case 148:
+sectionNumber=PRE_KOMF_END$$PREV_KOMF();
+if (returnPoint==148){keepGoing=false; continue;}
+case 149:
+sectionNumber=INIT_KOMF$$INIT_KOMF();
+if (returnPoint==149){keepGoing=false; continue;}
+case 150:
+sectionNumber=INI_KOMF_000$$INIT_KOMF();
+if (returnPoint==150){keepGoing=false; continue;}
+case 151:
+sectionNumber=INI_KOMF_END$$INIT_KOMF();
+if (returnPoint==151){keepGoing=false; continue;}
+case 152:
+sectionNumber=LOESCH_KOMF$$LOESCH_KOMF();
+if (returnPoint==152){keepGoing=false; continue;}
+case 153:
+sectionNumber=LOE_KOMF_000$$LOESCH_KOMF();
+if (returnPoint==153){keepGoing=false; continue;}
+case 154:
+sectionNumber=LOE_KOMF_END$$LOESCH_KOMF();
+if (returnPoint==154){keepGoing=false; continue;}
+case 155:
+sectionNumber=READ_KOMF$$READ_KOMF();
+if (returnPoint==155){keepGoing=false; continue;}
+case 156:
+sectionNumber=REA_KOMF_000$$READ_KOMF();
+if (returnPoint==156){keepGoing=false; continue;}
+case 157:
+sectionNumber=REA_KOMF_END$$READ_KOMF();
+if (returnPoint==157){keepGoing=false; continue;}
+case 158:
+sectionNumber=WRITE_KOMF$$WRITE_KOMF();
+if (returnPoint==158){keepGoing=false; continue;}
+case 159:
+sectionNumber=WRI_KOMF_000$$WRITE_KOMF();
+if (returnPoint==159){keepGoing=false; continue;}
+case 160:
+sectionNumber=WRI_KOMF_END$$WRITE_KOMF();
+if (returnPoint==160){keepGoing=false; continue;}
+case 161:
+sectionNumber=REWRITE_KOMF$$REWRITE_KOMF();
+if (returnPoint==161){keepGoing=false; continue;}
+case 162:
+sectionNumber=REW_KOMF_000$$REWRITE_KOMF();
+if (returnPoint==162){keepGoing=false; continue;}
+case 163:
+sectionNumber=REW_KOMF_END$$REWRITE_KOMF();
+if (returnPoint==163){keepGoing=false; continue;}
+case 164:
+sectionNumber=DELETE_KOMF$$DELETE_KOMF();
+if (returnPoint==164){keepGoing=false; continue;}
+case 165:
+sectionNumber=DEL_KOMF_000$$DELETE_KOMF();
+if (returnPoint==165){keepGoing=false; continue;}
+case 166:
+sectionNumber=DEL_KOMF_END$$DELETE_KOMF();
+if (returnPoint==166){keepGoing=false; continue;}
+case 167:
+sectionNumber=CLOSE_KOMF$$CLOSE_KOMF();
+if (returnPoint==167){keepGoing=false; continue;}
+case 168:
+sectionNumber=CLO_KOMF_000$$CLOSE_KOMF();
+if (returnPoint==168){keepGoing=false; continue;}
+case 169:
+sectionNumber=CLO_KOMF_END$$CLOSE_KOMF();
+if (returnPoint==169){keepGoing=false; continue;}
+case 170:
+sectionNumber=OPEN_KOPO$$OPEN_KOPO();
+if (returnPoint==170){keepGoing=false; continue;}
+case 171:
+if ((sectionNumber=OPE_KOPO_000$$OPEN_KOPO())>0) continue;
+if (returnPoint==171){keepGoing=false; continue;}
+case 172:
+sectionNumber=OPE_KOPO_END$$OPEN_KOPO();
+if (returnPoint==172){keepGoing=false; continue;}
+case 173:
+sectionNumber=START_KOPO$$START_KOPO();
+if (returnPoint==173){keepGoing=false; continue;}
+case 174:
+if ((sectionNumber=STA_KOPO_000$$START_KOPO())>0) continue;
+if (returnPoint==174){keepGoing=false; continue;}
+case 175:
+if ((sectionNumber=STA_KOPO_BED1$$START_KOPO())>0) continue;
+if (returnPoint==175){keepGoing=false; continue;}
+case 176:
+if ((sectionNumber=STA_KOPO_BED2$$START_KOPO())>0) continue;
+if (returnPoint==176){keepGoing=false; continue;}
+case 177:
+sectionNumber=STA_KOPO_BED3$$START_KOPO();
+if (returnPoint==177){keepGoing=false; continue;}
+case 178:
+sectionNumber=STA_KOPO_END$$START_KOPO();
+if (returnPoint==178){keepGoing=false; continue;}
+case 179:
+sectionNumber=NEXT_KOPO$$NEXT_KOPO();
+if (returnPoint==179){keepGoing=false; continue;}
+case 180:
+sectionNumber=NEX_KOPO_000$$NEXT_KOPO();
+if (returnPoint==180){keepGoing=false; continue;}
+case 181:
+sectionNumber=NEX_KOPO_END$$NEXT_KOPO();
+if (returnPoint==181){keepGoing=false; continue;}
+case 182:
+sectionNumber=PREV_KOPO$$PREV_KOPO();
+if (returnPoint==182){keepGoing=false; continue;}
+case 183:
+sectionNumber=PRE_KOPO_000$$PREV_KOPO();
+if (returnPoint==183){keepGoing=false; continue;}
+case 184:
+sectionNumber=PRE_KOPO_END$$PREV_KOPO();
+if (returnPoint==184){keepGoing=false; continue;}
+case 185:
+sectionNumber=INIT_KOPO$$INIT_KOPO();
+if (returnPoint==185){keepGoing=false; continue;}
+case 186:
+if ((sectionNumber=INI_KOPO_000$$INIT_KOPO())>0) continue;
+if (returnPoint==186){keepGoing=false; continue;}
+case 187:
+sectionNumber=INI_KOPO_END$$INIT_KOPO();
+if (returnPoint==187){keepGoing=false; continue;}
+case 188:
+sectionNumber=LOESCH_KOPO$$LOESCH_KOPO();
+if (returnPoint==188){keepGoing=false; continue;}
+case 189:
+if ((sectionNumber=LOE_KOPO_000$$LOESCH_KOPO())>0) continue;
+if (returnPoint==189){keepGoing=false; continue;}
+case 190:
+sectionNumber=LOE_KOPO_END$$LOESCH_KOPO();
+if (returnPoint==190){keepGoing=false; continue;}
+case 191:
+sectionNumber=READ_KOPO$$READ_KOPO();
+if (returnPoint==191){keepGoing=false; continue;}
+case 192:
+sectionNumber=REA_KOPO_000$$READ_KOPO();
+if (returnPoint==192){keepGoing=false; continue;}
+case 193:
+sectionNumber=REA_KOPO_END$$READ_KOPO();
+if (returnPoint==193){keepGoing=false; continue;}
+case 194:
+sectionNumber=WRITE_KOPO$$WRITE_KOPO();
+if (returnPoint==194){keepGoing=false; continue;}
+case 195:
+sectionNumber=WRI_KOPO_000$$WRITE_KOPO();
+if (returnPoint==195){keepGoing=false; continue;}
+case 196:
+sectionNumber=WRI_KOPO_END$$WRITE_KOPO();
+if (returnPoint==196){keepGoing=false; continue;}
+case 197:
+sectionNumber=REWRITE_KOPO$$REWRITE_KOPO();
+if (returnPoint==197){keepGoing=false; continue;}
+case 198:
+sectionNumber=REW_KOPO_000$$REWRITE_KOPO();
+if (returnPoint==198){keepGoing=false; continue;}
+case 199:
+sectionNumber=REW_KOPO_END$$REWRITE_KOPO();
+if (returnPoint==199){keepGoing=false; continue;}
+case 200:
+sectionNumber=DELETE_KOPO$$DELETE_KOPO();
+if (returnPoint==200){keepGoing=false; continue;}
+case 201:
+sectionNumber=DEL_KOPO_000$$DELETE_KOPO();
+if (returnPoint==201){keepGoing=false; continue;}
+case 202:
+sectionNumber=DEL_KOPO_END$$DELETE_KOPO();
+if (returnPoint==202){keepGoing=false; continue;}
+case 203:
+sectionNumber=CLOSE_KOPO$$CLOSE_KOPO();
+if (returnPoint==203){keepGoing=false; continue;}
+case 204:
+sectionNumber=CLO_KOPO_000$$CLOSE_KOPO();
+if (returnPoint==204){keepGoing=false; continue;}
+case 205:
+sectionNumber=CLO_KOPO_END$$CLOSE_KOPO();
+if (returnPoint==205){keepGoing=false; continue;}
+case 206:
+sectionNumber=OPEN_ARBW$$OPEN_ARBW();
+if (returnPoint==206){keepGoing=false; continue;}
+case 207:
+if ((sectionNumber=OPE_ARBW_000$$OPEN_ARBW())>0) continue;
+if (returnPoint==207){keepGoing=false; continue;}
+case 208:
+sectionNumber=OPE_ARBW_END$$OPEN_ARBW();
+if (returnPoint==208){keepGoing=false; continue;}
+case 209:
+sectionNumber=START_ARBW$$START_ARBW();
+if (returnPoint==209){keepGoing=false; continue;}
+case 210:
+if ((sectionNumber=STA_ARBW_000$$START_ARBW())>0) continue;
+if (returnPoint==210){keepGoing=false; continue;}
+case 211:
+if ((sectionNumber=STA_ARBW_BED1$$START_ARBW())>0) continue;
+if (returnPoint==211){keepGoing=false; continue;}
+case 212:
+if ((sectionNumber=STA_ARBW_BED2$$START_ARBW())>0) continue;
+if (returnPoint==212){keepGoing=false; continue;}
+case 213:
+sectionNumber=STA_ARBW_BED3$$START_ARBW();
+if (returnPoint==213){keepGoing=false; continue;}
+case 214:
+sectionNumber=STA_ARBW_END$$START_ARBW();
+if (returnPoint==214){keepGoing=false; continue;}
+case 215:
+sectionNumber=NEXT_ARBW$$NEXT_ARBW();
+if (returnPoint==215){keepGoing=false; continue;}
+case 216:
+sectionNumber=NEX_ARBW_000$$NEXT_ARBW();
+if (returnPoint==216){keepGoing=false; continue;}
+case 217:
+sectionNumber=NEX_ARBW_END$$NEXT_ARBW();
+if (returnPoint==217){keepGoing=false; continue;}
+case 218:
+sectionNumber=PREV_ARBW$$PREV_ARBW();
+if (returnPoint==218){keepGoing=false; continue;}
+case 219:
+sectionNumber=PRE_ARBW_000$$PREV_ARBW();
+if (returnPoint==219){keepGoing=false; continue;}
+case 220:
+sectionNumber=PRE_ARBW_END$$PREV_ARBW();
+if (returnPoint==220){keepGoing=false; continue;}
+case 221:
+sectionNumber=INIT_ARBW$$INIT_ARBW();
+if (returnPoint==221){keepGoing=false; continue;}
+case 222:
+sectionNumber=INI_ARBW_000$$INIT_ARBW();
+if (returnPoint==222){keepGoing=false; continue;}
+case 223:
+sectionNumber=INI_ARBW_END$$INIT_ARBW();
+if (returnPoint==223){keepGoing=false; continue;}
+case 224:
+sectionNumber=LOESCH_ARBW$$LOESCH_ARBW();
+if (returnPoint==224){keepGoing=false; continue;}
+case 225:
+sectionNumber=LOE_ARBW_000$$LOESCH_ARBW();
+if (returnPoint==225){keepGoing=false; continue;}
+case 226:
+sectionNumber=LOE_ARBW_END$$LOESCH_ARBW();
+if (returnPoint==226){keepGoing=false; continue;}
+case 227:
+sectionNumber=READ_ARBW$$READ_ARBW();
+if (returnPoint==227){keepGoing=false; continue;}
+case 228:
+sectionNumber=REA_ARBW_000$$READ_ARBW();
+if (returnPoint==228){keepGoing=false; continue;}
+case 229:
+sectionNumber=REA_ARBW_END$$READ_ARBW();
+if (returnPoint==229){keepGoing=false; continue;}
+case 230:
+sectionNumber=WRITE_ARBW$$WRITE_ARBW();
+if (returnPoint==230){keepGoing=false; continue;}
+case 231:
+sectionNumber=WRI_ARBW_000$$WRITE_ARBW();
+if (returnPoint==231){keepGoing=false; continue;}
+case 232:
+sectionNumber=WRI_ARBW_END$$WRITE_ARBW();
+if (returnPoint==232){keepGoing=false; continue;}
+case 233:
+sectionNumber=REWRITE_ARBW$$REWRITE_ARBW();
+if (returnPoint==233){keepGoing=false; continue;}
+case 234:
+sectionNumber=REW_ARBW_000$$REWRITE_ARBW();
+if (returnPoint==234){keepGoing=false; continue;}
+case 235:
+sectionNumber=REW_ARBW_END$$REWRITE_ARBW();
+if (returnPoint==235){keepGoing=false; continue;}
+case 236:
+sectionNumber=DELETE_ARBW$$DELETE_ARBW();
+if (returnPoint==236){keepGoing=false; continue;}
+case 237:
+sectionNumber=DEL_ARBW_000$$DELETE_ARBW();
+if (returnPoint==237){keepGoing=false; continue;}
+case 238:
+sectionNumber=DEL_ARBW_END$$DELETE_ARBW();
+if (returnPoint==238){keepGoing=false; continue;}
+case 239:
+sectionNumber=CLOSE_ARBW$$CLOSE_ARBW();
+if (returnPoint==239){keepGoing=false; continue;}
+case 240:
+sectionNumber=CLO_ARBW_000$$CLOSE_ARBW();
+if (returnPoint==240){keepGoing=false; continue;}
+case 241:
+sectionNumber=CLO_ARBW_END$$CLOSE_ARBW();
+if (returnPoint==241){keepGoing=false; continue;}
+case 242:
+sectionNumber=OPEN_MOAW$$OPEN_MOAW();
+if (returnPoint==242){keepGoing=false; continue;}
+case 243:
+if ((sectionNumber=OPE_MOAW_000$$OPEN_MOAW())>0) continue;
+if (returnPoint==243){keepGoing=false; continue;}
+case 244:
+sectionNumber=OPE_MOAW_END$$OPEN_MOAW();
+if (returnPoint==244){keepGoing=false; continue;}
+case 245:
+sectionNumber=START_MOAW$$START_MOAW();
+if (returnPoint==245){keepGoing=false; continue;}
+case 246:
+if ((sectionNumber=STA_MOAW_000$$START_MOAW())>0) continue;
+if (returnPoint==246){keepGoing=false; continue;}
+case 247:
+if ((sectionNumber=STA_MOAW_BED1$$START_MOAW())>0) continue;
+if (returnPoint==247){keepGoing=false; continue;}
+case 248:
+if ((sectionNumber=STA_MOAW_BED2$$START_MOAW())>0) continue;
+if (returnPoint==248){keepGoing=false; continue;}
+case 249:
+sectionNumber=STA_MOAW_BED3$$START_MOAW();
+if (returnPoint==249){keepGoing=false; continue;}
+case 250:
+sectionNumber=STA_MOAW_END$$START_MOAW();
+if (returnPoint==250){keepGoing=false; continue;}
+case 251:
+sectionNumber=NEXT_MOAW$$NEXT_MOAW();
+if (returnPoint==251){keepGoing=false; continue;}
+case 252:
+sectionNumber=NEX_MOAW_000$$NEXT_MOAW();
+if (returnPoint==252){keepGoing=false; continue;}
+case 253:
+sectionNumber=NEX_MOAW_END$$NEXT_MOAW();
+if (returnPoint==253){keepGoing=false; continue;}
+case 254:
+sectionNumber=PREV_MOAW$$PREV_MOAW();
+if (returnPoint==254){keepGoing=false; continue;}
+case 255:
+sectionNumber=PRE_MOAW_000$$PREV_MOAW();
+if (returnPoint==255){keepGoing=false; continue;}
+case 256:
+sectionNumber=PRE_MOAW_END$$PREV_MOAW();
+if (returnPoint==256){keepGoing=false; continue;}
+case 257:
+sectionNumber=LOESCH_MOAW$$LOESCH_MOAW();
+if (returnPoint==257){keepGoing=false; continue;}
+case 258:
+sectionNumber=LOE_MOAW_000$$LOESCH_MOAW();
+if (returnPoint==258){keepGoing=false; continue;}
+case 259:
+sectionNumber=LOE_MOAW_END$$LOESCH_MOAW();
+if (returnPoint==259){keepGoing=false; continue;}
+case 260:
+sectionNumber=INIT_MOAW$$INIT_MOAW();
+if (returnPoint==260){keepGoing=false; continue;}
+case 261:
+sectionNumber=INI_MOAW_000$$INIT_MOAW();
+if (returnPoint==261){keepGoing=false; continue;}
+case 262:
+sectionNumber=INI_MOAW_END$$INIT_MOAW();
+if (returnPoint==262){keepGoing=false; continue;}
+case 263:
+sectionNumber=READ_MOAW$$READ_MOAW();
+if (returnPoint==263){keepGoing=false; continue;}
+case 264:
+sectionNumber=REA_MOAW_000$$READ_MOAW();
+if (returnPoint==264){keepGoing=false; continue;}
+case 265:
+sectionNumber=REA_MOAW_END$$READ_MOAW();
+if (returnPoint==265){keepGoing=false; continue;}
+case 266:
+sectionNumber=WRITE_MOAW$$WRITE_MOAW();
+if (returnPoint==266){keepGoing=false; continue;}
+case 267:
+sectionNumber=WRI_MOAW_000$$WRITE_MOAW();
+if (returnPoint==267){keepGoing=false; continue;}
+case 268:
+sectionNumber=WRI_MOAW_END$$WRITE_MOAW();
+if (returnPoint==268){keepGoing=false; continue;}
+case 269:
+sectionNumber=REWRITE_MOAW$$REWRITE_MOAW();
+if (returnPoint==269){keepGoing=false; continue;}
+case 270:
+sectionNumber=REW_MOAW_000$$REWRITE_MOAW();
+if (returnPoint==270){keepGoing=false; continue;}
+case 271:
+sectionNumber=REW_MOAW_END$$REWRITE_MOAW();
+if (returnPoint==271){keepGoing=false; continue;}
+case 272:
+sectionNumber=DELETE_MOAW$$DELETE_MOAW();
+if (returnPoint==272){keepGoing=false; continue;}
+case 273:
+sectionNumber=DEL_MOAW_000$$DELETE_MOAW();
+if (returnPoint==273){keepGoing=false; continue;}
+case 274:
+sectionNumber=DEL_MOAW_END$$DELETE_MOAW();
+if (returnPoint==274){keepGoing=false; continue;}
+case 275:
+sectionNumber=CLOSE_MOAW$$CLOSE_MOAW();
+if (returnPoint==275){keepGoing=false; continue;}
+case 276:
+sectionNumber=CLO_MOAW_000$$CLOSE_MOAW();
+if (returnPoint==276){keepGoing=false; continue;}
+case 277:
+sectionNumber=CLO_MOAW_END$$CLOSE_MOAW();
+if (returnPoint==277){keepGoing=false; continue;}
+case 278:
+sectionNumber=OPEN_TKET$$OPEN_TKET();
+if (returnPoint==278){keepGoing=false; continue;}
+case 279:
+if ((sectionNumber=OPE_TKET_000$$OPEN_TKET())>0) continue;
+if (returnPoint==279){keepGoing=false; continue;}
+case 280:
+sectionNumber=OPE_TKET_END$$OPEN_TKET();
+if (returnPoint==280){keepGoing=false; continue;}
+case 281:
+sectionNumber=START_TKET$$START_TKET();
+if (returnPoint==281){keepGoing=false; continue;}
+case 282:
+if ((sectionNumber=STA_TKET_000$$START_TKET())>0) continue;
+if (returnPoint==282){keepGoing=false; continue;}
+case 283:
+if ((sectionNumber=STA_TKET_BED1$$START_TKET())>0) continue;
+if (returnPoint==283){keepGoing=false; continue;}
+case 284:
+if ((sectionNumber=STA_TKET_BED2$$START_TKET())>0) continue;
+if (returnPoint==284){keepGoing=false; continue;}
+case 285:
+sectionNumber=STA_TKET_BED3$$START_TKET();
+if (returnPoint==285){keepGoing=false; continue;}
+case 286:
+sectionNumber=STA_TKET_END$$START_TKET();
+if (returnPoint==286){keepGoing=false; continue;}
+case 287:
+sectionNumber=NEXT_TKET$$NEXT_TKET();
+if (returnPoint==287){keepGoing=false; continue;}
+case 288:
+sectionNumber=NEX_TKET_000$$NEXT_TKET();
+if (returnPoint==288){keepGoing=false; continue;}
+case 289:
+sectionNumber=NEX_TKET_END$$NEXT_TKET();
+if (returnPoint==289){keepGoing=false; continue;}
+case 290:
+sectionNumber=PREV_TKET$$PREV_TKET();
+if (returnPoint==290){keepGoing=false; continue;}
+case 291:
+sectionNumber=PRE_TKET_000$$PREV_TKET();
+if (returnPoint==291){keepGoing=false; continue;}
+case 292:
+sectionNumber=PRE_TKET_END$$PREV_TKET();
+if (returnPoint==292){keepGoing=false; continue;}
+case 293:
+sectionNumber=LOESCH_TKET$$LOESCH_TKET();
+if (returnPoint==293){keepGoing=false; continue;}
+case 294:
+sectionNumber=LOE_TKET_000$$LOESCH_TKET();
+if (returnPoint==294){keepGoing=false; continue;}
+case 295:
+sectionNumber=LOE_TKET_END$$LOESCH_TKET();
+if (returnPoint==295){keepGoing=false; continue;}
+case 296:
+sectionNumber=READ_TKET$$READ_TKET();
+if (returnPoint==296){keepGoing=false; continue;}
+case 297:
+sectionNumber=REA_TKET_000$$READ_TKET();
+if (returnPoint==297){keepGoing=false; continue;}
+case 298:
+sectionNumber=REA_TKET_END$$READ_TKET();
+if (returnPoint==298){keepGoing=false; continue;}
+case 299:
+sectionNumber=READDEL_TKET$$READDEL_TKET();
+if (returnPoint==299){keepGoing=false; continue;}
+case 300:
+if ((sectionNumber=RDEL_TKET_000$$READDEL_TKET())>0) continue;
+if (returnPoint==300){keepGoing=false; continue;}
+case 301:
+sectionNumber=RDEL_TKET_END$$READDEL_TKET();
+if (returnPoint==301){keepGoing=false; continue;}
+case 302:
+sectionNumber=WRITE_TKET$$WRITE_TKET();
+if (returnPoint==302){keepGoing=false; continue;}
+case 303:
+if ((sectionNumber=WRI_TKET_000$$WRITE_TKET())>0) continue;
+if (returnPoint==303){keepGoing=false; continue;}
+case 304:
+sectionNumber=WRI_TKET_END$$WRITE_TKET();
+if (returnPoint==304){keepGoing=false; continue;}
+case 305:
+sectionNumber=REWRITE_TKET$$REWRITE_TKET();
+if (returnPoint==305){keepGoing=false; continue;}
+case 306:
+sectionNumber=REW_TKET_000$$REWRITE_TKET();
+if (returnPoint==306){keepGoing=false; continue;}
+case 307:
+sectionNumber=REW_TKET_END$$REWRITE_TKET();
+if (returnPoint==307){keepGoing=false; continue;}
+case 308:
+sectionNumber=DELETE_TKET$$DELETE_TKET();
+if (returnPoint==308){keepGoing=false; continue;}
+case 309:
+sectionNumber=DEL_TKET_000$$DELETE_TKET();
+if (returnPoint==309){keepGoing=false; continue;}
+case 310:
+sectionNumber=DEL_TKET_END$$DELETE_TKET();
+if (returnPoint==310){keepGoing=false; continue;}
+case 311:
+sectionNumber=CLOSE_TKET$$CLOSE_TKET();
+if (returnPoint==311){keepGoing=false; continue;}
+case 312:
+sectionNumber=CLO_TKET_000$$CLOSE_TKET();
+if (returnPoint==312){keepGoing=false; continue;}
+case 313:
+sectionNumber=CLO_TKET_END$$CLOSE_TKET();
+if (returnPoint==313){keepGoing=false; continue;}
+case 314:
+sectionNumber=OPEN_TEIS$$OPEN_TEIS();
+if (returnPoint==314){keepGoing=false; continue;}
+case 315:
+sectionNumber=OPE_TEIS_000$$OPEN_TEIS();
+if (returnPoint==315){keepGoing=false; continue;}
+case 316:
+sectionNumber=OPE_TEIS_END$$OPEN_TEIS();
+if (returnPoint==316){keepGoing=false; continue;}
+case 317:
+sectionNumber=START_TEIS$$START_TEIS();
+if (returnPoint==317){keepGoing=false; continue;}
+case 318:
+sectionNumber=STA_TEIS_000$$START_TEIS();
+if (returnPoint==318){keepGoing=false; continue;}
+case 319:
+sectionNumber=STA_TEIS_BED1$$START_TEIS();
+if (returnPoint==319){keepGoing=false; continue;}
+case 320:
+if ((sectionNumber=STA_TEIS_BED2$$START_TEIS())>0) continue;
+if (returnPoint==320){keepGoing=false; continue;}
+case 321:
+sectionNumber=STA_TEIS_BED3$$START_TEIS();
+if (returnPoint==321){keepGoing=false; continue;}
+case 322:
+sectionNumber=STA_TEIS_END$$START_TEIS();
+if (returnPoint==322){keepGoing=false; continue;}
+case 323:
+sectionNumber=NEXT_TEIS$$NEXT_TEIS();
+if (returnPoint==323){keepGoing=false; continue;}
+case 324:
+sectionNumber=NEX_TEIS_000$$NEXT_TEIS();
+if (returnPoint==324){keepGoing=false; continue;}
+case 325:
+sectionNumber=NEX_TEIS_END$$NEXT_TEIS();
+if (returnPoint==325){keepGoing=false; continue;}
+case 326:
+sectionNumber=PREV_TEIS$$PREV_TEIS();
+if (returnPoint==326){keepGoing=false; continue;}
+case 327:
+if ((sectionNumber=PRE_TEIS_000$$PREV_TEIS())>0) continue;
+if (returnPoint==327){keepGoing=false; continue;}
+case 328:
+sectionNumber=PRE_TEIS_END$$PREV_TEIS();
+if (returnPoint==328){keepGoing=false; continue;}
+case 329:
+sectionNumber=INIT_TEIS$$INIT_TEIS();
+if (returnPoint==329){keepGoing=false; continue;}
+case 330:
+if ((sectionNumber=INI_TEIS_TKET$$INIT_TEIS())>0) continue;
+if (returnPoint==330){keepGoing=false; continue;}
+case 331:
+if ((sectionNumber=INI_TEIS_000$$INIT_TEIS())>0) continue;
+if (returnPoint==331){keepGoing=false; continue;}
+case 332:
+sectionNumber=INI_TEIS_NACH_ABM$$INIT_TEIS();
+if (returnPoint==332){keepGoing=false; continue;}
+case 333:
+sectionNumber=INI_TEIS_END$$INIT_TEIS();
+if (returnPoint==333){keepGoing=false; continue;}
+case 334:
+sectionNumber=LOESCH_TEIS$$LOESCH_TEIS();
+if (returnPoint==334){keepGoing=false; continue;}
+case 335:
+sectionNumber=LOE_TEIS_000$$LOESCH_TEIS();
+if (returnPoint==335){keepGoing=false; continue;}
+case 336:
+sectionNumber=LOE_TEIS_END$$LOESCH_TEIS();
+if (returnPoint==336){keepGoing=false; continue;}
+case 337:
+sectionNumber=READ_TEIS$$READ_TEIS();
+if (returnPoint==337){keepGoing=false; continue;}
+case 338:
+sectionNumber=REA_TEIS_000$$READ_TEIS();
+if (returnPoint==338){keepGoing=false; continue;}
+case 339:
+sectionNumber=REA_TEIS_END$$READ_TEIS();
+if (returnPoint==339){keepGoing=false; continue;}
+case 340:
+sectionNumber=WRITE_TEIS$$WRITE_TEIS();
+if (returnPoint==340){keepGoing=false; continue;}
+case 341:
+if ((sectionNumber=WRI_TEIS_000$$WRITE_TEIS())>0) continue;
+if (returnPoint==341){keepGoing=false; continue;}
+case 342:
+if ((sectionNumber=WRI_TEIS_TKET$$WRITE_TEIS())>0) continue;
+if (returnPoint==342){keepGoing=false; continue;}
+case 343:
+sectionNumber=WRI_TEIS_END$$WRITE_TEIS();
+if (returnPoint==343){keepGoing=false; continue;}
+case 344:
+sectionNumber=REWRITE_TEIS$$REWRITE_TEIS();
+if (returnPoint==344){keepGoing=false; continue;}
+case 345:
+if ((sectionNumber=REW_TEIS_000$$REWRITE_TEIS())>0) continue;
+if (returnPoint==345){keepGoing=false; continue;}
+case 346:
+if ((sectionNumber=REW_TEIS_TKET$$REWRITE_TEIS())>0) continue;
+if (returnPoint==346){keepGoing=false; continue;}
+case 347:
+sectionNumber=REW_TEIS_END$$REWRITE_TEIS();
+if (returnPoint==347){keepGoing=false; continue;}
+case 348:
+sectionNumber=DELETE_TEIS$$DELETE_TEIS();
+if (returnPoint==348){keepGoing=false; continue;}
+case 349:
+sectionNumber=DEL_TEIS_000$$DELETE_TEIS();
+if (returnPoint==349){keepGoing=false; continue;}
+case 350:
+sectionNumber=DEL_TEIS_END$$DELETE_TEIS();
+if (returnPoint==350){keepGoing=false; continue;}
+case 351:
+sectionNumber=UNLOCK_TEIS$$UNLOCK_TEIS();
+if (returnPoint==351){keepGoing=false; continue;}
+case 352:
+sectionNumber=UNL_TEIS_000$$UNLOCK_TEIS();
+if (returnPoint==352){keepGoing=false; continue;}
+case 353:
+sectionNumber=UNL_TEIS_END$$UNLOCK_TEIS();
+if (returnPoint==353){keepGoing=false; continue;}
+case 354:
+sectionNumber=CLOSE_TEIS$$CLOSE_TEIS();
+if (returnPoint==354){keepGoing=false; continue;}
+case 355:
+sectionNumber=CLO_TEIS_000$$CLOSE_TEIS();
+if (returnPoint==355){keepGoing=false; continue;}
+case 356:
+sectionNumber=CLO_TEIS_END$$CLOSE_TEIS();
+if (returnPoint==356){keepGoing=false; continue;}
+case 357:
+sectionNumber=OPEN_TEIB$$OPEN_TEIB();
+if (returnPoint==357){keepGoing=false; continue;}
+case 358:
+if ((sectionNumber=OPE_TEIB_000$$OPEN_TEIB())>0) continue;
+if (returnPoint==358){keepGoing=false; continue;}
+case 359:
+sectionNumber=OPE_TEIB_END$$OPEN_TEIB();
+if (returnPoint==359){keepGoing=false; continue;}
+case 360:
+sectionNumber=START_TEIB$$START_TEIB();
+if (returnPoint==360){keepGoing=false; continue;}
+case 361:
+if ((sectionNumber=STA_TEIB_000$$START_TEIB())>0) continue;
+if (returnPoint==361){keepGoing=false; continue;}
+case 362:
+if ((sectionNumber=STA_TEIB_BED1$$START_TEIB())>0) continue;
+if (returnPoint==362){keepGoing=false; continue;}
+case 363:
+if ((sectionNumber=STA_TEIB_BED2$$START_TEIB())>0) continue;
+if (returnPoint==363){keepGoing=false; continue;}
+case 364:
+sectionNumber=STA_TEIB_BED3$$START_TEIB();
+if (returnPoint==364){keepGoing=false; continue;}
+case 365:
+sectionNumber=STA_TEIB_END$$START_TEIB();
+if (returnPoint==365){keepGoing=false; continue;}
+case 366:
+sectionNumber=NEXT_TEIB$$NEXT_TEIB();
+if (returnPoint==366){keepGoing=false; continue;}
+case 367:
+sectionNumber=NEX_TEIB_000$$NEXT_TEIB();
+if (returnPoint==367){keepGoing=false; continue;}
+case 368:
+sectionNumber=NEX_TEIB_END$$NEXT_TEIB();
+if (returnPoint==368){keepGoing=false; continue;}
+case 369:
+sectionNumber=PREV_TEIB$$PREV_TEIB();
+if (returnPoint==369){keepGoing=false; continue;}
+case 370:
+sectionNumber=PRE_TEIB_000$$PREV_TEIB();
+if (returnPoint==370){keepGoing=false; continue;}
+case 371:
+sectionNumber=PRE_TEIB_END$$PREV_TEIB();
+if (returnPoint==371){keepGoing=false; continue;}
+case 372:
+sectionNumber=INIT_TEIB$$INIT_TEIB();
+if (returnPoint==372){keepGoing=false; continue;}
+case 373:
+sectionNumber=INI_TEIB_000$$INIT_TEIB();
+if (returnPoint==373){keepGoing=false; continue;}
+case 374:
+sectionNumber=INI_TEIB_END$$INIT_TEIB();
+if (returnPoint==374){keepGoing=false; continue;}
+case 375:
+sectionNumber=WRITE_TEIB$$WRITE_TEIB();
+if (returnPoint==375){keepGoing=false; continue;}
+case 376:
+sectionNumber=WRI_TEIB_000$$WRITE_TEIB();
+if (returnPoint==376){keepGoing=false; continue;}
+case 377:
+sectionNumber=WRI_TEIB_END$$WRITE_TEIB();
+if (returnPoint==377){keepGoing=false; continue;}
+case 378:
+sectionNumber=LOESCH_TEIB$$LOESCH_TEIB();
+if (returnPoint==378){keepGoing=false; continue;}
+case 379:
+sectionNumber=LOE_TEIB_000$$LOESCH_TEIB();
+if (returnPoint==379){keepGoing=false; continue;}
+case 380:
+if ((sectionNumber=LTB_UMSATZ_LOOP$$LOESCH_TEIB())>0) continue;
+if (returnPoint==380){keepGoing=false; continue;}
+case 381:
+sectionNumber=LOE_TEIB_END$$LOESCH_TEIB();
+if (returnPoint==381){keepGoing=false; continue;}
+case 382:
+sectionNumber=READ_TEIB$$READ_TEIB();
+if (returnPoint==382){keepGoing=false; continue;}
+case 383:
+sectionNumber=REA_TEIB_000$$READ_TEIB();
+if (returnPoint==383){keepGoing=false; continue;}
+case 384:
+sectionNumber=REA_TEIB_END$$READ_TEIB();
+if (returnPoint==384){keepGoing=false; continue;}
+case 385:
+sectionNumber=REWRITE_TEIB$$REWRITE_TEIB();
+if (returnPoint==385){keepGoing=false; continue;}
+case 386:
+sectionNumber=REW_TEIB_000$$REWRITE_TEIB();
+if (returnPoint==386){keepGoing=false; continue;}
+case 387:
+sectionNumber=REW_TEIB_END$$REWRITE_TEIB();
+if (returnPoint==387){keepGoing=false; continue;}
+case 388:
+sectionNumber=DELETE_TEIB$$DELETE_TEIB();
+if (returnPoint==388){keepGoing=false; continue;}
+case 389:
+sectionNumber=DEL_TEIB_000$$DELETE_TEIB();
+if (returnPoint==389){keepGoing=false; continue;}
+case 390:
+sectionNumber=DEL_TEIB_END$$DELETE_TEIB();
+if (returnPoint==390){keepGoing=false; continue;}
+case 391:
+sectionNumber=UNLOCK_TEIB$$UNLOCK_TEIB();
+if (returnPoint==391){keepGoing=false; continue;}
+case 392:
+sectionNumber=UNL_TEIB_000$$UNLOCK_TEIB();
+if (returnPoint==392){keepGoing=false; continue;}
+case 393:
+sectionNumber=UNL_TEIB_END$$UNLOCK_TEIB();
+if (returnPoint==393){keepGoing=false; continue;}
+case 394:
+sectionNumber=CLOSE_TEIB$$CLOSE_TEIB();
+if (returnPoint==394){keepGoing=false; continue;}
+case 395:
+sectionNumber=CLO_TEIB_000$$CLOSE_TEIB();
+if (returnPoint==395){keepGoing=false; continue;}
+case 396:
+sectionNumber=CLO_TEIB_END$$CLOSE_TEIB();
+if (returnPoint==396){keepGoing=false; continue;}
+case 397:
+sectionNumber=OPEN_THIS$$OPEN_THIS();
+if (returnPoint==397){keepGoing=false; continue;}
+case 398:
+if ((sectionNumber=OPE_THIS_000$$OPEN_THIS())>0) continue;
+if (returnPoint==398){keepGoing=false; continue;}
+case 399:
+sectionNumber=OPE_THIS_END$$OPEN_THIS();
+if (returnPoint==399){keepGoing=false; continue;}
+case 400:
+sectionNumber=START_THIS$$START_THIS();
+if (returnPoint==400){keepGoing=false; continue;}
+case 401:
+if ((sectionNumber=STA_THIS_000$$START_THIS())>0) continue;
+if (returnPoint==401){keepGoing=false; continue;}
+case 402:
+if ((sectionNumber=STA_THIS_BED1$$START_THIS())>0) continue;
+if (returnPoint==402){keepGoing=false; continue;}
+case 403:
+if ((sectionNumber=STA_THIS_BED2$$START_THIS())>0) continue;
+if (returnPoint==403){keepGoing=false; continue;}
+case 404:
+sectionNumber=STA_THIS_BED3$$START_THIS();
+if (returnPoint==404){keepGoing=false; continue;}
+case 405:
+sectionNumber=STA_THIS_END$$START_THIS();
+if (returnPoint==405){keepGoing=false; continue;}
+case 406:
+sectionNumber=NEXT_THIS$$NEXT_THIS();
+if (returnPoint==406){keepGoing=false; continue;}
+case 407:
+sectionNumber=NEX_THIS_000$$NEXT_THIS();
+if (returnPoint==407){keepGoing=false; continue;}
+case 408:
+sectionNumber=NEX_THIS_END$$NEXT_THIS();
+if (returnPoint==408){keepGoing=false; continue;}
+case 409:
+sectionNumber=PREV_THIS$$PREV_THIS();
+if (returnPoint==409){keepGoing=false; continue;}
+case 410:
+sectionNumber=PRE_THIS_000$$PREV_THIS();
+if (returnPoint==410){keepGoing=false; continue;}
+case 411:
+sectionNumber=PRE_THIS_END$$PREV_THIS();
+if (returnPoint==411){keepGoing=false; continue;}
+case 412:
+sectionNumber=INIT_THIS$$INIT_THIS();
+if (returnPoint==412){keepGoing=false; continue;}
+case 413:
+sectionNumber=INI_THIS_000$$INIT_THIS();
+if (returnPoint==413){keepGoing=false; continue;}
+case 414:
+sectionNumber=INI_THIS_END$$INIT_THIS();
+if (returnPoint==414){keepGoing=false; continue;}
+case 415:
+sectionNumber=LOESCH_THIS$$LOESCH_THIS();
+if (returnPoint==415){keepGoing=false; continue;}
+case 416:
+sectionNumber=LOE_THIS_000$$LOESCH_THIS();
+if (returnPoint==416){keepGoing=false; continue;}
+case 417:
+sectionNumber=LOE_THIS_END$$LOESCH_THIS();
+if (returnPoint==417){keepGoing=false; continue;}
+case 418:
+sectionNumber=READ_THIS$$READ_THIS();
+if (returnPoint==418){keepGoing=false; continue;}
+case 419:
+sectionNumber=REA_THIS_000$$READ_THIS();
+if (returnPoint==419){keepGoing=false; continue;}
+case 420:
+sectionNumber=REA_THIS_END$$READ_THIS();
+if (returnPoint==420){keepGoing=false; continue;}
+case 421:
+sectionNumber=WRITE_NEU_THIS$$WRITE_NEU_THIS();
+if (returnPoint==421){keepGoing=false; continue;}
+case 422:
+if ((sectionNumber=WRIN_THIS_000$$WRITE_NEU_THIS())>0) continue;
+if (returnPoint==422){keepGoing=false; continue;}
+case 423:
+if ((sectionNumber=WRIN_THIS_WRITE$$WRITE_NEU_THIS())>0) continue;
+if (returnPoint==423){keepGoing=false; continue;}
+case 424:
+sectionNumber=WRIN_THIS_END$$WRITE_NEU_THIS();
+if (returnPoint==424){keepGoing=false; continue;}
+case 425:
+sectionNumber=REWRITE_THIS$$REWRITE_THIS();
+if (returnPoint==425){keepGoing=false; continue;}
+case 426:
+sectionNumber=REW_THIS_000$$REWRITE_THIS();
+if (returnPoint==426){keepGoing=false; continue;}
+case 427:
+sectionNumber=REW_THIS_END$$REWRITE_THIS();
+if (returnPoint==427){keepGoing=false; continue;}
+case 428:
+sectionNumber=DELETE_THIS$$DELETE_THIS();
+if (returnPoint==428){keepGoing=false; continue;}
+case 429:
+sectionNumber=DEL_THIS_000$$DELETE_THIS();
+if (returnPoint==429){keepGoing=false; continue;}
+case 430:
+sectionNumber=DEL_THIS_END$$DELETE_THIS();
+if (returnPoint==430){keepGoing=false; continue;}
+case 431:
+sectionNumber=CLOSE_THIS$$CLOSE_THIS();
+if (returnPoint==431){keepGoing=false; continue;}
+case 432:
+sectionNumber=CLO_THIS_000$$CLOSE_THIS();
+if (returnPoint==432){keepGoing=false; continue;}
+case 433:
+sectionNumber=CLO_THIS_END$$CLOSE_THIS();
+if (returnPoint==433){keepGoing=false; continue;}
+case 434:
+sectionNumber=OPEN_FOLP$$OPEN_FOLP();
+if (returnPoint==434){keepGoing=false; continue;}
+case 435:
+if ((sectionNumber=OPE_FOLP_000$$OPEN_FOLP())>0) continue;
+if (returnPoint==435){keepGoing=false; continue;}
+case 436:
+sectionNumber=OPE_FOLP_END$$OPEN_FOLP();
+if (returnPoint==436){keepGoing=false; continue;}
+case 437:
+sectionNumber=START_FOLP$$START_FOLP();
+if (returnPoint==437){keepGoing=false; continue;}
+case 438:
+if ((sectionNumber=STA_FOLP_000$$START_FOLP())>0) continue;
+if (returnPoint==438){keepGoing=false; continue;}
+case 439:
+if ((sectionNumber=STA_FOLP_BED1$$START_FOLP())>0) continue;
+if (returnPoint==439){keepGoing=false; continue;}
+case 440:
+if ((sectionNumber=STA_FOLP_BED2$$START_FOLP())>0) continue;
+if (returnPoint==440){keepGoing=false; continue;}
+case 441:
+sectionNumber=STA_FOLP_BED3$$START_FOLP();
+if (returnPoint==441){keepGoing=false; continue;}
+case 442:
+sectionNumber=STA_FOLP_END$$START_FOLP();
+if (returnPoint==442){keepGoing=false; continue;}
+case 443:
+sectionNumber=NEXT_FOLP$$NEXT_FOLP();
+if (returnPoint==443){keepGoing=false; continue;}
+case 444:
+sectionNumber=NEX_FOLP_000$$NEXT_FOLP();
+if (returnPoint==444){keepGoing=false; continue;}
+case 445:
+sectionNumber=NEX_FOLP_END$$NEXT_FOLP();
+if (returnPoint==445){keepGoing=false; continue;}
+case 446:
+sectionNumber=PREV_FOLP$$PREV_FOLP();
+if (returnPoint==446){keepGoing=false; continue;}
+case 447:
+sectionNumber=PRE_FOLP_000$$PREV_FOLP();
+if (returnPoint==447){keepGoing=false; continue;}
+case 448:
+sectionNumber=PRE_FOLP_END$$PREV_FOLP();
+if (returnPoint==448){keepGoing=false; continue;}
+case 449:
+sectionNumber=INIT_FOLP$$INIT_FOLP();
+if (returnPoint==449){keepGoing=false; continue;}
+case 450:
+sectionNumber=INI_FOLP_000$$INIT_FOLP();
+if (returnPoint==450){keepGoing=false; continue;}
+case 451:
+sectionNumber=INI_FOLP_END$$INIT_FOLP();
+if (returnPoint==451){keepGoing=false; continue;}
+case 452:
+sectionNumber=LOESCH_FOLP$$LOESCH_FOLP();
+if (returnPoint==452){keepGoing=false; continue;}
+case 453:
+sectionNumber=LOE_FOLP_000$$LOESCH_FOLP();
+if (returnPoint==453){keepGoing=false; continue;}
+case 454:
+sectionNumber=LOE_FOLP_END$$LOESCH_FOLP();
+if (returnPoint==454){keepGoing=false; continue;}
+case 455:
+sectionNumber=READ_FOLP$$READ_FOLP();
+if (returnPoint==455){keepGoing=false; continue;}
+case 456:
+sectionNumber=REA_FOLP_000$$READ_FOLP();
+if (returnPoint==456){keepGoing=false; continue;}
+case 457:
+sectionNumber=REA_FOLP_END$$READ_FOLP();
+if (returnPoint==457){keepGoing=false; continue;}
+case 458:
+sectionNumber=WRITE_FOLP$$WRITE_FOLP();
+if (returnPoint==458){keepGoing=false; continue;}
+case 459:
+sectionNumber=WRI_FOLP_000$$WRITE_FOLP();
+if (returnPoint==459){keepGoing=false; continue;}
+case 460:
+sectionNumber=WRI_FOLP_END$$WRITE_FOLP();
+if (returnPoint==460){keepGoing=false; continue;}
+case 461:
+sectionNumber=REWRITE_FOLP$$REWRITE_FOLP();
+if (returnPoint==461){keepGoing=false; continue;}
+case 462:
+sectionNumber=REW_FOLP_000$$REWRITE_FOLP();
+if (returnPoint==462){keepGoing=false; continue;}
+case 463:
+sectionNumber=REW_FOLP_END$$REWRITE_FOLP();
+if (returnPoint==463){keepGoing=false; continue;}
+case 464:
+sectionNumber=DELETE_FOLP$$DELETE_FOLP();
+if (returnPoint==464){keepGoing=false; continue;}
+case 465:
+sectionNumber=DEL_FOLP_000$$DELETE_FOLP();
+if (returnPoint==465){keepGoing=false; continue;}
+case 466:
+sectionNumber=DEL_FOLP_END$$DELETE_FOLP();
+if (returnPoint==466){keepGoing=false; continue;}
+case 467:
+sectionNumber=CLOSE_FOLP$$CLOSE_FOLP();
+if (returnPoint==467){keepGoing=false; continue;}
+case 468:
+sectionNumber=CLO_FOLP_000$$CLOSE_FOLP();
+if (returnPoint==468){keepGoing=false; continue;}
+case 469:
+sectionNumber=CLO_FOLP_END$$CLOSE_FOLP();
+if (returnPoint==469){keepGoing=false; continue;}
+case 470:
+sectionNumber=OPEN_RABA$$OPEN_RABA();
+if (returnPoint==470){keepGoing=false; continue;}
+case 471:
+if ((sectionNumber=OPE_RABA_000$$OPEN_RABA())>0) continue;
+if (returnPoint==471){keepGoing=false; continue;}
+case 472:
+sectionNumber=OPE_RABA_END$$OPEN_RABA();
+if (returnPoint==472){keepGoing=false; continue;}
+case 473:
+sectionNumber=START_RABA$$START_RABA();
+if (returnPoint==473){keepGoing=false; continue;}
+case 474:
+if ((sectionNumber=STA_RABA_000$$START_RABA())>0) continue;
+if (returnPoint==474){keepGoing=false; continue;}
+case 475:
+if ((sectionNumber=STA_RABA_BED1$$START_RABA())>0) continue;
+if (returnPoint==475){keepGoing=false; continue;}
+case 476:
+if ((sectionNumber=STA_RABA_BED2$$START_RABA())>0) continue;
+if (returnPoint==476){keepGoing=false; continue;}
+case 477:
+sectionNumber=STA_RABA_BED3$$START_RABA();
+if (returnPoint==477){keepGoing=false; continue;}
+case 478:
+sectionNumber=STA_RABA_END$$START_RABA();
+if (returnPoint==478){keepGoing=false; continue;}
+case 479:
+sectionNumber=NEXT_RABA$$NEXT_RABA();
+if (returnPoint==479){keepGoing=false; continue;}
+case 480:
+sectionNumber=NEX_RABA_000$$NEXT_RABA();
+if (returnPoint==480){keepGoing=false; continue;}
+case 481:
+sectionNumber=NEX_RABA_END$$NEXT_RABA();
+if (returnPoint==481){keepGoing=false; continue;}
+case 482:
+sectionNumber=PREV_RABA$$PREV_RABA();
+if (returnPoint==482){keepGoing=false; continue;}
+case 483:
+sectionNumber=PRE_RABA_000$$PREV_RABA();
+if (returnPoint==483){keepGoing=false; continue;}
+case 484:
+sectionNumber=PRE_RABA_END$$PREV_RABA();
+if (returnPoint==484){keepGoing=false; continue;}
+case 485:
+sectionNumber=INIT_RABA$$INIT_RABA();
+if (returnPoint==485){keepGoing=false; continue;}
+case 486:
+sectionNumber=INI_RABA_000$$INIT_RABA();
+if (returnPoint==486){keepGoing=false; continue;}
+case 487:
+sectionNumber=INI_RABA_END$$INIT_RABA();
+if (returnPoint==487){keepGoing=false; continue;}
+case 488:
+sectionNumber=LOESCH_RABA$$LOESCH_RABA();
+if (returnPoint==488){keepGoing=false; continue;}
+case 489:
+sectionNumber=LOE_RABA_000$$LOESCH_RABA();
+if (returnPoint==489){keepGoing=false; continue;}
+case 490:
+if ((sectionNumber=LOE_RABA_LOOP$$LOESCH_RABA())>0) continue;
+if (returnPoint==490){keepGoing=false; continue;}
+case 491:
+sectionNumber=LOE_RABA_END$$LOESCH_RABA();
+if (returnPoint==491){keepGoing=false; continue;}
+case 492:
+sectionNumber=READ_RABA$$READ_RABA();
+if (returnPoint==492){keepGoing=false; continue;}
+case 493:
+sectionNumber=REA_RABA_000$$READ_RABA();
+if (returnPoint==493){keepGoing=false; continue;}
+case 494:
+sectionNumber=REA_RABA_END$$READ_RABA();
+if (returnPoint==494){keepGoing=false; continue;}
+case 495:
+sectionNumber=WRITE_RABA$$WRITE_RABA();
+if (returnPoint==495){keepGoing=false; continue;}
+case 496:
+sectionNumber=WRI_RABA_000$$WRITE_RABA();
+if (returnPoint==496){keepGoing=false; continue;}
+case 497:
+sectionNumber=WRI_RABA_END$$WRITE_RABA();
+if (returnPoint==497){keepGoing=false; continue;}
+case 498:
+sectionNumber=REWRITE_RABA$$REWRITE_RABA();
+if (returnPoint==498){keepGoing=false; continue;}
+case 499:
+sectionNumber=REW_RABA_000$$REWRITE_RABA();
+if (returnPoint==499){keepGoing=false; continue;}
+case 500:
+sectionNumber=REW_RABA_END$$REWRITE_RABA();
+if (returnPoint==500){keepGoing=false; continue;}
+case 501:
+sectionNumber=DELETE_RABA$$DELETE_RABA();
+if (returnPoint==501){keepGoing=false; continue;}
+case 502:
+sectionNumber=DEL_RABA_000$$DELETE_RABA();
+if (returnPoint==502){keepGoing=false; continue;}
+case 503:
+sectionNumber=DEL_RABA_END$$DELETE_RABA();
+if (returnPoint==503){keepGoing=false; continue;}
+case 504:
+sectionNumber=CLOSE_RABA$$CLOSE_RABA();
+if (returnPoint==504){keepGoing=false; continue;}
+case 505:
+sectionNumber=CLO_RABA_000$$CLOSE_RABA();
+if (returnPoint==505){keepGoing=false; continue;}
+case 506:
+sectionNumber=CLO_RABA_END$$CLOSE_RABA();
+if (returnPoint==506){keepGoing=false; continue;}
+case 507:
+sectionNumber=OPEN_RABT$$OPEN_RABT();
+if (returnPoint==507){keepGoing=false; continue;}
+case 508:
+if ((sectionNumber=OPE_RABT_000$$OPEN_RABT())>0) continue;
+if (returnPoint==508){keepGoing=false; continue;}
+case 509:
+sectionNumber=OPE_RABT_END$$OPEN_RABT();
+if (returnPoint==509){keepGoing=false; continue;}
+case 510:
+sectionNumber=START_RABT$$START_RABT();
+if (returnPoint==510){keepGoing=false; continue;}
+case 511:
+if ((sectionNumber=STA_RABT_000$$START_RABT())>0) continue;
+if (returnPoint==511){keepGoing=false; continue;}
+case 512:
+if ((sectionNumber=STA_RABT_BED1$$START_RABT())>0) continue;
+if (returnPoint==512){keepGoing=false; continue;}
+case 513:
+if ((sectionNumber=STA_RABT_BED2$$START_RABT())>0) continue;
+if (returnPoint==513){keepGoing=false; continue;}
+case 514:
+sectionNumber=STA_RABT_BED3$$START_RABT();
+if (returnPoint==514){keepGoing=false; continue;}
+case 515:
+sectionNumber=STA_RABT_END$$START_RABT();
+if (returnPoint==515){keepGoing=false; continue;}
+case 516:
+sectionNumber=NEXT_RABT$$NEXT_RABT();
+if (returnPoint==516){keepGoing=false; continue;}
+case 517:
+sectionNumber=NEX_RABT_000$$NEXT_RABT();
+if (returnPoint==517){keepGoing=false; continue;}
+case 518:
+sectionNumber=NEX_RABT_END$$NEXT_RABT();
+if (returnPoint==518){keepGoing=false; continue;}
+case 519:
+sectionNumber=PREV_RABT$$PREV_RABT();
+if (returnPoint==519){keepGoing=false; continue;}
+case 520:
+sectionNumber=PRE_RABT_000$$PREV_RABT();
+if (returnPoint==520){keepGoing=false; continue;}
+case 521:
+sectionNumber=PRE_RABT_END$$PREV_RABT();
+if (returnPoint==521){keepGoing=false; continue;}
+case 522:
+sectionNumber=LOESCH_RABT$$LOESCH_RABT();
+if (returnPoint==522){keepGoing=false; continue;}
+case 523:
+sectionNumber=LOE_RABT_000$$LOESCH_RABT();
+if (returnPoint==523){keepGoing=false; continue;}
+case 524:
+sectionNumber=LOE_RABT_END$$LOESCH_RABT();
+if (returnPoint==524){keepGoing=false; continue;}
+case 525:
+sectionNumber=READ_RABT$$READ_RABT();
+if (returnPoint==525){keepGoing=false; continue;}
+case 526:
+sectionNumber=REA_RABT_000$$READ_RABT();
+if (returnPoint==526){keepGoing=false; continue;}
+case 527:
+sectionNumber=REA_RABT_END$$READ_RABT();
+if (returnPoint==527){keepGoing=false; continue;}
+case 528:
+sectionNumber=WRITE_RABT$$WRITE_RABT();
+if (returnPoint==528){keepGoing=false; continue;}
+case 529:
+sectionNumber=WRI_RABT_000$$WRITE_RABT();
+if (returnPoint==529){keepGoing=false; continue;}
+case 530:
+sectionNumber=WRI_RABT_END$$WRITE_RABT();
+if (returnPoint==530){keepGoing=false; continue;}
+case 531:
+sectionNumber=REWRITE_RABT$$REWRITE_RABT();
+if (returnPoint==531){keepGoing=false; continue;}
+case 532:
+sectionNumber=REW_RABT_000$$REWRITE_RABT();
+if (returnPoint==532){keepGoing=false; continue;}
+case 533:
+sectionNumber=REW_RABT_END$$REWRITE_RABT();
+if (returnPoint==533){keepGoing=false; continue;}
+case 534:
+sectionNumber=DELETE_RABT$$DELETE_RABT();
+if (returnPoint==534){keepGoing=false; continue;}
+case 535:
+sectionNumber=DEL_RABT_000$$DELETE_RABT();
+if (returnPoint==535){keepGoing=false; continue;}
+case 536:
+sectionNumber=DEL_RABT_END$$DELETE_RABT();
+if (returnPoint==536){keepGoing=false; continue;}
+case 537:
+sectionNumber=CLOSE_RABT$$CLOSE_RABT();
+if (returnPoint==537){keepGoing=false; continue;}
+case 538:
+sectionNumber=CLO_RABT_000$$CLOSE_RABT();
+if (returnPoint==538){keepGoing=false; continue;}
+case 539:
+sectionNumber=CLO_RABT_END$$CLOSE_RABT();
+if (returnPoint==539){keepGoing=false; continue;}
+case 540:
+sectionNumber=OPEN_KUND$$OPEN_KUND();
+if (returnPoint==540){keepGoing=false; continue;}
+case 541:
+if ((sectionNumber=OPE_KUND_000$$OPEN_KUND())>0) continue;
+if (returnPoint==541){keepGoing=false; continue;}
+case 542:
+sectionNumber=OPE_KUND_END$$OPEN_KUND();
+if (returnPoint==542){keepGoing=false; continue;}
+case 543:
+sectionNumber=START_KUND$$START_KUND();
+if (returnPoint==543){keepGoing=false; continue;}
+case 544:
+if ((sectionNumber=STA_KUND_000$$START_KUND())>0) continue;
+if (returnPoint==544){keepGoing=false; continue;}
+case 545:
+if ((sectionNumber=STA_KUND_BED1$$START_KUND())>0) continue;
+if (returnPoint==545){keepGoing=false; continue;}
+case 546:
+if ((sectionNumber=STA_KUND_BED2$$START_KUND())>0) continue;
+if (returnPoint==546){keepGoing=false; continue;}
+case 547:
+sectionNumber=STA_KUND_BED3$$START_KUND();
+if (returnPoint==547){keepGoing=false; continue;}
+case 548:
+sectionNumber=STA_KUND_END$$START_KUND();
+if (returnPoint==548){keepGoing=false; continue;}
+case 549:
+sectionNumber=NEXT_KUND$$NEXT_KUND();
+if (returnPoint==549){keepGoing=false; continue;}
+case 550:
+sectionNumber=NEX_KUND_000$$NEXT_KUND();
+if (returnPoint==550){keepGoing=false; continue;}
+case 551:
+sectionNumber=NEX_KUND_END$$NEXT_KUND();
+if (returnPoint==551){keepGoing=false; continue;}
+case 552:
+sectionNumber=PREV_KUND$$PREV_KUND();
+if (returnPoint==552){keepGoing=false; continue;}
+case 553:
+sectionNumber=PRE_KUND_000$$PREV_KUND();
+if (returnPoint==553){keepGoing=false; continue;}
+case 554:
+sectionNumber=PRE_KUND_END$$PREV_KUND();
+if (returnPoint==554){keepGoing=false; continue;}
+case 555:
+sectionNumber=KUND_BESENREIN$$KUND_BESENREIN();
+if (returnPoint==555){keepGoing=false; continue;}
+case 556:
+sectionNumber=KUND_BEREI_000$$KUND_BESENREIN();
+if (returnPoint==556){keepGoing=false; continue;}
+case 557:
+sectionNumber=KUND_BEREI_END$$KUND_BESENREIN();
+if (returnPoint==557){keepGoing=false; continue;}
+case 558:
+sectionNumber=INIT_KUND$$INIT_KUND();
+if (returnPoint==558){keepGoing=false; continue;}
+case 559:
+sectionNumber=INI_KUND_000$$INIT_KUND();
+if (returnPoint==559){keepGoing=false; continue;}
+case 560:
+sectionNumber=INI_KUND_END$$INIT_KUND();
+if (returnPoint==560){keepGoing=false; continue;}
+case 561:
+sectionNumber=LOESCH_KUND$$LOESCH_KUND();
+if (returnPoint==561){keepGoing=false; continue;}
+case 562:
+if ((sectionNumber=LOE_KUND_LOOP1$$LOESCH_KUND())>0) continue;
+if (returnPoint==562){keepGoing=false; continue;}
+case 563:
+sectionNumber=LOE_KUND$$LOESCH_KUND();
+if (returnPoint==563){keepGoing=false; continue;}
+case 564:
+sectionNumber=LOE_KUND_END$$LOESCH_KUND();
+if (returnPoint==564){keepGoing=false; continue;}
+case 565:
+sectionNumber=LOESCH_KUND_BEWEGUNG$$LOESCH_KUND_BEWEGUNG();
+if (returnPoint==565){keepGoing=false; continue;}
+case 566:
+sectionNumber=LOE_KUN_BEW_000$$LOESCH_KUND_BEWEGUNG();
+if (returnPoint==566){keepGoing=false; continue;}
+case 567:
+sectionNumber=LOE_KUN_BEW_END$$LOESCH_KUND_BEWEGUNG();
+if (returnPoint==567){keepGoing=false; continue;}
+case 568:
+sectionNumber=READ_KUND$$READ_KUND();
+if (returnPoint==568){keepGoing=false; continue;}
+case 569:
+sectionNumber=REA_KUND_000$$READ_KUND();
+if (returnPoint==569){keepGoing=false; continue;}
+case 570:
+sectionNumber=REA_KUND_END$$READ_KUND();
+if (returnPoint==570){keepGoing=false; continue;}
+case 571:
+sectionNumber=READ_KUND1$$READ_KUND1();
+if (returnPoint==571){keepGoing=false; continue;}
+case 572:
+sectionNumber=REA1_KUND_000$$READ_KUND1();
+if (returnPoint==572){keepGoing=false; continue;}
+case 573:
+sectionNumber=REA1_KUND_END$$READ_KUND1();
+if (returnPoint==573){keepGoing=false; continue;}
+case 574:
+sectionNumber=WRITE_KUND$$WRITE_KUND();
+if (returnPoint==574){keepGoing=false; continue;}
+case 575:
+sectionNumber=WRI_KUND_000$$WRITE_KUND();
+if (returnPoint==575){keepGoing=false; continue;}
+case 576:
+sectionNumber=WRI_KUND_END$$WRITE_KUND();
+if (returnPoint==576){keepGoing=false; continue;}
+case 577:
+sectionNumber=REWRITE_KUND$$REWRITE_KUND();
+if (returnPoint==577){keepGoing=false; continue;}
+case 578:
+sectionNumber=REW_KUND_000$$REWRITE_KUND();
+if (returnPoint==578){keepGoing=false; continue;}
+case 579:
+sectionNumber=REW_KUND_END$$REWRITE_KUND();
+if (returnPoint==579){keepGoing=false; continue;}
+case 580:
+sectionNumber=DELETE_KUND$$DELETE_KUND();
+if (returnPoint==580){keepGoing=false; continue;}
+case 581:
+sectionNumber=DEL_KUND_000$$DELETE_KUND();
+if (returnPoint==581){keepGoing=false; continue;}
+case 582:
+sectionNumber=DEL_KUND_END$$DELETE_KUND();
+if (returnPoint==582){keepGoing=false; continue;}
+case 583:
+sectionNumber=UNLOCK_KUND$$UNLOCK_KUND();
+if (returnPoint==583){keepGoing=false; continue;}
+case 584:
+sectionNumber=UNL_KUND_000$$UNLOCK_KUND();
+if (returnPoint==584){keepGoing=false; continue;}
+case 585:
+sectionNumber=UNL_KUND_END$$UNLOCK_KUND();
+if (returnPoint==585){keepGoing=false; continue;}
+case 586:
+sectionNumber=CLOSE_KUND$$CLOSE_KUND();
+if (returnPoint==586){keepGoing=false; continue;}
+case 587:
+sectionNumber=CLO_KUND_000$$CLOSE_KUND();
+if (returnPoint==587){keepGoing=false; continue;}
+case 588:
+sectionNumber=CLO_KUND_END$$CLOSE_KUND();
+if (returnPoint==588){keepGoing=false; continue;}
+case 589:
+sectionNumber=OPEN_ADRE$$OPEN_ADRE();
+if (returnPoint==589){keepGoing=false; continue;}
+case 590:
+if ((sectionNumber=OPE_ADRE_000$$OPEN_ADRE())>0) continue;
+if (returnPoint==590){keepGoing=false; continue;}
+case 591:
+sectionNumber=OPE_ADRE_END$$OPEN_ADRE();
+if (returnPoint==591){keepGoing=false; continue;}
+case 592:
+sectionNumber=START_ADRE$$START_ADRE();
+if (returnPoint==592){keepGoing=false; continue;}
+case 593:
+if ((sectionNumber=STA_ADRE_000$$START_ADRE())>0) continue;
+if (returnPoint==593){keepGoing=false; continue;}
+case 594:
+if ((sectionNumber=STA_ADRE_BED1$$START_ADRE())>0) continue;
+if (returnPoint==594){keepGoing=false; continue;}
+case 595:
+if ((sectionNumber=STA_ADRE_BED2$$START_ADRE())>0) continue;
+if (returnPoint==595){keepGoing=false; continue;}
+case 596:
+sectionNumber=STA_ADRE_BED3$$START_ADRE();
+if (returnPoint==596){keepGoing=false; continue;}
+case 597:
+sectionNumber=STA_ADRE_END$$START_ADRE();
+if (returnPoint==597){keepGoing=false; continue;}
+case 598:
+sectionNumber=NEXT_ADRE$$NEXT_ADRE();
+if (returnPoint==598){keepGoing=false; continue;}
+case 599:
+sectionNumber=NEX_ADRE_000$$NEXT_ADRE();
+if (returnPoint==599){keepGoing=false; continue;}
+case 600:
+sectionNumber=NEX_ADRE_END$$NEXT_ADRE();
+if (returnPoint==600){keepGoing=false; continue;}
+case 601:
+sectionNumber=PREV_ADRE$$PREV_ADRE();
+if (returnPoint==601){keepGoing=false; continue;}
+case 602:
+sectionNumber=PRE_ADRE_000$$PREV_ADRE();
+if (returnPoint==602){keepGoing=false; continue;}
+case 603:
+sectionNumber=PRE_ADRE_END$$PREV_ADRE();
+if (returnPoint==603){keepGoing=false; continue;}
+case 604:
+sectionNumber=INIT_ADRE$$INIT_ADRE();
+if (returnPoint==604){keepGoing=false; continue;}
+case 605:
+if ((sectionNumber=INI_ADRE_000$$INIT_ADRE())>0) continue;
+if (returnPoint==605){keepGoing=false; continue;}
+case 606:
+if ((sectionNumber=INI_ADRE_LOOP_HAUSNR$$INIT_ADRE())>0) continue;
+if (returnPoint==606){keepGoing=false; continue;}
+case 607:
+if ((sectionNumber=INI_ADRE_LOOP2_HAUSNR$$INIT_ADRE())>0) continue;
+if (returnPoint==607){keepGoing=false; continue;}
+case 608:
+sectionNumber=INI_ADRE_NACH_HAUSNR$$INIT_ADRE();
+if (returnPoint==608){keepGoing=false; continue;}
+case 609:
+sectionNumber=INI_ADRE_END$$INIT_ADRE();
+if (returnPoint==609){keepGoing=false; continue;}
+case 610:
+sectionNumber=INI_ADRE_VOR_NACHNAME$$INI_ADRE_VOR_NACHNAME();
+if (returnPoint==610){keepGoing=false; continue;}
+case 611:
+if ((sectionNumber=INI_ADRE_VN_000$$INI_ADRE_VOR_NACHNAME())>0) continue;
+if (returnPoint==611){keepGoing=false; continue;}
+case 612:
+if ((sectionNumber=INI_ADRE_LOOP_NAMEN$$INI_ADRE_VOR_NACHNAME())>0) continue;
+if (returnPoint==612){keepGoing=false; continue;}
+case 613:
+if ((sectionNumber=INI_ADRE_LOOP2_NAMEN$$INI_ADRE_VOR_NACHNAME())>0) continue;
+if (returnPoint==613){keepGoing=false; continue;}
+case 614:
+sectionNumber=INI_ADRE_NACH_NAMEN$$INI_ADRE_VOR_NACHNAME();
+if (returnPoint==614){keepGoing=false; continue;}
+case 615:
+sectionNumber=ADRE_BESENREIN$$ADRE_BESENREIN();
+if (returnPoint==615){keepGoing=false; continue;}
+case 616:
+sectionNumber=ADRE_BEREI_000$$ADRE_BESENREIN();
+if (returnPoint==616){keepGoing=false; continue;}
+case 617:
+sectionNumber=ADRE_BEREI_END$$ADRE_BESENREIN();
+if (returnPoint==617){keepGoing=false; continue;}
+case 618:
+sectionNumber=LOESCH_ADRE$$LOESCH_ADRE();
+if (returnPoint==618){keepGoing=false; continue;}
+case 619:
+sectionNumber=LOE_ADRE$$LOESCH_ADRE();
+if (returnPoint==619){keepGoing=false; continue;}
+case 620:
+if ((sectionNumber=LOE_ADRE_FIRM_LOOP$$LOESCH_ADRE())>0) continue;
+if (returnPoint==620){keepGoing=false; continue;}
+case 621:
+sectionNumber=LOE_ADRE_END$$LOESCH_ADRE();
+if (returnPoint==621){keepGoing=false; continue;}
+case 622:
+sectionNumber=READ_ADRE$$READ_ADRE();
+if (returnPoint==622){keepGoing=false; continue;}
+case 623:
+sectionNumber=REA_ADRE_000$$READ_ADRE();
+if (returnPoint==623){keepGoing=false; continue;}
+case 624:
+sectionNumber=REA_ADRE_END$$READ_ADRE();
+if (returnPoint==624){keepGoing=false; continue;}
+case 625:
+sectionNumber=READ_ADRE1$$READ_ADRE1();
+if (returnPoint==625){keepGoing=false; continue;}
+case 626:
+sectionNumber=REA1_ADRE_000$$READ_ADRE1();
+if (returnPoint==626){keepGoing=false; continue;}
+case 627:
+sectionNumber=REA1_ADRE_END$$READ_ADRE1();
+if (returnPoint==627){keepGoing=false; continue;}
+case 628:
+sectionNumber=WRITE_ADRE$$WRITE_ADRE();
+if (returnPoint==628){keepGoing=false; continue;}
+case 629:
+sectionNumber=WRI_ADRE_000$$WRITE_ADRE();
+if (returnPoint==629){keepGoing=false; continue;}
+case 630:
+sectionNumber=WRI_ADRE_END$$WRITE_ADRE();
+if (returnPoint==630){keepGoing=false; continue;}
+case 631:
+sectionNumber=REWRITE_ADRE$$REWRITE_ADRE();
+if (returnPoint==631){keepGoing=false; continue;}
+case 632:
+sectionNumber=REW_ADRE_000$$REWRITE_ADRE();
+if (returnPoint==632){keepGoing=false; continue;}
+case 633:
+sectionNumber=REW_ADRE_END$$REWRITE_ADRE();
+if (returnPoint==633){keepGoing=false; continue;}
+case 634:
+sectionNumber=DELETE_ADRE$$DELETE_ADRE();
+if (returnPoint==634){keepGoing=false; continue;}
+case 635:
+sectionNumber=DEL_ADRE_000$$DELETE_ADRE();
+if (returnPoint==635){keepGoing=false; continue;}
+case 636:
+sectionNumber=DEL_ADRE_END$$DELETE_ADRE();
+if (returnPoint==636){keepGoing=false; continue;}
+case 637:
+sectionNumber=UNLOCK_ADRE$$UNLOCK_ADRE();
+if (returnPoint==637){keepGoing=false; continue;}
+case 638:
+sectionNumber=UNL_ADRE_000$$UNLOCK_ADRE();
+if (returnPoint==638){keepGoing=false; continue;}
+case 639:
+sectionNumber=UNL_ADRE_END$$UNLOCK_ADRE();
+if (returnPoint==639){keepGoing=false; continue;}
+case 640:
+sectionNumber=CLOSE_ADRE$$CLOSE_ADRE();
+if (returnPoint==640){keepGoing=false; continue;}
+case 641:
+sectionNumber=CLO_ADRE_000$$CLOSE_ADRE();
+if (returnPoint==641){keepGoing=false; continue;}
+case 642:
+sectionNumber=CLO_ADRE_END$$CLOSE_ADRE();
+if (returnPoint==642){keepGoing=false; continue;}
+case 643:
+sectionNumber=OPEN_VERW$$OPEN_VERW();
+if (returnPoint==643){keepGoing=false; continue;}
+case 644:
+if ((sectionNumber=OPE_VERW_000$$OPEN_VERW())>0) continue;
+if (returnPoint==644){keepGoing=false; continue;}
+case 645:
+sectionNumber=OPE_VERW_END$$OPEN_VERW();
+if (returnPoint==645){keepGoing=false; continue;}
+case 646:
+sectionNumber=START_VERW$$START_VERW();
+if (returnPoint==646){keepGoing=false; continue;}
+case 647:
+if ((sectionNumber=STA_VERW_000$$START_VERW())>0) continue;
+if (returnPoint==647){keepGoing=false; continue;}
+case 648:
+if ((sectionNumber=STA_VERW_BED1$$START_VERW())>0) continue;
+if (returnPoint==648){keepGoing=false; continue;}
+case 649:
+if ((sectionNumber=STA_VERW_BED2$$START_VERW())>0) continue;
+if (returnPoint==649){keepGoing=false; continue;}
+case 650:
+sectionNumber=STA_VERW_BED3$$START_VERW();
+if (returnPoint==650){keepGoing=false; continue;}
+case 651:
+sectionNumber=STA_VERW_END$$START_VERW();
+if (returnPoint==651){keepGoing=false; continue;}
+case 652:
+sectionNumber=NEXT_VERW$$NEXT_VERW();
+if (returnPoint==652){keepGoing=false; continue;}
+case 653:
+sectionNumber=NEX_VERW_000$$NEXT_VERW();
+if (returnPoint==653){keepGoing=false; continue;}
+case 654:
+sectionNumber=NEX_VERW_END$$NEXT_VERW();
+if (returnPoint==654){keepGoing=false; continue;}
+case 655:
+sectionNumber=PREV_VERW$$PREV_VERW();
+if (returnPoint==655){keepGoing=false; continue;}
+case 656:
+sectionNumber=PRE_VERW_000$$PREV_VERW();
+if (returnPoint==656){keepGoing=false; continue;}
+case 657:
+sectionNumber=PRE_VERW_END$$PREV_VERW();
+if (returnPoint==657){keepGoing=false; continue;}
+case 658:
+sectionNumber=INIT_VERW$$INIT_VERW();
+if (returnPoint==658){keepGoing=false; continue;}
+case 659:
+if ((sectionNumber=INI_VERW_000$$INIT_VERW())>0) continue;
+if (returnPoint==659){keepGoing=false; continue;}
+case 660:
+if ((sectionNumber=INI_VERW_NACH1$$INIT_VERW())>0) continue;
+if (returnPoint==660){keepGoing=false; continue;}
+case 661:
+if ((sectionNumber=INI_VERW_NACH2$$INIT_VERW())>0) continue;
+if (returnPoint==661){keepGoing=false; continue;}
+case 662:
+if ((sectionNumber=INI_VERW_NACH3$$INIT_VERW())>0) continue;
+if (returnPoint==662){keepGoing=false; continue;}
+case 663:
+if ((sectionNumber=INI_VERW_NACH4$$INIT_VERW())>0) continue;
+if (returnPoint==663){keepGoing=false; continue;}
+case 664:
+if ((sectionNumber=INI_VERW_NACH5$$INIT_VERW())>0) continue;
+if (returnPoint==664){keepGoing=false; continue;}
+case 665:
+if ((sectionNumber=INI_VERW_NACH6$$INIT_VERW())>0) continue;
+if (returnPoint==665){keepGoing=false; continue;}
+case 666:
+if ((sectionNumber=INI_VERW_NACH7$$INIT_VERW())>0) continue;
+if (returnPoint==666){keepGoing=false; continue;}
+case 667:
+if ((sectionNumber=INI_VERW_NACH8$$INIT_VERW())>0) continue;
+if (returnPoint==667){keepGoing=false; continue;}
+case 668:
+if ((sectionNumber=INI_VERW_NACHB$$INIT_VERW())>0) continue;
+if (returnPoint==668){keepGoing=false; continue;}
+case 669:
+sectionNumber=INI_VERW_NACHC$$INIT_VERW();
+if (returnPoint==669){keepGoing=false; continue;}
+case 670:
+sectionNumber=INI_VERW_END$$INIT_VERW();
+if (returnPoint==670){keepGoing=false; continue;}
+case 671:
+sectionNumber=LOESCH_VERW_SATZ8$$LOESCH_VERW_SATZ8();
+if (returnPoint==671){keepGoing=false; continue;}
+case 672:
+sectionNumber=LOE_VERW8_000$$LOESCH_VERW_SATZ8();
+if (returnPoint==672){keepGoing=false; continue;}
+case 673:
+sectionNumber=LOE_VERW8_END$$LOESCH_VERW_SATZ8();
+if (returnPoint==673){keepGoing=false; continue;}
+case 674:
+sectionNumber=LOESCH_VERW_IO$$LOESCH_VERW_IO();
+if (returnPoint==674){keepGoing=false; continue;}
+case 675:
+if ((sectionNumber=LOE_VERW_000$$LOESCH_VERW_IO())>0) continue;
+if (returnPoint==675){keepGoing=false; continue;}
+case 676:
+if ((sectionNumber=LOE_VERW_NACH1$$LOESCH_VERW_IO())>0) continue;
+if (returnPoint==676){keepGoing=false; continue;}
+case 677:
+if ((sectionNumber=LOE_VERW_NACH2$$LOESCH_VERW_IO())>0) continue;
+if (returnPoint==677){keepGoing=false; continue;}
+case 678:
+if ((sectionNumber=LOE_VERW_NACH3$$LOESCH_VERW_IO())>0) continue;
+if (returnPoint==678){keepGoing=false; continue;}
+case 679:
+if ((sectionNumber=LOE_VERW_NACH4$$LOESCH_VERW_IO())>0) continue;
+if (returnPoint==679){keepGoing=false; continue;}
+case 680:
+if ((sectionNumber=LOE_VERW_NACH5$$LOESCH_VERW_IO())>0) continue;
+if (returnPoint==680){keepGoing=false; continue;}
+case 681:
+if ((sectionNumber=LOE_VERW_NACH6$$LOESCH_VERW_IO())>0) continue;
+if (returnPoint==681){keepGoing=false; continue;}
+case 682:
+if ((sectionNumber=LOE_VERW_NACH7$$LOESCH_VERW_IO())>0) continue;
+if (returnPoint==682){keepGoing=false; continue;}
+case 683:
+if ((sectionNumber=LOE_VERW_NACHB$$LOESCH_VERW_IO())>0) continue;
+if (returnPoint==683){keepGoing=false; continue;}
+case 684:
+sectionNumber=LOE_VERW_NACHC$$LOESCH_VERW_IO();
+if (returnPoint==684){keepGoing=false; continue;}
+case 685:
+sectionNumber=LOE_VERW_END$$LOESCH_VERW_IO();
+if (returnPoint==685){keepGoing=false; continue;}
+case 686:
+sectionNumber=READ_VERW$$READ_VERW();
+if (returnPoint==686){keepGoing=false; continue;}
+case 687:
+if ((sectionNumber=REA_VERW_000$$READ_VERW())>0) continue;
+if (returnPoint==687){keepGoing=false; continue;}
+case 688:
+if ((sectionNumber=REA_VERW_A$$READ_VERW())>0) continue;
+if (returnPoint==688){keepGoing=false; continue;}
+case 689:
+sectionNumber=REA_VERW_RICHTIG$$READ_VERW();
+if (returnPoint==689){keepGoing=false; continue;}
+case 690:
+sectionNumber=REA_VERW_END$$READ_VERW();
+if (returnPoint==690){keepGoing=false; continue;}
+case 691:
+sectionNumber=WRITE_VERW$$WRITE_VERW();
+if (returnPoint==691){keepGoing=false; continue;}
+case 692:
+sectionNumber=WRI_VERW_000$$WRITE_VERW();
+if (returnPoint==692){keepGoing=false; continue;}
+case 693:
+sectionNumber=WRI_VERW_END$$WRITE_VERW();
+if (returnPoint==693){keepGoing=false; continue;}
+case 694:
+sectionNumber=REWRITE_VERW$$REWRITE_VERW();
+if (returnPoint==694){keepGoing=false; continue;}
+case 695:
+sectionNumber=REW_VERW_000$$REWRITE_VERW();
+if (returnPoint==695){keepGoing=false; continue;}
+case 696:
+sectionNumber=REW_VERW_END$$REWRITE_VERW();
+if (returnPoint==696){keepGoing=false; continue;}
+case 697:
+sectionNumber=DELETE_VERW$$DELETE_VERW();
+if (returnPoint==697){keepGoing=false; continue;}
+case 698:
+sectionNumber=DEL_VERW_000$$DELETE_VERW();
+if (returnPoint==698){keepGoing=false; continue;}
+case 699:
+sectionNumber=DEL_VERW_END$$DELETE_VERW();
+if (returnPoint==699){keepGoing=false; continue;}
+case 700:
+sectionNumber=CLOSE_VERW$$CLOSE_VERW();
+if (returnPoint==700){keepGoing=false; continue;}
+case 701:
+sectionNumber=CLO_VERW_000$$CLOSE_VERW();
+if (returnPoint==701){keepGoing=false; continue;}
+case 702:
+sectionNumber=CLO_VERW_END$$CLOSE_VERW();
+if (returnPoint==702){keepGoing=false; continue;}
+case 703:
+sectionNumber=LESE_VERWALTUNG$$LESE_VERWALTUNG();
+if (returnPoint==703){keepGoing=false; continue;}
+case 704:
+if ((sectionNumber=LEVW_OPEN$$LESE_VERWALTUNG())>0) continue;
+if (returnPoint==704){keepGoing=false; continue;}
+case 705:
+if ((sectionNumber=LEVW_READ2$$LESE_VERWALTUNG())>0) continue;
+if (returnPoint==705){keepGoing=false; continue;}
+case 706:
+if ((sectionNumber=LEVW_READ$$LESE_VERWALTUNG())>0) continue;
+if (returnPoint==706){keepGoing=false; continue;}
+case 707:
+sectionNumber=LEVW_CLOSE$$LESE_VERWALTUNG();
+if (returnPoint==707){keepGoing=false; continue;}
+case 708:
+sectionNumber=LESE_VERW_END$$LESE_VERWALTUNG();
+if (returnPoint==708){keepGoing=false; continue;}
+case 709:
+sectionNumber=LESE_VERWALTUNG_REFUSS$$LESE_VERWALTUNG_REFUSS();
+if (returnPoint==709){keepGoing=false; continue;}
+case 710:
+if ((sectionNumber=LEVW_REF_OPEN$$LESE_VERWALTUNG_REFUSS())>0) continue;
+if (returnPoint==710){keepGoing=false; continue;}
+case 711:
+if ((sectionNumber=LEVW_REF_READ$$LESE_VERWALTUNG_REFUSS())>0) continue;
+if (returnPoint==711){keepGoing=false; continue;}
+case 712:
+sectionNumber=LEVW_REF_CLOSE$$LESE_VERWALTUNG_REFUSS();
+if (returnPoint==712){keepGoing=false; continue;}
+case 713:
+sectionNumber=LESE_REF_VERW_END$$LESE_VERWALTUNG_REFUSS();
+if (returnPoint==713){keepGoing=false; continue;}
+case 714:
+sectionNumber=LESE_VERWALTUNG_KOEPFE$$LESE_VERWALTUNG_KOEPFE();
+if (returnPoint==714){keepGoing=false; continue;}
+case 715:
+if ((sectionNumber=LEVW_KOE_OPEN$$LESE_VERWALTUNG_KOEPFE())>0) continue;
+if (returnPoint==715){keepGoing=false; continue;}
+case 716:
+if ((sectionNumber=LEVW_KOE_READ$$LESE_VERWALTUNG_KOEPFE())>0) continue;
+if (returnPoint==716){keepGoing=false; continue;}
+case 717:
+sectionNumber=LEVW_KOE_CLOSE$$LESE_VERWALTUNG_KOEPFE();
+if (returnPoint==717){keepGoing=false; continue;}
+case 718:
+sectionNumber=LESE_KOE_VERW_END$$LESE_VERWALTUNG_KOEPFE();
+if (returnPoint==718){keepGoing=false; continue;}
+case 719:
+sectionNumber=LESE_VERWALTUNG_TEXTE$$LESE_VERWALTUNG_TEXTE();
+if (returnPoint==719){keepGoing=false; continue;}
+case 720:
+if ((sectionNumber=LEVW_TEX_OPEN$$LESE_VERWALTUNG_TEXTE())>0) continue;
+if (returnPoint==720){keepGoing=false; continue;}
+case 721:
+if ((sectionNumber=LEVW_TEX_READ$$LESE_VERWALTUNG_TEXTE())>0) continue;
+if (returnPoint==721){keepGoing=false; continue;}
+case 722:
+if ((sectionNumber=LEVW_TEX_READ5$$LESE_VERWALTUNG_TEXTE())>0) continue;
+if (returnPoint==722){keepGoing=false; continue;}
+case 723:
+if ((sectionNumber=LEVW_TEX_READ6$$LESE_VERWALTUNG_TEXTE())>0) continue;
+if (returnPoint==723){keepGoing=false; continue;}
+case 724:
+if ((sectionNumber=LEVW_TEX_READ7$$LESE_VERWALTUNG_TEXTE())>0) continue;
+if (returnPoint==724){keepGoing=false; continue;}
+case 725:
+sectionNumber=LEVW_TEX_CLOSE$$LESE_VERWALTUNG_TEXTE();
+if (returnPoint==725){keepGoing=false; continue;}
+case 726:
+sectionNumber=LESE_TEX_VERW_END$$LESE_VERWALTUNG_TEXTE();
+if (returnPoint==726){keepGoing=false; continue;}
+case 727:
+sectionNumber=VERW_NUMMER_AUS_KREIS$$VERW_NUMMER_AUS_KREIS();
+if (returnPoint==727){keepGoing=false; continue;}
+case 728:
+sectionNumber=VERW_KREIS_000$$VERW_NUMMER_AUS_KREIS();
+if (returnPoint==728){keepGoing=false; continue;}
+case 729:
+if ((sectionNumber=VERW_KREIS_OPEN$$VERW_NUMMER_AUS_KREIS())>0) continue;
+if (returnPoint==729){keepGoing=false; continue;}
+case 730:
+if ((sectionNumber=VERW_KREIS_READ$$VERW_NUMMER_AUS_KREIS())>0) continue;
+if (returnPoint==730){keepGoing=false; continue;}
+case 731:
+sectionNumber=VERW_KREIS_CLOSE$$VERW_NUMMER_AUS_KREIS();
+if (returnPoint==731){keepGoing=false; continue;}
+case 732:
+sectionNumber=VERW_KREIS_END$$VERW_NUMMER_AUS_KREIS();
+if (returnPoint==732){keepGoing=false; continue;}
+case 733:
+sectionNumber=VERW_NUMMER_IN_KREIS$$VERW_NUMMER_IN_KREIS();
+if (returnPoint==733){keepGoing=false; continue;}
+case 734:
+sectionNumber=VERW_IN_KREIS_000$$VERW_NUMMER_IN_KREIS();
+if (returnPoint==734){keepGoing=false; continue;}
+case 735:
+if ((sectionNumber=VERW_IN_KREIS_OPEN$$VERW_NUMMER_IN_KREIS())>0) continue;
+if (returnPoint==735){keepGoing=false; continue;}
+case 736:
+if ((sectionNumber=VERW_IN_KREIS_READ$$VERW_NUMMER_IN_KREIS())>0) continue;
+if (returnPoint==736){keepGoing=false; continue;}
+case 737:
+sectionNumber=VERW_IN_KREIS_REWRITE$$VERW_NUMMER_IN_KREIS();
+if (returnPoint==737){keepGoing=false; continue;}
+case 738:
+sectionNumber=VERW_IN_KREIS_CLOSE$$VERW_NUMMER_IN_KREIS();
+if (returnPoint==738){keepGoing=false; continue;}
+case 739:
+sectionNumber=VERW_IN_KREIS_END$$VERW_NUMMER_IN_KREIS();
+if (returnPoint==739){keepGoing=false; continue;}
+case 740:
+sectionNumber=MENU_VERWALTUNG$$MENU_VERWALTUNG();
+if (returnPoint==740){keepGoing=false; continue;}
+case 741:
+sectionNumber=MENU_VOPEN$$MENU_VERWALTUNG();
+if (returnPoint==741){keepGoing=false; continue;}
+case 742:
+sectionNumber=MENU_V_END$$MENU_VERWALTUNG();
+if (returnPoint==742){keepGoing=false; continue;}
+case 743:
+sectionNumber=DREHDAT_T$$DREHDAT_T();
+if (returnPoint==743){keepGoing=false; continue;}
+case 744:
+if ((sectionNumber=DRD_T_000$$DREHDAT_T())>0) continue;
+if (returnPoint==744){keepGoing=false; continue;}
+case 745:
+sectionNumber=DRD_T_END$$DREHDAT_T();
+if (returnPoint==745){keepGoing=false; continue;}
+case 746:
+sectionNumber=DREHDAT_J$$DREHDAT_J();
+if (returnPoint==746){keepGoing=false; continue;}
+case 747:
+if ((sectionNumber=DRD_J_000$$DREHDAT_J())>0) continue;
+if (returnPoint==747){keepGoing=false; continue;}
+case 748:
+sectionNumber=DRD_J_END$$DREHDAT_J();
+if (returnPoint==748){keepGoing=false; continue;}
+case 749:
+sectionNumber=DREHDAT_T1$$DREHDAT_T1();
+if (returnPoint==749){keepGoing=false; continue;}
+case 750:
+sectionNumber=DRD_T1_000$$DREHDAT_T1();
+if (returnPoint==750){keepGoing=false; continue;}
+case 751:
+sectionNumber=DRD_T1_END$$DREHDAT_T1();
+if (returnPoint==751){keepGoing=false; continue;}
+case 752:
+sectionNumber=DREHDAT_J1$$DREHDAT_J1();
+if (returnPoint==752){keepGoing=false; continue;}
+case 753:
+sectionNumber=DRD_J1_000$$DREHDAT_J1();
+if (returnPoint==753){keepGoing=false; continue;}
+case 754:
+sectionNumber=DRD_J1_END$$DREHDAT_J1();
+if (returnPoint==754){keepGoing=false; continue;}
+case 755:
+sectionNumber=DREHDAT_MJ$$DREHDAT_MJ();
+if (returnPoint==755){keepGoing=false; continue;}
+case 756:
+sectionNumber=DRD_MJ_000$$DREHDAT_MJ();
+if (returnPoint==756){keepGoing=false; continue;}
+case 757:
+sectionNumber=DRD_MJ_END$$DREHDAT_MJ();
+if (returnPoint==757){keepGoing=false; continue;}
+case 758:
+sectionNumber=DREHDAT_JM$$DREHDAT_JM();
+if (returnPoint==758){keepGoing=false; continue;}
+case 759:
+sectionNumber=DRD_JM_000$$DREHDAT_JM();
+if (returnPoint==759){keepGoing=false; continue;}
+case 760:
+sectionNumber=DRD_JM_END$$DREHDAT_JM();
+if (returnPoint==760){keepGoing=false; continue;}
+case 761:
+sectionNumber=DREHDAT_JM1$$DREHDAT_JM1();
+if (returnPoint==761){keepGoing=false; continue;}
+case 762:
+if ((sectionNumber=DRE_JM1_000$$DREHDAT_JM1())>0) continue;
+if (returnPoint==762){keepGoing=false; continue;}
+case 763:
+sectionNumber=DRE_JM1_END$$DREHDAT_JM1();
+if (returnPoint==763){keepGoing=false; continue;}
+case 764:
+sectionNumber=DREHDAT_MJ1$$DREHDAT_MJ1();
+if (returnPoint==764){keepGoing=false; continue;}
+case 765:
+if ((sectionNumber=DRE_MJ1_000$$DREHDAT_MJ1())>0) continue;
+if (returnPoint==765){keepGoing=false; continue;}
+case 766:
+sectionNumber=DRE_MJ1_END$$DREHDAT_MJ1();
+if (returnPoint==766){keepGoing=false; continue;}
+case 767:
+sectionNumber=LANGDAT_T$$LANGDAT_T();
+if (returnPoint==767){keepGoing=false; continue;}
+case 768:
+if ((sectionNumber=LAN_T_000$$LANGDAT_T())>0) continue;
+if (returnPoint==768){keepGoing=false; continue;}
+case 769:
+sectionNumber=LAN_T_END$$LANGDAT_T();
+if (returnPoint==769){keepGoing=false; continue;}
+case 770:
+sectionNumber=LANGDAT_J$$LANGDAT_J();
+if (returnPoint==770){keepGoing=false; continue;}
+case 771:
+if ((sectionNumber=LAN_J_000$$LANGDAT_J())>0) continue;
+if (returnPoint==771){keepGoing=false; continue;}
+case 772:
+sectionNumber=LAN_J_END$$LANGDAT_J();
+if (returnPoint==772){keepGoing=false; continue;}
+case 773:
+sectionNumber=LANGDAT_MJ$$LANGDAT_MJ();
+if (returnPoint==773){keepGoing=false; continue;}
+case 774:
+if ((sectionNumber=LAN_MJ_000$$LANGDAT_MJ())>0) continue;
+if (returnPoint==774){keepGoing=false; continue;}
+case 775:
+sectionNumber=LAN_MJ_END$$LANGDAT_MJ();
+if (returnPoint==775){keepGoing=false; continue;}
+case 776:
+sectionNumber=LANGDAT_JM$$LANGDAT_JM();
+if (returnPoint==776){keepGoing=false; continue;}
+case 777:
+if ((sectionNumber=LAN_JM_000$$LANGDAT_JM())>0) continue;
+if (returnPoint==777){keepGoing=false; continue;}
+case 778:
+sectionNumber=LAN_JM_END$$LANGDAT_JM();
+if (returnPoint==778){keepGoing=false; continue;}
+case 779:
+sectionNumber=KURZDAT_T$$KURZDAT_T();
+if (returnPoint==779){keepGoing=false; continue;}
+case 780:
+if ((sectionNumber=KUR_T_000$$KURZDAT_T())>0) continue;
+if (returnPoint==780){keepGoing=false; continue;}
+case 781:
+sectionNumber=KUR_T_END$$KURZDAT_T();
+if (returnPoint==781){keepGoing=false; continue;}
+case 782:
+sectionNumber=KURZDAT_J$$KURZDAT_J();
+if (returnPoint==782){keepGoing=false; continue;}
+case 783:
+if ((sectionNumber=KUR_J_000$$KURZDAT_J())>0) continue;
+if (returnPoint==783){keepGoing=false; continue;}
+case 784:
+sectionNumber=KUR_J_END$$KURZDAT_J();
+if (returnPoint==784){keepGoing=false; continue;}
+case 785:
+sectionNumber=KURZDAT_MJ$$KURZDAT_MJ();
+if (returnPoint==785){keepGoing=false; continue;}
+case 786:
+if ((sectionNumber=KUR_MJ_000$$KURZDAT_MJ())>0) continue;
+if (returnPoint==786){keepGoing=false; continue;}
+case 787:
+sectionNumber=KUR_MJ_END$$KURZDAT_MJ();
+if (returnPoint==787){keepGoing=false; continue;}
+case 788:
+sectionNumber=KURZDAT_JM$$KURZDAT_JM();
+if (returnPoint==788){keepGoing=false; continue;}
+case 789:
+if ((sectionNumber=KUR_JM_000$$KURZDAT_JM())>0) continue;
+if (returnPoint==789){keepGoing=false; continue;}
+case 790:
+sectionNumber=KUR_JM_END$$KURZDAT_JM();
+if (returnPoint==790){keepGoing=false; continue;}
+case 791:
+sectionNumber=WANDAT_J_T1$$WANDAT_J_T1();
+if (returnPoint==791){keepGoing=false; continue;}
+case 792:
+sectionNumber=WAND_T1_000$$WANDAT_J_T1$0();
+if (returnPoint==792){keepGoing=false; continue;}
+case 793:
+sectionNumber=WAND_T1_END$$WANDAT_J_T1$0();
+if (returnPoint==793){keepGoing=false; continue;}
+case 794:
+sectionNumber=WANDAT_T1_J$$WANDAT_T1_J();
+if (returnPoint==794){keepGoing=false; continue;}
+case 795:
+sectionNumber=WAND_J_000$$WANDAT_T1_J$0();
+if (returnPoint==795){keepGoing=false; continue;}
+case 796:
+sectionNumber=WAND_J_END$$WANDAT_T1_J$0();
+if (returnPoint==796){keepGoing=false; continue;}
+case 797:
+sectionNumber=WANDAT_JM_MJ1$$WANDAT_JM_MJ1();
+if (returnPoint==797){keepGoing=false; continue;}
+case 798:
+sectionNumber=WAND_T1_000$$WANDAT_JM_MJ1$1();
+if (returnPoint==798){keepGoing=false; continue;}
+case 799:
+sectionNumber=WAND_T1_END$$WANDAT_JM_MJ1$2();
+if (returnPoint==799){keepGoing=false; continue;}
+case 800:
+sectionNumber=WANDAT_MJ1_JM$$WANDAT_MJ1_JM();
+if (returnPoint==800){keepGoing=false; continue;}
+case 801:
+sectionNumber=WAND_J_000$$WANDAT_MJ1_JM$3();
+if (returnPoint==801){keepGoing=false; continue;}
+case 802:
+sectionNumber=WAND_J_END$$WANDAT_MJ1_JM$4();
+if (returnPoint==802){keepGoing=false; continue;}
+case 803:
+sectionNumber=WANDAT_JM_J$$WANDAT_JM_J();
+if (returnPoint==803){keepGoing=false; continue;}
+case 804:
+if ((sectionNumber=WAND_JM_000$$WANDAT_JM_J())>0) continue;
+if (returnPoint==804){keepGoing=false; continue;}
+case 805:
+sectionNumber=WAND_JM_END$$WANDAT_JM_J();
+if (returnPoint==805){keepGoing=false; continue;}
+case 806:
+sectionNumber=DATUM_BERECHNEN$$DATUM_BERECHNEN();
+if (returnPoint==806){keepGoing=false; continue;}
+case 807:
+if ((sectionNumber=DATREC_000$$DATUM_BERECHNEN())>0) continue;
+if (returnPoint==807){keepGoing=false; continue;}
+case 808:
+if ((sectionNumber=DATREC_PMONLOOP$$DATUM_BERECHNEN())>0) continue;
+if (returnPoint==808){keepGoing=false; continue;}
+case 809:
+sectionNumber=DATREC_PWOCH$$DATUM_BERECHNEN();
+if (returnPoint==809){keepGoing=false; continue;}
+case 810:
+sectionNumber=DATREC_PTAGE$$DATUM_BERECHNEN();
+if (returnPoint==810){keepGoing=false; continue;}
+case 811:
+if ((sectionNumber=DATREC_PMONAT$$DATUM_BERECHNEN())>0) continue;
+if (returnPoint==811){keepGoing=false; continue;}
+case 812:
+if ((sectionNumber=DATREC_PJAHR$$DATUM_BERECHNEN())>0) continue;
+if (returnPoint==812){keepGoing=false; continue;}
+case 813:
+if ((sectionNumber=DATREC_ZURUECK$$DATUM_BERECHNEN())>0) continue;
+if (returnPoint==813){keepGoing=false; continue;}
+case 814:
+if ((sectionNumber=DATREC_MMONLOOP$$DATUM_BERECHNEN())>0) continue;
+if (returnPoint==814){keepGoing=false; continue;}
+case 815:
+if ((sectionNumber=DATREC_MWOCH$$DATUM_BERECHNEN())>0) continue;
+if (returnPoint==815){keepGoing=false; continue;}
+case 816:
+if ((sectionNumber=DATREC_MLOOP$$DATUM_BERECHNEN())>0) continue;
+if (returnPoint==816){keepGoing=false; continue;}
+case 817:
+if ((sectionNumber=DATREC_MTAGE$$DATUM_BERECHNEN())>0) continue;
+if (returnPoint==817){keepGoing=false; continue;}
+case 818:
+sectionNumber=DATREC_RUECK$$DATUM_BERECHNEN();
+if (returnPoint==818){keepGoing=false; continue;}
+case 819:
+sectionNumber=DATREC_END$$DATUM_BERECHNEN();
+if (returnPoint==819){keepGoing=false; continue;}
+case 820:
+sectionNumber=DATREC_NAECHSTER_TAG$$DATREC_NAECHSTER_TAG();
+if (returnPoint==820){keepGoing=false; continue;}
+case 821:
+sectionNumber=DATREC_NAETA_000$$DATREC_NAECHSTER_TAG();
+if (returnPoint==821){keepGoing=false; continue;}
+case 822:
+sectionNumber=DATREC_NAETA_END$$DATREC_NAECHSTER_TAG();
+if (returnPoint==822){keepGoing=false; continue;}
+case 823:
+sectionNumber=DATREC_VORTAG$$DATREC_VORTAG();
+if (returnPoint==823){keepGoing=false; continue;}
+case 824:
+sectionNumber=DATREC_VORTA_000$$DATREC_VORTAG();
+if (returnPoint==824){keepGoing=false; continue;}
+case 825:
+sectionNumber=DATREC_VORTA_END$$DATREC_VORTAG();
+if (returnPoint==825){keepGoing=false; continue;}
+case 826:
+sectionNumber=OPEN_MUST$$OPEN_MUST();
+if (returnPoint==826){keepGoing=false; continue;}
+case 827:
+if ((sectionNumber=OPE_MUST_000$$OPEN_MUST())>0) continue;
+if (returnPoint==827){keepGoing=false; continue;}
+case 828:
+sectionNumber=OPE_MUST_END$$OPEN_MUST();
+if (returnPoint==828){keepGoing=false; continue;}
+case 829:
+sectionNumber=START_MUST$$START_MUST();
+if (returnPoint==829){keepGoing=false; continue;}
+case 830:
+if ((sectionNumber=STA_MUST_000$$START_MUST())>0) continue;
+if (returnPoint==830){keepGoing=false; continue;}
+case 831:
+if ((sectionNumber=STA_MUST_BED1$$START_MUST())>0) continue;
+if (returnPoint==831){keepGoing=false; continue;}
+case 832:
+if ((sectionNumber=STA_MUST_BED2$$START_MUST())>0) continue;
+if (returnPoint==832){keepGoing=false; continue;}
+case 833:
+sectionNumber=STA_MUST_BED3$$START_MUST();
+if (returnPoint==833){keepGoing=false; continue;}
+case 834:
+sectionNumber=STA_MUST_END$$START_MUST();
+if (returnPoint==834){keepGoing=false; continue;}
+case 835:
+sectionNumber=NEXT_MUST$$NEXT_MUST();
+if (returnPoint==835){keepGoing=false; continue;}
+case 836:
+sectionNumber=NEX_MUST_000$$NEXT_MUST();
+if (returnPoint==836){keepGoing=false; continue;}
+case 837:
+sectionNumber=NEX_MUST_END$$NEXT_MUST();
+if (returnPoint==837){keepGoing=false; continue;}
+case 838:
+sectionNumber=PREV_MUST$$PREV_MUST();
+if (returnPoint==838){keepGoing=false; continue;}
+case 839:
+sectionNumber=PRE_MUST_000$$PREV_MUST();
+if (returnPoint==839){keepGoing=false; continue;}
+case 840:
+sectionNumber=PRE_MUST_END$$PREV_MUST();
+if (returnPoint==840){keepGoing=false; continue;}
+case 841:
+sectionNumber=INIT_MUST$$INIT_MUST();
+if (returnPoint==841){keepGoing=false; continue;}
+case 842:
+if ((sectionNumber=INI_MUST_000$$INIT_MUST())>0) continue;
+if (returnPoint==842){keepGoing=false; continue;}
+case 843:
+sectionNumber=INI_MUST_NACH_3$$INIT_MUST();
+if (returnPoint==843){keepGoing=false; continue;}
+case 844:
+sectionNumber=INI_MUST_END$$INIT_MUST();
+if (returnPoint==844){keepGoing=false; continue;}
+case 845:
+sectionNumber=LOESCH_MUST$$LOESCH_MUST();
+if (returnPoint==845){keepGoing=false; continue;}
+case 846:
+sectionNumber=LOE_MUST_000$$LOESCH_MUST();
+if (returnPoint==846){keepGoing=false; continue;}
+case 847:
+sectionNumber=LOE_MUST_END$$LOESCH_MUST();
+if (returnPoint==847){keepGoing=false; continue;}
+case 848:
+sectionNumber=READ_MUST$$READ_MUST();
+if (returnPoint==848){keepGoing=false; continue;}
+case 849:
+sectionNumber=REA_MUST_000$$READ_MUST();
+if (returnPoint==849){keepGoing=false; continue;}
+case 850:
+sectionNumber=REA_MUST_END$$READ_MUST();
+if (returnPoint==850){keepGoing=false; continue;}
+case 851:
+sectionNumber=WRITE_MUST$$WRITE_MUST();
+if (returnPoint==851){keepGoing=false; continue;}
+case 852:
+sectionNumber=WRI_MUST_000$$WRITE_MUST();
+if (returnPoint==852){keepGoing=false; continue;}
+case 853:
+sectionNumber=WRI_MUST_END$$WRITE_MUST();
+if (returnPoint==853){keepGoing=false; continue;}
+case 854:
+sectionNumber=REWRITE_MUST$$REWRITE_MUST();
+if (returnPoint==854){keepGoing=false; continue;}
+case 855:
+sectionNumber=REW_MUST_000$$REWRITE_MUST();
+if (returnPoint==855){keepGoing=false; continue;}
+case 856:
+sectionNumber=REW_MUST_END$$REWRITE_MUST();
+if (returnPoint==856){keepGoing=false; continue;}
+case 857:
+sectionNumber=DELETE_MUST$$DELETE_MUST();
+if (returnPoint==857){keepGoing=false; continue;}
+case 858:
+sectionNumber=DEL_MUST_000$$DELETE_MUST();
+if (returnPoint==858){keepGoing=false; continue;}
+case 859:
+sectionNumber=DEL_MUST_END$$DELETE_MUST();
+if (returnPoint==859){keepGoing=false; continue;}
+case 860:
+sectionNumber=CLOSE_MUST$$CLOSE_MUST();
+if (returnPoint==860){keepGoing=false; continue;}
+case 861:
+sectionNumber=CLO_MUST_000$$CLOSE_MUST();
+if (returnPoint==861){keepGoing=false; continue;}
+case 862:
+sectionNumber=CLO_MUST_END$$CLOSE_MUST();
+if (returnPoint==862){keepGoing=false; continue;}
+case 863:
+sectionNumber=DRUTEIL$$DRUTEIL();
+if (returnPoint==863){keepGoing=false; continue;}
+case 864:
+if ((sectionNumber=DT_000$$DRUTEIL())>0) continue;
+if (returnPoint==864){keepGoing=false; continue;}
+case 865:
+if ((sectionNumber=DT_TM1$$DRUTEIL())>0) continue;
+if (returnPoint==865){keepGoing=false; continue;}
+case 866:
+if ((sectionNumber=DT_TM2$$DRUTEIL())>0) continue;
+if (returnPoint==866){keepGoing=false; continue;}
+case 867:
+if ((sectionNumber=DT_TM3$$DRUTEIL())>0) continue;
+if (returnPoint==867){keepGoing=false; continue;}
+case 868:
+sectionNumber=DT_END$$DRUTEIL();
+if (returnPoint==868){keepGoing=false; continue;}
+case 869:
+sectionNumber=DRUTEIL_T1$$DRUTEIL_T1();
+if (returnPoint==869){keepGoing=false; continue;}
+case 870:
+if ((sectionNumber=DRUT1_000$$DRUTEIL_T1())>0) continue;
+if (returnPoint==870){keepGoing=false; continue;}
+case 871:
+if ((sectionNumber=DT_LEN_TM1$$DRUTEIL_T1())>0) continue;
+if (returnPoint==871){keepGoing=false; continue;}
+case 872:
+if ((sectionNumber=DT_FILL_TM1$$DRUTEIL_T1())>0) continue;
+if (returnPoint==872){keepGoing=false; continue;}
+case 873:
+sectionNumber=DT_TM1_END$$DRUTEIL_T1();
+if (returnPoint==873){keepGoing=false; continue;}
+case 874:
+sectionNumber=DRUT1_END$$DRUTEIL_T1();
+if (returnPoint==874){keepGoing=false; continue;}
+case 875:
+sectionNumber=DRUTEIL_T2$$DRUTEIL_T2();
+if (returnPoint==875){keepGoing=false; continue;}
+case 876:
+if ((sectionNumber=DRUT2_000$$DRUTEIL_T2())>0) continue;
+if (returnPoint==876){keepGoing=false; continue;}
+case 877:
+if ((sectionNumber=DT_LEN_TM2$$DRUTEIL_T2())>0) continue;
+if (returnPoint==877){keepGoing=false; continue;}
+case 878:
+if ((sectionNumber=DT_FILL_TM2$$DRUTEIL_T2())>0) continue;
+if (returnPoint==878){keepGoing=false; continue;}
+case 879:
+sectionNumber=DRUT2_END$$DRUTEIL_T2();
+if (returnPoint==879){keepGoing=false; continue;}
+case 880:
+sectionNumber=DRUTEIL_T3$$DRUTEIL_T3();
+if (returnPoint==880){keepGoing=false; continue;}
+case 881:
+sectionNumber=DRUT3_000$$DRUTEIL_T3();
+if (returnPoint==881){keepGoing=false; continue;}
+case 882:
+if ((sectionNumber=DRUT3_001$$DRUTEIL_T3())>0) continue;
+if (returnPoint==882){keepGoing=false; continue;}
+case 883:
+if ((sectionNumber=DT_LEN_TM3$$DRUTEIL_T3())>0) continue;
+if (returnPoint==883){keepGoing=false; continue;}
+case 884:
+if ((sectionNumber=DT_FILL_TM3$$DRUTEIL_T3())>0) continue;
+if (returnPoint==884){keepGoing=false; continue;}
+case 885:
+if ((sectionNumber=DT_TM3_END$$DRUTEIL_T3())>0) continue;
+if (returnPoint==885){keepGoing=false; continue;}
+case 886:
+sectionNumber=DRUT3_END$$DRUTEIL_T3();
+if (returnPoint==886){keepGoing=false; continue;}
+case 887:
+sectionNumber=DRUARBW$$DRUARBW();
+if (returnPoint==887){keepGoing=false; continue;}
+case 888:
+if ((sectionNumber=DA_000$$DRUARBW())>0) continue;
+if (returnPoint==888){keepGoing=false; continue;}
+case 889:
+sectionNumber=DA_END$$DRUARBW();
+if (returnPoint==889){keepGoing=false; continue;}
+case 890:
+sectionNumber=DRUARBW_A1$$DRUARBW_A1();
+if (returnPoint==890){keepGoing=false; continue;}
+case 891:
+if ((sectionNumber=DRUA1_000$$DRUARBW_A1())>0) continue;
+if (returnPoint==891){keepGoing=false; continue;}
+case 892:
+if ((sectionNumber=DA_LEN$$DRUARBW_A1())>0) continue;
+if (returnPoint==892){keepGoing=false; continue;}
+case 893:
+if ((sectionNumber=DA_FILL$$DRUARBW_A1())>0) continue;
+if (returnPoint==893){keepGoing=false; continue;}
+case 894:
+sectionNumber=DRUA1_END$$DRUARBW_A1();
+if (returnPoint==894){keepGoing=false; continue;}
+case 895:
+sectionNumber=EINFUEGEN_L$$EINFUEGEN_L();
+if (returnPoint==895){keepGoing=false; continue;}
+case 896:
+sectionNumber=EINL_000$$EINFUEGEN_L();
+if (returnPoint==896){keepGoing=false; continue;}
+case 897:
+if ((sectionNumber=EINL_VERSCH$$EINFUEGEN_L())>0) continue;
+if (returnPoint==897){keepGoing=false; continue;}
+case 898:
+sectionNumber=EINL_FILL$$EINFUEGEN_L();
+if (returnPoint==898){keepGoing=false; continue;}
+case 899:
+sectionNumber=EINL_END$$EINFUEGEN_L();
+if (returnPoint==899){keepGoing=false; continue;}
+case 900:
+sectionNumber=EINFUEGEN_R$$EINFUEGEN_R();
+if (returnPoint==900){keepGoing=false; continue;}
+case 901:
+sectionNumber=EINR_000$$EINFUEGEN_R();
+if (returnPoint==901){keepGoing=false; continue;}
+case 902:
+if ((sectionNumber=EINR_VERSCH$$EINFUEGEN_R())>0) continue;
+if (returnPoint==902){keepGoing=false; continue;}
+case 903:
+sectionNumber=EINR_FILL$$EINFUEGEN_R();
+if (returnPoint==903){keepGoing=false; continue;}
+case 904:
+sectionNumber=EINR_END$$EINFUEGEN_R();
+if (returnPoint==904){keepGoing=false; continue;}
+case 905:
+sectionNumber=EINFUEGEN_RA$$EINFUEGEN_RA();
+if (returnPoint==905){keepGoing=false; continue;}
+case 906:
+sectionNumber=EINRA_000$$EINFUEGEN_RA();
+if (returnPoint==906){keepGoing=false; continue;}
+case 907:
+if ((sectionNumber=EINRA_VERSCH$$EINFUEGEN_RA())>0) continue;
+if (returnPoint==907){keepGoing=false; continue;}
+case 908:
+sectionNumber=EINRA_FILL$$EINFUEGEN_RA();
+if (returnPoint==908){keepGoing=false; continue;}
+case 909:
+sectionNumber=EINRA_END$$EINFUEGEN_RA();
+if (returnPoint==909){keepGoing=false; continue;}
+case 910:
+sectionNumber=LESMUST$$LESMUST();
+if (returnPoint==910){keepGoing=false; continue;}
+case 911:
+if ((sectionNumber=LESM_000$$LESMUST())>0) continue;
+if (returnPoint==911){keepGoing=false; continue;}
+case 912:
+if ((sectionNumber=LESM_READ$$LESMUST())>0) continue;
+if (returnPoint==912){keepGoing=false; continue;}
+case 913:
+sectionNumber=LESM_END$$LESMUST();
+if (returnPoint==913){keepGoing=false; continue;}
+case 914:
+sectionNumber=ASCI_LAENGE_ASCI$$ASCI_LAENGE_ASCI();
+if (returnPoint==914){keepGoing=false; continue;}
+case 915:
+if ((sectionNumber=ASCI_LASCI_000$$ASCI_LAENGE_ASCI())>0) continue;
+if (returnPoint==915){keepGoing=false; continue;}
+case 916:
+if ((sectionNumber=ASCI_LASCI_010$$ASCI_LAENGE_ASCI())>0) continue;
+if (returnPoint==916){keepGoing=false; continue;}
+case 917:
+if ((sectionNumber=ASCI_LASCIL_LOOP$$ASCI_LAENGE_ASCI())>0) continue;
+if (returnPoint==917){keepGoing=false; continue;}
+case 918:
+sectionNumber=ASCI_LASCI_END$$ASCI_LAENGE_ASCI();
+if (returnPoint==918){keepGoing=false; continue;}
+case 919:
+sectionNumber=ASCI_SEMIKOLON$$ASCI_SEMIKOLON();
+if (returnPoint==919){keepGoing=false; continue;}
+case 920:
+if ((sectionNumber=ASCI_SEMIK_000$$ASCI_SEMIKOLON())>0) continue;
+if (returnPoint==920){keepGoing=false; continue;}
+case 921:
+sectionNumber=ASCI_SEMIK_END$$ASCI_SEMIKOLON();
+if (returnPoint==921){keepGoing=false; continue;}
+case 922:
+sectionNumber=ASCI_HOCHKOMMA$$ASCI_HOCHKOMMA();
+if (returnPoint==922){keepGoing=false; continue;}
+case 923:
+if ((sectionNumber=ASCI_HOCHK_000$$ASCI_HOCHKOMMA())>0) continue;
+if (returnPoint==923){keepGoing=false; continue;}
+case 924:
+sectionNumber=ASCI_HOCHK_END$$ASCI_HOCHKOMMA();
+if (returnPoint==924){keepGoing=false; continue;}
+case 925:
+sectionNumber=ASCI_TEXLAENG$$ASCI_TEXLAENG();
+if (returnPoint==925){keepGoing=false; continue;}
+case 926:
+sectionNumber=ASCI_TEXL_000$$ASCI_TEXLAENG();
+if (returnPoint==926){keepGoing=false; continue;}
+case 927:
+if ((sectionNumber=ASCI_TEXL_010$$ASCI_TEXLAENG())>0) continue;
+if (returnPoint==927){keepGoing=false; continue;}
+case 928:
+sectionNumber=ASCI_TEXL_050$$ASCI_TEXLAENG();
+if (returnPoint==928){keepGoing=false; continue;}
+case 929:
+sectionNumber=ASCI_TEXL_END$$ASCI_TEXLAENG();
+if (returnPoint==929){keepGoing=false; continue;}
+case 930:
+sectionNumber=ASCI_LAENGE_NR$$ASCI_LAENGE_NR();
+if (returnPoint==930){keepGoing=false; continue;}
+case 931:
+sectionNumber=ASCI_LENNR_000$$ASCI_LAENGE_NR();
+if (returnPoint==931){keepGoing=false; continue;}
+case 932:
+if ((sectionNumber=ASCI_LENNR_LOOP$$ASCI_LAENGE_NR())>0) continue;
+if (returnPoint==932){keepGoing=false; continue;}
+case 933:
+sectionNumber=ASCI_LENNR_END$$ASCI_LAENGE_NR();
+if (returnPoint==933){keepGoing=false; continue;}
+case 934:
+sectionNumber=ASCI_LAENGE_NRK$$ASCI_LAENGE_NRK();
+if (returnPoint==934){keepGoing=false; continue;}
+case 935:
+sectionNumber=ASCI_LENNRK_000$$ASCI_LAENGE_NRK();
+if (returnPoint==935){keepGoing=false; continue;}
+case 936:
+if ((sectionNumber=ASCI_LENNRK_LOOP$$ASCI_LAENGE_NRK())>0) continue;
+if (returnPoint==936){keepGoing=false; continue;}
+case 937:
+sectionNumber=ASCI_LENNRK_END$$ASCI_LAENGE_NRK();
+if (returnPoint==937){keepGoing=false; continue;}
+case 938:
+sectionNumber=ASCI_LAENGE_NRKP$$ASCI_LAENGE_NRKP();
+if (returnPoint==938){keepGoing=false; continue;}
+case 939:
+sectionNumber=ASCI_LENNRKP_000$$ASCI_LAENGE_NRKP();
+if (returnPoint==939){keepGoing=false; continue;}
+case 940:
+if ((sectionNumber=ASCI_LENNRKP_LOOP$$ASCI_LAENGE_NRKP())>0) continue;
+if (returnPoint==940){keepGoing=false; continue;}
+case 941:
+sectionNumber=ASCI_LENNRKP_END$$ASCI_LAENGE_NRKP();
+if (returnPoint==941){keepGoing=false; continue;}
+case 942:
+sectionNumber=ASCI_CSV_FELD_MIT_HOCHKOMMA$$ASCI_CSV_FELD_MIT_HOCHKOMMA();
+if (returnPoint==942){keepGoing=false; continue;}
+case 943:
+if ((sectionNumber=ASCI_CSVHK_000$$ASCI_CSV_FELD_MIT_HOCHKOMMA())>0) continue;
+if (returnPoint==943){keepGoing=false; continue;}
+case 944:
+sectionNumber=ASCI_CSVHK_LEER$$ASCI_CSV_FELD_MIT_HOCHKOMMA();
+if (returnPoint==944){keepGoing=false; continue;}
+case 945:
+sectionNumber=ASCI_CSVHK_END$$ASCI_CSV_FELD_MIT_HOCHKOMMA();
+if (returnPoint==945){keepGoing=false; continue;}
+case 946:
+sectionNumber=ASCI_CSV_FELD_OHNE_HOCHKOMMA$$ASCI_CSV_FELD_OHNE_HOCHKOMMA();
+if (returnPoint==946){keepGoing=false; continue;}
+case 947:
+sectionNumber=ASCI_CSVOHK_000$$ASCI_CSV_FELD_OHNE_HOCHKOMMA();
+if (returnPoint==947){keepGoing=false; continue;}
+case 948:
+sectionNumber=ASCI_CSVOHK_END$$ASCI_CSV_FELD_OHNE_HOCHKOMMA();
+if (returnPoint==948){keepGoing=false; continue;}
+case 949:
+sectionNumber=ASCI_IN_ANSI$$ASCI_IN_ANSI();
+if (returnPoint==949){keepGoing=false; continue;}
+case 950:
+sectionNumber=ASCANS_000$$ASCI_IN_ANSI();
+if (returnPoint==950){keepGoing=false; continue;}
+case 951:
+sectionNumber=ASCANS_END$$ASCI_IN_ANSI();
+if (returnPoint==951){keepGoing=false; continue;}
+case 952:
+sectionNumber=ASCI_IN_ASCI$$ASCI_IN_ASCI();
+if (returnPoint==952){keepGoing=false; continue;}
+case 953:
+sectionNumber=ASCASC_000$$ASCI_IN_ASCI();
+if (returnPoint==953){keepGoing=false; continue;}
+case 954:
+sectionNumber=ASCASC_END$$ASCI_IN_ASCI();
+if (returnPoint==954){keepGoing=false; continue;}
+case 955:
+sectionNumber=ASCI_NACH_UTF8$$ASCI_NACH_UTF8();
+if (returnPoint==955){keepGoing=false; continue;}
+case 956:
+sectionNumber=ASCUTF8_000$$ASCI_NACH_UTF8();
+if (returnPoint==956){keepGoing=false; continue;}
+case 957:
+if ((sectionNumber=ASCUTF8_LOOP$$ASCI_NACH_UTF8())>0) continue;
+if (returnPoint==957){keepGoing=false; continue;}
+case 958:
+sectionNumber=ASCUTF8_END$$ASCI_NACH_UTF8();
+if (returnPoint==958){keepGoing=false; continue;}
+case 959:
+sectionNumber=ASCI_AUS_UTF8$$ASCI_AUS_UTF8();
+if (returnPoint==959){keepGoing=false; continue;}
+case 960:
+sectionNumber=ASCAUTF8_000$$ASCI_AUS_UTF8();
+if (returnPoint==960){keepGoing=false; continue;}
+case 961:
+if ((sectionNumber=ASCAUTF8_LOOP$$ASCI_AUS_UTF8())>0) continue;
+if (returnPoint==961){keepGoing=false; continue;}
+case 962:
+if ((sectionNumber=ASCAUTF8_RUE$$ASCI_AUS_UTF8())>0) continue;
+if (returnPoint==962){keepGoing=false; continue;}
+case 963:
+sectionNumber=ASCAUTF8_END$$ASCI_AUS_UTF8();
+if (returnPoint==963){keepGoing=false; continue;}
+case 964:
+sectionNumber=ASCI_CSV_ZERLEGUNG$$ASCI_CSV_ZERLEGUNG();
+if (returnPoint==964){keepGoing=false; continue;}
+case 965:
+sectionNumber=ASCZERL_000$$ASCI_CSV_ZERLEGUNG();
+if (returnPoint==965){keepGoing=false; continue;}
+case 966:
+if ((sectionNumber=ASCZERL_LOOP$$ASCI_CSV_ZERLEGUNG())>0) continue;
+if (returnPoint==966){keepGoing=false; continue;}
+case 967:
+if ((sectionNumber=ASCZERL_KOMMA$$ASCI_CSV_ZERLEGUNG())>0) continue;
+if (returnPoint==967){keepGoing=false; continue;}
+case 968:
+sectionNumber=ASCZERL_END$$ASCI_CSV_ZERLEGUNG();
+if (returnPoint==968){keepGoing=false; continue;}
+case 969:
+sectionNumber=ASCI_WERT_AUS_FELD$$ASCI_WERT_AUS_FELD();
+if (returnPoint==969){keepGoing=false; continue;}
+case 970:
+sectionNumber=ASCI_WAUSF_000$$ASCI_WERT_AUS_FELD();
+if (returnPoint==970){keepGoing=false; continue;}
+case 971:
+if ((sectionNumber=A08KFZ_WAUSF_LOOP$$ASCI_WERT_AUS_FELD())>0) continue;
+if (returnPoint==971){keepGoing=false; continue;}
+case 972:
+sectionNumber=ASCI_WAUSF_END$$ASCI_WERT_AUS_FELD();
+if (returnPoint==972){keepGoing=false; continue;}
+case 973:
+sectionNumber=ASCI_CSV_IN_SATZ$$ASCI_CSV_IN_SATZ();
+if (returnPoint==973){keepGoing=false; continue;}
+case 974:
+sectionNumber=ASCI_CSVSA_000$$ASCI_CSV_IN_SATZ();
+if (returnPoint==974){keepGoing=false; continue;}
+case 975:
+if ((sectionNumber=ASCI_CSVSA_LOOP$$ASCI_CSV_IN_SATZ())>0) continue;
+if (returnPoint==975){keepGoing=false; continue;}
+case 976:
+sectionNumber=ASCI_CSVSA_SCHREIBEN$$ASCI_CSV_IN_SATZ();
+if (returnPoint==976){keepGoing=false; continue;}
+case 977:
+sectionNumber=ASCI_CSVSA_END$$ASCI_CSV_IN_SATZ();
+if (returnPoint==977){keepGoing=false; continue;}
+case 978:
+sectionNumber=ASCI_CSV_IN_SATZ_OHNE_SCHREIBEN$$ASCI_CSV_IN_SATZ_OHNE_SCHREIBEN();
+if (returnPoint==978){keepGoing=false; continue;}
+case 979:
+sectionNumber=ASCI_CSVSAO_000$$ASCI_CSV_IN_SATZ_OHNE_SCHREIBEN$0();
+if (returnPoint==979){keepGoing=false; continue;}
+case 980:
+if ((sectionNumber=ASCI_CSVSAO_LOOP$$ASCI_CSV_IN_SATZ_OHNE_SCHREIBEN$0())>0) continue;
+if (returnPoint==980){keepGoing=false; continue;}
+case 981:
+sectionNumber=ASCI_CSVSAO_SCHREIBEN$$ASCI_CSV_IN_SATZ_OHNE_SCHREIBEN$0();
+if (returnPoint==981){keepGoing=false; continue;}
+case 982:
+sectionNumber=ASCI_CSVSAO_END$$ASCI_CSV_IN_SATZ_OHNE_SCHREIBEN$0();
+if (returnPoint==982){keepGoing=false; continue;}
+case 983:
+sectionNumber=ASCI_CSV_IN_SATZ_OHNE_SCHREIBEN_MIT_HK$$ASCI_CSV_IN_SATZ_OHNE_SCHREIBEN_MIT_HK();
+if (returnPoint==983){keepGoing=false; continue;}
+case 984:
+sectionNumber=ASCI_CSVSAO_000$$ASCI_CSV_IN_SATZ_OHNE_SCHREIBEN_MIT_HK$5();
+if (returnPoint==984){keepGoing=false; continue;}
+case 985:
+if ((sectionNumber=ASCI_CSVSAO_LOOP$$ASCI_CSV_IN_SATZ_OHNE_SCHREIBEN_MIT_HK$6())>0) continue;
+if (returnPoint==985){keepGoing=false; continue;}
+case 986:
+sectionNumber=ASCI_CSVSAO_SCHREIBEN$$ASCI_CSV_IN_SATZ_OHNE_SCHREIBEN_MIT_HK$7();
+if (returnPoint==986){keepGoing=false; continue;}
+case 987:
+sectionNumber=ASCI_CSVSAO_END$$ASCI_CSV_IN_SATZ_OHNE_SCHREIBEN_MIT_HK$8();
+if (returnPoint==987){keepGoing=false; continue;}
+case 988:
+sectionNumber=ASCI_SCHREIBEN$$ASCI_SCHREIBEN();
+if (returnPoint==988){keepGoing=false; continue;}
+case 989:
+if ((sectionNumber=ASCWR_000$$ASCI_SCHREIBEN())>0) continue;
+if (returnPoint==989){keepGoing=false; continue;}
+case 990:
+sectionNumber=ASCWR_END$$ASCI_SCHREIBEN();
+if (returnPoint==990){keepGoing=false; continue;}
+case 991:
+sectionNumber=VKP_RECH$$VKP_RECH();
+if (returnPoint==991){keepGoing=false; continue;}
+case 992:
+if ((sectionNumber=VKPR_000$$VKP_RECH())>0) continue;
+if (returnPoint==992){keepGoing=false; continue;}
+case 993:
+if ((sectionNumber=VKPR_RREAD$$VKP_RECH())>0) continue;
+if (returnPoint==993){keepGoing=false; continue;}
+case 994:
+if ((sectionNumber=VKPR_FAKTOR$$VKP_RECH())>0) continue;
+if (returnPoint==994){keepGoing=false; continue;}
+case 995:
+if ((sectionNumber=VKP_PREISFAKTOR$$VKP_RECH())>0) continue;
+if (returnPoint==995){keepGoing=false; continue;}
+case 996:
+if ((sectionNumber=VKPR_AUFSCHLAG$$VKP_RECH())>0) continue;
+if (returnPoint==996){keepGoing=false; continue;}
+case 997:
+if ((sectionNumber=VKPR_RABAUFSCHLAG$$VKP_RECH())>0) continue;
+if (returnPoint==997){keepGoing=false; continue;}
+case 998:
+if ((sectionNumber=VKPR_SONAUFSCHLAG$$VKP_RECH())>0) continue;
+if (returnPoint==998){keepGoing=false; continue;}
+case 999:
+if ((sectionNumber=VKPR_MWST$$VKP_RECH())>0) continue;
+if (returnPoint==999){keepGoing=false; continue;}
+case 1000:
+sectionNumber=VKPR_END$$VKP_RECH();
+if (returnPoint==1000){keepGoing=false; continue;}
+case 1001:
+sectionNumber=VKP_ATRECH$$VKP_ATRECH();
+if (returnPoint==1001){keepGoing=false; continue;}
+case 1002:
+sectionNumber=VKP_ATR_000$$VKP_ATRECH();
+if (returnPoint==1002){keepGoing=false; continue;}
+case 1003:
+sectionNumber=VKP_ATR_END$$VKP_ATRECH();
+if (returnPoint==1003){keepGoing=false; continue;}
+case 1004:
+sectionNumber=VKPR_RABATTGRUPPE_TEILE$$VKPR_RABATTGRUPPE_TEILE();
+if (returnPoint==1004){keepGoing=false; continue;}
+case 1005:
+if ((sectionNumber=VKPR_RABTEI_000$$VKPR_RABATTGRUPPE_TEILE())>0) continue;
+if (returnPoint==1005){keepGoing=false; continue;}
+case 1006:
+// paragraph 1006 of VKPR_RABATTGRUPPE_TEILE is in no piece
+if (returnPoint==1006){keepGoing=false; continue;}
+case 1007:
+// paragraph 1007 of VKPR_RABATTGRUPPE_TEILE is in no piece
+if (returnPoint==1007){keepGoing=false; continue;}
+case 1008:
+// paragraph 1008 of VKPR_RABATTGRUPPE_TEILE is in no piece
+if (returnPoint==1008){keepGoing=false; continue;}
+case 1009:
+// paragraph 1009 of ?1009 is in no piece
+if (returnPoint==1009){keepGoing=false; continue;}
+case 1010:
+// paragraph 1010 of ?1010 is in no piece
+if (returnPoint==1010){keepGoing=false; continue;}
+case 1011:
+// paragraph 1011 of ?1011 is in no piece
+if (returnPoint==1011){keepGoing=false; continue;}
+case 1012:
+// paragraph 1012 of ?1012 is in no piece
+if (returnPoint==1012){keepGoing=false; continue;}
+case 1013:
+// paragraph 1013 of ?1013 is in no piece
+if (returnPoint==1013){keepGoing=false; continue;}
+case 1014:
+// paragraph 1014 of ?1014 is in no piece
+if (returnPoint==1014){keepGoing=false; continue;}
+case 1015:
+sectionNumber=CJSON_ANFRAGE_GERUEST$$CJSON_ANFRAGE_GERUEST();
+if (returnPoint==1015){keepGoing=false; continue;}
+case 1016:
+sectionNumber=CJSON_ANGER_000$$CJSON_ANFRAGE_GERUEST();
+if (returnPoint==1016){keepGoing=false; continue;}
+case 1017:
+sectionNumber=CJSON_ANGER_END$$CJSON_ANFRAGE_GERUEST();
+if (returnPoint==1017){keepGoing=false; continue;}
+case 1018:
+sectionNumber=CJSON_DELETE_REQUEST$$CJSON_DELETE_REQUEST();
+if (returnPoint==1018){keepGoing=false; continue;}
+case 1019:
+sectionNumber=CJSON_DELREQ_000$$CJSON_DELETE_REQUEST();
+if (returnPoint==1019){keepGoing=false; continue;}
+case 1020:
+sectionNumber=CJSON_DELREQ_END$$CJSON_DELETE_REQUEST();
+if (returnPoint==1020){keepGoing=false; continue;}
+case 1021:
+sectionNumber=CJSON_MELDUNG_GERUEST$$CJSON_MELDUNG_GERUEST();
+if (returnPoint==1021){keepGoing=false; continue;}
+case 1022:
+sectionNumber=CJSON_MELD_000$$CJSON_MELDUNG_GERUEST();
+if (returnPoint==1022){keepGoing=false; continue;}
+case 1023:
+sectionNumber=CJSON_MELD_END$$CJSON_MELDUNG_GERUEST();
+if (returnPoint==1023){keepGoing=false; continue;}
+case 1024:
+sectionNumber=CJSON_FELD_IN_SATZ$$CJSON_FELD_IN_SATZ();
+if (returnPoint==1024){keepGoing=false; continue;}
+case 1025:
+sectionNumber=FINS_000$$CJSON_FELD_IN_SATZ();
+if (returnPoint==1025){keepGoing=false; continue;}
+case 1026:
+sectionNumber=FINS_GO$$CJSON_FELD_IN_SATZ();
+if (returnPoint==1026){keepGoing=false; continue;}
+case 1027:
+sectionNumber=FINS_END$$CJSON_FELD_IN_SATZ$0();
+if (returnPoint==1027){keepGoing=false; continue;}
+case 1028:
+sectionNumber=CJSON_DATUM_IN_SATZ$$CJSON_DATUM_IN_SATZ();
+if (returnPoint==1028){keepGoing=false; continue;}
+case 1029:
+sectionNumber=DINS_000$$CJSON_DATUM_IN_SATZ();
+if (returnPoint==1029){keepGoing=false; continue;}
+case 1030:
+sectionNumber=DINS_END$$CJSON_DATUM_IN_SATZ();
+if (returnPoint==1030){keepGoing=false; continue;}
+case 1031:
+sectionNumber=CJSON_TERMIN_IN_SATZ$$CJSON_TERMIN_IN_SATZ();
+if (returnPoint==1031){keepGoing=false; continue;}
+case 1032:
+sectionNumber=TINS_000$$CJSON_TERMIN_IN_SATZ();
+if (returnPoint==1032){keepGoing=false; continue;}
+case 1033:
+sectionNumber=TINS_END$$CJSON_TERMIN_IN_SATZ();
+if (returnPoint==1033){keepGoing=false; continue;}
+case 1034:
+sectionNumber=CJSON_BOOL_IN_SATZ$$CJSON_BOOL_IN_SATZ();
+if (returnPoint==1034){keepGoing=false; continue;}
+case 1035:
+sectionNumber=BINS_000$$CJSON_BOOL_IN_SATZ();
+if (returnPoint==1035){keepGoing=false; continue;}
+case 1036:
+sectionNumber=BINS_END$$CJSON_BOOL_IN_SATZ();
+if (returnPoint==1036){keepGoing=false; continue;}
+case 1037:
+sectionNumber=CJSON_INTEGER_IN_SATZ$$CJSON_INTEGER_IN_SATZ();
+if (returnPoint==1037){keepGoing=false; continue;}
+case 1038:
+sectionNumber=IINS_000$$CJSON_INTEGER_IN_SATZ();
+if (returnPoint==1038){keepGoing=false; continue;}
+case 1039:
+sectionNumber=IINS_END$$CJSON_INTEGER_IN_SATZ();
+if (returnPoint==1039){keepGoing=false; continue;}
+case 1040:
+sectionNumber=CJSON_DOUBLE_IN_SATZ$$CJSON_DOUBLE_IN_SATZ();
+if (returnPoint==1040){keepGoing=false; continue;}
+case 1041:
+sectionNumber=DBINS_000$$CJSON_DOUBLE_IN_SATZ();
+if (returnPoint==1041){keepGoing=false; continue;}
+case 1042:
+sectionNumber=DMINS_END$$CJSON_DOUBLE_IN_SATZ();
+if (returnPoint==1042){keepGoing=false; continue;}
+case 1043:
+sectionNumber=CJSON_DOUBLEASREF_IN_SATZ$$CJSON_DOUBLEASREF_IN_SATZ();
+if (returnPoint==1043){keepGoing=false; continue;}
+case 1044:
+sectionNumber=CJSON_DOUBLEASREF_IN_SATZ_000$$CJSON_DOUBLEASREF_IN_SATZ();
+if (returnPoint==1044){keepGoing=false; continue;}
+case 1045:
+sectionNumber=CJSON_DOUBLEASREF_IN_SATZ_END$$CJSON_DOUBLEASREF_IN_SATZ();
+if (returnPoint==1045){keepGoing=false; continue;}
+case 1046:
+sectionNumber=CJSON_NULL_IN_SATZ$$CJSON_NULL_IN_SATZ();
+if (returnPoint==1046){keepGoing=false; continue;}
+case 1047:
+sectionNumber=NINS_000$$CJSON_NULL_IN_SATZ();
+if (returnPoint==1047){keepGoing=false; continue;}
+case 1048:
+sectionNumber=FINS_END$$CJSON_NULL_IN_SATZ$9();
+if (returnPoint==1048){keepGoing=false; continue;}
+case 1049:
+sectionNumber=CJSON_RESPONSE_AUSWERTEN$$CJSON_RESPONSE_AUSWERTEN();
+if (returnPoint==1049){keepGoing=false; continue;}
+case 1050:
+if ((sectionNumber=CJSON_RESP_000$$CJSON_RESPONSE_AUSWERTEN())>0) continue;
+if (returnPoint==1050){keepGoing=false; continue;}
+case 1051:
+if ((sectionNumber=CJSON_RESP_ERR$$CJSON_RESPONSE_AUSWERTEN())>0) continue;
+if (returnPoint==1051){keepGoing=false; continue;}
+case 1052:
+sectionNumber=CJSON_RESP_END$$CJSON_RESPONSE_AUSWERTEN();
+if (returnPoint==1052){keepGoing=false; continue;}
+case 1053:
+sectionNumber=CJSON_GENREQ_ERROR_MELDUNG$$CJSON_GENREQ_ERROR_MELDUNG();
+if (returnPoint==1053){keepGoing=false; continue;}
+case 1054:
+sectionNumber=CJSON_GENREQ_ERRM_000$$CJSON_GENREQ_ERROR_MELDUNG();
+if (returnPoint==1054){keepGoing=false; continue;}
+case 1055:
+sectionNumber=CJSON_GENREQ_ERRM_END$$CJSON_GENREQ_ERROR_MELDUNG();
+if (returnPoint==1055){keepGoing=false; continue;}
+case 1056:
+sectionNumber=CJSON_GENREQ_ERROR_AUSWERTEN$$CJSON_GENREQ_ERROR_AUSWERTEN();
+if (returnPoint==1056){keepGoing=false; continue;}
+case 1057:
+if ((sectionNumber=CJSON_GENREQ_ERR_000$$CJSON_GENREQ_ERROR_AUSWERTEN())>0) continue;
+if (returnPoint==1057){keepGoing=false; continue;}
+case 1058:
+sectionNumber=CJSON_GENREQ_ERR_END$$CJSON_GENREQ_ERROR_AUSWERTEN();
+if (returnPoint==1058){keepGoing=false; continue;}
+case 1059:
+sectionNumber=CJSON_HAS_AND_GET$$CJSON_HAS_AND_GET();
+if (returnPoint==1059){keepGoing=false; continue;}
+case 1060:
+if ((sectionNumber=CJSON_HAG_000$$CJSON_HAS_AND_GET())>0) continue;
+if (returnPoint==1060){keepGoing=false; continue;}
+case 1061:
+sectionNumber=CJSON_HAG_END$$CJSON_HAS_AND_GET();
+if (returnPoint==1061){keepGoing=false; continue;}
+case 1062:
+sectionNumber=CJSON_HAS_AND_GETI$$CJSON_HAS_AND_GETI();
+if (returnPoint==1062){keepGoing=false; continue;}
+case 1063:
+if ((sectionNumber=CJSON_HAGI_000$$CJSON_HAS_AND_GETI())>0) continue;
+if (returnPoint==1063){keepGoing=false; continue;}
+case 1064:
+sectionNumber=CJSON_HAGI_END$$CJSON_HAS_AND_GETI();
+if (returnPoint==1064){keepGoing=false; continue;}
+case 1065:
+sectionNumber=CJSON_WERT_AUS_STRING$$CJSON_WERT_AUS_STRING();
+if (returnPoint==1065){keepGoing=false; continue;}
+case 1066:
+sectionNumber=CJSON_WAUSTR_000$$CJSON_WERT_AUS_STRING();
+if (returnPoint==1066){keepGoing=false; continue;}
+case 1067:
+if ((sectionNumber=CJSON_WAUSTR_LOOP$$CJSON_WERT_AUS_STRING())>0) continue;
+if (returnPoint==1067){keepGoing=false; continue;}
+case 1068:
+sectionNumber=CJSON_WAUSTR_RUE$$CJSON_WERT_AUS_STRING();
+if (returnPoint==1068){keepGoing=false; continue;}
+case 1069:
+if ((sectionNumber=CJSON_WAUSTR_KOMM$$CJSON_WERT_AUS_STRING())>0) continue;
+if (returnPoint==1069){keepGoing=false; continue;}
+case 1070:
+sectionNumber=CJSON_WAUSTR_END$$CJSON_WERT_AUS_STRING();
+if (returnPoint==1070){keepGoing=false; continue;}
+case 1071:
+sectionNumber=_001MEL_MAIN$$001MEL_MAIN();
+if (returnPoint==1071){keepGoing=false; continue;}
+case 1072:
+sectionNumber=_001MEL_MAIN_000$$001MEL_MAIN();
+if (returnPoint==1072){keepGoing=false; continue;}
+case 1073:
+sectionNumber=_001MEL_MAIN_END$$001MEL_MAIN();
+if (returnPoint==1073){keepGoing=false; continue;}
+case 1074:
+sectionNumber=FEHLERMELDUNG$$FEHLERMELDUNG();
+if (returnPoint==1074){keepGoing=false; continue;}
+case 1075:
+sectionNumber=FEHLERMELDUNG_000$$FEHLERMELDUNG();
+if (returnPoint==1075){keepGoing=false; continue;}
+case 1076:
+sectionNumber=FEHLERMELDUNG_END$$FEHLERMELDUNG();
+if (returnPoint==1076){keepGoing=false; continue;}
+case 1077:
+sectionNumber=FEHLER_LESEN$$FEHLER_LESEN();
+if (returnPoint==1077){keepGoing=false; continue;}
+case 1078:
+sectionNumber=FEHLER_LESEN_000$$FEHLER_LESEN();
+if (returnPoint==1078){keepGoing=false; continue;}
+case 1079:
+sectionNumber=FEHLER_LESEN_END$$FEHLER_LESEN();
+if (returnPoint==1079){keepGoing=false; continue;}
+case 1080:
+sectionNumber=PROG_PARSE_REQUEST$$PROG_PARSE_REQUEST();
+if (returnPoint==1080){keepGoing=false; continue;}
+case 1081:
+sectionNumber=PROG_PARSE_REQUEST_000$$PROG_PARSE_REQUEST();
+if (returnPoint==1081){keepGoing=false; continue;}
+case 1082:
+sectionNumber=PROG_PARSE_REQUEST_END$$PROG_PARSE_REQUEST();
+if (returnPoint==1082){keepGoing=false; continue;}
+case 1083:
+sectionNumber=PROG_PARSE_PARAMS$$PROG_PARSE_PARAMS();
+if (returnPoint==1083){keepGoing=false; continue;}
+case 1084:
+sectionNumber=PROG_PARSE_PARAMS_000$$PROG_PARSE_PARAMS();
+if (returnPoint==1084){keepGoing=false; continue;}
+case 1085:
+sectionNumber=PROG_PARSE_PARAMS_END$$PROG_PARSE_PARAMS();
+if (returnPoint==1085){keepGoing=false; continue;}
+case 1086:
+sectionNumber=PROG_INIT_MAIN$$PROG_INIT_MAIN();
+if (returnPoint==1086){keepGoing=false; continue;}
+case 1087:
+sectionNumber=PROG_INIT_MAIN_000$$PROG_INIT_MAIN();
+if (returnPoint==1087){keepGoing=false; continue;}
+case 1088:
+sectionNumber=PROG_INIT_MAIN_END$$PROG_INIT_MAIN();
+if (returnPoint==1088){keepGoing=false; continue;}
+case 1089:
+sectionNumber=PROG_PERFORM_METHOD$$PROG_PERFORM_METHOD();
+if (returnPoint==1089){keepGoing=false; continue;}
+case 1090:
+sectionNumber=PROG_PERFORM_METHOD_000$$PROG_PERFORM_METHOD();
+if (returnPoint==1090){keepGoing=false; continue;}
+case 1091:
+sectionNumber=PROG_PERFORM_METHOD_END$$PROG_PERFORM_METHOD();
+if (returnPoint==1091){keepGoing=false; continue;}
+case 1092:
+sectionNumber=PROG_GET_VERSION$$PROG_GET_VERSION();
+if (returnPoint==1092){keepGoing=false; continue;}
+case 1093:
+sectionNumber=PROG_GET_VERSION_000$$PROG_GET_VERSION();
+if (returnPoint==1093){keepGoing=false; continue;}
+case 1094:
+sectionNumber=PROG_GET_VERSION_END$$PROG_GET_VERSION();
+if (returnPoint==1094){keepGoing=false; continue;}
+case 1095:
+sectionNumber=PROG_GET_KOMPLETTPAKET$$PROG_GET_KOMPLETTPAKET();
+if (returnPoint==1095){keepGoing=false; continue;}
+case 1096:
+sectionNumber=PROG_GET_KOMPLETTPAKET_000$$PROG_GET_KOMPLETTPAKET();
+if (returnPoint==1096){keepGoing=false; continue;}
+case 1097:
+sectionNumber=PROG_GET_KOMPLETTPAKET_END$$PROG_GET_KOMPLETTPAKET();
+if (returnPoint==1097){keepGoing=false; continue;}
+case 1098:
+sectionNumber=PROG_INIT_OUT_DATA$$PROG_INIT_OUT_DATA();
+if (returnPoint==1098){keepGoing=false; continue;}
+case 1099:
+sectionNumber=PROG_INIT_OUT_DATA_000$$PROG_INIT_OUT_DATA();
+if (returnPoint==1099){keepGoing=false; continue;}
+case 1100:
+sectionNumber=PROG_INIT_OUT_DATA_END$$PROG_INIT_OUT_DATA();
+if (returnPoint==1100){keepGoing=false; continue;}
+case 1101:
+sectionNumber=PROG_READ_HEST$$PROG_READ_HEST();
+if (returnPoint==1101){keepGoing=false; continue;}
+case 1102:
+sectionNumber=PROG_READ_HEST_000$$PROG_READ_HEST();
+if (returnPoint==1102){keepGoing=false; continue;}
+case 1103:
+sectionNumber=PROG_READ_HEST_END$$PROG_READ_HEST();
+if (returnPoint==1103){keepGoing=false; continue;}
+case 1104:
+sectionNumber=PROG_READ_KOMP$$PROG_READ_KOMP();
+if (returnPoint==1104){keepGoing=false; continue;}
+case 1105:
+sectionNumber=PROG_READ_KOMP_000$$PROG_READ_KOMP();
+if (returnPoint==1105){keepGoing=false; continue;}
+case 1106:
+sectionNumber=PROG_READ_KOMP_END$$PROG_READ_KOMP();
+if (returnPoint==1106){keepGoing=false; continue;}
+case 1107:
+sectionNumber=PROG_READ_KOMF$$PROG_READ_KOMF();
+if (returnPoint==1107){keepGoing=false; continue;}
+case 1108:
+sectionNumber=PROG_READ_KOMF_000$$PROG_READ_KOMF();
+if (returnPoint==1108){keepGoing=false; continue;}
+case 1109:
+sectionNumber=PROG_READ_KOMF_END$$PROG_READ_KOMF();
+if (returnPoint==1109){keepGoing=false; continue;}
+case 1110:
+sectionNumber=PROG_START_READ_KOPO$$PROG_START_READ_KOPO();
+if (returnPoint==1110){keepGoing=false; continue;}
+case 1111:
+sectionNumber=PROG_START_READ_KOPO_000$$PROG_START_READ_KOPO();
+if (returnPoint==1111){keepGoing=false; continue;}
+case 1112:
+sectionNumber=PROG_START_READ_KOPO_END$$PROG_START_READ_KOPO();
+if (returnPoint==1112){keepGoing=false; continue;}
+case 1113:
+sectionNumber=PROG_READ_KUND_ADRE$$PROG_READ_KUND_ADRE();
+if (returnPoint==1113){keepGoing=false; continue;}
+case 1114:
+sectionNumber=PROG_READ_KUND_ADRE_000$$PROG_READ_KUND_ADRE();
+if (returnPoint==1114){keepGoing=false; continue;}
+case 1115:
+sectionNumber=PROG_READ_KUND_ADRE_END$$PROG_READ_KUND_ADRE();
+if (returnPoint==1115){keepGoing=false; continue;}
+case 1116:
+sectionNumber=PROG_KOPO_AW_WERTE$$PROG_KOPO_AW_WERTE();
+if (returnPoint==1116){keepGoing=false; continue;}
+case 1117:
+sectionNumber=PROG_KOPO_AW_WERTE_000$$PROG_KOPO_AW_WERTE();
+if (returnPoint==1117){keepGoing=false; continue;}
+case 1118:
+sectionNumber=PROG_KOPO_AW_WERTE_END$$PROG_KOPO_AW_WERTE();
+if (returnPoint==1118){keepGoing=false; continue;}
+case 1119:
+sectionNumber=PROG_KOPO_T_WERTE$$PROG_KOPO_T_WERTE();
+if (returnPoint==1119){keepGoing=false; continue;}
+case 1120:
+sectionNumber=PROG_KOPO_T_WERTE_000$$PROG_KOPO_T_WERTE();
+if (returnPoint==1120){keepGoing=false; continue;}
+case 1121:
+sectionNumber=PROG_KOPO_T_WERTE_END$$PROG_KOPO_T_WERTE();
+if (returnPoint==1121){keepGoing=false; continue;}
+case 1122:
+sectionNumber=PROG_READ_KOPO_TEIL$$PROG_READ_KOPO_TEIL();
+if (returnPoint==1122){keepGoing=false; continue;}
+case 1123:
+sectionNumber=PROG_READ_KOPO_TEIL_000$$PROG_READ_KOPO_TEIL();
+if (returnPoint==1123){keepGoing=false; continue;}
+case 1124:
+sectionNumber=PROG_READ_KOPO_TEIL_END$$PROG_READ_KOPO_TEIL();
+if (returnPoint==1124){keepGoing=false; continue;}
+case 1125:
+sectionNumber=PROG_KOMP_TO_OUT$$PROG_KOMP_TO_OUT();
+if (returnPoint==1125){keepGoing=false; continue;}
+case 1126:
+sectionNumber=PROG_KOMP_TO_OUT_000$$PROG_KOMP_TO_OUT();
+if (returnPoint==1126){keepGoing=false; continue;}
+case 1127:
+sectionNumber=PROG_KOMP_TO_OUT_END$$PROG_KOMP_TO_OUT();
+if (returnPoint==1127){keepGoing=false; continue;}
+case 1128:
+sectionNumber=PROG_KOPO_TO_OUT$$PROG_KOPO_TO_OUT();
+if (returnPoint==1128){keepGoing=false; continue;}
+case 1129:
+sectionNumber=PROG_KOPO_TO_OUT_000$$PROG_KOPO_TO_OUT();
+if (returnPoint==1129){keepGoing=false; continue;}
+case 1130:
+sectionNumber=PROG_KOPO_TO_OUT_END$$PROG_KOPO_TO_OUT();
+if (returnPoint==1130){keepGoing=false; continue;}
+case 1131:
+sectionNumber=PROG_KOMP_TO_CJSON$$PROG_KOMP_TO_CJSON();
+if (returnPoint==1131){keepGoing=false; continue;}
+case 1132:
+sectionNumber=PROG_KOMP_TO_CJSON_000$$PROG_KOMP_TO_CJSON();
+if (returnPoint==1132){keepGoing=false; continue;}
+case 1133:
+sectionNumber=PROG_KOMP_TO_CJSON_END$$PROG_KOMP_TO_CJSON();
+if (returnPoint==1133){keepGoing=false; continue;}
+case 1134:
+sectionNumber=PROG_KOPO_TO_CJSON$$PROG_KOPO_TO_CJSON();
+if (returnPoint==1134){keepGoing=false; continue;}
+case 1135:
+sectionNumber=PROG_KOPO_TO_CJSON_000$$PROG_KOPO_TO_CJSON();
+if (returnPoint==1135){keepGoing=false; continue;}
+case 1136:
+sectionNumber=PROG_KOPO_TO_CJSON_END$$PROG_KOPO_TO_CJSON();
+if (returnPoint==1136){keepGoing=false; continue;}
+case 1137:
+sectionNumber=PROG_LOAD_CJSON_DLL$$PROG_LOAD_CJSON_DLL();
+if (returnPoint==1137){keepGoing=false; continue;}
+case 1138:
+sectionNumber=PROG_LOAD_CJSON_DLL_000$$PROG_LOAD_CJSON_DLL();
+if (returnPoint==1138){keepGoing=false; continue;}
+case 1139:
+sectionNumber=PROG_LOAD_CJSON_DLL_END$$PROG_LOAD_CJSON_DLL();
+if (returnPoint==1139){keepGoing=false; continue;}
+case 1140:
+sectionNumber=PROG_DECIMAL_CJSON_FELD$$PROG_DECIMAL_CJSON_FELD();
+if (returnPoint==1140){keepGoing=false; continue;}
+case 1141:
+sectionNumber=PROG_DECIMAL_CJSON_FELD_000$$PROG_DECIMAL_CJSON_FELD();
+if (returnPoint==1141){keepGoing=false; continue;}
+case 1142:
+sectionNumber=PROG_DECIMAL_CJSON_FELD_END$$PROG_DECIMAL_CJSON_FELD();
+if (returnPoint==1142){keepGoing=false; continue;}
+case 1143:
+sectionNumber=PROG_CJSON_ERROR_GETSTRING$$PROG_CJSON_ERROR_GETSTRING();
+if (returnPoint==1143){keepGoing=false; continue;}
+case 1144:
+sectionNumber=PROG_CJSON_ERROR_GETSTRING_000$$PROG_CJSON_ERROR_GETSTRING$0();
+if (returnPoint==1144){keepGoing=false; continue;}
+case 1145:
+sectionNumber=PROG_CJSON_ERROR_GETSTRING_000$$PROG_CJSON_ERROR_GETSTRING$10();
+if (returnPoint==1145){keepGoing=false; continue;}
+case 1146:
+sectionNumber=PROG_DATEI_FEHLERCODE_93$$PROG_DATEI_FEHLERCODE_93();
+if (returnPoint==1146){keepGoing=false; continue;}
+case 1147:
+sectionNumber=PROG_DATEI_FEHLERCODE_93_000$$PROG_DATEI_FEHLERCODE_93();
+if (returnPoint==1147){keepGoing=false; continue;}
+case 1148:
+sectionNumber=PROG_DATEI_FEHLERCODE_93_END$$PROG_DATEI_FEHLERCODE_93();
+if (returnPoint==1148){keepGoing=false; continue;}
+case 1149:
+sectionNumber=PROG_DATEI_FEHLERCODE_99$$PROG_DATEI_FEHLERCODE_99();
+if (returnPoint==1149){keepGoing=false; continue;}
+case 1150:
+sectionNumber=PROG_DATEI_FEHLERCODE_99_000$$PROG_DATEI_FEHLERCODE_99();
+if (returnPoint==1150){keepGoing=false; continue;}
+case 1151:
+sectionNumber=PROG_DATEI_FEHLERCODE_99_END$$PROG_DATEI_FEHLERCODE_99();
+if (returnPoint==1151){keepGoing=false; continue;}
+case 1152:
+sectionNumber=PROG_RETURN_JSON_RESPONSE$$PROG_RETURN_JSON_RESPONSE();
+if (returnPoint==1152){keepGoing=false; continue;}
+case 1153:
+sectionNumber=PROG_RETURN_JSON_RESPONSE_000$$PROG_RETURN_JSON_RESPONSE();
+if (returnPoint==1153){keepGoing=false; continue;}
+case 1154:
+sectionNumber=PROG_RETURN_JSON_RESPONSE_END$$PROG_RETURN_JSON_RESPONSE();
+if (returnPoint==1154){keepGoing=false; continue;}
+case 1155:
+sectionNumber=PROG_RETURN_JSON_ERROR$$PROG_RETURN_JSON_ERROR();
+if (returnPoint==1155){keepGoing=false; continue;}
+case 1156:
+sectionNumber=PROG_RETURN_JSON_ERROR_000$$PROG_RETURN_JSON_ERROR();
+if (returnPoint==1156){keepGoing=false; continue;}
+case 1157:
+sectionNumber=PROG_RETURN_JSON_ERROR_END$$PROG_RETURN_JSON_ERROR();
+if (returnPoint==1157){keepGoing=false; continue;}
+case 1158:
+sectionNumber=PROG_SET_CJSON_LAENGE$$PROG_SET_CJSON_LAENGE();
+if (returnPoint==1158){keepGoing=false; continue;}
+case 1159:
+sectionNumber=PROG_SET_CJSON_LAENGE_000$$PROG_SET_CJSON_LAENGE();
+if (returnPoint==1159){keepGoing=false; continue;}
+case 1160:
+sectionNumber=PROG_SET_CJSON_LAENGE_END$$PROG_SET_CJSON_LAENGE();
+if (returnPoint==1160){keepGoing=false; continue;}
+case 1161:
+sectionNumber=PROG_LOG_REQUEST$$PROG_LOG_REQUEST();
+if (returnPoint==1161){keepGoing=false; continue;}
+case 1162:
+sectionNumber=PROG_LOG_REQUEST_000$$PROG_LOG_REQUEST();
+if (returnPoint==1162){keepGoing=false; continue;}
+case 1163:
+sectionNumber=PROG_LOG_REQUEST_END$$PROG_LOG_REQUEST();
+if (returnPoint==1163){keepGoing=false; continue;}
+case 1164:
+sectionNumber=PROG_LOG_RESPONSE$$PROG_LOG_RESPONSE();
+if (returnPoint==1164){keepGoing=false; continue;}
+case 1165:
+sectionNumber=PROG_LOG_RESPONSE_000$$PROG_LOG_RESPONSE();
+if (returnPoint==1165){keepGoing=false; continue;}
+case 1166:
+sectionNumber=PROG_LOG_RESPONSE_END$$PROG_LOG_RESPONSE();
+if (returnPoint==1166){keepGoing=false; continue;}
+case 1167:
+sectionNumber=WINAPI_INIT$$WINAPI_INIT();
+if (returnPoint==1167){keepGoing=false; continue;}
+case 1168:
+sectionNumber=WINAPI_INI_000$$WINAPI_INIT();
+if (returnPoint==1168){keepGoing=false; continue;}
+case 1169:
+sectionNumber=WINAPI_INI_END$$WINAPI_INIT();
+if (returnPoint==1169){keepGoing=false; continue;}
+case 1170:
+sectionNumber=WINAPI_EXIT$$WINAPI_EXIT();
+if (returnPoint==1170){keepGoing=false; continue;}
+case 1171:
+sectionNumber=WINAPI_EXI_000$$WINAPI_EXIT();
+if (returnPoint==1171){keepGoing=false; continue;}
+case 1172:
+sectionNumber=WINAPI_EXI_END$$WINAPI_EXIT();
+if (returnPoint==1172){keepGoing=false; continue;}
+case 1173:
+sectionNumber=PROG_DOPEN$$PROG_DOPEN();
+if (returnPoint==1173){keepGoing=false; continue;}
+case 1174:
+if ((sectionNumber=PROG_OPEN_FEHL$$PROG_DOPEN())>0) continue;
+if (returnPoint==1174){keepGoing=false; continue;}
+case 1175:
+sectionNumber=PROG_OPEN_END$$PROG_DOPEN();
+if (returnPoint==1175){keepGoing=false; continue;}
+case 1176:
+sectionNumber=PROG_DCLOSE$$PROG_DCLOSE();
+if (returnPoint==1176){keepGoing=false; continue;}
+case 1177:
+sectionNumber=PROG_DCL_000$$PROG_DCLOSE();
+if (returnPoint==1177){keepGoing=false; continue;}
+case 1178:
+sectionNumber=PROG_DCL_END$$PROG_DCLOSE();
+if (returnPoint==1178){keepGoing=false; continue;}
+break;
+default:
+break;
+	}
+	keepGoing=false;
+	}catch(GotoException e){
+		sectionNumber=e.parNum;
+	}
+	catch(ExitSectionException e){
+	   keepGoing=false;
+	}
+}
+}
     /**
      * Holds the last invalid-key or at-end exception caught by a FEHL operation.
      */
@@ -12003,21 +15750,21 @@ public	Object call(Object[] _refs) {
 	private PicX TEIB_NAME;
 	static final NumericVar FUNC_PRE;
 	static final NumericVar FUNC_POST;
-	static final NumericVar MAX_OPEN_MODE;
+	static final NumericVar MAX_OPEN_MODE = Factory.getNumLiteral(3L, 1, 0, true);
 	static final NumericVar OP_REWRITE;
 	static final NumericVar OP_UNLOCK;
 	static final NumericVar OP_DELETE;
-	static final PicX LOCK_FREE;
-	static final PicX PANEL_NONE;
+	static final PicX LOCK_FREE = Factory.getStrLiteral("J");
+	static final PicX PANEL_NONE = Factory.getStrLiteral("001NAC");
 	static final PicX LOCK_HELD;
 	static final PicX STATUS_EOF;
 	static final PicX STATUS_OK;
-	static final NumericVar CALL_FLAG;
+	static final NumericVar CALL_FLAG = Factory.getNumLiteral(200L, 3, 0, true);
 	static final PicX BLANK_HANDLE;
-	static final PicX STATUS_NO_FILE;
-	static final PicX STATUS_NOT_FOUND;
-	static final PicX TRIM_PATTERN;
-	static final PicX TRIM_CHAR;
+	static final PicX STATUS_NO_FILE = Factory.getStrLiteral("35");
+	static final PicX STATUS_NOT_FOUND = Factory.getStrLiteral("93");
+	static final PicX TRIM_PATTERN = Factory.getStrLiteral(new byte[]{32});
+	static final PicX TRIM_CHAR = Factory.getStrLiteral(new byte[]{32});
 
 	/**
 	 * Rewrites the current TEIS record, with pre and post calls to cltcomm_file_io_operation when
@@ -25641,49 +29388,49 @@ return 0;
 
    final NumericLiteralAll ZERO_LIT = Factory.getFigurativeZero(true);
 
-   static final NumericVar NUM_FLAG;
+   static final NumericVar NUM_FLAG = Factory.getNumLiteral(1L, 1, 0, true);
 
-   static final PicX   DEFAULT_MESSAGE;
+   static final PicX   DEFAULT_MESSAGE = Factory.getStrLiteral("Fehler beim Funktionsaufruf 'GetStringValue'");
 
-   static final PicX   SEP_TO;
+   static final PicX   SEP_TO = Factory.getStrLiteral(new byte[]{-127,-124,-108,-102,-114,-103,-31});
 
-   static final PicX   FLAG_SET;
+   static final PicX   FLAG_SET = Factory.getStrLiteral("J");
 
-   static final PicX   MARK_ERR;
+   static final PicX   MARK_ERR = Factory.getStrLiteral("error");
 
-   static final NumericVar LEN_STR_INH;
+   static final NumericVar LEN_STR_INH = Factory.getNumLiteral(500L, 3, 0, true);
 
-   static final PicX   MARK_PKT;
+   static final PicX   MARK_PKT = Factory.getStrLiteral(",");
 
-   static final PicX   FLAG_RESET;
+   static final PicX   FLAG_RESET = Factory.getStrLiteral("N");
 
-   static final PicX   MARK_SIGN;
+   static final PicX   MARK_SIGN = Factory.getStrLiteral("-");
 
-   static final PicX   TEXT_LINE_A;
+   static final PicX   TEXT_LINE_A = Factory.getStrLiteral("Aufruf fehlgeschlagen:");
 
-   static final PicX   TEXT_PAD;
+   static final PicX   TEXT_PAD = Factory.getStrLiteral("Bitte kontaktieren Sie den Support!");
 
-   static final PicX   TEXT_SEP;
+   static final PicX   TEXT_SEP = Factory.getStrLiteral("/");
 
-   static final NumericVar NUM_ARG;
+   static final NumericVar NUM_ARG = Factory.getNumLiteral(10000L, 5, 0, true);
 
-   static final PicX   ICON_FILL;
+   static final PicX   ICON_FILL = Factory.getStrLiteral("s");
 
-   static final NumericVar LEN_FELD;
+   static final NumericVar LEN_FELD = Factory.getNumLiteral(100L, 3, 0, true);
 
-   static final NumericVar TEN;
+   static final NumericVar TEN = Factory.getNumLiteral(10L, 2, 0, true);
 
-   static final NumericVar LIMIT_IX;
+   static final NumericVar LIMIT_IX = Factory.getNumLiteral(20L, 2, 0, true);
 
-   static final PicX   SEP_FROM;
+   static final PicX   SEP_FROM = Factory.getStrLiteral(new byte[]{-4,-28,-10,-36,-60,-42,-33});
 
-   static final PicX   EMPTY_TEXT;
+   static final PicX   EMPTY_TEXT = Factory.getFigurativeSpace();
 
-   static final PicX   TEXT_LINE_B;
+   static final PicX   TEXT_LINE_B = Factory.getStrLiteral(new byte[]{13,10});
 
-   static final PicX   PANEL_MARK;
+   static final PicX   PANEL_MARK = Factory.getStrLiteral("001NAC");
 
-   static final PicX   TRIM_REPL;
+   static final PicX   TRIM_REPL = Factory.getStrLiteral(new byte[]{0});
 
    /**
     * Adds CJSON_KEY to the object in CJSON_OBJECTLEVEL, with the part of CJSON_FELD after the
@@ -28864,39 +32611,39 @@ return 0;
      */
 
 	final NumericLiteralAll ZERO = Factory.getFigurativeZero(true);
-	static final PicX KEY_1053;
-	static final PicX KEY_980;
-	static final PicX KEY_1043;
-	static final PicX KEY_979;
-	static final PicX KEY_1035;
-	static final PicX KEY_1055;
-	static final PicX KEY_975;
-	static final PicX KEY_981;
-	static final PicX KEY_1040;
+	static final PicX KEY_1053 = $1053$;
+	static final PicX KEY_980 = $980$;
+	static final PicX KEY_1043 = $1043$;
+	static final PicX KEY_979 = $979$;
+	static final PicX KEY_1035 = $1035$;
+	static final PicX KEY_1055 = $1055$;
+	static final PicX KEY_975 = $975$;
+	static final PicX KEY_981 = $981$;
+	static final PicX KEY_1040 = $1040$;
 	static final PicX PA_M;
-	static final PicX KEY_1038;
-	static final PicX KEY_1045;
-	static final PicX KEY_1052;
-	static final PicX KEY_1034;
-	static final PicX KEY_1036;
-	static final PicX KEY_1046;
-	static final PicX KEY_1047;
+	static final PicX KEY_1038 = $1038$;
+	static final PicX KEY_1045 = $1045$;
+	static final PicX KEY_1052 = $1052$;
+	static final PicX KEY_1034 = $1034$;
+	static final PicX KEY_1036 = $1036$;
+	static final PicX KEY_1046 = $1046$;
+	static final PicX KEY_1047 = $1047$;
 	static final PicX PA_T;
-	static final PicX KEY_997;
+	static final PicX KEY_997 = $997$;
 	static final PicX PA_U;
-	static final PicX KEY_1044;
-	static final PicX KEY_1050;
-	static final PicX KEY_1049;
-	static final PicX KEY_1037;
-	static final PicX KEY_1033;
-	static final PicX KEY_1039;
-	static final PicX KEY_976;
-	static final PicX KEY_1041;
-	static final PicX KEY_1054;
+	static final PicX KEY_1044 = $1044$;
+	static final PicX KEY_1050 = $1050$;
+	static final PicX KEY_1049 = $1049$;
+	static final PicX KEY_1037 = $1037$;
+	static final PicX KEY_1033 = $1033$;
+	static final PicX KEY_1039 = $1039$;
+	static final PicX KEY_976 = $976$;
+	static final PicX KEY_1041 = $1041$;
+	static final PicX KEY_1054 = $1054$;
 	static final PicX ERROR_TEXT;
-	static final PicX KEY_1048;
-	static final PicX KEY_1051;
-	static final PicX KEY_1042;
+	static final PicX KEY_1048 = $1048$;
+	static final PicX KEY_1051 = $1051$;
+	static final PicX KEY_1042 = $1042$;
 
 	// Builds one JSON object from the KOPO output fields and adds it to the array selected by KOPO_PA.
 	private final int PROG_KOPO_TO_CJSON_000$$PROG_KOPO_TO_CJSON() throws GotoException
@@ -29627,11 +33374,11 @@ return 0;
     private PicX WINAPI_PFAD;
     private NumericVar OPEN_INPUT_NDO;
     static final PicX STATUS_FEHLER;
-    static final PicX ENV_DIR_KEY;
-    static final PicX ENV_DIR_EXIT;
-    static final PicX ENV_DIR_INIT_VALUE;
-    static final PicX DRIVE_SEPARATOR;
-    static final PicX ENV_PREFIX_KEY;
+    static final PicX ENV_DIR_KEY = Factory.getStrLiteral("DLL-CONVENTION");
+    static final PicX ENV_DIR_EXIT = Factory.getStrLiteral("0");
+    static final PicX ENV_DIR_INIT_VALUE = Factory.getStrLiteral("1");
+    static final PicX DRIVE_SEPARATOR = Factory.getStrLiteral(":");
+    static final PicX ENV_PREFIX_KEY = Factory.getStrLiteral("CODE-PREFIX");
 
     private final int WINAPI_INI_000$$WINAPI_INIT() throws GotoException {
         WINAPI_CD.setSpace();

@@ -753,8 +753,8 @@ public class NEWVEHICLEID implements IscobolClass, IscobolCall {
 
     /**
      * Builds every field view in a fixed order. Each view is created with its parent as an
-     * argument, so a parent must be assigned before its children. SP2_FD_DATA is only read here
-     * and never assigned, so it has to be set before this method runs.
+     * argument, so a parent must be assigned before its children. SP2_FD_DATA is only read here;
+     * the constructor builds it before this method runs.
      */
     PicX SP2_PR_BIN_VALUE; // MERGE: declared by merge.py (assigned here, declared in no piece)
     PicX SP2_PR_BIT_VALUE; // MERGE: declared by merge.py (assigned here, declared in no piece)
@@ -1036,7 +1036,7 @@ public class NEWVEHICLEID implements IscobolClass, IscobolCall {
     static final PicX $998$ = Factory.getStrLiteral("\\TMP");
     static final PicX $999$ = Factory.getStrLiteral("DATEN   ");
 	public NEWVEHICLEID() {
-		// record and working-storage views that no piece builds, as the sibling programs build them
+		// record and working-storage views built ahead of init$500, laid out as in the sibling programs
 		KFZS = Factory.getVarAlphanum(file$KFZS$0, 0, 1600, false, null, null, null, "", true, false);
 		KFZ_SATZ = Factory.getVarAlphanum(KFZS, 0, 1600, false, null, null, null, "", true, false);
 		KFZ_KEY = Factory.getVarAlphanum(KFZ_SATZ, 0, 17, false, null, null, null, "", true, false);
