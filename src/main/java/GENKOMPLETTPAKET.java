@@ -844,6 +844,101 @@ loop:   for (;;) {
         "GENKOMPLETTPAKET", "-oe", "-sp=.;C:\\Entwicklung\\DMS\\isCobol\\copy\\select;C:\\Entwicklung\\DMS\\isCobol\\copy\\fd;C:\\Entwicklung\\DMS\\isCobol\\copy\\w;C:\\Entwicklung\\DMS\\isCobol\\copy\\sp2;C:\\Entwicklung\\DMS\\isCobol\\copy\\copy;C:\\Entwicklung\\DMS\\isCobol\\copy\\io;", "-jc", "-xms", "-ca", "-od=C:\\Entwicklung\\DMS\\isCobol\\output\\release\\services", "-xmsn", "-m1", "-di", "-eo=C:\\Entwicklung\\DMS\\isCobol\\errs", "-b", "-cghv", "-g", "-cp", "-ce=cbl", "-ostrip", "-jo=--release 11"
     };
 
+	private PicX TEIB_DIVERSES;
+	private PicX TEIB_FILL;
+	private NumericVar TEIL_ANFBEST;
+	private NumericVar TEIL_ANFDM;
+	private NumericVar TEIL_AUFMENG;
+	private NumericVar TEIL_AUFW_NO;
+	private NumericVar TEIL_AUFW_SON;
+	private NumericVar TEIL_AUFW_TAB;
+	private PicX TEIL_BESTAENDE;
+	private NumericVar TEIL_BESTELLBEST;
+	private NumericVar TEIL_BMW_BEPUNKT;
+	private NumericVar TEIL_BMW_DSOLL;
+	private NumericVar TEIL_DATAB;
+	private NumericVar TEIL_DATANF;
+	private NumericVar TEIL_DATZU;
+	private PicX TEIL_DISPO_GROESSEN;
+	private PicX TEIL_DURCHSCHNITTS_EK;
+	private NumericVar TEIL_EILBEST;
+	private PicX TEIL_INVENTUR;
+	private NumericVar TEIL_INVGS;
+	private NumericVar TEIL_INVME;
+	private NumericVar TEIL_INVPROZ;
+	private NumericVar TEIL_INV_EINRDAT;
+	private NumericVar TEIL_INV_LFNR;
+	private NumericVar TEIL_INV_ZAEHLDAT;
+	private PicX TEIL_JAHRESWERTE;
+	private NumericVar TEIL_JAHR_DM;
+	private NumericVar TEIL_JAHR_DM_2W;
+	private NumericVar TEIL_JAHR_ST;
+	private PicX TEIL_KZOTIS;
+	private NumericVar TEIL_LABE;
+	private NumericVar TEIL_LETEK;
+	private NumericVar TEIL_MAXBEST;
+	private NumericVar TEIL_MEBEST;
+	private NumericVar TEIL_MENOTIS;
+	private NumericVar TEIL_MIBEST;
+	private NumericVar TEIL_MODAT;
+	private PicX TEIL_MONATE;
+	private PicX TEIL_MONATSWECHSEL;
+	private PicX TEIL_OTIS;
+	private NumericVar TEIL_RESMENG;
+	private PicX TEIL_UEBERBESTAND;
+	private NumericVar TEIL_UEBER_WANN;
+	private PicX TEIL_UMSAETZE;
+	private PicX TEIL_UMSATZ_VORVORJAHR;
+	private NumericVar TEIL_UMSDM;
+	private NumericVar TEIL_UMSDM_NO;
+	private NumericVar TEIL_UMSDM_SON;
+	private NumericVar TEIL_UMSDM_VVJ2;
+	private NumericVar TEIL_UMSDM_VVJ3;
+	private NumericVar TEIL_UMSDM_VVJ4;
+	private NumericVar TEIL_UMSST;
+	private NumericVar TEIL_UMSSTAP;
+	private NumericVar TEIL_UMSST_NO;
+	private NumericVar TEIL_UMSST_SON;
+	private NumericVar TEIL_UMSST_VVJ2;
+	private NumericVar TEIL_UMSST_VVJ3;
+	private NumericVar TEIL_UMSST_VVJ4;
+	private NumericVar TEIL_VJAHR_DM;
+	private NumericVar TEIL_VJAHR_DM_2W;
+	private NumericVar TEIL_VJAHR_ST;
+	private NumericVar TEIL_WB_DATUM;
+	private PicX TEIL_WERTBERICHTIGT;
+	private NumericVar TEIL_WERTIG;
+	private PicX CJSON_PARAMS_DA;
+	private PicX CJSON_LOKAL;
+	private NumericVar CJSON_REQUEST;
+	private NumericVar CJSON_ROUTING;
+	Memory file$TWBV$0 = Factory.getMem(200);
+	Memory file$THIS$0 = Factory.getMem(160);
+	Memory file$TLIF$0 = Factory.getMem(160);
+	Memory file$TMWE$0 = Factory.getMem(240);
+	Memory file$TKET$0 = Factory.getMem(80);
+	Memory file$TEIS$0 = Factory.getMem(800);
+	Memory file$TEIB$0 = Factory.getMem(4000);
+	Memory file$TALT$0 = Factory.getMem(40);
+	Memory file$HETX$0 = Factory.getMem(1200);
+	Memory file$HEIK$0 = Factory.getMem(5);
+	Memory file$HEBA$0 = Factory.getMem(600);
+	Memory file$FEHL$0 = Factory.getMem(62);
+	Memory file$CPSY$0 = Factory.getMem(400);
+	Memory file$TPRS$0 = Factory.getMem(160);
+	Memory file$TER4$0 = Factory.getMem(80);
+	Memory file$TEIK$0 = Factory.getMem(100);
+	Memory file$TBOR$0 = Factory.getMem(80);
+	Memory file$MUST$0 = Factory.getMem(640);
+	Memory file$HEST$0 = Factory.getMem(150);
+	Memory file$HEFG$0 = Factory.getMem(5);
+	Memory file$HCLI$0 = Factory.getMem(80);
+	Memory file$DELT$0 = Factory.getMem(3200);
+	Memory file$ASCI$0 = Factory.getMem(32000);
+	private Memory RETURN_CODE$0;
+	private PicX VERW_SATZ_A;
+	private NumericVar VERW_ANZ_ALTE_MWST;
+	static final PicX EMAIL_VALUE = Factory.getStrLiteral("support@vendor.example");
 	// fields the paragraphs and file definitions use that no declaration of the pieces names
 	private PicX ADANNAM;
 	private PicX ADAN_NAME;
@@ -876,7 +971,7 @@ loop:   for (;;) {
 	private NumericVar CPSY_PCTL_NR;
 	private PicX CPSY_SATZ;
 	private PicX CPSY_USER_ID;
-	private NumericVar DELT_LESMERK;
+	private PicX DELT_LESMERK;
 	private PicX DELT_NAME;
 	private PicX DSHC_FILE_NAME;
 	private PicX DSHC_NAME;
@@ -2470,6 +2565,11 @@ loop:   for (;;) {
 	PicX VERW_FT_TEXT; // MERGE: declared by merge.py (assigned here, declared in no piece)
 	PicX VERW_FT_MELDEN; // MERGE: declared by merge.py (assigned here, declared in no piece)
 	PicX VERW_FT_WANN; // MERGE: declared by merge.py (assigned here, declared in no piece)
+	public GENKOMPLETTPAKET() {
+		init$1000();
+		init$2500();
+	}
+
 	void init$1000()
 	{
 		 // Packed fields take digits/2+1 bytes, so four digits with three decimals fit in 3 bytes.
@@ -3111,6 +3211,636 @@ loop:   for (;;) {
 		// Initialization goes on in init$1500, which runs only after every view above exists.
 		init$1500();
 
+	}
+
+	// Record views and working storage the pieces left without a constructor (layouts as in the
+	// sibling programs that share the copybooks).
+	void init$1500() {
+		ASCI_CSV_NFELD = Factory.getVarDisplayAcu(ASCI_CSV,1010610,17,false,$0$, new int[] { 17 }, new int[] { 300 },  "",true,17, 2, true, false, false);
+		ASCI_CSV_NFELD_RED = Factory.getVarAlphanum(ASCI_CSV_NFELD,1010610,17,false, null, new int[] { 17 }, new int[] { 300 },  "",true,false); ASCI_CSV_NFELD_RED.setAsRedefines();
+		ASCI_CSV_NF_VK = Factory.getVarDisplayAcu(ASCI_CSV_NFELD_RED,1010610,15,false,null, new int[] { 17 }, new int[] { 300 },  "",true,15, 0, false, false, false);
+		ASCI_CSV_NF_NK = Factory.getVarDisplayAcu(ASCI_CSV_NFELD_RED,1010625,2,false,null, new int[] { 17 }, new int[] { 300 },  "",true,2, 0, false, false, false);
+		ASCI_CSV_MINUS = Factory.getVarAlphanum(ASCI_CSV,1015710,1,false, null, new int[] { 1 }, new int[] { 300 },  "",true,false);
+		ASCI_CSV_NK_STELLEN = Factory.getVarDisplayAcu(ASCI_CSV,1016010,4,false,$0$, new int[] { 4 }, new int[] { 300 },  "",true,4, 0, false, false, false);
+		ASCI_CSV_ANUM = Factory.getVarAlphanum(ASCI_CSV,1017210,1,false, null, new int[] { 1 }, new int[] { 300 },  "",true,false);
+		FEHL_NAME = Factory.getVarAlphanum(wsMem,1017536,10,false, null,null,null,"",true,false);
+		FILLER$146 = Factory.getVarAlphanum(FEHL_NAME,1012767,7,false, $695$,null,null,null,true, false);
+		FEHL_NF = Factory.getVarAlphanum(FEHL_NAME,1017543,3,false, $696$,null,null,"",true, false);
+		CPSY_NAME = Factory.getVarAlphanum(wsMem,1017547,14,false, null,null,null,"",true,false);
+		FILLER$147 = Factory.getVarAlphanum(CPSY_NAME,1012778,7,false, $697$,null,null,null,true, false);
+		CPSY_NF = Factory.getVarDisplayAcu(CPSY_NAME,1017554,1,false,$0$, null,null, "",true,1, 0, false, false, false);
+		FILLER$148 = Factory.getVarAlphanum(CPSY_NAME,1012786,6,false, $698$,null,null,null,true, false);
+		P_V = Factory.getVarAlphanum(wsMem, 1017730, 10, false, $900$, null, null, "", true, false);
+		NUMBER_OF_PARAMS = Factory.getVarShortBinary(wsMem,1018007,2,false,$378$, null,null, "",true,4, 0, true, false, false);
+		CALL_CONVENTION = Factory.getVarAlphanumPrv(wsMem,1018009,5,false, ALPHA_INIT,null,null,"",true, false);
+		CJSONOBJ_REQUEST = Factory.getVarCompN(wsMem, 1018014, 5, false,$0$, null,null, "",true, 13, 0, false, false, false);
+		WS_FELDER = Factory.getVarAlphanum(wsMem,1017785,2021,false, null,null,null,"",true,false);
+		WS_JSON_ERROR_CODE = Factory.getVarAlphanum(WS_FELDER,1017785,4,false, null,null,null,"",true,false);
+		WS_STATUS_CODE = Factory.getVarDisplayAcu(WS_JSON_ERROR_CODE,1017785,4,false,$378$, null,null, "",true,4,0,false,false,false);
+		WS_STATUS_TEXT = Factory.getVarAlphanum(WS_FELDER,1017789,2000,false, ALPHA_INIT,null,null,"",true,false);
+		WS_SATZ_ANZ = Factory.getVarDisplayAcu(WS_FELDER,1019789,5,false,$378$, null,null, "",true,5, 0, false, false, false);
+		ADANNAM = Factory.getVarAlphanum(wsMem, 97287, 12, false, null, null, null, "", true, false);
+		ADAN_NAME = Factory.getVarAlphanumPrv(wsMem, 97187, 100, false, null, null, null, "", true, false);
+		ADRENAM = Factory.getVarAlphanum(wsMem, 96947, 12, false, null, null, null, "", true, false);
+		ADRE_HILF_ANSCHRIFT = Factory.getVarAlphanum(wsMem, 98250, 331, false, null, null, null, "", true, false);
+		ADRE_H_NACHNAME = Factory.getVarAlphanumPrv(wsMem, 97988, 60, false, ALPHA_INIT, null, null, "", true, false);
+		ADRE_H_VORNAME = Factory.getVarAlphanumPrv(wsMem, 97938, 50, false, ALPHA_INIT, null, null, "", true, false);
+		ADRNNAM = Factory.getVarAlphanum(wsMem, 97174, 12, false, null, null, null, "", true, false);
+		ADRN_NAME = Factory.getVarAlphanumPrv(wsMem, 97074, 100, false, null, null, null, "", true, false);
+		ADRZNAM = Factory.getVarAlphanum(wsMem, 97061, 12, false, null, null, null, "", true, false);
+		ADRZ_NAME = Factory.getVarAlphanumPrv(wsMem, 96961, 100, false, null, null, null, "", true, false);
+		ADSUNAM = Factory.getVarAlphanum(wsMem, 97400, 12, false, null, null, null, "", true, false);
+		ADSU_NAME = Factory.getVarAlphanumPrv(wsMem, 97300, 100, false, null, null, null, "", true, false);
+		ASCI_CSV = Factory.getVarAlphanum(wsMem,107610,909900,false, null,null,null,"",true,false);
+		ASCI_CSV_FUER_MARTIN = Factory.getVarAlphanumPrv(wsMem,101343,1,false, $206$,null,null,"",true, false);
+		ASCI_H_MINUS = Factory.getVarAlphanumPrv(wsMem,107571,1,false, null,null,null,"",true,false);
+		ASCI_H_STR = Factory.getVarAlphanum(wsMem,107572,20,false, null,null,null,"",true,false);
+		ASCI_H_VORZ = Factory.getVarAlphanumPrv(wsMem,107569,1,false, null,null,null,"",true,false);
+		ASCI_H_WERT = Factory.getVarDisplayAcu(wsMem,107592,17,false,$0$, null,null, "",true,17, 2, true, false, false);
+		ASCI_MAX_CSV = Factory.getVarDisplayAcu(wsMem,107548,4,false,$692$, null,null, "",true,4, 0, false, false, false);
+		ASCI_NRA = Factory.getVarAlphanum(wsMem,100761,15,false, null,null,null,"",true,false);
+		CPSY_DATUM = Factory.getVarPackedAcu(CPSY_KEY, 0, 5, false, null, null, null, "", true, 8, 0, false, false, false);
+		CPSY_FILESTATUS = Factory.getVarAlphanum(CPSY_SATZ, 240, 2, false, null, null, null, "", true, false);
+		CPSY_KEY = Factory.getVarAlphanum(CPSY_SATZ, 0, 23, false, null, null, null, "", true, false);
+		CPSY_LFDN = Factory.getVarPackedAcu(CPSY_KEY, 18, 5, false, null, null, null, "", true, 9, 0, false, false, false);
+		CPSY_MENU = Factory.getVarAlphanum(CPSY_KEY, 8, 10, false, null, null, null, "", true, false);
+		CPSY_PCTL_NR = Factory.getVarPackedAcu(CPSY_KEY, 5, 3, false, null, null, null, "", true, 5, 0, false, false, false);
+		CPSY_SATZ = Factory.getVarAlphanum(file$CPSY$0, 0, 400, false, null, null, null, "", true, false);
+		CPSY_USER_ID = Factory.getVarAlphanum(CPSY_SATZ, 26, 12, false, null, null, null, "", true, false);
+		DELT_LESMERK = Factory.getVarAlphanum(wsMem, 96072, 1, false, null, null, null, "", true, false);
+		DELT_NAME = Factory.getVarAlphanum(wsMem, 96060, 12, false, null, null, null, "", true, false);
+		DSHC_FILE_NAME = Factory.getVarAlphanum(wsMem, 97519, 12, false, null, null, null, "", true, false);
+		DSHC_NAME = Factory.getVarAlphanumPrv(wsMem, 97419, 100, false, null, null, null, "", true, false);
+		FEHL_SATZ = Factory.getVarAlphanum(file$FEHL$0, 0, 62, false, null, null, null, "", true, false);
+		HCLI_FILE_NAME = Factory.getVarAlphanum(wsMem, 980897, 12, false, null, null, null, "", true, false);
+		HCLI_NAME = Factory.getVarAlphanumPrv(wsMem, 980797, 100, false, null, null, null, "", true, false);
+		HEBA_FILE_NAME = Factory.getVarAlphanum(wsMem, 981236, 12, false, null, null, null, "", true, false);
+		HEBA_NAME = Factory.getVarAlphanumPrv(wsMem, 981136, 100, false, null, null, null, "", true, false);
+		HEFG_FILE_NAME = Factory.getVarAlphanum(wsMem, 981751, 12, false, null, null, null, "", true, false);
+		HEFG_NAME = Factory.getVarAlphanumPrv(wsMem, 981651, 100, false, null, null, null, "", true, false);
+		HEIK_FILE_NAME = Factory.getVarAlphanum(wsMem, 981864, 12, false, null, null, null, "", true, false);
+		HEIK_NAME = Factory.getVarAlphanumPrv(wsMem, 981764, 100, false, null, null, null, "", true, false);
+		HEST_FILE_NAME = Factory.getVarAlphanum(wsMem, 980750, 12, false, null, null, null, "", true, false);
+		HETX_FILE_NAME = Factory.getVarAlphanum(wsMem, 981123, 12, false, null, null, null, "", true, false);
+		HETX_NAME = Factory.getVarAlphanumPrv(wsMem, 981023, 100, false, null, null, null, "", true, false);
+		H_VERW_ALTE_MWST_SATZ = Factory.getVarAlphanum(wsMem,99179,1102,false, null,null,null,"",true,false);
+		H_VERW_LESMERK = Factory.getVarDisplayAcu(wsMem,99178,1,false,$378$, null,null, "",true,1, 0, false, false, false);
+		H_VERW_NR = Factory.getVarDisplayAcu(wsMem,99177,1,false,$0$, null,null, "",true,1, 0, false, false, false);
+		IX_TEIB = Factory.getVarDisplayAcu(wsMem, 96040, 3, false, $378$, null, null, "", true, 3, 0, false, false, false);
+		KUKE_NAME = Factory.getVarAlphanum(wsMem, 96654, 12, false, null, null, null, "", true, false);
+		MUST_FILE_NAME = Factory.getVarAlphanum(wsMem, 981010, 12, false, null, null, null, "", true, false);
+		TALT_NAME = Factory.getVarAlphanum(wsMem, 96074, 12, false, null, null, null, "", true, false);
+		TBOR_NAME = Factory.getVarAlphanum(wsMem, 96086, 12, false, null, null, null, "", true, false);
+		TEIK_NAME = Factory.getVarAlphanum(wsMem, 96010, 12, false, null, null, null, "", true, false);
+		TER4_NAME = Factory.getVarAlphanum(wsMem, 96101, 12, false, null, null, null, "", true, false);
+		TLIF_NAME = Factory.getVarAlphanum(wsMem,6800,12,false,null,null,null,"",true,false);
+		TMWE_LOC = Factory.getVarAlphanum(TMWE_SATZ,26,20,false,null,null,null,"",true,false);
+		TMWE_MOWE = Factory.getVarDisplayAcu(TMWE_KEY,20,6,false,null,null,null,"",true,6,0,false,false,false);
+		TMWE_NAME = Factory.getVarAlphanum(wsMem,6813,12,false,null,null,null,"",true,false);
+		TPRS_NAME = Factory.getVarAlphanum(wsMem, 95997, 12, false, null, null, null, "", true, false);
+		TWBV_KEY = Factory.getVarAlphanum(TWBV_SATZ,0,40,false,null,null,null,"",true,false);
+		TWBV_NAME = Factory.getVarAlphanum(wsMem,6826,12,false,null,null,null,"",true,false);
+		TWBV_SATZ = Factory.getVarAlphanum(file$TWBV$0,0,200,false,null,null,null,"",true,false);
+		VERW_FILE_NAME = Factory.getVarAlphanum(wsMem,98682,12,false, null,null,null,"",true,false);
+		_001MEL_FELDER = Factory.getVarAlphanum(wsMem,91727,1208,false, null,null,null,"",true,false);
+		BEZEI_USING = Factory.getVarAlphanum(wsMem, 39067, 180, false, null, null, null, "", true, false);
+		FIND_STATUS = Factory.getVarNativeBinary(wsMem, 39872, 4, false, NUM_INIT, null, null, "", true, 9, 0, false, false, false, false);
+		FELDER = Factory.getVarAlphanum(wsMem, 39938, 6513, false, null, null, null, "", true, false);
+		GEMEINSAM_KONSTANTEN = Factory.getVarAlphanum(wsMem, 46647, 40, false, null, null, null, "", true, false);
+		FEHLERNUMMER = Factory.getVarDisplayAcu(wsMem, 46700, 4, false, $378$, null, null, "", true, 4, 0, false, false, false);
+		FEHLER_IST_HINWEIS = Factory.getVarAlphanumPrv(wsMem, 46704, 1, false, $206$, null, null, "", true, false);
+		FILE_STATUS = Factory.getVarAlphanum(wsMem, 46758, 2, false, ALPHA_INIT, null, null, "", true, false);
+		I_O_FELDER = Factory.getVarAlphanum(wsMem, 46760, 15, false, null, null, null, "", true, false);
+		DATEI_NAME = Factory.getVarAlphanumPrv(wsMem, 46775, 50, false, null, null, null, "", true, false);
+		IX0 = Factory.getVarDisplayAcu(wsMem, 46876, 5, false, $378$, null, null, "", true, 5, 0, false, false, false);
+		IX1 = Factory.getVarDisplayAcu(wsMem, 46881, 4, false, $378$, null, null, "", true, 4, 0, false, false, false);
+		H_ZIFFER = Factory.getVarDisplayAcu(wsMem, 47818, 1, false, NUM_INIT, null, null, "", true, 1, 0, false, false, false);
+		OPEN_MERKER = Factory.getVarAlphanum(wsMem, 47839, 2, false, null, null, null, "", true, false);
+		FERROR_STATUS = Factory.getVarNativeBinary(wsMem, 47841, 4, false, NUM_INIT, null, null, "", true, 9, 0, false, false, false, false);
+		MYSP2_BUFFER = Factory.getVarAlphanum(wsMem, 47845, 404, false, null, null, null, "", true, false);
+		DF_DATEI_NAME = Factory.getVarAlphanum(wsMem, 49671, 101, false, null, null, null, "", true, false);
+		DF_RETURNSTR = Factory.getVarAlphanum(wsMem, 49873, 200, false, null, null, null, "", true, false);
+		DF_FIST = Factory.getVarAlphanum(wsMem, 50073, 3, false, null, null, null, "", true, false);
+		CONV_SOURCE = Factory.getVarAlphanum(wsMem, 50079, 160, false, null, null, null, "", true, false);
+		CONV_DOS_TO_WIN = Factory.getVarAlphanum(wsMem, 50239, 160, false, null, null, null, "", true, false);
+		CONV_WIN_TO_DOS = Factory.getVarAlphanum(wsMem, 50399, 160, false, null, null, null, "", true, false);
+		LESEVW_FELDER = Factory.getVarAlphanum(wsMem, 50781, 5556, false, null, null, null, "", true, false);
+		T_DATUM = Factory.getVarDisplayAcu(wsMem,56337,8,false,$0$, null,null, "",true,8, 0, false, false, false);
+		T_DATUMR = Factory.getVarAlphanum(T_DATUM,56337,8,false, null,null,null,"",true,false);
+		J_DATUM = Factory.getVarDisplayAcu(wsMem,56355,8,false,$0$, null,null, "",true,8, 0, false, false, false);
+		J_DATUMR = Factory.getVarAlphanum(J_DATUM,56355,8,false, null,null,null,"",true,false); J_DATUMR.setAsRedefines();
+		T1_DATUM = Factory.getVarDisplayAcu(wsMem,56371,6,false,$0$, null,null, "",true,6, 0, false, false, false);
+		T1_DATUMR = Factory.getVarAlphanum(T1_DATUM,56371,6,false, null,null,null,"",true,false); T1_DATUMR.setAsRedefines();
+		J1_DATUM = Factory.getVarDisplayAcu(wsMem,56385,6,false,$0$, null,null, "",true,6, 0, false, false, false);
+		J1_DATUMR = Factory.getVarAlphanum(J1_DATUM,56385,6,false, null,null,null,"",true,false); J1_DATUMR.setAsRedefines();
+		MJ_DATUM = Factory.getVarDisplayAcu(wsMem,56391,6,false,$0$, null,null, "",true,6, 0, false, false, false);
+		MJ_DATUMR = Factory.getVarAlphanum(MJ_DATUM,56391,6,false, null,null,null,"",true,false); MJ_DATUMR.setAsRedefines();
+		JM_DATUM = Factory.getVarDisplayAcu(wsMem,56404,6,false,$0$, null,null, "",true,6, 0, false, false, false);
+		JM_DATUMR = Factory.getVarAlphanum(JM_DATUM,56404,6,false, null,null,null,"",true,false); JM_DATUMR.setAsRedefines();
+		MJ1_DATUM = Factory.getVarDisplayAcu(wsMem,56410,4,false,$0$, null,null, "",true,4, 0, false, false, false);
+		MJ1_DATUMR = Factory.getVarAlphanum(MJ1_DATUM,56410,4,false, null,null,null,"",true,false); MJ1_DATUMR.setAsRedefines();
+		JM1_DATUM = Factory.getVarDisplayAcu(wsMem,56419,4,false,$0$, null,null, "",true,4, 0, false, false, false);
+		JM1_DATUMR = Factory.getVarAlphanum(JM1_DATUM,56419,4,false, null,null,null,"",true,false); JM1_DATUMR.setAsRedefines();
+		DATRECH_PM = Factory.getVarAlphanumPrv(wsMem,56489,1,false, null,null,null,"",true,false);
+		DATRECH_ANZ = Factory.getVarDisplayAcu(wsMem,56490,5,false,$0$, null,null, "",true,5, 0, false, false, false);
+		DATRECH_WAS = Factory.getVarAlphanumPrv(wsMem,56495,1,false, null,null,null,"",true,false);
+		DATRECH_MONATE = Factory.getVarDisplayAcu(wsMem,56496,2,false,$0$, null,null, "",true,2, 0, false, false, false);
+		DATRECH_H_TAGE = Factory.getVarDisplayAcu(wsMem,56498,3,false,$378$, null,null, "",true,3, 0, false, false, false);
+		CJSON_BODY_STR = Factory.getVarAlphanum(wsMem,56611,5,false, null,null,null,"",true,false);
+		CJSON_HEADER_STR = Factory.getVarAlphanum(wsMem,56616,7,false, null,null,null,"",true,false);
+		CJSON_ROUTING_STR = Factory.getVarAlphanum(wsMem,56623,8,false, null,null,null,"",true,false);
+		CJSON_TARGET_STR = Factory.getVarAlphanum(wsMem,56631,7,false, null,null,null,"",true,false);
+		CJSON_METHOD_STR = Factory.getVarAlphanum(wsMem,56638,7,false, null,null,null,"",true,false);
+		CJSON_PARAMS_STR = Factory.getVarAlphanum(wsMem,56645,7,false, null,null,null,"",true,false);
+		CJSON_TYPE_STR = Factory.getVarAlphanum(wsMem,56652,5,false, null,null,null,"",true,false);
+		CJSON_RESPONSE_STR = Factory.getVarAlphanum(wsMem,56657,9,false, null,null,null,"",true,false);
+		CJSON_MESSAGE_STR = Factory.getVarAlphanum(wsMem,57103,8,false, null,null,null,"",true,false);
+		CJSON_ERROR_STR = Factory.getVarAlphanum(wsMem,57111,6,false, null,null,null,"",true,false);
+		CJSON_ERRORCODE_STR = Factory.getVarAlphanum(wsMem,57123,10,false, null,null,null,"",true,false);
+		CJSON_CODE_STR = Factory.getVarAlphanum(wsMem,57133,5,false, null,null,null,"",true,false);
+		CJSON_FIND_STATUS = Factory.getVarCompN(wsMem, 57138, 4, false,$0$, null,null, "",true, 10, 0, true, false, false);
+		CJSON_FELDER = Factory.getVarAlphanum(wsMem,57142,24578,false, null,null,null,"",true,false);
+		CJSON_GENREQ_SUPPORT = Factory.getVarAlphanumPrv(wsMem,81720,1,false, $215$,null,null,"",true, false);
+		CJSON_GENREQ_FEHLER = Factory.getVarAlphanumPrv(wsMem,81721,1,false, $206$,null,null,"",true, false);
+		CJSON_GENREQ_RESULT = Factory.getVarAlphanum(wsMem,81722,10000,false, null,null,null,"",true,false);
+		RETURN_CODE$0 = Factory.getNotOptmzdMem(8);
+		RETURN_CODE=Factory.getVarBinary(RETURN_CODE$0, 0,8, false, $0$, null, null, "", true, 18,0, true, false, false);
+		HEST_SATZ = Factory.getVarAlphanum(file$HEST$0, 0, 150, false, null, null, null, "", true, false);
+		HEST_KEY = Factory.getVarAlphanum(HEST_SATZ, 0, 2, false, null, null, null, "", true, false);
+		HEST_HERST = Factory.getVarAlphanum(HEST_ALLGEMEIN, 2, 15, false, null, null, null, "", true, false);
+		HCLI_SATZ = Factory.getVarAlphanum(file$HCLI$0, 0, 80, false, null, null, null, "", true, false);
+		HCLI_KEY = Factory.getVarAlphanum(HCLI_SATZ, 0, 22, false, null, null, null, "", true, false);
+		HCLI_PROG = Factory.getVarAlphanum(HCLI_KEY, 0, 20, false, null, null, null, "", true, false);
+		HCLI_HC = Factory.getVarAlphanum(HCLI_KEY, 20, 2, false, null, null, null, "", true, false);
+		HETX_SATZ = Factory.getVarAlphanum(file$HETX$0, 0, 1200, false, null, null, null, "", true, false);
+		HETX_KEY = Factory.getVarAlphanum(HETX_SATZ, 0, 2, false, null, null, null, "", true, false);
+		HEBA_SATZ = Factory.getVarAlphanum(file$HEBA$0, 0, 600, false, null, null, null, "", true, false);
+		HEBA_KEY = Factory.getVarAlphanum(HEBA_SATZ, 0, 2, false, null, null, null, "", true, false);
+		MUST_SATZ = Factory.getVarAlphanum(file$MUST$0, 0, 640, false, null, null, null, "", true, false);
+		MUST_KEY = Factory.getVarAlphanum(MUST_SATZ, 0, 1, false, null, null, null, "", true, false);
+		HEFG_SATZ = Factory.getVarAlphanum(file$HEFG$0, 0, 5, false, null, null, null, "", true, false);
+		HEFG_HC = Factory.getVarAlphanum(HEFG_SATZ, 0, 2, false, null, null, null, "", true, false);
+		HEFG_WHC = Factory.getVarAlphanum(HEFG_SATZ, 2, 3, false, null, null, null, "", true, false);
+		HEIK_SATZ = Factory.getVarAlphanum(file$HEIK$0, 0, 5, false, null, null, null, "", true, false);
+		HEIK_KEY = Factory.getVarAlphanum(HEIK_SATZ, 0, 2, false, null, null, null, "", true, false);
+		TEIL_SATZ = Factory.getVarAlphanum(file$TEIS$0, 0, 800, false, null, null, null, "", true, false);
+		TEIL_KEY = Factory.getVarAlphanum(TEIL_SATZ, 0, 20, false, null, null, null, "", true, false);
+		TEIL_HC = Factory.getVarAlphanum(TEIL_KEY, 0, 2, false, null, null, null, "", true, false);
+		TEIL_NRA = Factory.getVarAlphanum(TEIL_KEY, 2, 18, false, null, null, null, "", true, false);
+		TEIL_ANRA1 = Factory.getVarAlphanum(TEIL_SATZ, 20, 18, false, null, null, null, "", true, false);
+		TEIL_ANRA2 = Factory.getVarAlphanum(TEIL_SATZ, 38, 18, false, null, null, null, "", true, false);
+		TEIL_SUCH = Factory.getVarAlphanum(TEIL_SATZ, 56, 20, false, null, null, null, "", true, false);
+		TEIL_PRODGR = Factory.getVarAlphanum(TEIL_SATZ, 76, 5, false, null, null, null, "", true, false);
+		TEIL_MODGR = Factory.getVarAlphanum(TEIL_SATZ, 81, 5, false, null, null, null, "", true, false);
+		TPRS_SATZ = Factory.getVarAlphanum(file$TPRS$0, 0, 160, false, null, null, null, "", true, false);
+		TPRS_KEY = Factory.getVarAlphanum(TPRS_SATZ, 0, 36, false, null, null, null, "", true, false);
+		TEIK_SATZ = Factory.getVarAlphanum(file$TEIK$0, 0, 100, false, null, null, null, "", true, false);
+		TEIK_KEY = Factory.getVarAlphanum(TEIK_SATZ, 0, 20, false, null, null, null, "", true, false);
+		TEIK_NRA = Factory.getVarAlphanum(TEIK_KEY, 0, 18, false, null, null, null, "", true, false);
+		TEIK_HC = Factory.getVarAlphanum(TEIK_KEY, 18, 2, false, null, null, null, "", true, false);
+		TEIK_SUCH = Factory.getVarAlphanum(TEIK_SATZ, 20, 20, false, null, null, null, "", true, false);
+		TEIK_PRODGR = Factory.getVarAlphanum(TEIK_SATZ, 40, 5, false, null, null, null, "", true, false);
+		TEIK_MODGR = Factory.getVarAlphanum(TEIK_SATZ, 45, 5, false, null, null, null, "", true, false);
+		TEIK_EINGNRA = Factory.getVarAlphanum(TEIK_SATZ, 50, 18, false, null, null, null, "", true, false);
+		TEIB_SATZ = Factory.getVarAlphanum(file$TEIB$0, 0, 4000, false, null, null, null, "", true, false);
+		TEIB_KEY = Factory.getVarAlphanum(TEIB_SATZ, 0, 20, false, null, null, null, "", true, false);
+		TEIB_HC = Factory.getVarAlphanum(TEIB_KEY, 0, 2, false, null, null, null, "", true, false);
+		TEIB_NRA = Factory.getVarAlphanum(TEIB_KEY, 2, 18, false, null, null, null, "", true, false);
+		TEIB_LOC = Factory.getVarAlphanum(TEIB_SATZ, 20, 20, false, null, null, null, "", true, false);
+		DELT_SATZ = Factory.getVarAlphanum(file$DELT$0, 0, 3200, false, null, null, null, "", true, false);
+		DELT_KEY = Factory.getVarAlphanum(DELT_SATZ, 0, 20, false, null, null, null, "", true, false);
+		TALT_SATZ = Factory.getVarAlphanum(file$TALT$0, 0, 40, false, null, null, null, "", true, false);
+		TALT_KEY = Factory.getVarAlphanum(TALT_SATZ, 0, 20, false, null, null, null, "", true, false);
+		TALT_HC = Factory.getVarAlphanum(TALT_KEY, 0, 2, false, null, null, null, "", true, false);
+		TALT_NRA = Factory.getVarAlphanum(TALT_KEY, 2, 18, false, null, null, null, "", true, false);
+		TALT_STAMM = Factory.getVarAlphanum(TALT_SATZ, 20, 20, false, null, null, null, "", true, false);
+		TBOR_SATZ = Factory.getVarAlphanum(file$TBOR$0, 0, 80, false, null, null, null, "", true, false);
+		TBOR_KEY = Factory.getVarAlphanum(TBOR_SATZ, 0, 20, false, null, null, null, "", true, false);
+		TER4_SATZ = Factory.getVarAlphanum(file$TER4$0, 0, 80, false, null, null, null, "", true, false);
+		TER4_KEY = Factory.getVarAlphanum(TER4_SATZ, 0, 25, false, null, null, null, "", true, false);
+		TKET_SATZ = Factory.getVarAlphanum(file$TKET$0, 0, 80, false, null, null, null, "", true, false);
+		TKET_KEY = Factory.getVarAlphanum(TKET_SATZ, 0, 20, false, null, null, null, "", true, false);
+		TKET_NEUE_NUMMER = Factory.getVarAlphanum(TKET_SATZ, 20, 20, false, null, null, null, "", true, false);
+		TKET_MELD_DAT = Factory.getVarDisplayAcu(TKET_SATZ, 40, 8, false, null, null, null, "", true, 8, 0, false, false, false);
+		THIS_SATZ = Factory.getVarAlphanum(file$THIS$0,0,160,false,null,null,null,"",true,false);
+		THIS_KEY = Factory.getVarAlphanum(THIS_SATZ,0,27,false,null,null,null,"",true,false);
+		THIS_HC = Factory.getVarAlphanum(THIS_KEY,0,2,false,null,null,null,"",true,false);
+		THIS_NRA = Factory.getVarAlphanum(THIS_KEY,2,18,false,null,null,null,"",true,false);
+		THIS_DATUM = Factory.getVarPackedAcu(THIS_KEY,20,5,false,null,null,null,"",true,8,0,false,false,false);
+		THIS_LFNR = Factory.getVarPackedAcu(THIS_KEY,25,2,false,null,null,null,"",true,3,0,false,false,false);
+		THIS_KENN = Factory.getVarAlphanum(THIS_SATZ,54,1,false,null,null,null,"",true,false);
+		TLIF_SATZ = Factory.getVarAlphanum(file$TLIF$0,0,160,false,null,null,null,"",true,false);
+		TLIF_KEY = Factory.getVarAlphanum(TLIF_SATZ,0,38,false,null,null,null,"",true,false);
+		TLIF_KDNR = Factory.getVarDisplayAcu(TLIF_KEY,0,7,false,null,null,null,"",true,7,0,false,false,false);
+		TLIF_DATUM = Factory.getVarDisplayAcu(TLIF_KEY,7,8,false,null,null,null,"",true,8,0,false,false,false);
+		TLIF_HC = Factory.getVarAlphanum(TLIF_KEY,15,2,false,null,null,null,"",true,false);
+		TLIF_NRA = Factory.getVarAlphanum(TLIF_KEY,17,18,false,null,null,null,"",true,false);
+		TLIF_LFNR = Factory.getVarDisplayAcu(TLIF_KEY,35,3,false,null,null,null,"",true,3,0,false,false,false);
+		TLIF_BELEGNRA = Factory.getVarAlphanum(TLIF_SATZ,38,15,false,null,null,null,"",true,false);
+		TMWE_SATZ = Factory.getVarAlphanum(file$TMWE$0,0,240,false,null,null,null,"",true,false);
+		TMWE_KEY = Factory.getVarAlphanum(TMWE_SATZ,0,26,false,null,null,null,"",true,false);
+		TMWE_HC = Factory.getVarAlphanum(TMWE_KEY,0,2,false,null,null,null,"",true,false);
+		TMWE_NRA = Factory.getVarAlphanum(TMWE_KEY,2,18,false,null,null,null,"",true,false);
+		ASCI_SATZ = Factory.getVarAlphanum(file$ASCI$0, 0, 32000, false, null, null, null, "", true, false);
+		OPEN_MODUS = Factory.getVarDisplayAcu(I_O_FELDER, 46767, 1, false, $378$, null, null, "", true, 1, 0, false, false, false);
+		CJSON_MES_STRING = Factory.getVarAlphanum(CJSON_FELDER,78481,2000,false, null,null,null,"",true,false);
+		CJSON_LAENGE = Factory.getVarCompN(CJSON_FELDER, 81712, 4, false,$378$, null,null, "",true, 10, 0, true, false, false);
+		OP_ASCI = Factory.getVarDisplayAcu(wsMem,100281,1,false,$378$, null,null, "",true,1, 0, false, false, false);
+		ASCI_NAME = Factory.getVarAlphanumPrv(wsMem,100282,200,false, ALPHA_INIT,null,null,"",true,false);
+		ASCI_DATEI_NAME = Factory.getVarAlphanum(wsMem,100593,62,false, null,null,null,"",true,false);
+		FEHL_KEY = Factory.getVarAlphanum(FEHL_SATZ, 0, 12, false, null, null, null, "", true, false);
+		FEHL_TEXT = Factory.getVarAlphanum(FEHL_SATZ, 12, 50, false, null, null, null, "", true, false);
+		START_MODUS = Factory.getVarDisplayAcu(I_O_FELDER, 46762, 1, false, $378$, null, null, "", true, 1, 0, false, false, false);
+		OPEN_INPUT = Factory.getVarDisplayAcu(I_O_FELDER, 46768, 1, false, $378$, null, null, "", true, 1, 0, false, false, false);
+		OP_FEHL = Factory.getVarDisplayAcu(OPEN_MERKER, 47839, 1, false, $378$, null, null, "", true, 1, 0, false, false, false);
+		HEST_ALLGEMEIN = Factory.getVarAlphanum(HEST_SATZ, 2, 55, false, null, null, null, "", true, false);
+		HEST_GAR_ZEIT = Factory.getVarDisplayAcu(HEST_ALLGEMEIN, 37, 2, false, null, null, null, "", true, 2, 0, false, false, false);
+		HEST_SKR51_MARKE = Factory.getVarDisplayAcu(HEST_ALLGEMEIN, 39, 1, false, null, null, null, "", true, 1, 0, false, false, false);
+		HEST_DIVERS = Factory.getVarAlphanum(HEST_ALLGEMEIN, 40, 1, false, null, null, null, "", true, false);
+		HEST_TEILE = Factory.getVarAlphanum(HEST_SATZ, 57, 13, false, null, null, null, "", true, false);
+		HEST_TNA = Factory.getVarAlphanum(HEST_TEILE, 57, 1, false, null, null, null, "", true, false);
+		HEST_TDR = Factory.getVarDisplayAcu(HEST_TEILE, 58, 2, false, null, null, null, "", true, 2, 0, false, false, false);
+		HEST_EKNETTO = Factory.getVarAlphanum(HEST_TEILE, 60, 1, false, null, null, null, "", true, false);
+		HEST_EKRAB = Factory.getVarAlphanum(HEST_TEILE, 61, 1, false, null, null, null, "", true, false);
+		HEST_INTFAK = Factory.getVarAlphanum(HEST_TEILE, 62, 1, false, null, null, null, "", true, false);
+		HEST_IFAKTOR = Factory.getVarDisplayAcu(HEST_TEILE, 63, 4, false, null, null, null, "", true, 4, 3, false, false, false);
+		HEST_ORG_TEIL_MARK = Factory.getVarAlphanum(HEST_TEILE, 67, 1, false, null, null, null, "", true, false);
+		HEST_NICHT_ORG_TEIL = Factory.getVarAlphanum(HEST_TEILE, 69, 1, false, null, null, null, "", true, false);
+		HEST_ARBEITSWERTE = Factory.getVarAlphanum(HEST_SATZ, 70, 18, false, null, null, null, "", true, false);
+		HEST_SB = Factory.getVarDisplayAcu(HEST_ARBEITSWERTE, 70, 1, false, null, null, null, "", true, 1, 0, false, false, false);
+		HEST_ADR = Factory.getVarDisplayAcu(HEST_ARBEITSWERTE, 71, 2, false, null, null, null, "", true, 2, 0, false, false, false);
+		HEST_AWST = Factory.getVarDisplayAcu(HEST_ARBEITSWERTE, 73, 1, false, null, null, null, "", true, 1, 0, false, false, false);
+		HEST_SUCH = Factory.getVarDisplayAcu(HEST_ARBEITSWERTE, 74, 1, false, null, null, null, "", true, 1, 0, false, false, false);
+		HEST_FG_VON = Factory.getVarDisplayAcu(HEST_SUCH_FGST, 75, 2, false, null, null, null, "", true, 2, 0, false, false, false);
+		HEST_FG_BIS = Factory.getVarDisplayAcu(HEST_SUCH_FGST, 77, 2, false, null, null, null, "", true, 2, 0, false, false, false);
+		HEST_JALR_NEU = Factory.getVarAlphanum(HEST_ARBEITSWERTE, 79, 1, false, null, null, null, "", true, false);
+		HEST_BEDIENER = Factory.getVarAlphanum(HEST_SATZ, 88, 16, false, null, null, null, "", true, false);
+		HEST_BEDDAT = Factory.getVarPackedAcu(HEST_BEDIENER, 88, 5, false, null, null, null, "", true, 8, 0, false, false, false);
+		HEST_ANLDAT = Factory.getVarPackedAcu(HEST_BEDIENER, 96, 5, false, null, null, null, "", true, 8, 0, false, false, false);
+		HEST_WBEREICH = Factory.getVarDisplayAcu(HEST_SATZ, 104, 2, false, null, null, null, "", true, 2, 0, false, false, false);
+		HEST_FBEREICH = Factory.getVarDisplayAcu(HEST_SATZ, 106, 2, false, null, null, null, "", true, 2, 0, false, false, false);
+		HEST_DTA = Factory.getVarAlphanum(HEST_SATZ, 108, 11, false, null, null, null, "", true, false);
+		HEST_LR_NEUE_RABGR = Factory.getVarAlphanum(HEST_SATZ, 119, 1, false, null, null, null, "", true, false);
+		HEST_FORMULARWEG_W = Factory.getVarDisplayAcu(HEST_SATZ, 120, 1, false, null, null, null, "", true, 1, 0, false, false, false);
+		HEST_FORMULARWEG_F = Factory.getVarDisplayAcu(HEST_SATZ, 121, 1, false, null, null, null, "", true, 1, 0, false, false, false);
+		HEST_MAN_FREMD = Factory.getVarAlphanum(HEST_SATZ, 122, 1, false, null, null, null, "", true, false);
+		HEST_FILL = Factory.getVarAlphanum(HEST_SATZ, 123, 27, false, null, null, null, "", true, false);
+		START_KEY = Factory.getVarDisplayAcu(I_O_FELDER, 46760, 2, false, $378$, null, null, "", true, 2, 0, false, false, false);
+		OP_HEST = Factory.getVarDisplayAcu(wsMem, 980649, 1, false, $378$, null, null, "", true, 1, 0, false, false, false);
+		HEST_NAME = Factory.getVarAlphanumPrv(wsMem, 980650, 100, false, null, null, null, "", true, false);
+		HEST_ORG_TEIL_KENN = Factory.getVarAlphanum(HEST_TEILE, 68, 1, false, null, null, null, "", true, false);
+		HEST_SUCH_FGST = Factory.getVarAlphanum(HEST_ARBEITSWERTE, 75, 4, false, null, null, null, "", true, false);
+		TKET_NAME = Factory.getVarAlphanum(wsMem, 96117, 12, false, null, null, null, "", true, false);
+		TEIS_NAME = Factory.getVarAlphanum(wsMem, 53238, 12, false, null, null, null, "", true, false);
+		TEIB_DATEI_HANDLE = Factory.getVarAlphanum(wsMem, 95978, 10, false, null, null, null, "", true, false);
+		TEIB_OPEN_MODUS = Factory.getVarNativeBinary(wsMem, 95988, 4, false, $378$, null, null, "", true, 9, 0, false, false, false, false);
+		OP_TEIB = Factory.getVarDisplayAcu(wsMem, 96043, 1, false, $378$, null, null, "", true, 1, 0, false, false, false);
+		TEIB_NAME = Factory.getVarAlphanum(wsMem, 96044, 12, false, null, null, null, "", true, false);
+		TEIL_DEKPREIS = Factory.getVarDisplayAcu(TEIB_SATZ, 224, 11, false, null, null, null, "", true, 9, 2, true, false, false);
+		OP_THIS = Factory.getVarDisplayAcu(wsMem,6786,1,false,FIGURATIVE_ZERO,null,null,"",true,1,0,false,false,false);
+		THIS_NAME = Factory.getVarAlphanum(wsMem,6787,12,false,null,null,null,"",true,false);
+		THIS_WOHER = Factory.getVarAlphanum(THIS_SATZ,27,1,false,null,null,null,"",true,false);
+		THIS_PROG = Factory.getVarAlphanum(THIS_SATZ,28,8,false,null,null,null,"",true,false);
+		THIS_BELEGNRA = Factory.getVarAlphanum(THIS_SATZ,36,10,false,null,null,null,"",true,false);
+		THIS_BELFIL = Factory.getVarAlphanum(THIS_BELEGNRA,41,5,false,null,null,null,"",true,false);
+		THIS_KDNR = Factory.getVarPackedAcu(THIS_SATZ,46,4,false,null,null,null,"",true,7,0,false,false,false);
+		THIS_MENGE = Factory.getVarPackedAcu(THIS_SATZ,50,4,false,null,null,null,"",true,7,2,true,false,false);
+		THIS_PREISA = Factory.getVarAlphanum(THIS_SATZ,55,7,false,null,null,null,"",true,false);
+		THIS_PREIS = Factory.getVarPackedAcu(THIS_PREISA,55,7,false,null,null,null,"",true,13,6,true,false,false);
+		THIS_PREIS_2W = Factory.getVarPackedAcu(THIS_SATZ,62,7,false,null,null,null,"",true,13,6,true,false,false);
+		THIS_BESTAND_ALT = Factory.getVarPackedAcu(THIS_SATZ,69,4,false,null,null,null,"",true,7,0,true,false,false);
+		THIS_DEKV = Factory.getVarPackedAcu(THIS_SATZ,73,7,false,null,null,null,"",true,13,6,true,false,false);
+		THIS_DEKN = Factory.getVarPackedAcu(THIS_SATZ,80,6,false,null,null,null,"",true,11,6,true,false,false);
+		THIS_LHC = Factory.getVarAlphanum(THIS_SATZ,86,2,false,null,null,null,"",true,false);
+		THIS_LNRA = Factory.getVarAlphanum(THIS_SATZ,88,18,false,null,null,null,"",true,false);
+		THIS_BED = Factory.getVarAlphanum(THIS_SATZ,106,3,false,null,null,null,"",true,false);
+		THIS_BNC = Factory.getVarAlphanum(THIS_SATZ,109,3,false,null,null,null,"",true,false);
+		THIS_BESTANDA = Factory.getVarAlphanum(THIS_SATZ,112,5,false,null,null,null,"",true,false);
+		THIS_BESTAND = Factory.getVarPackedAcu(THIS_BESTANDA,112,5,false,null,null,null,"",true,9,2,true,false,false);
+		THIS_AP = Factory.getVarAlphanum(THIS_SATZ,117,12,false,null,null,null,"",true,false);
+		THIS_UHRZA = Factory.getVarAlphanum(THIS_SATZ,129,5,false,null,null,null,"",true,false);
+		THIS_UHRZ = Factory.getVarPackedAcu(THIS_UHRZA,129,5,false,null,null,null,"",true,8,0,false,false,false);
+		THIS_KEIN_BEWSATZ = Factory.getVarAlphanum(THIS_SATZ,134,1,false,null,null,null,"",true,false);
+		THIS_LDC_VORPLAN = Factory.getVarAlphanum(THIS_SATZ,135,1,false,null,null,null,"",true,false);
+		THIS_BELEGNR_REST = Factory.getVarAlphanum(THIS_SATZ,137,5,false,null,null,null,"",true,false);
+		THIS_P_V = Factory.getVarAlphanum(THIS_SATZ,142,10,false,null,null,null,"",true,false);
+		THIS_FILL = Factory.getVarAlphanum(THIS_SATZ,152,8,false,null,null,null,"",true,false);
+		OP_KUND = Factory.getVarDisplayAcu(wsMem, 95061, 1, false, $378$, null, null, "", true, 1, 0, false, false, false);
+		KUND_NAME = Factory.getVarAlphanum(wsMem, 96641, 12, false, null, null, null, "", true, false);
+		KUND_DATEI_HANDLE = Factory.getVarAlphanum(wsMem, 96666, 10, false, null, null, null, "", true, false);
+		KUND_OPEN_MODUS = Factory.getVarNativeBinary(wsMem, 96676, 4, false, NUM_INIT, null, null, "", true, 9, 0, false, false, false, false);
+		KUND_DF_KUND_NR = Factory.getVarDisplayAcu(wsMem, 96680, 5, false, NUM_INIT, null, null, "", true, 5, 0, false, false, false);
+		OP_ADRE = Factory.getVarDisplayAcu(wsMem, 53237, 1, false, $378$, null, null, "", true, 1, 0, false, false, false);
+		ADRE_NAME = Factory.getVarAlphanumPrv(wsMem, 96847, 100, false, null, null, null, "", true, false);
+		ADRE_DATEI_HANDLE = Factory.getVarAlphanum(wsMem, 97531, 10, false, null, null, null, "", true, false);
+		ADRE_OPEN_MODUS = Factory.getVarNativeBinary(wsMem, 97541, 4, false, $901$, null, null, "", true, 9, 0, false, false, false, false);
+		ADRE_DF_ADRE_NR = Factory.getVarDisplayAcu(wsMem, 97545, 5, false, $901$, null, null, "", true, 5, 0, false, false, false);
+		U_BEZ_TAB = Factory.getVarAlphanum(BEZEI_USING, 39067, 6, false, null, null, null, "", true, false);
+		U_BEZ_ELEMENT = Factory.getVarAlphanum(BEZEI_USING, 39073, 8, false, null, null, null, "", true, false);
+		U_BEZ_LESMERK = Factory.getVarDisplayAcu(BEZEI_USING, 39111, 1, false, NUM_INIT, null, null, "", true, 1, 0, false, false, false);
+		U_BEZ_WERTE = Factory.getVarAlphanum(BEZEI_USING, 39112, 100, false, null, null, null, "", true, false);
+		ADRE_IXN = Factory.getVarDisplayAcu(wsMem, 97550, 3, false, $901$, null, null, "", true, 3, 0, false, false, false);
+		ADRE_NAME3 = Factory.getVarAlphanumPrv(wsMem, 97553, 40, false, ALPHA_INIT, null, null, "", true, false);
+		ADRE_ANSCHRIFT = Factory.getVarAlphanumPrv(wsMem, 97593, 280, false, ALPHA_INIT, null, null, "", true, false);
+		ADRE_PLZORT = Factory.getVarAlphanumPrv(wsMem, 97873, 50, false, ALPHA_INIT, null, null, "", true, false);
+		ADRE_STEUERID = Factory.getVarAlphanumPrv(wsMem, 97923, 15, false, ALPHA_INIT, null, null, "", true, false);
+		ADRE_IX_HAUSNUMMER = Factory.getVarDisplayAcu(wsMem, 98048, 2, false, $901$, null, null, "", true, 2, 0, false, false, false);
+		ADRE_HAUSNUMMER = Factory.getVarAlphanum(wsMem, 98050, 60, false, ALPHA_INIT, null, null, "", true, false);
+		ADRE_TELEFON = Factory.getVarAlphanumPrv(wsMem, 98110, 60, false, ALPHA_INIT, null, null, "", true, false);
+		ADRE_TELEFON_ML = Factory.getVarAlphanumPrv(wsMem, 98170, 80, false, ALPHA_INIT, null, null, "", true, false);
+		ADRE_HILF_ANS1 = Factory.getVarAlphanum(ADRE_HILF_ANSCHRIFT, 98250, 40, false, null, null, null, "", true, false);
+		ADRE_HILF_ANS2 = Factory.getVarAlphanum(ADRE_HILF_ANSCHRIFT, 98290, 40, false, null, null, null, "", true, false);
+		ADRE_HILF_ANS3 = Factory.getVarAlphanum(ADRE_HILF_ANSCHRIFT, 98330, 40, false, null, null, null, "", true, false);
+		ADRE_HILF_STR = Factory.getVarAlphanum(ADRE_HILF_ANSCHRIFT, 98370, 40, false, null, null, null, "", true, false);
+		ADRE_HILF_LAND = Factory.getVarAlphanum(ADRE_HILF_ANSCHRIFT, 98410, 10, false, null, null, null, "", true, false);
+		ADRE_HILF_LANDBEZ = Factory.getVarAlphanum(ADRE_HILF_ANSCHRIFT, 98420, 60, false, null, null, null, "", true, false);
+		ADRE_HILF_PLZ = Factory.getVarAlphanum(ADRE_HILF_ANSCHRIFT, 98480, 10, false, null, null, null, "", true, false);
+		ADRE_HILF_ORT = Factory.getVarAlphanum(ADRE_HILF_ANSCHRIFT, 98490, 40, false, null, null, null, "", true, false);
+		ADRE_HILF_TNR = Factory.getVarAlphanum(ADRE_HILF_ANSCHRIFT, 98530, 17, false, null, new int[] {17}, new int[] {3}, "", true, false);
+		ADRE_TART = Factory.getVarAlphanum(ADRE_HILF_TNR, 98530, 2, false, null, new int[] {17}, new int[] {3}, "", true, false);
+		ADRE_HILF_TEL = Factory.getVarAlphanum(ADRE_HILF_TNR, 98532, 15, false, null, new int[] {17}, new int[] {3}, "", true, false);
+		OP_VERW = Factory.getVarDisplayAcu(wsMem,94235,1,false,$378$, null,null, "",true,1, 0, false, false, false);
+		VERW_NAME = Factory.getVarAlphanumPrv(wsMem,98582,100,false, null,null,null,"",true,false);
+		VERW_DATEI_HANDLE = Factory.getVarAlphanum(wsMem,98694,10,false, null,null,null,"",true,false);
+		VERW_OPEN_MODUS = Factory.getVarNativeBinary(wsMem,98704,4,false,$0$, null,null, "",true, 9, 0, false, false, false, false);
+		VERW_FNAME_1 = Factory.getVarAlphanum(wsMem,98708,40,false, null,null,null,"",true,false);
+		VERW_FNAME_2 = Factory.getVarAlphanum(wsMem,98748,40,false, null,null,null,"",true,false);
+		VERW_FNAME_3 = Factory.getVarAlphanum(wsMem,98788,40,false, null,null,null,"",true,false);
+		VERW_H_STRING = Factory.getVarAlphanum(wsMem,98828,80,false, null,null,null,"",true,false);
+		VERW_ANSCHRIFT = Factory.getVarAlphanumPrv(wsMem,98908,200,false, null,null,null,"",true,false);
+		MYSP2_BF_DATA = Factory.getVarAlphanum(MYSP2_BUFFER, 47849, 400, false, null, null, null, "", true, false);
+		VERW_LESMERK = Factory.getVarDisplayAcu(LESEVW_FELDER, 50784, 1, false, $378$, null, null, "", true, 1, 0, false, false, false);
+		MWST_FAKTOR = Factory.getVarPackedAcu(LESEVW_FELDER, 50834, 3, false, $378$, null, null, "", true, 4, 2, false, false, false);
+		FAKTOR = Factory.getVarPackedAcu(LESEVW_FELDER, 50837, 8, false, $378$, null, null, "", true, 15, 13, false, false, false);
+		H_VERW_MANDAT_AUTO = Factory.getVarAlphanum(LESEVW_FELDER, 50845, 1, false, null, null, null, "", true, false);
+		H_VERW_MANDAT_VORNE = Factory.getVarAlphanum(LESEVW_FELDER, 50846, 20, false, null, null, null, "", true, false);
+		H_VERW_MANDAT_HINTEN = Factory.getVarAlphanum(LESEVW_FELDER, 50866, 20, false, null, null, null, "", true, false);
+		H_VERW_EMAIL_FIRMA = Factory.getVarAlphanum(LESEVW_FELDER, 50886, 60, false, null, null, null, "", true, false);
+		H_VERW_TEL_FIRMA = Factory.getVarAlphanum(LESEVW_FELDER, 50946, 15, false, null, null, null, "", true, false);
+		H_VERW_MOBIL_FIRMA = Factory.getVarAlphanum(LESEVW_FELDER, 50961, 15, false, null, null, null, "", true, false);
+		OPEN_I_O = Factory.getVarDisplayAcu(I_O_FELDER, 46769, 1, false, $42$, null, null, "", true, 1, 0, false, false, false);
+		VERW_NR_AUS_KREIS = Factory.getVarDisplayAcu(LESEVW_FELDER, 50785, 6, false, NUM_INIT, null, null, "", true, 6, 0, false, false, false);
+		H_VERW_KOPFNR = Factory.getVarDisplayAcu(LESEVW_FELDER, 50976, 1, false, $42$, null, null, "", true, 1, 0, false, false, false);
+		H_VERW_KOPF = Factory.getVarAlphanum(LESEVW_FELDER, 50977, 614, false, null, null, null, "", true, false);
+		H_VERW_OBENJUST = Factory.getVarAlphanum(H_VERW_KOPF, 51069, 1, false, null, null, null, "", true, false);
+		H_VERW_FERTIG_TERMINE = Factory.getVarAlphanum(H_VERW_KOPF, 51162, 89, false, null, null, null, "", true, false);
+		H_VERW_GEBURT_TERMINE = Factory.getVarAlphanum(H_VERW_KOPF, 51436, 85, false, null, null, null, "", true, false);
+		H_VERW_TEXTE = Factory.getVarAlphanum(LESEVW_FELDER, 51591, 799, false, null, null, null, "", true, false);
+		H_VERW_VERKA = Factory.getVarAlphanum(H_VERW_TEXTE, 52311, 79, false, null, null, null, "", true, false);
+		H_VERW_TEXTE5 = Factory.getVarAlphanum(LESEVW_FELDER, 52390, 760, false, null, null, null, "", true, false);
+		H_VERW5_REP_BED = Factory.getVarAlphanum(H_VERW_TEXTE5, 52390, 380, false, null, null, null, "", true, false);
+		H_VERW_TEXTE6 = Factory.getVarAlphanum(LESEVW_FELDER, 53150, 790, false, null, null, null, "", true, false);
+		H_VERW_EINZ = Factory.getVarAlphanum(H_VERW_TEXTE6, 53150, 150, false, null, null, null, "", true, false);
+		H_VERW_EINZN = Factory.getVarAlphanum(H_VERW_TEXTE6, 53300, 150, false, null, null, null, "", true, false);
+		H_VERW_EINZO = Factory.getVarAlphanum(H_VERW_TEXTE6, 53450, 150, false, null, null, null, "", true, false);
+		H_VERW_EINZNO = Factory.getVarAlphanum(H_VERW_TEXTE6, 53600, 150, false, null, null, null, "", true, false);
+		H_VERW_RABATT = Factory.getVarAlphanum(H_VERW_TEXTE6, 53750, 80, false, null, null, null, "", true, false);
+		H_VERW_EINZ_FETT = Factory.getVarAlphanum(H_VERW_TEXTE6, 53830, 1, false, null, null, null, "", true, false);
+		H_VERW_TEXTE7 = Factory.getVarAlphanum(LESEVW_FELDER, 53940, 799, false, null, null, null, "", true, false);
+		H_VERW_KBST_FUSS = Factory.getVarAlphanum(H_VERW_TEXTE7, 53940, 1, false, null, null, null, "", true, false);
+		H_VERW_KBST_DATUM = Factory.getVarAlphanum(H_VERW_TEXTE7, 53941, 1, false, null, null, null, "", true, false);
+		H_VERW_KBST_OBEN = Factory.getVarDisplayAcu(H_VERW_TEXTE7, 54442, 2, false, null, null, null, "", true, 2, 0, false, false, false);
+		H_VERW_KBST_LINKS = Factory.getVarDisplayAcu(H_VERW_TEXTE7, 54444, 2, false, null, null, null, "", true, 2, 0, false, false, false);
+		H_VERW_KBST_KOPF = Factory.getVarAlphanum(H_VERW_TEXTE7,54446,1,false, null,null,null,"",true,false);
+		H_VERW_KBST_HINT = Factory.getVarAlphanum(H_VERW_TEXTE7,54447,1,false, null,null,null,"",true,false);
+		H_VERW_ANK_NOMWST = Factory.getVarAlphanum(H_VERW_TEXTE7,54456,150,false, null,null,null,"",true,false);
+		VERW_KREIS = Factory.getVarDisplayAcu(LESEVW_FELDER, 50791, 2, false, NUM_INIT, null, null, "", true, 2, 0, false, false, false);
+		KREIS_AUFNR1 = Factory.getVarDisplayAcu(LESEVW_FELDER, 50793, 2, false, $42$, null, null, "", true, 2, 0, false, false, false);
+		KREIS_AUFNR2 = Factory.getVarDisplayAcu(LESEVW_FELDER, 50795, 2, false, $15$, null, null, "", true, 2, 0, false, false, false);
+		KREIS_AUFNR3 = Factory.getVarDisplayAcu(LESEVW_FELDER, 50797, 2, false, $22$, null, null, "", true, 2, 0, false, false, false);
+		KREIS_AUFNR4 = Factory.getVarDisplayAcu(LESEVW_FELDER, 50799, 2, false, $21$, null, null, "", true, 2, 0, false, false, false);
+		KREIS_AUFNR5 = Factory.getVarDisplayAcu(LESEVW_FELDER, 50801, 2, false, $12$, null, null, "", true, 2, 0, false, false, false);
+		KREIS_RECHNR = Factory.getVarDisplayAcu(LESEVW_FELDER, 50803, 2, false, $31$, null, null, "", true, 2, 0, false, false, false);
+		KREIS_KOVNR = Factory.getVarDisplayAcu(LESEVW_FELDER, 50805, 2, false, $35$, null, null, "", true, 2, 0, false, false, false);
+		KREIS_QUITTUNG = Factory.getVarDisplayAcu(LESEVW_FELDER, 50807, 2, false, $60$, null, null, "", true, 2, 0, false, false, false);
+		KREIS_QUIRENR = Factory.getVarDisplayAcu(LESEVW_FELDER, 50809, 2, false, $39$, null, null, "", true, 2, 0, false, false, false);
+		KREIS_T_BESTNR = Factory.getVarDisplayAcu(LESEVW_FELDER, 50811, 2, false, $11$, null, null, "", true, 2, 0, false, false, false);
+		KREIS_INTRNR = Factory.getVarDisplayAcu(LESEVW_FELDER, 50815, 2, false, $20$, null, null, "", true, 2, 0, false, false, false);
+		KREIS_ANGNR = Factory.getVarDisplayAcu(LESEVW_FELDER, 50817, 2, false, $62$, null, null, "", true, 2, 0, false, false, false);
+		KREIS_FANKNR = Factory.getVarDisplayAcu(LESEVW_FELDER, 50821, 2, false, $64$, null, null, "", true, 2, 0, false, false, false);
+		KREIS_REIFEN = Factory.getVarDisplayAcu(LESEVW_FELDER, 50823, 2, false, $65$, null, null, "", true, 2, 0, false, false, false);
+		KREIS_UMBUCH = Factory.getVarDisplayAcu(LESEVW_FELDER, 50825, 2, false, $456$, null, null, "", true, 2, 0, false, false, false);
+		KREIS_FANK_RENR = Factory.getVarDisplayAcu(LESEVW_FELDER, 50827, 2, false, $457$, null, null, "", true, 2, 0, false, false, false);
+		KREIS_BOXRENR = Factory.getVarDisplayAcu(LESEVW_FELDER, 50829, 2, false, $458$, null, null, "", true, 2, 0, false, false, false);
+		KREIS_RECHNR_KR = Factory.getVarDisplayAcu(LESEVW_FELDER, 50831, 1, false, $42$, null, null, "", true, 1, 0, false, false, false);
+		KREIS_BUCHEN = Factory.getVarAlphanum(LESEVW_FELDER, 50832, 1, false, $215$, null, null, "", true, false);
+		VERW_ZURUECKGESETZT = Factory.getVarAlphanum(LESEVW_FELDER, 50833, 1, false, $206$, null, null, "", true, false);
+		T_DAT_TT = Factory.getVarDisplayAcu(T_DATUMR,56337,2,false,null, null,null,"",true,2, 0, false, false, false);
+		T_DAT_MM = Factory.getVarDisplayAcu(T_DATUMR,56339,2,false,null, null,null,"",true,2, 0, false, false, false);
+		T_DAT_JJJJ = Factory.getVarDisplayAcu(T_DATUMR,56341,4,false,null, null,null,"",true,4, 0, false, false, false);
+		J_DAT_JJJJ = Factory.getVarDisplayAcu(J_DATUMR,56355,4,false,null, null,null,"",true,4, 0, false, false, false);
+		J_DAT_MM = Factory.getVarDisplayAcu(J_DATUMR,56359,2,false,null, null,null,"",true,2, 0, false, false, false);
+		J_DAT_TT = Factory.getVarDisplayAcu(J_DATUMR,56361,2,false,null, null,null,"",true,2, 0, false, false, false);
+		T1_DAT_TT = Factory.getVarDisplayAcu(T1_DATUMR,56371,2,false,null, null,null,"",true,2, 0, false, false, false);
+		T1_DAT_MM = Factory.getVarDisplayAcu(T1_DATUMR,56373,2,false,null, null,null,"",true,2, 0, false, false, false);
+		T1_DAT_JJ = Factory.getVarDisplayAcu(T1_DATUMR,56375,2,false,null, null,null,"",true,2, 0, false, false, false);
+		J1_DAT_JJ = Factory.getVarDisplayAcu(J1_DATUMR,56385,2,false,null, null,null,"",true,2, 0, false, false, false);
+		J1_DAT_MM = Factory.getVarDisplayAcu(J1_DATUMR,56387,2,false,null, null,null,"",true,2, 0, false, false, false);
+		J1_DAT_TT = Factory.getVarDisplayAcu(J1_DATUMR,56389,2,false,null, null,null,"",true,2, 0, false, false, false);
+		MJ_DAT_MM = Factory.getVarDisplayAcu(MJ_DATUMR,56391,2,false,null, null,null,"",true,2, 0, false, false, false);
+		MJ_DAT_JJJJ = Factory.getVarDisplayAcu(MJ_DATUMR,56393,4,false,null, null,null,"",true,4, 0, false, false, false);
+		JM_DAT_JJJJ = Factory.getVarDisplayAcu(JM_DATUMR,56404,4,false,null, null,null,"",true,4, 0, false, false, false);
+		JM_DAT_MM = Factory.getVarDisplayAcu(JM_DATUMR,56408,2,false,null, null,null,"",true,2, 0, false, false, false);
+		MJ1_DAT_MM = Factory.getVarDisplayAcu(MJ1_DATUMR,56410,2,false,null, null,null,"",true,2, 0, false, false, false);
+		MJ1_DAT_JJ = Factory.getVarDisplayAcu(MJ1_DATUMR,56412,2,false,null, null,null,"",true,2, 0, false, false, false);
+		JM1_DAT_JJ = Factory.getVarDisplayAcu(JM1_DATUMR,56419,2,false,null, null,null,"",true,2, 0, false, false, false);
+		JM1_DAT_MM = Factory.getVarDisplayAcu(JM1_DATUMR,56421,2,false,null, null,null,"",true,2, 0, false, false, false);
+		MUST_NAME = Factory.getVarAlphanumPrv(wsMem, 980910, 100, false, null, null, null, "", true, false);
+		MUST_NR = Factory.getVarDisplayAcu(MUST_KEY, 0, 1, false, null, null, null, "", true, 1, 0, false, false, false);
+		MUST_BEZ = Factory.getVarAlphanum(MUST_SATZ, 1, 30, false, null, new int[] { 60 }, new int[] { 10 }, "", true, false);
+		MUST_DEF = Factory.getVarAlphanum(MUST_SATZ, 31, 30, false, null, new int[] { 60 }, new int[] { 10 }, "", true, false);
+		MUST_BED = Factory.getVarAlphanum(MUST_SATZ, 601, 3, false, null, null, null, "", true, false);
+		MUST_BEDDAT = Factory.getVarPackedAcu(MUST_SATZ, 604, 5, false, null, null, null, "", true, 8, 0, false, false, false);
+		MUST_ANLBED = Factory.getVarAlphanum(MUST_SATZ, 609, 3, false, null, null, null, "", true, false);
+		MUST_ANLDAT = Factory.getVarPackedAcu(MUST_SATZ, 612, 5, false, null, null, null, "", true, 8, 0, false, false, false);
+		ASCI_LENIN = Factory.getVarDisplayAcu(wsMem,100582,5,false,$0$, null,null, "",true,5, 0, false, false, false);
+		ASCI_IX = Factory.getVarDisplayAcu(wsMem,100755,5,false,$378$, null,null, "",true,5, 0, false, false, false);
+		ASCI_NR = Factory.getVarNumEdit(ASCI_NRA,100761,15, false, $0$,null,null, "",true, "Z(14)9",false,'$');
+		ASCI_NRKA = Factory.getVarAlphanum(wsMem,100776,18,false, null,null,null,"",true,false);
+		ASCI_NRK = Factory.getVarNumEdit(ASCI_NRKA,100776,18, false, $0$,null,null, "",true, "Z(14)9,99",false,'$');
+		ASCI_NRKPA = Factory.getVarAlphanum(wsMem,100794,22,false, null,null,null,"",true,false);
+		ASCI_NRKP = Factory.getVarNumEdit(ASCI_NRKPA,100794,22, false, $0$,null,null, "",true, "ZZZ.ZZZ.ZZZ.ZZZ.ZZ9,99",false,'$');
+		ASCI_POSNR = Factory.getVarDisplayAcu(wsMem,100833,2,false,$0$, null,null, "",true,2, 0, false, false, false);
+		ASCI_LENNR = Factory.getVarDisplayAcu(wsMem,100835,2,false,$0$, null,null, "",true,2, 0, false, false, false);
+		ASCI_TRENNZ = Factory.getVarAlphanumPrv(wsMem,100837,1,false, $690$,null,null,"",true, false);
+		ASCI_TEXT = Factory.getVarAlphanum(wsMem,100840,501,false, null,null,null,"",true,false);
+		ASCI_TEX = Factory.getVarAlphanum(ASCI_TEXT,100841,500,false, ALPHA_INIT,null,null,"",true, false);
+		ASCI_TIX = Factory.getVarPackedAcu(wsMem,101341,2,false,$378$, null,null, "",true, 3, 0, false, false, false);
+		ASCI_H_FELD = Factory.getVarAlphanumPrv(wsMem,101344,3100,false, null,null,null,"",true,false);
+		ASCI_H_FELD1 = Factory.getVarAlphanum(wsMem,104444,3100,false, null,null,null,"",true,false);
+		ASCI_CSV_IX0 = Factory.getVarDisplayAcu(wsMem,107556,6,false,$0$, null,null, "",true,6, 0, false, false, false);
+		ASCI_CSV_IX1 = Factory.getVarDisplayAcu(wsMem,107562,6,false,$0$, null,null, "",true,6, 0, false, false, false);
+		ASCI_CSV_FELD = Factory.getVarAlphanum(ASCI_CSV,107610,3010,false, null, new int[] { 3010 }, new int[] { 300 },  "",true, false);
+		ASCI_ANZ_CSV = Factory.getVarDisplayAcu(wsMem,107552,4,false,$0$, null,null, "",true,4, 0, false, false, false);
+		ASCI_CSV_KOMMA_DA = Factory.getVarAlphanumPrv(wsMem,107568,1,false, null,null,null,"",true,false);
+		ASCI_HK_DA = Factory.getVarDisplayAcu(wsMem,107570,1,false,$378$, null,null, "",true,1, 0, false, false, false);
+		HEST_IK = Factory.getVarAlphanum(HEST_ALLGEMEIN, 17, 1, false, null, null, null, "", true, false);
+		ASCI_MERK = Factory.getVarDisplayAcu(wsMem,100760,1,false,$378$, null,null, "",true,1, 0, false, false, false);
+		ASCI_ANSI = Factory.getVarAlphanumPrv(wsMem,100839,1,false, $215$,null,null,"",true, false);
+		ASCI_IX_CSV = Factory.getVarDisplayAcu(wsMem,107544,4,false,$0$, null,null, "",true,4, 0, false, false, false);
+		ASCI_CSV_KEIN_SCHLUSS = Factory.getVarAlphanumPrv(wsMem,107609,1,false, $206$,null,null,"",true, false);
+		CJSON_KEY = Factory.getVarAlphanum(CJSON_FELDER,57148,40,false, ALPHA_INIT,null,null,"",true, false);
+		CJSON_FELD = Factory.getVarAlphanum(CJSON_FELDER,57189,255,false, ALPHA_INIT,null,null,"",true, false);
+		CJSON_INTEGER = Factory.getVarCompN(CJSON_FELDER, 57445, 4, false,$0$, null,null, "",true, 10, 0, true, false, false);
+		CJSON_INTEGER2 = Factory.getVarCompN(CJSON_FELDER, 57449, 4, false,$0$, null,null, "",true, 10, 0, true, false, false);
+		CJSON_H_FELD_20 = Factory.getVarAlphanum(CJSON_FELDER,57453,20,false, ALPHA_INIT,null,null,"",true, false);
+		CJSON_DOUBLE = Factory.getVarDouble(CJSON_FELDER,57473,8,false, $378$,  null,null,"",true, 22,0,true,false,false);
+		CJSON_HILFSFELD = Factory.getVarAlphanum(CJSON_FELDER,57481,1000,false, ALPHA_INIT,null,null,"",true, false);
+		CJSON_RESP_STRING = Factory.getVarAlphanum(CJSON_FELDER,58481,10000,false, null,null,null,"",true,false);
+		CJSON_ERR_STRING = Factory.getVarAlphanum(CJSON_FELDER,68481,10000,false, null,null,null,"",true,false);
+		CJSON_ANTWORT = Factory.getVarCompN(CJSON_FELDER, 80501, 5, false,$0$, null,null, "",true, 13, 0, false, false, false);
+		CJSON_HEADER = Factory.getVarCompN(CJSON_FELDER, 80511, 5, false,$0$, null,null, "",true, 13, 0, false, false, false);
+		CJSON_ERROR = Factory.getVarCompN(CJSON_FELDER, 80521, 5, false,$0$, null,null, "",true, 13, 0, false, false, false);
+		CJSON_OBJECTLEVEL = Factory.getVarCompN(CJSON_FELDER, 80561, 5, false,$0$, null,null, "",true, 13, 0, false, false, false);
+		CJSON_RC = Factory.getVarCompN(CJSON_FELDER, 80566, 5, false,$0$, null,null, "",true, 13, 0, false, false, false);
+		CJSON_GET_PT = Factory.getVarCompN(CJSON_FELDER, 80571, 5, false,$0$, null,null, "",true, 13, 0, false, false, false);
+		CJSON_GET_STR_WAS = Factory.getVarAlphanum(CJSON_FELDER,80576,100,false, ALPHA_INIT,null,null,"",true, false);
+		CJSON_GET_STR_INH = Factory.getVarAlphanum(CJSON_FELDER,80677,1000,false, ALPHA_INIT,null,null,"",true, false);
+		CJSON_GET_9_INH = Factory.getVarDisplayAcu(CJSON_FELDER,81677,17,false,$378$, null,null, "",true,17, 2, true, false, false);
+		CJSON_GET_X_DA = Factory.getVarAlphanum(CJSON_FELDER,81694,1,false, null,null,null,"",true,false);
+		CJSON_H_IX = Factory.getVarDisplayAcu(CJSON_FELDER,81698,3,false,$378$, null,null, "",true,3, 0, false, false, false);
+		CJSON_ANZNACH = Factory.getVarDisplayAcu(CJSON_FELDER,81704,3,false,$0$, null,null, "",true,3, 0, false, false, false);
+		CJSON_H_VORZ = Factory.getVarAlphanum(CJSON_FELDER,81706,1,false, $206$,null,null,"",true, false);
+		CJSON_H_PKT = Factory.getVarAlphanum(CJSON_FELDER,81707,1,false, $206$,null,null,"",true, false);
+		CJSON_BOOL = Factory.getVarCompN(CJSON_FELDER, 81708, 4, false,$0$, null,null, "",true, 10, 0, false, false, false);
+		_001MEL_ANZ = Factory.getVarDisplayAcu(_001MEL_FELDER,91729,2,false,$378$, null,null, "",true,2, 0, false, false, false);
+		_001MEL_ANZ_LEN = Factory.getVarDisplayAcu(_001MEL_FELDER,91731,2,false,$378$, null,null, "",true,2, 0, false, false, false);
+		_001MEL_ICO = Factory.getVarAlphanum(_001MEL_FELDER,91733,1,false, ALPHA_INIT,null,null,"",true, false);
+		_001MEL_ZEILEN = Factory.getVarAlphanum(_001MEL_FELDER,91735,1200,false, null,null,null,"",true,false);
+		_001MEL_ZEILE = Factory.getVarAlphanum(_001MEL_ZEILEN,91735,80,false, ALPHA_INIT, new int[] { 80 }, new int[] { 15 },  "",true, false);
+		_001MEL_ZEILEN2 = Factory.getVarAlphanum(_001MEL_ZEILEN,91815,1120,false, null,null,null,"",true,false);
+		FEHL_MASKE = Factory.getVarAlphanum(FEHL_KEY, 0, 8, false, null, null, null, "", true, false);
+		FEHL_NUMMER = Factory.getVarDisplayAcu(FEHL_KEY, 8, 4, false, null, null, null, "", true, 4, 0, false, false, false);
+		CJSON_BODY = Factory.getVarCompN(CJSON_FELDER, 80526, 5, false,$0$, null,null, "",true, 13, 0, false, false, false);
+		CJSON_PARAMS = Factory.getVarCompN(CJSON_FELDER, 80536, 5, false,$0$, null,null, "",true, 13, 0, false, false, false);
+		CJSON_IX = Factory.getVarDisplayAcu(CJSON_FELDER,81695,3,false,$378$, null,null, "",true,3, 0, false, false, false);
+		START_NOT_LESS = Factory.getVarDisplayAcu(I_O_FELDER, 46763, 1, false, $378$, null, null, "", true, 1, 0, false, false, false);
+		TEIL_LAGERBEST = Factory.getVarDisplayAcu(TEIB_SATZ, 40, 9, false, null, null, null, "", true, 7, 2, true, false, false);
+		OPEN_OUTPUT = Factory.getVarDisplayAcu(I_O_FELDER, 46770, 1, false, $15$, null, null, "", true, 1, 0, false, false, false);
+		OPEN_EXTEND = Factory.getVarDisplayAcu(I_O_FELDER, 46774, 1, false, $31$, null, null, "", true, 1, 0, false, false, false);
+		CJSON_RESPONSE = Factory.getVarCompN(CJSON_FELDER, 80506, 5, false,$0$, null,null, "",true, 13, 0, false, false, false);
+		WINAPI_MERK_PREFIX = Factory.getVarAlphanum(FELDER, 39946, 200, false, null, null, null, "", true, false);
+		WINAPI_SETZ_PREFIX = Factory.getVarAlphanum(FELDER, 40146, 200, false, null, null, null, "", true, false);
+		WINAPI_CD = Factory.getVarAlphanum(FELDER, 46286, 80, false, ALPHA_INIT, null, null, "", true, false);
+		WINAPI_ERR = Factory.getVarBinary(FELDER, 46366, 4, false, NUM_INIT, null, null, "", true, 9, 0, false, false, false, false);
+		WINAPI_LW = Factory.getVarAlphanum(FELDER, 46370, 1, false, null, null, null, "", true, false);
+		WINAPI_PFAD = Factory.getVarAlphanum(FELDER, 46371, 80, false, null, null, null, "", true, false);
+		OPEN_INPUT_NDO = Factory.getVarDisplayAcu(I_O_FELDER, 46772, 1, false, $21$, null, null, "", true, 1, 0, false, false, false);
+		// ---- AFTER init$500 ----
+		VERW_REIFEN_KOPF = Factory.getVarAlphanum(VERW_SATZ_3, 460, 185, false, null, null, null, "", true, false);
+		VERW_GEBURT_TERMINE = Factory.getVarAlphanum(VERW_SATZ_3, 645, 85, false, null, null, null, "", true, false);
+		VERW_GB_AP_BED = Factory.getVarAlphanum(VERW_GEBURT_TERMINE, 645, 1, false, null, null, null, "", true, false);
+		VERW_GB_AP = Factory.getVarAlphanum(VERW_GEBURT_TERMINE, 646, 80, false, null, null, null, "", true, false);
+		VERW_GB_BNC = Factory.getVarAlphanum(VERW_GB_AP, 646, 3, false, null, new int[]{3}, new int[]{20}, "", true, false);
+		VERW_GB_GEBVOR = Factory.getVarDisplayAcu(VERW_GEBURT_TERMINE, 726, 2, false, null, null, null, "", true, 2, 0, false, false, false);
+		VERW_GB_GEBNACH = Factory.getVarDisplayAcu(VERW_GEBURT_TERMINE, 728, 2, false, null, null, null, "", true, 2, 0, false, false, false);
+		VERW_SATZ3_VERSION = Factory.getVarAlphanum(VERW_SATZ_3, 790, 10, false, null, null, null, "", true, false);
+		VERW_REP_BED = Factory.getVarAlphanum(VERW_FTEXTE5, 1, 380, false, null, null, null, "", true, false);
+		VERW_FT2_VERSION = Factory.getVarAlphanum(VERW_SATZ_1, 761, 10, false, null, null, null, "", true, false);
+		VERW_SATZ_6 = Factory.getVarAlphanum(VERW_SATZ_1, 1, 799, false, null, null, null, "", true, false); VERW_SATZ_6.setAsRedefines();
+		VERW_FTEXT3 = Factory.getVarAlphanum(VERW_FTEXTE6, 1, 150, false, null, new int[]{150}, new int[]{4}, "", true, false);
+		VERW_SATZ6_EINZ_FETT = Factory.getVarAlphanum(VERW_SATZ_6, 681, 1, false, null, null, null, "", true, false);
+		VERW_SATZ6_VERSION = Factory.getVarAlphanum(VERW_SATZ_6, 791, 9, false, null, null, null, "", true, false);
+		VERW_KBST_FUSS = Factory.getVarAlphanum(VERW_FTEXTE7, 1, 1, false, null, null, null, "", true, false);
+		VERW_KBST_DATUM = Factory.getVarAlphanum(VERW_FTEXTE7, 2, 1, false, null, null, null, "", true, false);
+		VERW_KBST_OBEN = Factory.getVarDisplayAcu(VERW_FTEXTE7, 503, 2, false, null, null, null, "", true, 2, 0, false, false, false);
+		VERW_KBST_LINKS = Factory.getVarDisplayAcu(VERW_FTEXTE7, 505, 2, false, null, null, null, "", true, 2, 0, false, false, false);
+		VERW_KBST_KOPF = Factory.getVarAlphanum(VERW_FTEXTE7, 507, 1, false, null, null, null, "", true, false);
+		VERW_KBST_HINT = Factory.getVarAlphanum(VERW_FTEXTE7, 508, 1, false, null, null, null, "", true, false);
+		VERW_ANK_NOMWST = Factory.getVarAlphanum(VERW_SATZ_1, 517, 150, false, null, null, null, "", true, false);
+		VERW_7_VERSION = Factory.getVarAlphanum(VERW_SATZ_1, 667, 10, false, null, null, null, "", true, false);
+		VERW_ERG_UMS_M_DM = Factory.getVarPackedAcu(VERW_SATZ_1, 1, 6, false, null, new int[]{48}, new int[]{10}, "", true, 11, 2, true, false, false);
+		VERW_ERG_UMS_M_EURO = Factory.getVarPackedAcu(VERW_SATZ_1, 7, 6, false, null, new int[]{48}, new int[]{10}, "", true, 11, 2, true, false, false);
+		VERW_ERG_AUF_M_DM = Factory.getVarPackedAcu(VERW_SATZ_1, 13, 6, false, null, new int[]{48}, new int[]{10}, "", true, 11, 2, true, false, false);
+		VERW_ERG_AUF_M_EURO = Factory.getVarPackedAcu(VERW_SATZ_1, 19, 6, false, null, new int[]{48}, new int[]{10}, "", true, 11, 2, true, false, false);
+		VERW_ERG_UMS_J_DM = Factory.getVarPackedAcu(VERW_SATZ_1, 25, 6, false, null, new int[]{48}, new int[]{10}, "", true, 11, 2, true, false, false);
+		VERW_ERG_UMS_J_EURO = Factory.getVarPackedAcu(VERW_SATZ_1, 31, 6, false, null, new int[]{48}, new int[]{10}, "", true, 11, 2, true, false, false);
+		VERW_ERG_AUF_J_DM = Factory.getVarPackedAcu(VERW_SATZ_1, 37, 6, false, null, new int[]{48}, new int[]{10}, "", true, 11, 2, true, false, false);
+		VERW_ERG_AUF_J_EURO = Factory.getVarPackedAcu(VERW_SATZ_1, 43, 6, false, null, new int[]{48}, new int[]{10}, "", true, 11, 2, true, false, false);
+		VERW_LETZTE_RENR = Factory.getVarDisplayAcu(VERW_SATZ_1, 481, 7, false, null, null, null, "", true, 7, 0, false, false, false);
+		VERW_ERG_FL_M_UMS = Factory.getVarDisplayAcu(VERW_SATZ_1, 488, 11, false, null, null, null, "", true, 11, 2, true, false, false);
+		VERW_ERG_FL_M_AUF = Factory.getVarDisplayAcu(VERW_SATZ_1, 499, 11, false, null, null, null, "", true, 11, 2, true, false, false);
+		VERW_ERG_FL_J_UMS = Factory.getVarDisplayAcu(VERW_SATZ_1, 510, 11, false, null, null, null, "", true, 11, 2, true, false, false);
+		VERW_ERG_FL_J_AUF = Factory.getVarDisplayAcu(VERW_SATZ_1, 521, 11, false, null, null, null, "", true, 11, 2, true, false, false);
+		VERW_ZUGFERD_JN = Factory.getVarAlphanum(VERW_SATZ_1, 126, 1, false, null, null, null, "", true, false);
+		VERW_WEICHE = Factory.getVarAlphanum(VERW_SATZ_1, 1, 1, false, null, null, null, "", true, false);
+		VERW_FTEXTE = Factory.getVarAlphanum(VERW_SATZ_1, 1, 720, false, null, null, null, "", true, false);
+		VERW_SATZ4_VERK = Factory.getVarAlphanum(VERW_SATZ_1, 721, 79, false, null, null, null, "", true, false);
+		VERW_FTEXTE5 = Factory.getVarAlphanum(VERW_SATZ_1, 1, 760, false, null, null, null, "", true, false);
+		VERW_FTEXTE6 = Factory.getVarAlphanum(VERW_SATZ_6, 1, 600, false, null, null, null, "", true, false);
+		VERW_SATZ6_RABATT = Factory.getVarAlphanum(VERW_SATZ_6, 601, 80, false, null, null, null, "", true, false);
+		VERW_FTEXTE7 = Factory.getVarAlphanum(VERW_SATZ_1, 1, 516, false, null, null, null, "", true, false);
+		CJSON_PARAMS_DA = Factory.getVarAlphanum(CJSON_FELDER,57146,1,false, $215$,null,null,"",true, false);
+		CJSON_LOKAL = Factory.getVarAlphanum(CJSON_FELDER,57147,1,false, $206$,null,null,"",true, false);
+		CJSON_REQUEST = Factory.getVarCompN(CJSON_FELDER, 80496, 5, false,$0$, null,null, "",true, 13, 0, false, false, false);
+		CJSON_ROUTING = Factory.getVarCompN(CJSON_FELDER, 80516, 5, false,$0$, null,null, "",true, 13, 0, false, false, false);
+		TEIL_BESTAENDE = Factory.getVarAlphanum(TEIB_SATZ, 40, 60, false, null, null, null, "", true, false);
+		TEIL_BESTELLBEST = Factory.getVarDisplayAcu(TEIL_BESTAENDE, 49, 9, false, null, null, null, "", true, 7, 2, true, false, false);
+		TEIL_EILBEST = Factory.getVarDisplayAcu(TEIL_BESTAENDE, 58, 9, false, null, null, null, "", true, 7, 2, true, false, false);
+		TEIL_AUFMENG = Factory.getVarDisplayAcu(TEIL_BESTAENDE, 67, 9, false, null, null, null, "", true, 7, 2, true, false, false);
+		TEIL_RESMENG = Factory.getVarDisplayAcu(TEIL_BESTAENDE, 76, 9, false, null, null, null, "", true, 7, 2, true, false, false);
+		TEIL_DISPO_GROESSEN = Factory.getVarAlphanum(TEIB_SATZ, 100, 100, false, null, null, null, "", true, false);
+		TEIL_MIBEST = Factory.getVarDisplayAcu(TEIL_DISPO_GROESSEN, 100, 9, false, null, null, null, "", true, 7, 2, false, false, false);
+		TEIL_MAXBEST = Factory.getVarDisplayAcu(TEIL_DISPO_GROESSEN, 109, 9, false, null, null, null, "", true, 7, 2, false, false, false);
+		TEIL_MEBEST = Factory.getVarDisplayAcu(TEIL_DISPO_GROESSEN, 118, 9, false, null, null, null, "", true, 7, 2, false, false, false);
+		TEIL_BMW_BEPUNKT = Factory.getVarDisplayAcu(TEIL_DISPO_GROESSEN, 127, 9, false, null, null, null, "", true, 7, 2, false, false, false);
+		TEIL_BMW_DSOLL = Factory.getVarDisplayAcu(TEIL_DISPO_GROESSEN, 136, 9, false, null, null, null, "", true, 7, 2, false, false, false);
+		TEIL_DURCHSCHNITTS_EK = Factory.getVarAlphanum(TEIB_SATZ, 200, 60, false, null, null, null, "", true, false);
+		TEIL_ANFBEST = Factory.getVarDisplayAcu(TEIL_DURCHSCHNITTS_EK, 200, 11, false, null, null, null, "", true, 9, 2, true, false, false);
+		TEIL_ANFDM = Factory.getVarDisplayAcu(TEIL_DURCHSCHNITTS_EK, 211, 13, false, null, null, null, "", true, 11, 2, true, false, false);
+		TEIL_WERTBERICHTIGT = Factory.getVarAlphanum(TEIL_DURCHSCHNITTS_EK, 235, 1, false, null, null, null, "", true, false);
+		TEIL_WB_DATUM = Factory.getVarDisplayAcu(TEIL_DURCHSCHNITTS_EK, 236, 8, false, null, null, null, "", true, 8, 0, false, false, false);
+		TEIL_JAHRESWERTE = Factory.getVarAlphanum(TEIB_SATZ, 260, 80, false, null, null, null, "", true, false);
+		TEIL_JAHR_ST = Factory.getVarDisplayAcu(TEIL_JAHRESWERTE, 260, 11, false, null, null, null, "", true, 9, 2, true, false, false);
+		TEIL_JAHR_DM = Factory.getVarDisplayAcu(TEIL_JAHRESWERTE, 271, 13, false, null, null, null, "", true, 11, 2, true, false, false);
+		TEIL_JAHR_DM_2W = Factory.getVarDisplayAcu(TEIL_JAHRESWERTE, 284, 13, false, null, null, null, "", true, 11, 2, true, false, false);
+		TEIL_VJAHR_ST = Factory.getVarDisplayAcu(TEIL_JAHRESWERTE, 297, 11, false, null, null, null, "", true, 9, 2, true, false, false);
+		TEIL_VJAHR_DM = Factory.getVarDisplayAcu(TEIL_JAHRESWERTE, 308, 13, false, null, null, null, "", true, 11, 2, true, false, false);
+		TEIL_VJAHR_DM_2W = Factory.getVarDisplayAcu(TEIL_JAHRESWERTE, 321, 13, false, null, null, null, "", true, 11, 2, true, false, false);
+		TEIL_MONATSWECHSEL = Factory.getVarAlphanum(TEIB_SATZ, 340, 67, false, null, null, null, "", true, false);
+		TEIL_UMSSTAP = Factory.getVarDisplayAcu(TEIL_MONATSWECHSEL, 340, 2, false, null, null, null, "", true, 2, 0, false, false, false);
+		TEIL_MODAT = Factory.getVarDisplayAcu(TEIL_MONATSWECHSEL, 342, 8, false, null, null, null, "", true, 8, 0, false, false, false);
+		TEIL_DATANF = Factory.getVarDisplayAcu(TEIL_MONATSWECHSEL, 350, 8, false, null, null, null, "", true, 8, 0, false, false, false);
+		TEIL_UMSAETZE = Factory.getVarAlphanum(TEIB_SATZ, 407, 2893, false, null, null, null, "", true, false);
+		TEIL_MONATE = Factory.getVarAlphanum(TEIL_UMSAETZE, 407, 115, false, null, new int[] { 115 }, new int[] { 24 }, "", true, false);
+		TEIL_UMSST = Factory.getVarDisplayAcu(TEIL_MONATE, 407, 9, false, null, new int[] { 115 }, new int[] { 24 }, "", true, 7, 2, true, false, false);
+		TEIL_UMSST_SON = Factory.getVarDisplayAcu(TEIL_MONATE, 416, 9, false, null, new int[] { 115 }, new int[] { 24 }, "", true, 7, 2, true, false, false);
+		TEIL_UMSST_NO = Factory.getVarDisplayAcu(TEIL_MONATE, 425, 9, false, null, new int[] { 115 }, new int[] { 24 }, "", true, 7, 2, true, false, false);
+		TEIL_UMSDM = Factory.getVarDisplayAcu(TEIL_MONATE, 434, 13, false, null, new int[] { 115 }, new int[] { 24 }, "", true, 11, 2, true, false, false);
+		TEIL_UMSDM_SON = Factory.getVarDisplayAcu(TEIL_MONATE, 447, 13, false, null, new int[] { 115 }, new int[] { 24 }, "", true, 11, 2, true, false, false);
+		TEIL_UMSDM_NO = Factory.getVarDisplayAcu(TEIL_MONATE, 460, 13, false, null, new int[] { 115 }, new int[] { 24 }, "", true, 11, 2, true, false, false);
+		TEIL_AUFW_TAB = Factory.getVarDisplayAcu(TEIL_MONATE, 473, 13, false, null, new int[] { 115 }, new int[] { 24 }, "", true, 11, 2, true, false, false);
+		TEIL_AUFW_SON = Factory.getVarDisplayAcu(TEIL_MONATE, 486, 13, false, null, new int[] { 115 }, new int[] { 24 }, "", true, 11, 2, true, false, false);
+		TEIL_AUFW_NO = Factory.getVarDisplayAcu(TEIL_MONATE, 499, 13, false, null, new int[] { 115 }, new int[] { 24 }, "", true, 11, 2, true, false, false);
+		TEIL_LABE = Factory.getVarDisplayAcu(TEIL_MONATE, 512, 10, false, null, new int[] { 115 }, new int[] { 24 }, "", true, 8, 2, true, false, false);
+		TEIL_UMSATZ_VORVORJAHR = Factory.getVarAlphanum(TEIL_UMSAETZE, 3167, 54, false, null, null, null, "", true, false);
+		TEIL_UMSST_VVJ2 = Factory.getVarDisplayAcu(TEIL_UMSATZ_VORVORJAHR, 3167, 9, false, null, null, null, "", true, 7, 2, true, false, false);
+		TEIL_UMSDM_VVJ2 = Factory.getVarDisplayAcu(TEIL_UMSATZ_VORVORJAHR, 3176, 9, false, null, null, null, "", true, 7, 2, true, false, false);
+		TEIL_UMSST_VVJ3 = Factory.getVarDisplayAcu(TEIL_UMSATZ_VORVORJAHR, 3185, 9, false, null, null, null, "", true, 7, 2, true, false, false);
+		TEIL_UMSDM_VVJ3 = Factory.getVarDisplayAcu(TEIL_UMSATZ_VORVORJAHR, 3194, 9, false, null, null, null, "", true, 7, 2, true, false, false);
+		TEIL_UMSST_VVJ4 = Factory.getVarDisplayAcu(TEIL_UMSATZ_VORVORJAHR, 3203, 9, false, null, null, null, "", true, 7, 2, true, false, false);
+		TEIL_UMSDM_VVJ4 = Factory.getVarDisplayAcu(TEIL_UMSATZ_VORVORJAHR, 3212, 9, false, null, null, null, "", true, 7, 2, true, false, false);
+		TEIL_INVENTUR = Factory.getVarAlphanum(TEIB_SATZ, 3300, 100, false, null, null, null, "", true, false);
+		TEIL_INVME = Factory.getVarDisplayAcu(TEIL_INVENTUR, 3300, 9, false, null, null, null, "", true, 7, 2, true, false, false);
+		TEIL_INVGS = Factory.getVarDisplayAcu(TEIL_INVENTUR, 3309, 13, false, null, null, null, "", true, 11, 2, true, false, false);
+		TEIL_INVPROZ = Factory.getVarDisplayAcu(TEIL_INVENTUR, 3322, 5, false, null, null, null, "", true, 3, 2, false, false, false);
+		TEIL_INV_LFNR = Factory.getVarDisplayAcu(TEIL_INVENTUR, 3327, 7, false, null, null, null, "", true, 7, 0, false, false, false);
+		TEIL_INV_ZAEHLDAT = Factory.getVarDisplayAcu(TEIL_INVENTUR, 3334, 8, false, null, null, null, "", true, 8, 0, false, false, false);
+		TEIL_INV_EINRDAT = Factory.getVarDisplayAcu(TEIL_INVENTUR, 3342, 8, false, null, null, null, "", true, 8, 0, false, false, false);
+		TEIB_DIVERSES = Factory.getVarAlphanum(TEIB_SATZ, 3400, 141, false, null, null, null, "", true, false);
+		TEIL_WERTIG = Factory.getVarDisplayAcu(TEIB_DIVERSES, 3400, 2, false, null, null, null, "", true, 2, 0, false, false, false);
+		TEIL_DATAB = Factory.getVarDisplayAcu(TEIB_DIVERSES, 3402, 8, false, null, null, null, "", true, 8, 0, false, false, false);
+		TEIL_DATZU = Factory.getVarDisplayAcu(TEIB_DIVERSES, 3410, 8, false, null, null, null, "", true, 8, 0, false, false, false);
+		TEIL_LETEK = Factory.getVarDisplayAcu(TEIB_DIVERSES, 3418, 11, false, null, null, null, "", true, 9, 2, true, false, false);
+		TEIL_OTIS = Factory.getVarAlphanum(TEIB_SATZ, 3541, 10, false, null, null, null, "", true, false);
+		TEIL_KZOTIS = Factory.getVarAlphanum(TEIL_OTIS, 3541, 1, false, null, null, null, "", true, false);
+		TEIL_MENOTIS = Factory.getVarDisplayAcu(TEIL_OTIS, 3542, 9, false, null, null, null, "", true, 7, 2, true, false, false);
+		TEIL_UEBERBESTAND = Factory.getVarAlphanum(TEIB_SATZ, 3551, 10, false, null, null, null, "", true, false);
+		TEIL_UEBER_WANN = Factory.getVarDisplayAcu(TEIL_UEBERBESTAND, 3552, 8, false, null, null, null, "", true, 8, 0, false, false, false);
+		TEIB_FILL = Factory.getVarAlphanum(TEIB_SATZ, 3561, 439, false, null, null, null, "", true, false);
+		VERW_SATZ_A = Factory.getVarAlphanum(VERW_SATZ_1, 1, 502, false, null, null, null, "", true, false);
+		VERW_SATZ_A.setAsRedefines();
+		VERW_ANZ_ALTE_MWST = Factory.getVarDisplayAcu(VERW_SATZ_A, 1, 2, false, null, null, null, "", true, 2, 0, false, false, false);
 	}
     // This file shows one part of a larger generated class. This part declares the
     // record fields, initialises the working-storage, parameter and file
@@ -13513,19 +14243,20 @@ break;
 	 * Serves as the zero in the START_MODUS test, so only positive modes skip the mode-7 start.
 	 */
 	final NumericLiteralAll ZERO_LITERAL = Factory.getFigurativeZero(true);
-    // Literal constants; their values are assigned elsewhere in the class
-    static final PicX STATUS_INVALID_KEY;
-    static final NumericVar FLAG_ON;
-    static final NumericVar LIMIT_VALUE;
-    static final PicX CCOMM_FLAG_VALUE;
-    static final PicX KEY_PAD_A;
-    static final PicX STATUS_SUCCESS;
-    static final NumericVar FLAG_OFF;
-    static final PicX KEY_PAD_B;
-    static final PicX STATUS_AT_END;
-    static final PicX MENU_PANEL_VALUE;
-    static final PicX SCAN_FROM;
-    static final PicX SCAN_TO;
+    // Literal constants. The open, rewrite, delete and unlock values are those of the same copybook
+    // paragraphs in SERVICEIO_TEIB; the others are worked out from their uses and comments here.
+    static final PicX STATUS_INVALID_KEY = Factory.getStrLiteral("IN");
+    static final NumericVar FLAG_ON = Factory.getNumLiteral(1L, 1, 0, true);
+    static final NumericVar LIMIT_VALUE = Factory.getNumLiteral(3L, 1, 0, true);
+    static final PicX CCOMM_FLAG_VALUE = Factory.getStrLiteral("J");
+    static final PicX KEY_PAD_A = Factory.getStrLiteral("000000000000000000");
+    static final PicX STATUS_SUCCESS = Factory.getStrLiteral("93");
+    static final NumericVar FLAG_OFF = Factory.getNumLiteral(200L, 3, 0, true);
+    static final PicX KEY_PAD_B = Factory.getFigurativeSpace();
+    static final PicX STATUS_AT_END = Factory.getStrLiteral("35");
+    static final PicX MENU_PANEL_VALUE = Factory.getStrLiteral("001NAC");
+    static final PicX SCAN_FROM = Factory.getStrLiteral(new byte[]{32});
+    static final PicX SCAN_TO = Factory.getStrLiteral(new byte[]{0});
 
     // Non-zero return values name the paragraph to continue at
     private final int REW_TKET_000$$REWRITE_TKET() throws GotoException {
@@ -15171,43 +15902,43 @@ break;
 	private PicX TEIL_EPREL;
 
 
-	static final PicX EMPTY_VALUE;
+	static final PicX EMPTY_VALUE = Factory.getFigurativeSpace();
 
-	static final NumericVar DIGIT_LIMIT_HIGH;
+	static final NumericVar DIGIT_LIMIT_HIGH = Factory.getNumLiteral(1000L, 4, 0, true);
 
-	static final PicX GERKL_IN_3;
+	static final PicX GERKL_IN_3 = Factory.getStrLiteral("3");
 
-	static final PicX FLAG_YES;
+	static final PicX FLAG_YES = Factory.getStrLiteral("J");
 
-	static final PicX FLAG_NO;
+	static final PicX FLAG_NO = Factory.getStrLiteral("N");
 
-	static final PicX GERKL_IN_1;
+	static final PicX GERKL_IN_1 = Factory.getStrLiteral("1");
 
-	static final PicX CODE_C;
+	static final PicX CODE_C = Factory.getStrLiteral("C");
 
-	static final PicX GERKL_IN_2;
+	static final PicX GERKL_IN_2 = Factory.getStrLiteral("2");
 
-	static final PicX CODE_E;
+	static final PicX CODE_E = Factory.getStrLiteral("E");
 
-	static final NumericVar DIGIT_SCALE;
+	static final NumericVar DIGIT_SCALE = Factory.getNumLiteral(100L, 3, 0, true);
 
-	static final PicX CODE_D;
+	static final PicX CODE_D = Factory.getStrLiteral("D");
 
-	static final NumericVar DIGIT_LIMIT_LOW;
+	static final NumericVar DIGIT_LIMIT_LOW = Factory.getNumLiteral(10L, 2, 0, true);
 
-	static final PicX PREFIX_TEXT;
+	static final PicX PREFIX_TEXT = Factory.getStrLiteral("(");
 
-	static final PicX SEPARATOR_TEXT;
+	static final PicX SEPARATOR_TEXT = Factory.getStrLiteral("x");
 
-	static final PicX SUFFIX_TEXT;
+	static final PicX SUFFIX_TEXT = Factory.getStrLiteral(")");
 
-	static final PicX STATUS_MARK;
+	static final PicX STATUS_MARK = Factory.getStrLiteral("IN");
 
-	static final PicX STATUS_LEAVE;
+	static final PicX STATUS_LEAVE = Factory.getStrLiteral("EN");
 
-	static final PicX CODE_A;
+	static final PicX CODE_A = Factory.getStrLiteral("A");
 
-	static final PicX CODE_B;
+	static final PicX CODE_B = Factory.getStrLiteral("B");
 	private PicX TEIL_BEZEICHNUNGEN;
 	private NumericVar TEIL_ART;
 	private PicX TEIL_PREISE;
@@ -15748,19 +16479,19 @@ break;
 	private NumericVar TEIB_OPEN_MODUS;
 	private NumericVar OP_TEIB;
 	private PicX TEIB_NAME;
-	static final NumericVar FUNC_PRE;
-	static final NumericVar FUNC_POST;
+	static final NumericVar FUNC_PRE = Factory.getNumLiteral(1L, 1, 0, true);
+	static final NumericVar FUNC_POST = Factory.getNumLiteral(2L, 1, 0, true);
 	static final NumericVar MAX_OPEN_MODE = Factory.getNumLiteral(3L, 1, 0, true);
-	static final NumericVar OP_REWRITE;
-	static final NumericVar OP_UNLOCK;
-	static final NumericVar OP_DELETE;
+	static final NumericVar OP_REWRITE = Factory.getNumLiteral(6L, 1, 0, true);
+	static final NumericVar OP_UNLOCK = Factory.getNumLiteral(7L, 1, 0, true);
+	static final NumericVar OP_DELETE = Factory.getNumLiteral(9L, 1, 0, true);
 	static final PicX LOCK_FREE = Factory.getStrLiteral("J");
 	static final PicX PANEL_NONE = Factory.getStrLiteral("001NAC");
-	static final PicX LOCK_HELD;
-	static final PicX STATUS_EOF;
-	static final PicX STATUS_OK;
+	static final PicX LOCK_HELD = Factory.getStrLiteral("N");
+	static final PicX STATUS_EOF = Factory.getStrLiteral("EN");
+	static final PicX STATUS_OK = Factory.getStrLiteral("00");
 	static final NumericVar CALL_FLAG = Factory.getNumLiteral(200L, 3, 0, true);
-	static final PicX BLANK_HANDLE;
+	static final PicX BLANK_HANDLE = Factory.getFigurativeSpace();
 	static final PicX STATUS_NO_FILE = Factory.getStrLiteral("35");
 	static final PicX STATUS_NOT_FOUND = Factory.getStrLiteral("93");
 	static final PicX TRIM_PATTERN = Factory.getStrLiteral(new byte[]{32});
@@ -16671,6 +17402,80 @@ break;
     private final int INIT_TEIB$$INIT_TEIB() throws GotoException {
         return 0;
     }
+
+	private final int INI_TEIB_000$$INIT_TEIB() throws GotoException {
+		// The three prior-year turnover pairs are cleared together when the whole block equals
+		// ALPHA_INIT.
+		if (Factory.cmp(TEIL_UMSATZ_VORVORJAHR.getMemory(), 3167, 54, ALPHA_INIT.getMemory(), 0, ALPHA_INIT.length()) == 0) {
+			TEIL_UMSDM_VVJ2.setAllZero();
+			TEIL_UMSST_VVJ2.setAllZero();
+			TEIL_UMSDM_VVJ3.setAllZero();
+			TEIL_UMSST_VVJ3.setAllZero();
+			TEIL_UMSDM_VVJ4.setAllZero();
+			TEIL_UMSST_VVJ4.setAllZero();
+		}
+		// Each quantity is cleared with its amount, so a pair never keeps one value while its
+		// partner is reset.
+		if (!TEIL_UMSDM_VVJ2.isNumeric()) {
+			TEIL_UMSDM_VVJ2.setAllZero();
+			TEIL_UMSST_VVJ2.setAllZero();
+		}
+		if (!TEIL_UMSDM_VVJ3.isNumeric()) {
+			TEIL_UMSDM_VVJ3.setAllZero();
+			TEIL_UMSST_VVJ3.setAllZero();
+		}
+		if (!TEIL_UMSDM_VVJ4.isNumeric()) {
+			TEIL_UMSDM_VVJ4.setAllZero();
+			TEIL_UMSST_VVJ4.setAllZero();
+		}
+		// TEIL_LETEK is kept at or below $43$. Anything larger is treated as invalid and zeroed.
+		if (TEIL_LETEK.num().compareTo($43$.theValue) > 0)
+			TEIL_LETEK.setAllZero();
+		if (!TEIL_UEBER_WANN.isNumeric())
+			TEIL_UEBER_WANN.setAllZero();
+		if (!TEIL_WB_DATUM.isNumeric())
+			TEIL_WB_DATUM.setAllZero();
+		// The write-down flag and its date are reset together, both when the flag differs from
+		// $215$ and when there is no stock.
+		if (Factory.cmp(TEIL_WERTBERICHTIGT.getMemory(), 235, 1, $215$.getMemory(), 0, $215$.length()) != 0) {
+			Factory.cp($206$.getMemory(), TEIL_WERTBERICHTIGT.getMemory(), 235);
+			TEIL_WB_DATUM.setAllZero();
+		}
+		if (TEIL_LAGERBEST.num().compareTo($378$.theValue) <= 0) {
+			Factory.cp($206$.getMemory(), TEIL_WERTBERICHTIGT.getMemory(), 235);
+			TEIL_WB_DATUM.setAllZero();
+		}
+		// The numeric test must run before the sign test on the next lines, because num() on
+		// non-numeric content is not a usable value.
+		if (!TEIL_RESMENG.isNumeric())
+			TEIL_RESMENG.setAllZero();
+		if (!TEIL_INVPROZ.isNumeric())
+			TEIL_INVPROZ.setAllZero();
+		if (TEIL_RESMENG.num().compareTo($378$.theValue) < 0)
+			TEIL_RESMENG.setAllZero();
+		// The day-part check on DATAB runs before the two month-part adjustments below.
+		if (TEIL_DATAB.sub(5, 2).compareTo($405$) == 0 || TEIL_DATAB.sub(7, 2).compareTo($405$) == 0)
+			TEIL_DATAB.setAllZero();
+		// The same two adjustments follow for DATZU. Both dates are corrected by identical rules
+		// and must stay in step.
+		if (TEIL_DATAB.sub(5, 4).compareTo($749$) == 0)
+			$750$.moveTo(TEIL_DATAB.sub(7, 2));
+		if (TEIL_DATAB.sub(5, 4).compareTo($751$) == 0 || TEIL_DATAB.sub(5, 4).compareTo($752$) == 0 || TEIL_DATAB.sub(5, 4).compareTo($753$) == 0 || TEIL_DATAB.sub(5, 4).compareTo($754$) == 0)
+			$755$.moveTo(TEIL_DATAB.sub(7, 2));
+		if (TEIL_DATZU.sub(5, 4).compareTo($749$) == 0)
+			$750$.moveTo(TEIL_DATZU.sub(7, 2));
+		if (TEIL_DATZU.sub(5, 4).compareTo($751$) == 0 || TEIL_DATZU.sub(5, 4).compareTo($752$) == 0 || TEIL_DATZU.sub(5, 4).compareTo($753$) == 0 || TEIL_DATZU.sub(5, 4).compareTo($754$) == 0)
+			$755$.moveTo(TEIL_DATZU.sub(7, 2));
+		return 0;
+	}
+
+	private final int INI_TEIB_END$$INIT_TEIB() throws GotoException {
+		return 0;
+	}
+
+	private final int WRITE_TEIB$$WRITE_TEIB() throws GotoException {
+		return 0;
+	}
     /*
      * This called program holds the I/O paragraphs for the TEIB and THIS files. Each TEIB operation
      * can be mirrored to the cltcomm file service, and a write or rewrite first refreshes
@@ -16774,6 +17579,190 @@ break;
 	}
 
 	private final int WRI_TEIB_END$$WRITE_TEIB() throws GotoException {
+		return 0;
+	}
+
+	private final int LOESCH_TEIB$$LOESCH_TEIB() throws GotoException {
+		return 0;
+	}
+
+	private final int LOE_TEIB_000$$LOESCH_TEIB() throws GotoException {
+		// Each group is blanked first and its numeric fields are then zeroed. Reversing the order
+		// would leave spaces in numeric fields.
+		TEIL_BESTAENDE.setSpace();
+		TEIL_LAGERBEST.setAllZero();
+		TEIL_BESTELLBEST.setAllZero();
+		TEIL_EILBEST.setAllZero();
+		TEIL_AUFMENG.setAllZero();
+		TEIL_RESMENG.setAllZero();
+		TEIL_DISPO_GROESSEN.setSpace();
+		TEIL_MIBEST.setAllZero();
+		TEIL_MEBEST.setAllZero();
+		TEIL_MAXBEST.setAllZero();
+		TEIL_BMW_BEPUNKT.setAllZero();
+		TEIL_BMW_DSOLL.setAllZero();
+		TEIL_DURCHSCHNITTS_EK.setSpace();
+		TEIL_ANFBEST.setAllZero();
+		TEIL_ANFDM.setAllZero();
+		TEIL_WB_DATUM.setAllZero();
+		TEIL_DEKPREIS.setAllZero();
+		Factory.cp($206$.getMemory(), TEIL_WERTBERICHTIGT.getMemory(), 235);
+		TEIL_JAHRESWERTE.setSpace();
+		TEIL_JAHR_ST.setAllZero();
+		TEIL_JAHR_DM.setAllZero();
+		TEIL_JAHR_DM_2W.setAllZero();
+		TEIL_VJAHR_ST.setAllZero();
+		TEIL_VJAHR_DM.setAllZero();
+		TEIL_VJAHR_DM_2W.setAllZero();
+		TEIL_MONATSWECHSEL.setSpace();
+		TEIL_UMSSTAP.setAllZero();
+		TEIL_MODAT.setAllZero();
+		TEIL_DATANF.setAllZero();
+		TEIL_UMSAETZE.setSpace();
+		// The loop increments before its first use, so starting at zero clears entries 1 through
+		// $28$.
+		IX_TEIB.setAllZero();
+		return 0;
+	}
+
+	private final int LTB_UMSATZ_LOOP$$LOESCH_TEIB() throws GotoException {
+		IX_TEIB.addToMe(1L);
+		TEIL_UMSST.atNC((int) IX_TEIB.theValue.lnUnscValue).setAllZero();
+		TEIL_UMSDM.atNC((int) IX_TEIB.theValue.lnUnscValue).setAllZero();
+		TEIL_AUFW_TAB.atNC((int) IX_TEIB.theValue.lnUnscValue).setAllZero();
+		TEIL_UMSST_SON.atNC((int) IX_TEIB.theValue.lnUnscValue).setAllZero();
+		TEIL_UMSDM_SON.atNC((int) IX_TEIB.theValue.lnUnscValue).setAllZero();
+		TEIL_AUFW_SON.atNC((int) IX_TEIB.theValue.lnUnscValue).setAllZero();
+		TEIL_UMSST_NO.atNC((int) IX_TEIB.theValue.lnUnscValue).setAllZero();
+		TEIL_UMSDM_NO.atNC((int) IX_TEIB.theValue.lnUnscValue).setAllZero();
+		TEIL_AUFW_NO.atNC((int) IX_TEIB.theValue.lnUnscValue).setAllZero();
+		TEIL_LABE.atNC((int) IX_TEIB.theValue.lnUnscValue).setAllZero();
+		// run this paragraph again until every table entry is cleared
+		if (IX_TEIB.theValue.lnUnscValue < $28$.theValue.lnUnscValue) {
+			return 380;
+		}
+		TEIL_UMSST_VVJ2.setAllZero();
+		TEIL_UMSDM_VVJ2.setAllZero();
+		TEIL_UMSST_VVJ3.setAllZero();
+		TEIL_UMSDM_VVJ3.setAllZero();
+		TEIL_UMSST_VVJ4.setAllZero();
+		TEIL_UMSDM_VVJ4.setAllZero();
+		TEIL_INVENTUR.setSpace();
+		TEIL_INVME.setAllZero();
+		TEIL_INVGS.setAllZero();
+		TEIL_INVPROZ.setAllZero();
+		TEIL_INV_ZAEHLDAT.setAllZero();
+		TEIL_INV_EINRDAT.setAllZero();
+		TEIL_INV_LFNR.setAllZero();
+		TEIB_DIVERSES.setSpace();
+		TEIL_WERTIG.setAllZero();
+		TEIL_DATAB.setAllZero();
+		TEIL_DATZU.setAllZero();
+		TEIL_LETEK.setAllZero();
+		TEIL_OTIS.setSpace();
+		Factory.cp($206$.getMemory(), TEIL_KZOTIS.getMemory(), 3541);
+		TEIL_MENOTIS.setAllZero();
+		TEIL_UEBERBESTAND.setSpace();
+		TEIL_UEBER_WANN.setAllZero();
+		TEIB_FILL.setSpace();
+		// When PP_PREIS_UPDATE matches $756$, the external call is skipped and control resumes at
+		// paragraph 28.
+		if (Factory.cmp(PP_PREIS_UPDATE.getMemory(), 1237, 2, $756$.getMemory(), 0, $756$.length()) == 0) {
+			DELT_LESMERK.setAllZero();
+			return 381;
+		} else {
+			try {
+				RETURN_CODE.set((Object) Factory.call("P077KFZ", null, new CobolVar[] { PP_USING.byRef(), TEIB_SATZ.byRef() }));
+			} catch (CallOverflowException e) {
+				// The checked call overflow is rethrown unchecked, so the caller's read or clear
+				// does not continue past it.
+				throw new WrapperException(e);
+			}
+			// Cancelling drops P077KFZ's state, so the next call starts from its initial values.
+			Factory.cancel("P077KFZ");
+			DELT_LESMERK.getMemory().put(96072, PP_HK_TM.getMemory().get(492));
+		}
+		return 0;
+	}
+
+	private final int LOE_TEIB_END$$LOESCH_TEIB() throws GotoException {
+		return 0;
+	}
+
+	private final int READ_TEIB$$READ_TEIB() throws GotoException {
+		return 0;
+	}
+
+	private final int REA_TEIB_000$$READ_TEIB() throws GotoException {
+		// Whenever a handle other than ALPHA_INIT is set, cltcomm_file_io_operation is notified before
+		// the read ($42$) and after it ($15$).
+		if (Factory.cmp(TEIB_DATEI_HANDLE.getMemory(), 95978, 10, ALPHA_INIT.getMemory(), 0, ALPHA_INIT.length()) != 0) {
+			// The message name is the 20-byte key, blank-padded, with one byte from $360$ at
+			// position 21.
+			TEIB_KEY.getMemory().copy(0, DF_DATEI_NAME.getMemory(), 49671, 20);
+			DF_DATEI_NAME.getMemory().fill(49691, 49772, Factory.SPACE);
+			Factory.subMv($360$, 1, 0, true, DF_DATEI_NAME, 21, 1, false);
+			DF_RETURNSTR.setSpace();
+			// Before the read the status slot is pre-filled with $405$. After the read it carries
+			// the real FILE_STATUS.
+			Factory.cp($405$.getMemory(), DF_FIST.getMemory(), 50073, 3);
+			Factory.subMv($360$, 1, 0, true, DF_FIST, 3, 1, false);
+			try {
+				((CobolVar) Factory.call("cltcomm_file_io_operation", null, new Object[] { TEIB_DATEI_HANDLE.byRef(), $21$.byVal(), $42$.byVal(), DF_FIST.byRef(), DF_DATEI_NAME.byRef(), DF_RETURNSTR.byRef(), $32$.byVal() })).moveTo(FERROR_STATUS);
+			} catch (CallOverflowException e) {
+				// A call overflow is only recorded, so the keyed read still takes place.
+				EXCEPTION_OBJECT = e;
+			}
+		}
+		// The read marker is reset before every read, whatever the outcome.
+		Factory.cp($206$.getMemory(), DELT_LESMERK.getMemory(), 96072);
+		// The first 12 bytes come from TEIB_NAME and the rest of DATEI_NAME is blanked, so no
+		// earlier name survives in the tail.
+		TEIB_NAME.getMemory().copy(96044, DATEI_NAME.getMemory(), 46775, 12);
+		DATEI_NAME.getMemory().fill(46787, 46825, Factory.SPACE);
+		try {
+			try {
+				file$TEIB.readKey(new CobolVar[] { TEIB_KEY }, 1, null);
+				FILE_STATUS.set(file$TEIB.getFileStatus());
+			} catch (InvalidKeyException e) {
+				FILE_STATUS.set(file$TEIB.getFileStatus());
+				EXCEPTION_OBJECT = e;
+				// On a missing key the record area is cleared by performing paragraphs 25 to 28.
+				// The status is then replaced by $414$.
+				perform(378, 381);
+				TEIB_LOC.setSpace();
+				Factory.cp($414$.getMemory(), FILE_STATUS.getMemory(), 46758, 2);
+			}
+		} catch (CobolIOException e) {
+			FILE_STATUS.set(file$TEIB.getFileStatus());
+			// Any other I/O failure is handed to the declaratives, and FILE_STATUS is set first so
+			// they can inspect it.
+			declaratives(1, 4);
+		}
+		// The stored record is normalised only when FILE_STATUS equals $405$.
+		if (Factory.cmp(FILE_STATUS.getMemory(), 46758, 2, $405$.getMemory(), 0, $405$.length()) == 0) {
+			INIT_TEIB$$INIT_TEIB();
+			INI_TEIB_000$$INIT_TEIB();
+			INI_TEIB_END$$INIT_TEIB();
+		}
+		if (Factory.cmp(TEIB_DATEI_HANDLE.getMemory(), 95978, 10, ALPHA_INIT.getMemory(), 0, ALPHA_INIT.length()) != 0) {
+			TEIB_KEY.getMemory().copy(0, DF_DATEI_NAME.getMemory(), 49671, 20);
+			DF_DATEI_NAME.getMemory().fill(49691, 49772, Factory.SPACE);
+			Factory.subMv($360$, 1, 0, true, DF_DATEI_NAME, 21, 1, false);
+			DF_RETURNSTR.setSpace();
+			FILE_STATUS.getMemory().copy(46758, DF_FIST.getMemory(), 50073, 2);
+			DF_FIST.getMemory().put(50075, Factory.SPACE);
+			Factory.subMv($360$, 1, 0, true, DF_FIST, 3, 1, false);
+			try {
+				((CobolVar) Factory.call("cltcomm_file_io_operation", null, new Object[] { TEIB_DATEI_HANDLE.byRef(), $21$.byVal(), $15$.byVal(), DF_FIST.byRef(), DF_DATEI_NAME.byRef(), DF_RETURNSTR.byRef(), $32$.byVal() })).moveTo(FERROR_STATUS);
+			} catch (CallOverflowException e) {
+				EXCEPTION_OBJECT = e;
+			}
+		}
+		return 0;
+	}
+
+	private final int REA_TEIB_END$$READ_TEIB() throws GotoException {
 		return 0;
 	}
 
@@ -22733,6 +23722,330 @@ private final int INIT_KUND$$INIT_KUND() throws GotoException
         ADRE_IXN.set(41L);
         return 0;
     }
+
+	private final int INI_ADRE_LOOP_HAUSNR$$INIT_ADRE() throws GotoException {
+    // IXN is decremented before the test, so it must start one past the last STRASSE position to
+    // examine.
+    this.ADRE_IXN.addToMe(-1L);
+    // While this position holds ALPHA_INIT, control returns to 24 and the backward scan continues.
+    if (Factory.cmp(this.ADRE_STRASSE.getMemory(), 564 + (int)this.ADRE_IXN.theValue.lnUnscValue - 1, 1, ALPHA_INIT.getMemory(), 0, ALPHA_INIT.length()) == 0) {
+      return 606;
+    }
+    return 0;
+  }
+
+	private final int INI_ADRE_LOOP2_HAUSNR$$INIT_ADRE() throws GotoException {
+    this.ADRE_IXN.addToMe(-1L);
+    // If IXN reaches $42$, no separator was found, so there is no house number and control skips
+    // to 26.
+    if (this.ADRE_IXN.theValue.lnUnscValue == $42$.theValue.lnUnscValue) {
+      this.ADRE_IX_HAUSNUMMER.setAllZero();
+      return 608;
+    }
+    // Keep scanning backwards while the character is neither ALPHA_INIT nor $781$.
+    if (Factory.cmp(this.ADRE_STRASSE.getMemory(), 564 + (int)this.ADRE_IXN.theValue.lnUnscValue - 1, 1, ALPHA_INIT.getMemory(), 0, ALPHA_INIT.length()) != 0 && Factory.cmp(this.ADRE_STRASSE.getMemory(), 564 + (int)this.ADRE_IXN.theValue.lnUnscValue - 1, 1, $781$.getMemory(), 0, $781$.length()) != 0) {
+      return 607;
+    }
+    // IX_HAUSNUMMER keeps the separator position. The copy starts one after it: a separator at 12
+    // copies STRASSE from position 13 to its end.
+    this.ADRE_IXN.moveTo(this.ADRE_IX_HAUSNUMMER);
+    this.ADRE_IXN.addToMe(1L);
+    Factory.subMv(this.ADRE_STRASSE, (int)this.ADRE_IXN.theValue.lnUnscValue, 0, true, this.ADRE_HAUSNUMMER, 1, 0, true);
+    return 0;
+  }
+
+	private final int INI_ADRE_NACH_HAUSNR$$INIT_ADRE() throws GotoException {
+    // Only text starting with a digit counts as a house number. Otherwise both the text and its
+    // index are cleared.
+    if (this.ADRE_HAUSNUMMER.sub(1, 1).isNumeric()) {} else {
+      this.ADRE_HAUSNUMMER.setSpace();
+      this.ADRE_IX_HAUSNUMMER.setAllZero();
+    }
+    // INCAR (offset 1194) is forced to $206$ unless it already holds $215$.
+    if (Factory.cmp(this.ADRE_INCAR.getMemory(), 1194, 1, $215$.getMemory(), 0, $215$.length()) != 0) {
+      Factory.cp($206$.getMemory(), this.ADRE_INCAR.getMemory(), 1194);
+    }
+    if (Factory.cmp(this.ADRE_SMS.getMemory(), 1193, 1, $215$.getMemory(), 0, $215$.length()) == 0) {
+    } else {
+      // SMS (offset 1193) is kept when it is $215$ or $206$. Any other value is replaced by the byte
+      // at offset 907, the MOBIL flag.
+      if (Factory.cmp(this.ADRE_SMS.getMemory(), 1193, 1, $206$.getMemory(), 0, $206$.length()) == 0) {
+      } else {
+        {
+          // SMS and MOBIL share the record memory
+          final Memory memory = this.ADRE_MOBIL.getMemory();
+          memory.put(1193, memory.get(907));
+        }
+      }
+    }
+    return 0;
+  }
+
+	private final int INI_ADRE_END$$INIT_ADRE() throws GotoException {
+    return 0;
+  }
+
+	private final int INI_ADRE_VOR_NACHNAME$$INI_ADRE_VOR_NACHNAME() throws GotoException {
+    return 0;
+  }
+
+	private final int INI_ADRE_VN_000$$INI_ADRE_VOR_NACHNAME() throws GotoException {
+    this.ADRE_H_VORNAME.setSpace();
+    this.ADRE_H_NACHNAME.setSpace();
+    // If all 40 bytes of NAME1 compare equal to ALPHA_INIT, nothing is split and control goes to 32.
+    if (Factory.cmp(this.ADRE_NAME1.getMemory(), 484, 40, ALPHA_INIT.getMemory(), 0, ALPHA_INIT.length()) == 0) {
+      return 614;
+    }
+    // 41 is one past the 40-byte NAME1, because the loops decrement before they test.
+    this.ADRE_IXN.set(41L);
+    return 0;
+  }
+
+	private final int INI_ADRE_LOOP_NAMEN$$INI_ADRE_VOR_NACHNAME() throws GotoException {
+    this.ADRE_IXN.addToMe(-1L);
+    // Skips trailing ALPHA_INIT characters. The same IXN is then used by the next loop.
+    if (Factory.cmp(this.ADRE_NAME1.getMemory(), 484 + (int)this.ADRE_IXN.theValue.lnUnscValue - 1, 1, ALPHA_INIT.getMemory(), 0, ALPHA_INIT.length()) == 0) {
+      return 612;
+    }
+    return 0;
+  }
+
+	private final int INI_ADRE_LOOP2_NAMEN$$INI_ADRE_VOR_NACHNAME() throws GotoException {
+    this.ADRE_IXN.addToMe(-1L);
+    // No separator was found, so all of NAME1 becomes the last name and the bytes of H_NACHNAME
+    // after the 40 copied are blanked.
+    if (this.ADRE_IXN.theValue.lnUnscValue == $42$.theValue.lnUnscValue) {
+      this.ADRE_NAME1.getMemory().copy(484, this.ADRE_H_NACHNAME.getMemory(), 97988, 40);
+      this.ADRE_H_NACHNAME.getMemory().fill(98028, 98048, Factory.SPACE);
+      return 614;
+    }
+    if (Factory.cmp(this.ADRE_NAME1.getMemory(), 484 + (int)this.ADRE_IXN.theValue.lnUnscValue - 1, 1, ALPHA_INIT.getMemory(), 0, ALPHA_INIT.length()) != 0) {
+      return 613;
+    }
+    // The first name takes positions 1 through IXN, including the separator. The last name starts
+    // at IXN+1: a separator at 6 gives 1–6 and 7 onward.
+    Factory.subMv(this.ADRE_NAME1, 1, (int)this.ADRE_IXN.theValue.lnUnscValue, false, this.ADRE_H_VORNAME, 1, 0, true);
+    this.ADRE_IXN.addToMe(1L);
+    Factory.subMv(this.ADRE_NAME1, (int)this.ADRE_IXN.theValue.lnUnscValue, 0, true, this.ADRE_H_NACHNAME, 1, 0, true);
+    return 0;
+  }
+
+	private final int INI_ADRE_NACH_NAMEN$$INI_ADRE_VOR_NACHNAME() throws GotoException {
+    return 0;
+  }
+
+	private final int ADRE_BESENREIN$$ADRE_BESENREIN() throws GotoException {
+    return 0;
+  }
+
+	private final int ADRE_BEREI_000$$ADRE_BESENREIN() throws GotoException {
+    // First pass: in every listed field, $691$ is replaced by $438$. It runs before the $690$ pass
+    // below.
+    this.ADRE_ANSCHRIFT.inspectByteOpt(1, $691$, $438$);
+    this.ADRE_SUCH.inspectByteOpt(1, $691$, $438$);
+    this.ADRE_NAME1.inspectByteOpt(1, $691$, $438$);
+    this.ADRE_NAME2.inspectByteOpt(1, $691$, $438$);
+    this.ADRE_STRASSE.inspectByteOpt(1, $691$, $438$);
+    this.ADRE_LAND.inspectByteOpt(1, $691$, $438$);
+    this.ADRE_SPLZ.inspectByteOpt(1, $691$, $438$);
+    this.ADRE_ORT.inspectByteOpt(1, $691$, $438$);
+    this.ADRE_TELP.inspectByteOpt(1, $691$, $438$);
+    this.ADRE_TELA.inspectByteOpt(1, $691$, $438$);
+    this.ADRE_TELG.inspectByteOpt(1, $691$, $438$);
+    this.ADRE_FAX.inspectByteOpt(1, $691$, $438$);
+    this.ADRE_POSTFACH.inspectByteOpt(1, $691$, $438$);
+    this.ADRE_IDENT.inspectByteOpt(1, $691$, $438$);
+    this.ADRE_STEUERNR.inspectByteOpt(1, $691$, $438$);
+    this.ADRE_EMAIL.inspectByteOpt(1, $691$, $438$);
+    this.ADRE_EG.inspectByteOpt(1, $691$, $438$);
+    // ANSCHRIFT replaces $690$ by $781$, while the other fields use $766$.
+    this.ADRE_ANSCHRIFT.inspectByteOpt(1, $690$, $781$);
+    this.ADRE_SUCH.inspectByteOpt(1, $690$, $766$);
+    this.ADRE_NAME1.inspectByteOpt(1, $690$, $766$);
+    this.ADRE_NAME2.inspectByteOpt(1, $690$, $766$);
+    this.ADRE_STRASSE.inspectByteOpt(1, $690$, $766$);
+    this.ADRE_LAND.inspectByteOpt(1, $690$, $766$);
+    this.ADRE_SPLZ.inspectByteOpt(1, $690$, $766$);
+    this.ADRE_ORT.inspectByteOpt(1, $690$, $766$);
+    this.ADRE_TELP.inspectByteOpt(1, $690$, $766$);
+    this.ADRE_TELA.inspectByteOpt(1, $690$, $766$);
+    this.ADRE_TELG.inspectByteOpt(1, $690$, $766$);
+    this.ADRE_FAX.inspectByteOpt(1, $690$, $766$);
+    this.ADRE_POSTFACH.inspectByteOpt(1, $690$, $766$);
+    this.ADRE_IDENT.inspectByteOpt(1, $690$, $766$);
+    this.ADRE_STEUERNR.inspectByteOpt(1, $690$, $766$);
+    this.ADRE_EMAIL.inspectByteOpt(1, $690$, $766$);
+    this.ADRE_EG.inspectByteOpt(1, $690$, $766$);
+    return 0;
+  }
+
+	private final int ADRE_BEREI_END$$ADRE_BESENREIN() throws GotoException {
+    return 0;
+  }
+
+	private final int LOESCH_ADRE$$LOESCH_ADRE() throws GotoException {
+    return 0;
+  }
+
+	private final int LOE_ADRE$$LOESCH_ADRE() throws GotoException {
+    // Writes the 5 bytes of $771$ into LAND at record offset 19.
+    Factory.cp($771$.getMemory(), ADRE_LAND.getMemory(), 19, 5);
+    ADRE_SPLZ.setSpace();
+    ADRE_PPLZ.setSpace();
+    // Slot 1 keeps the current company (PP_FIRMA). IX0 starts at 1 so the loop clears from slot 2.
+    PP_FIRMA.moveTo(ADRE_FIRMNR.atNC(1));
+    Factory.cp($782$.getMemory(), ADRE_IN_FIRMA.atNC(1));
+    ADRE_FIRMFILL.atNC(1).setSpace();
+    IX0.set(1L);
+    return 0;
+  }
+
+	private final int LOE_ADRE_FIRM_LOOP$$LOESCH_ADRE() throws GotoException {
+    // IX0 is incremented before use, so slots 2 through $11$ inclusive are cleared. Control loops
+    // back to 38 while IX0 < $11$.
+    this.IX0.addToMe(1L);
+    this.ADRE_FIRMNR.atNC((int)this.IX0.theValue.lnUnscValue).setAllZero();
+    this.ADRE_IN_FIRMA.atNC((int)this.IX0.theValue.lnUnscValue).setSpace();
+    this.ADRE_FIRMFILL.atNC((int)this.IX0.theValue.lnUnscValue).setSpace();
+    if (this.IX0.theValue.lnUnscValue < $11$.theValue.lnUnscValue) {
+      return 620;
+    }
+    this.ADRE_ALTE_FIRMEN_11_20.setSpace();
+    Factory.cp($200$.getMemory(), ADRE_KUNDENTYP.getMemory(), 244);
+    this.ADRE_BEDDAT.setAllZero();
+    this.ADRE_BED_UHR.setAllZero();
+    ADRE_STEUERNR.setSpace();
+    ADRE_SUCH.setSpace();
+    ADRE_ADRESSE.setSpace();
+    this.ADRE_ANR.setAllZero();
+    this.ADRE_BLZ.setAllZero();
+    this.ADRE_KONTO.setAllZero();
+    this.ADRE_GEBDAT.setAllZero();
+    // ANR ends as 8, and the zeroing above has no lasting effect.
+    this.ADRE_ANR.set(8L);
+    Factory.cp($206$.getMemory(), ADRE_EURO.getMemory(), 838);
+    Factory.cp($206$.getMemory(), ADRE_EG.getMemory(), 894);
+    Factory.cp($206$.getMemory(), ADRE_ERKL.getMemory(), 895);
+    Factory.cp($206$.getMemory(), ADRE_POST.getMemory(), 896);
+    Factory.cp($206$.getMemory(), ADRE_MAIL.getMemory(), 897);
+    Factory.cp($206$.getMemory(), ADRE_MOBIL.getMemory(), 907);
+    Factory.cp($206$.getMemory(), ADRE_SMS.getMemory(), 1193);
+    Factory.cp($206$.getMemory(), ADRE_INCAR.getMemory(), 1194);
+    Factory.cp($206$.getMemory(), ADRE_TELF.getMemory(), 898);
+    this.ADRE_DASCH_AB.setAllZero();
+    Factory.cp($206$.getMemory(), ADRE_DR_AUFTGEBER.getMemory(), 908);
+    Factory.cp($206$.getMemory(), ADRE_DS_NICHT_NOETIG.getMemory(), 910);
+    Factory.cp($206$.getMemory(), ADRE_DS_WEITER.getMemory(), 911);
+    // WELCOME is the only flag reset to $215$. The other flags get $206$.
+    Factory.cp($215$.getMemory(), ADRE_WELCOME.getMemory(), 912);
+    this.ADRE_AENDAT.setAllZero();
+    this.ADRE_ANLDAT.setAllZero();
+    this.ADRE_BED.setSpace();
+    this.ADRE_ANLBED.setSpace();
+    this.ADRE_SISCID.setSpace();
+    this.ADRE_ANFORDERUNG.setAllZero();
+    this.ADRE_IBAN.setSpace();
+    this.ADRE_BIC.setSpace();
+    this.ADRE_UEBW.setSpace();
+    this.ADRE_KTO_INHABER.setSpace();
+    this.ADRE_BERUF.setSpace();
+    this.ADRE_HOMEPAGE.setSpace();
+    this.ADRE_AEN_UHR.setAllZero();
+    this.ADRE_FILL.setSpace();
+    this.ADRE_NAME3.setSpace();
+    this.ADRE_PLZORT.setSpace();
+    this.ADRE_ANSCHRIFT.setSpace();
+    this.ADRE_HILF_ANSCHRIFT.setSpace();
+    this.ADRE_H_VORNAME.setSpace();
+    this.ADRE_H_NACHNAME.setSpace();
+    this.ADRE_HAUSNUMMER.setSpace();
+    this.ADRE_IX_HAUSNUMMER.setAllZero();
+    return 0;
+  }
+
+	private final int LOE_ADRE_END$$LOESCH_ADRE() throws GotoException {
+    return 0;
+  }
+
+	private final int READ_ADRE$$READ_ADRE() throws GotoException {
+    return 0;
+  }
+
+	private final int REA_ADRE_000$$READ_ADRE() throws GotoException {
+    // A non-ALPHA_INIT handle (10 bytes at offset 7472) means the external operation is called before
+    // and after the read. The calls differ only in passing $42$ before and $15$ after.
+    if (Factory.cmp(ADRE_DATEI_HANDLE.getMemory(), 97531, 10, ALPHA_INIT.getMemory(), 0, ALPHA_INIT.length()) != 0) {
+      this.ADRE_NR_KFZ.moveTo(this.ADRE_DF_ADRE_NR);
+      // DF_DATEI_NAME carries the record number with $360$ at position 6.
+      this.ADRE_DF_ADRE_NR.moveTo(this.DF_DATEI_NAME);
+      Factory.subMv($360$, 1, 0, true, this.DF_DATEI_NAME, 6, 1, false);
+      this.DF_RETURNSTR.setSpace();
+      // DF_FIST takes the two status bytes of the previous operation, then $360$ at position 3.
+      // This overwrites the space put there just before.
+      this.FILE_STATUS.getMemory().copy(46758, this.DF_FIST.getMemory(), 50073, 2);
+      this.DF_FIST.getMemory().put(50075, Factory.SPACE);
+      Factory.subMv($360$, 1, 0, true, this.DF_FIST, 3, 1, false);
+      try {
+        ((CobolVar) Factory.call("cltcomm_file_io_operation", null, new Object[]{this.ADRE_DATEI_HANDLE.byRef(), $21$.byVal(), $42$.byVal(), this.DF_FIST.byRef(), this.DF_DATEI_NAME.byRef(), this.DF_RETURNSTR.byRef(), $32$.byVal()})).moveTo(this.FERROR_STATUS);
+      }
+      catch (CallOverflowException ex) {
+        // A failed call is kept in EXCEPTION_OBJECT and the read still runs. FERROR_STATUS then
+        // keeps its old value.
+        EXCEPTION_OBJECT = ex;
+      }
+    }
+    // DATEI_NAME receives the 50-byte file name before the read, so error handling sees which file
+    // failed.
+    this.ADRE_NAME.getMemory().copy(96847, this.DATEI_NAME.getMemory(), 46775, 50);
+    try {
+      try {
+        this.file$ADRE.readKey(new CobolVar[]{this.ADRE_KEY}, 1, null);
+        this.FILE_STATUS.set(this.file$ADRE.getFileStatus());
+      } catch (InvalidKeyException ex) {
+        this.FILE_STATUS.set(this.file$ADRE.getFileStatus());
+        EXCEPTION_OBJECT = ex;
+        // An unknown key runs paragraphs 36–39, which include the record reset (38). Afterwards
+        // the status is overwritten with $414$, so callers see $414$ rather than the runtime's
+        // status.
+        perform(618, 621);
+        Factory.cp($414$.getMemory(), this.FILE_STATUS.getMemory(), 46758, 2);
+      }
+    } catch (CobolIOException ex) {
+      this.FILE_STATUS.set(this.file$ADRE.getFileStatus());
+      // Other I/O errors go to the declaratives with the runtime's status.
+      declaratives(1, 4);
+    }
+    // The name and house-number preparation (paragraphs 22–27) runs only when the status equals
+    // $405$.
+    if (Factory.cmp(FILE_STATUS.getMemory(), 46758, 2, $405$.getMemory(), 0, $405$.length()) == 0) {
+      perform(604, 609);
+    }
+    // The closing call reports the final status, including the $414$ set for an unknown key.
+    if (Factory.cmp(ADRE_DATEI_HANDLE.getMemory(), 97531, 10, ALPHA_INIT.getMemory(), 0, ALPHA_INIT.length()) != 0) {
+      this.ADRE_NR_KFZ.moveTo(this.ADRE_DF_ADRE_NR);
+      this.ADRE_DF_ADRE_NR.moveTo(this.DF_DATEI_NAME);
+      Factory.subMv($360$, 1, 0, true, this.DF_DATEI_NAME, 6, 1, false);
+      this.DF_RETURNSTR.setSpace();
+      this.FILE_STATUS.getMemory().copy(46758, this.DF_FIST.getMemory(), 50073, 2);
+      this.DF_FIST.getMemory().put(50075, Factory.SPACE);
+      Factory.subMv($360$, 1, 0, true, this.DF_FIST, 3, 1, false);
+      try {
+        ((CobolVar) Factory.call("cltcomm_file_io_operation", null, new Object[]{this.ADRE_DATEI_HANDLE.byRef(), $21$.byVal(), $15$.byVal(), this.DF_FIST.byRef(), this.DF_DATEI_NAME.byRef(), this.DF_RETURNSTR.byRef(), $32$.byVal()})).moveTo(this.FERROR_STATUS);
+      }
+      catch (CallOverflowException ex) {
+        EXCEPTION_OBJECT = ex;
+      }
+    }
+    return 0;
+  }
+
+	private final int REA_ADRE_END$$READ_ADRE() throws GotoException{
+      return 0;
+   }
+
+	private final int READ_ADRE1$$READ_ADRE1() throws GotoException{
+      return 0;
+   }
     /*
      * Holds the ADRE file paragraphs: read, write, rewrite, delete, unlock and close. Each file verb
      * is wrapped by two cltcomm_file_io_operation calls, made only when ADRE_DATEI_HANDLE differs from
@@ -24206,6 +25519,338 @@ return 0;
     }
 
     private final int LOESCH_VERW_IO$$LOESCH_VERW_IO() throws GotoException {
+        return 0;
+    }
+
+	private final int LOE_VERW_000$$LOESCH_VERW_IO() throws GotoException {
+  //   *              V E R W A L T U N G S S A E T Z E              *
+  VERW_SATZ_1.setSpace();
+  // The record-8 paragraphs run inline here. Control then still reaches the main-record test
+  // below, so no separate return is needed.
+  if ((VERW_NR.tolong() == $60$.theValue.lnUnscValue)) {
+    LOESCH_VERW_SATZ8$$LOESCH_VERW_SATZ8();
+    LOE_VERW8_000$$LOESCH_VERW_SATZ8();
+    LOE_VERW8_END$$LOESCH_VERW_SATZ8();
+  } // end if
+  // Any record that is not the main record skips all defaults below and continues at paragraph 40.
+  if ((VERW_NR.tolong() != $42$.theValue.lnUnscValue)) {
+    return(40);
+  } // end if
+  VERW_RECHNR.setAllZero();
+  // Each of the five slots starts its number range 10000 above the previous one, so the ranges do
+  // not overlap at reset.
+  VERW_AUFNR.atNC(1).set(10000L);
+  VERW_AUFNR.atNC(2).set(20000L);
+  VERW_AUFNR.atNC(3).set(30000L);
+  VERW_AUFNR.atNC(4).set(40000L);
+  VERW_AUFNR.atNC(5).set(50000L);
+  VERW_KDNR.set(10000L);
+  VERW_KOVNR.setAllZero();
+  VERW_QUITTUNGSNR.setAllZero();
+  VERW_QUIRENR.setAllZero();
+  VERW_T_BESTNR.setAllZero();
+  VERW_INTRNR.setAllZero();
+  VERW_ANGNR.setAllZero();
+  VERW_KREDNR.setAllZero();
+  VERW_FANKNR.setAllZero();
+  VERW_UMBUCH_JAHR.setAllZero();
+  VERW_UMBUCH_BELN.setAllZero();
+  VERW_REIFEN_NR.setAllZero();
+  VERW_FANK_RENR.setAllZero();
+  // All five tax slots get key 1 and the same rate constant. The slots stay identical until
+  // edited.
+  VERW_MWST_SCHL.atNC(1).set(1L);
+  $811$.moveTo(VERW_MWST_PROZ.atNC(1));
+  VERW_MWST_SCHL.atNC(2).set(1L);
+  $811$.moveTo(VERW_MWST_PROZ.atNC(2));
+  VERW_MWST_SCHL.atNC(3).set(1L);
+  $811$.moveTo(VERW_MWST_PROZ.atNC(3));
+  VERW_MWST_SCHL.atNC(4).set(1L);
+  $811$.moveTo(VERW_MWST_PROZ.atNC(4));
+  VERW_MWST_SCHL.atNC(5).set(1L);
+  $811$.moveTo(VERW_MWST_PROZ.atNC(5));
+  VERW_KLM.setAllZero();
+  VERW_MAXBETRAG.setAllZero();
+  VERW_FL_FAKTOR.setAllZero();
+  VERW_LACK_FAKTOR.setAllZero();
+  VERW_BOXRENR.setAllZero();
+  VERW_BESK.setAllZero();
+  VERW_BESKMAX.setAllZero();
+  // The numbers are byte positions in the record memory, so they must stay in step with the field
+  // layout.
+  Factory.cp($812$.getMemory(), VERW_KLM_TEXT.getMemory(), 140, 30);
+  VERW_KUND_NR.atNC(1).setAllZero();
+  VERW_KUND_NR.atNC(2).setAllZero();
+  VERW_KUND_NR.atNC(3).setAllZero();
+  VERW_KUND_NR.atNC(4).setAllZero();
+  VERW_KUND_NR.atNC(5).setAllZero();
+  VERW_INTR_NR.atNC(1).setAllZero();
+  VERW_INTR_NR.atNC(2).setAllZero();
+  VERW_INTR_NR.atNC(3).setAllZero();
+  VERW_INTR_NR.atNC(4).setAllZero();
+  VERW_INTR_NR.atNC(5).setAllZero();
+  PP_FIRMA.moveTo(VERW_FIRMA);
+  // The email field covers bytes 454 to 513 (454 + 60), so the next flag lands exactly at 514.
+  Factory.cp(EMAIL_VALUE.getMemory(), VERW_EMAIL_FERNAU.getMemory(), 454, 60);
+  Factory.cp($206$.getMemory(), VERW_ADRLEER.getMemory(), 514);
+  Factory.cp($206$.getMemory(), VERW_FARBE.getMemory(), 515);
+  Factory.cp($206$.getMemory(), VERW_KEINE_BILDER.getMemory(), 518);
+  VERW_INTKDNR.atNC(1).setAllZero();
+  VERW_INTKDNR.atNC(2).setAllZero();
+  VERW_INTKDNR.atNC(3).setAllZero();
+  VERW_INTKDNR.atNC(4).setAllZero();
+  VERW_INTKDNR.atNC(5).setAllZero();
+  VERW_BV_KDNR.setAllZero();
+  VERW_LW_KDNR.setAllZero();
+  VERW_DIV_KDNR.setAllZero();
+  VERW_NV_RECHNR.atNC(1).setAllZero();
+  VERW_NV_RECHNR.atNC(2).setAllZero();
+  VERW_NV_RECHNR.atNC(3).setAllZero();
+  VERW_NV_RECHNR.atNC(4).setAllZero();
+  VERW_NV_RECHNR.atNC(5).setAllZero();
+  VERW_NV_RECHNR.atNC(6).setAllZero();
+  VERW_NV_RECHNR.atNC(7).setAllZero();
+  // The company number from PP_FIRMA also seeds VERW_SKR51_BNR, as it did VERW_FIRMA above.
+  PP_FIRMA.moveTo(VERW_SKR51_BNR);
+  Factory.cp($215$.getMemory(), VERW_KOSTENSTELLEN_SKR.getMemory(), 629);
+  VERW_ABRM.setAllZero();
+  VERW_MOWE_AUFWAND.setAllZero();
+  VERW_ABRDAT.setAllZero();
+  $813$.moveTo(VERW_WFAKTOR);
+  Factory.cp($207$.getMemory(), VERW_EUROSTUFE.getMemory(), 660);
+  VERW_GES_JAHR.set(1L);
+  // The currency covers bytes 663 to 666. Bytes 667 to 668 are left to VERW_STANDBER before the
+  // next flag at 669.
+  Factory.cp($814$.getMemory(), VERW_WAEHRUNG.getMemory(), 663, 4);
+  VERW_STANDBER.set(1L);
+  Factory.cp($206$.getMemory(), VERW_DASCH_ABLAUF.getMemory(), 669);
+  Factory.cp($206$.getMemory(), VERW_ARCHIVIERUNG.getMemory(), 670);
+  VERW_BEDDAT.setAllZero();
+  VERW_BED.setSpace();
+  // There are nine booking flag/number pairs. Each flag and its number are reset together.
+  Factory.cp($215$.getMemory(), VERW_WBUCHEN.atNC(1));
+  VERW_WRECHNR.atNC(1).setAllZero();
+  Factory.cp($215$.getMemory(), VERW_WBUCHEN.atNC(2));
+  VERW_WRECHNR.atNC(2).setAllZero();
+  Factory.cp($215$.getMemory(), VERW_WBUCHEN.atNC(3));
+  VERW_WRECHNR.atNC(3).setAllZero();
+  Factory.cp($215$.getMemory(), VERW_WBUCHEN.atNC(4));
+  VERW_WRECHNR.atNC(4).setAllZero();
+  Factory.cp($215$.getMemory(), VERW_WBUCHEN.atNC(5));
+  VERW_WRECHNR.atNC(5).setAllZero();
+  Factory.cp($215$.getMemory(), VERW_WBUCHEN.atNC(6));
+  VERW_WRECHNR.atNC(6).setAllZero();
+  Factory.cp($215$.getMemory(), VERW_WBUCHEN.atNC(7));
+  VERW_WRECHNR.atNC(7).setAllZero();
+  Factory.cp($215$.getMemory(), VERW_WBUCHEN.atNC(8));
+  VERW_WRECHNR.atNC(8).setAllZero();
+  Factory.cp($215$.getMemory(), VERW_WBUCHEN.atNC(9));
+  VERW_WRECHNR.atNC(9).setAllZero();
+  Factory.cp($206$.getMemory(), VERW_EIGENE_CUR_FARBE.getMemory(), 783);
+  Factory.lvl(VERW_CUR_FARBE.getMemory(), VERW_CUR_FARBE.getOffset(), 14);
+  Factory.cp($784$.getMemory(), VERW_FG_TYPE.getMemory(), 785);
+  Factory.cp($360$.getMemory(), VERW_FG_TEXT.getMemory(), 787);
+  // The main record is complete, so control goes straight to paragraph 49 and skips the per-record
+  // checks.
+  return 685;
+}
+
+	private final int LOE_VERW_NACH1$$LOESCH_VERW_IO() throws GotoException {
+  // Each NACH paragraph checks its own record number and jumps to the next check on a mismatch.
+  // Returning 0 falls into the following paragraph, whose own check then decides.
+  if ((VERW_NR.tolong() != $15$.theValue.lnUnscValue)) {
+    return(41);
+  } // end if
+  Factory.cp($206$.getMemory(), VERW_MANDAT_AUTO.getMemory(), 613);
+  return 0;
+}
+
+	private final int LOE_VERW_NACH2$$LOESCH_VERW_IO() throws GotoException {
+  if ((VERW_NR.tolong() != $22$.theValue.lnUnscValue)) {
+    return(42);
+  } // end if
+  return 0;
+}
+
+	private final int LOE_VERW_NACH3$$LOESCH_VERW_IO() throws GotoException {
+  if ((VERW_NR.tolong() != $21$.theValue.lnUnscValue)) {
+    return(43);
+  } // end if
+  VERW_GEBURT_TERMINE.setSpace();
+  Factory.cp($206$.getMemory(), VERW_GB_AP_BED.getMemory(), 645);
+  VERW_GB_GEBVOR.setAllZero();
+  VERW_GB_GEBNACH.setAllZero();
+  return 685;
+}
+
+	private final int LOE_VERW_NACH4$$LOESCH_VERW_IO() throws GotoException {
+  if ((VERW_NR.tolong() != $12$.theValue.lnUnscValue)) {
+    return(44);
+  } // end if
+  // STRING does not pad the unused rest of the receiving field, so the record is blanked first to
+  // leave spaces after the joined literals.
+  VERW_SATZ_1.setSpace();
+  // Null delimiters with false flags join each part by its full size.
+  VERW_REP_BED.stringByte(new CobolVar[]{$791$, $792$, $793$, $794$, $795$, $796$},
+                  new CobolVar[]{null, null, null, null, null, null},
+                  new boolean[]{false, false, false, false, false, false},
+                  null, false);
+  return 685;
+}
+
+	private final int LOE_VERW_NACH5$$LOESCH_VERW_IO() throws GotoException {
+  if ((VERW_NR.tolong() != $31$.theValue.lnUnscValue)) {
+    return(45);
+  } // end if
+  // The record is blanked first for the same reason as in LOE_VERW_NACH4, because STRING leaves
+  // the tail untouched.
+  VERW_SATZ_1.setSpace();
+  // Both text occurrences receive the same two joined parts.
+  VERW_FTEXT3.at(1).stringByte(new CobolVar[]{$801$, $815$},
+                  new CobolVar[]{null, null},
+                  new boolean[]{false, false},
+                  null, false);
+  VERW_FTEXT3.at(2).stringByte(new CobolVar[]{$801$, $815$},
+                  new CobolVar[]{null, null},
+                  new boolean[]{false, false},
+                  null, false);
+  Factory.cp($797$.getMemory(), VERW_FT2_VERSION.getMemory(), 761, 10);
+  return 685;
+}
+
+	private final int LOE_VERW_NACH6$$LOESCH_VERW_IO() throws GotoException {
+  if ((VERW_NR.tolong() != $35$.theValue.lnUnscValue)) {
+    return(46);
+  } // end if
+  VERW_ANK_NOMWST.stringByte(new CobolVar[]{$804$, $805$},
+                  new CobolVar[]{null, null},
+                  new boolean[]{false, false},
+                  null, false);
+  return 0;
+}
+
+	private final int LOE_VERW_NACH7$$LOESCH_VERW_IO() throws GotoException {
+  // Only the first byte of VERW_NRA is compared against the literal.
+  if ((Factory.cmp(VERW_NRA.getMemory(), 0, 1, $210$.getMemory(), 0, $210$.length()) != 0)) {
+    return(47);
+  } // end if
+  Factory.cp($206$.getMemory(), VERW_ZUGFERD_JN.getMemory(), 126);
+  return 0;
+}
+
+	private final int LOE_VERW_NACHB$$LOESCH_VERW_IO() throws GotoException {
+  // This check reuses the $207$ literal as its record marker.
+  if ((Factory.cmp(VERW_NRA.getMemory(), 0, 1, $207$.getMemory(), 0, $207$.length()) != 0)) {
+    return(48);
+  } // end if
+  Factory.cp($206$.getMemory(), VERW_WEICHE.getMemory(), 1);
+  return 0;
+}
+
+	private final int LOE_VERW_NACHC$$LOESCH_VERW_IO() throws GotoException {
+  return 0;
+}
+
+	private final int LOE_VERW_END$$LOESCH_VERW_IO() throws GotoException {
+  return 0;
+}
+
+	private final int READ_VERW$$READ_VERW() throws GotoException {
+  //   *              V E R W A L T U N G S S A E T Z E              *
+  return 0;
+}
+
+	private final int REA_VERW_000$$READ_VERW() throws GotoException {
+  if ((VERW_NR.tolong() != $42$.theValue.lnUnscValue)) {
+    return(53);
+  } // end if
+  // The number is saved before the literal is copied into VERW_NRA at offset 0.
+  VERW_NR.moveTo(H_VERW_NR);
+  Factory.cp($209$.getMemory(), VERW_NRA.getMemory(), 0);
+  return 0;
+}
+
+	private final int REA_VERW_A$$READ_VERW()
+        throws GotoException {
+        // Hook runs only when the 10-byte handle at 6899 differs from ALPHA_INIT. Its result lands in
+        // FERROR_STATUS. A CallOverflowException is only stored, so the read below still happens.
+        if(Factory.cmp(VERW_DATEI_HANDLE.getMemory(), 98694, 10, ALPHA_INIT.getMemory(), 0, ALPHA_INIT.length()) != 0) {
+            // Unlike the other paragraphs, the hook key here is the first byte of VERW_NRA, padded
+            // with spaces, rather than VERW_NR.
+            DF_DATEI_NAME.getMemory().put(49671, VERW_NRA.getMemory().get(0));
+            DF_DATEI_NAME.getMemory().fill(49672, 49772, Factory.SPACE);
+            Factory.subMv($360$, 1, 0, true, DF_DATEI_NAME, 4, 1, false);
+            // Preloads three bytes of DF_FIST for the before-call. The after-call instead sends
+            // the two-byte file status plus a trailing space.
+            Factory.cp($765$.getMemory(), DF_FIST.getMemory(), 50073, 3);
+            try {
+                ((CobolVar)Factory.call("cltcomm_file_io_operation", null, new Object[] {
+                    VERW_DATEI_HANDLE.byRef(), $21$.byVal(), $42$.byVal(), DF_FIST.byRef(), DF_DATEI_NAME.byRef(), DF_RETURNSTR.byRef(), $32$.byVal()
+                })).moveTo(FERROR_STATUS);
+            }
+            catch(CallOverflowException e) {
+                EXCEPTION_OBJECT = e;
+            }
+        }
+        // Stays 1 only if the read raises no invalid key; the invalid-key branch zeroes it.
+        H_VERW_LESMERK.set(1L);
+        // Puts the 50-byte file name into DATEI_NAME before the statement, so it is already there
+        // if declaratives(1, 4) runs.
+        VERW_NAME.getMemory().copy(98582, DATEI_NAME.getMemory(), 46775, 50);
+        try {
+            try {
+                file$VERW.readKey(new CobolVar[] {
+                    VERW_KEY
+                }, 1, null);
+                FILE_STATUS.set(file$VERW.getFileStatus());
+            }
+            catch(InvalidKeyException e) {
+                FILE_STATUS.set(file$VERW.getFileStatus());
+                EXCEPTION_OBJECT = e;
+                // A missing key zeroes VERW_ANZ_ALTE_MWST and the read flag, then forces
+                // FILE_STATUS to $405$.
+                VERW_ANZ_ALTE_MWST.setAllZero();
+                H_VERW_LESMERK.setAllZero();
+                Factory.cp($405$.getMemory(), FILE_STATUS.getMemory(), 46758, 2);
+            }
+        }
+        catch(CobolIOException e) {
+            // Status is captured before declaratives(1, 4) so the handler sees this statement's
+            // status, not an earlier one.
+            FILE_STATUS.set(file$VERW.getFileStatus());
+            declaratives(1, 4);
+        }
+        // Any status other than $405$ returns 54 at once. That skips the after-call and the copy
+        // into the hold area. The invalid-key branch forces $405$, so a missing key still
+        // continues.
+        if(Factory.cmp(FILE_STATUS.getMemory(), 46758, 2, $405$.getMemory(), 0, $405$.length()) != 0) {
+            return 690;
+        }
+        if(Factory.cmp(VERW_DATEI_HANDLE.getMemory(), 98694, 10, ALPHA_INIT.getMemory(), 0, ALPHA_INIT.length()) != 0) {
+            DF_DATEI_NAME.getMemory().put(49671, VERW_NRA.getMemory().get(0));
+            DF_DATEI_NAME.getMemory().fill(49672, 49772, Factory.SPACE);
+            Factory.subMv($360$, 1, 0, true, DF_DATEI_NAME, 4, 1, false);
+            DF_RETURNSTR.setSpace();
+            // Sends the real status to the after-call: two status bytes at 3622, a space at 3624,
+            // then position 3 overwritten by $360$.
+            FILE_STATUS.getMemory().copy(46758, DF_FIST.getMemory(), 50073, 2);
+            DF_FIST.getMemory().put(50075, Factory.SPACE);
+            Factory.subMv($360$, 1, 0, true, DF_FIST, 3, 1, false);
+            try {
+                ((CobolVar)Factory.call("cltcomm_file_io_operation", null, new Object[] {
+                    VERW_DATEI_HANDLE.byRef(), $21$.byVal(), $15$.byVal(), DF_FIST.byRef(), DF_DATEI_NAME.byRef(), DF_RETURNSTR.byRef(), $32$.byVal()
+                })).moveTo(FERROR_STATUS);
+            }
+            catch(CallOverflowException e) {
+                EXCEPTION_OBJECT = e;
+            }
+        }
+        // Keeps 799 bytes of the record, from offset 1, in the hold area at 7384. It ends at 7384
+        // + 799 = 8183, where the space fill below begins.
+        VERW_SATZ_1.getMemory().copy(1, H_VERW_ALTE_MWST_SATZ.getMemory(), 99179, 799);
+        H_VERW_ALTE_MWST_SATZ.getMemory().fill(99978, 100281, Factory.SPACE);
+        // VERW_NR ends equal to H_VERW_NR whatever the read left there.
+        H_VERW_NR.moveTo(VERW_NR);
         return 0;
     }
     /*
@@ -26305,6 +27950,263 @@ return 0;
     private final int WAND_T1_END$$WANDAT_J_T1$0() throws GotoException {
         return 0;
     }
+
+	private final int WANDAT_T1_J$$WANDAT_T1_J() throws GotoException {
+    return 0;
+  }
+
+	private final int WAND_J_000$$WANDAT_T1_J$0() throws GotoException {
+    LANGDAT_T$$LANGDAT_T();
+    LAN_T_000$$LANGDAT_T();
+    LAN_T_END$$LANGDAT_T();
+    DREHDAT_J$$DREHDAT_J();
+    DRD_J_000$$DREHDAT_J();
+    DRD_J_END$$DREHDAT_J();
+    return 0;
+  }
+
+	private final int WAND_J_END$$WANDAT_T1_J$0() throws GotoException {
+    return 0;
+  }
+
+	private final int WANDAT_JM_MJ1$$WANDAT_JM_MJ1() throws GotoException {
+    return 0;
+  }
+
+	private final int WAND_T1_000$$WANDAT_JM_MJ1$1() throws GotoException {
+    DREHDAT_MJ$$DREHDAT_MJ();
+    DRD_MJ_000$$DREHDAT_MJ();
+    DRD_MJ_END$$DREHDAT_MJ();
+    KURZDAT_MJ$$KURZDAT_MJ();
+    KUR_MJ_000$$KURZDAT_MJ();
+    KUR_MJ_END$$KURZDAT_MJ();
+    return 0;
+  }
+
+	private final int WAND_T1_END$$WANDAT_JM_MJ1$2() throws GotoException {
+    return 0;
+  }
+
+	private final int WANDAT_MJ1_JM$$WANDAT_MJ1_JM() throws GotoException {
+    return 0;
+  }
+
+	private final int WAND_J_000$$WANDAT_MJ1_JM$3() throws GotoException {
+    LANGDAT_MJ$$LANGDAT_MJ();
+    LAN_MJ_000$$LANGDAT_MJ();
+    LAN_MJ_END$$LANGDAT_MJ();
+    DREHDAT_JM$$DREHDAT_JM();
+    DRD_JM_000$$DREHDAT_JM();
+    DRD_JM_END$$DREHDAT_JM();
+    return 0;
+  }
+
+	private final int WAND_J_END$$WANDAT_MJ1_JM$4() throws GotoException {
+    return 0;
+  }
+
+	private final int WANDAT_JM_J$$WANDAT_JM_J() throws GotoException {
+    return 0;
+  }
+
+	private final int WAND_JM_000$$WANDAT_JM_J() throws GotoException {
+    if ( (JM_DATUM.tolong() == $378$.theValue.lnUnscValue) ) {
+      J_DATUM.setAllZero();
+      return 805;
+    }
+    // The year and month are copied from JM and the day is forced to 1, so the result is always
+    // the first of that month.
+    JM_DAT_JJJJ.getMemory().copy(56404,J_DAT_JJJJ.getMemory(),56355,4);
+    JM_DAT_MM.getMemory().copy(56408,J_DAT_MM.getMemory(),56359,2);
+    J_DAT_TT.set(1L);
+    return 0;
+  }
+
+	private final int WAND_JM_END$$WANDAT_JM_J() throws GotoException {
+    return 0;
+  }
+
+	private final int DATUM_BERECHNEN$$DATUM_BERECHNEN() throws GotoException {
+    return 0;
+  }
+
+	private final int DATREC_000$$DATUM_BERECHNEN() throws GotoException {
+    // A count of zero leaves J_DATUM untouched. The returned numbers are not read by any caller in
+    // this class.
+    if ( (DATRECH_ANZ.theValue.lnUnscValue == $378$.theValue.lnUnscValue) ) {
+      return 819;
+    }
+    if ( (Factory.cmp(DATRECH_PM.getMemory(),56489,1,FILLER_INIT.getMemory(),0,FILLER_INIT.length())==0) ) {
+      return 813;
+    }
+    // When DATRECH_WAS matches $215$, the count is added straight to the year. The month and day
+    // stay as they are.
+    if ( (Factory.cmp(DATRECH_WAS.getMemory(),56495,1,$215$.getMemory(),0,$215$.length())==0) ) {
+      J_DAT_JJJJ.addToMe(DATRECH_ANZ.tolong());
+      return 818;
+    }
+    // This is reached only if DATRECH_WAS matched neither $215$ nor $674$.
+    if ( !(Factory.cmp(DATRECH_WAS.getMemory(),56495,1,$674$.getMemory(),0,$674$.length())==0) ) {
+      return 809;
+    }
+    return 0;
+  }
+
+	private final int DATREC_PMONLOOP$$DATUM_BERECHNEN() throws GotoException {
+    // Each pass moves 12 from the count into one year. It returns so the pass repeats until the
+    // count is no longer above $61$.
+    if ( (DATRECH_ANZ.theValue.lnUnscValue > $61$.theValue.lnUnscValue) ) {
+      J_DAT_JJJJ.addToMe(1L);
+      DATRECH_ANZ.addToMe(-12L);
+      return 808;
+    }
+    // Only one rollover is applied after the addition, so the loop above must have reduced the
+    // count far enough first. For example, month 11 plus 3 gives 14; if 14 is above $20$, this
+    // becomes month 2 of the next year.
+    J_DAT_MM.addToMe(DATRECH_ANZ.tolong());
+    if ( (J_DAT_MM.tolong() > $20$.theValue.lnUnscValue) ) {
+      J_DAT_JJJJ.addToMe(1L);
+      J_DAT_MM.addToMe(-12L);
+    }
+    return 818;
+  }
+
+	private final int DATREC_PWOCH$$DATUM_BERECHNEN() throws GotoException {
+    // When DATRECH_WAS matches $199$, the count is scaled by $35$ before the day is added.
+    if ( (Factory.cmp(DATRECH_WAS.getMemory(),56495,1,$199$.getMemory(),0,$199$.length())==0) ) {
+      DATRECH_ANZ.set( ((DATRECH_ANZ.theValue.lnUnscValue*$35$.theValue.lnUnscValue))
+                       ,0,false,false );
+    }
+    // Adding the current day makes DATRECH_ANZ an offset from the start of the month rather than
+    // from J_DAT_TT.
+    DATRECH_ANZ.addToMe(J_DAT_TT.tolong());
+    return 0;
+  }
+
+	private final int DATREC_PTAGE$$DATUM_BERECHNEN() throws GotoException {
+		// Raw two-byte copy, not a numeric move, so J_DAT_MM and DATRECH_MONATE must keep the same
+		// storage layout.
+		J_DAT_MM.getMemory().copy(56359, DATRECH_MONATE.getMemory(), 56496, 2);
+
+		if (DATRECH_MONATE.tolong() == $16$.theValue.lnUnscValue || DATRECH_MONATE.tolong() == $513$.theValue.lnUnscValue || DATRECH_MONATE.tolong() == $14$.theValue.lnUnscValue || DATRECH_MONATE.tolong() == $61$.theValue.lnUnscValue) {
+			DATRECH_H_TAGE.set(30L);
+		}
+
+		if (DATRECH_MONATE.tolong() == $2$.theValue.lnUnscValue || DATRECH_MONATE.tolong() == $3$.theValue.lnUnscValue || DATRECH_MONATE.tolong() == $4$.theValue.lnUnscValue || DATRECH_MONATE.tolong() == $5$.theValue.lnUnscValue || DATRECH_MONATE.tolong() == $512$.theValue.lnUnscValue || DATRECH_MONATE.tolong() == $11$.theValue.lnUnscValue || DATRECH_MONATE.tolong() == $20$.theValue.lnUnscValue) {
+			DATRECH_H_TAGE.set(31L);
+		}
+
+		if (DATRECH_MONATE.tolong() == $514$.theValue.lnUnscValue) {
+			// Any year not in the fixed list gets 28 days.
+			DATRECH_H_TAGE.set(28L);
+
+			// leap years from a fixed list of year constants
+			if (J_DAT_JJJJ.tolong() == $459$.theValue.lnUnscValue || J_DAT_JJJJ.tolong() == $460$.theValue.lnUnscValue || J_DAT_JJJJ.tolong() == $461$.theValue.lnUnscValue || J_DAT_JJJJ.tolong() == $462$.theValue.lnUnscValue || J_DAT_JJJJ.tolong() == $463$.theValue.lnUnscValue || J_DAT_JJJJ.tolong() == $464$.theValue.lnUnscValue || J_DAT_JJJJ.tolong() == $37$.theValue.lnUnscValue || J_DAT_JJJJ.tolong() == $465$.theValue.lnUnscValue || J_DAT_JJJJ.tolong() == $466$.theValue.lnUnscValue || J_DAT_JJJJ.tolong() == $467$.theValue.lnUnscValue || J_DAT_JJJJ.tolong() == $468$.theValue.lnUnscValue || J_DAT_JJJJ.tolong() == $469$.theValue.lnUnscValue || J_DAT_JJJJ.tolong() == $470$.theValue.lnUnscValue || J_DAT_JJJJ.tolong() == $471$.theValue.lnUnscValue || J_DAT_JJJJ.tolong() == $472$.theValue.lnUnscValue || J_DAT_JJJJ.tolong() == $473$.theValue.lnUnscValue || J_DAT_JJJJ.tolong() == $474$.theValue.lnUnscValue || J_DAT_JJJJ.tolong() == $475$.theValue.lnUnscValue || J_DAT_JJJJ.tolong() == $81$.theValue.lnUnscValue || J_DAT_JJJJ.tolong() == $476$.theValue.lnUnscValue || J_DAT_JJJJ.tolong() == $477$.theValue.lnUnscValue || J_DAT_JJJJ.tolong() == $478$.theValue.lnUnscValue || J_DAT_JJJJ.tolong() == $479$.theValue.lnUnscValue || J_DAT_JJJJ.tolong() == $480$.theValue.lnUnscValue || J_DAT_JJJJ.tolong() == $481$.theValue.lnUnscValue || J_DAT_JJJJ.tolong() == $482$.theValue.lnUnscValue || J_DAT_JJJJ.tolong() == $483$.theValue.lnUnscValue || J_DAT_JJJJ.tolong() == $484$.theValue.lnUnscValue || J_DAT_JJJJ.tolong() == $485$.theValue.lnUnscValue || J_DAT_JJJJ.tolong() == $486$.theValue.lnUnscValue || J_DAT_JJJJ.tolong() == $487$.theValue.lnUnscValue || J_DAT_JJJJ.tolong() == $488$.theValue.lnUnscValue || J_DAT_JJJJ.tolong() == $489$.theValue.lnUnscValue || J_DAT_JJJJ.tolong() == $490$.theValue.lnUnscValue || J_DAT_JJJJ.tolong() == $491$.theValue.lnUnscValue || J_DAT_JJJJ.tolong() == $492$.theValue.lnUnscValue || J_DAT_JJJJ.tolong() == $493$.theValue.lnUnscValue || J_DAT_JJJJ.tolong() == $494$.theValue.lnUnscValue || J_DAT_JJJJ.tolong() == $495$.theValue.lnUnscValue || J_DAT_JJJJ.tolong() == $496$.theValue.lnUnscValue || J_DAT_JJJJ.tolong() == $497$.theValue.lnUnscValue || J_DAT_JJJJ.tolong() == $498$.theValue.lnUnscValue || J_DAT_JJJJ.tolong() == $499$.theValue.lnUnscValue || J_DAT_JJJJ.tolong() == $500$.theValue.lnUnscValue || J_DAT_JJJJ.tolong() == $501$.theValue.lnUnscValue || J_DAT_JJJJ.tolong() == $502$.theValue.lnUnscValue || J_DAT_JJJJ.tolong() == $503$.theValue.lnUnscValue || J_DAT_JJJJ.tolong() == $504$.theValue.lnUnscValue || J_DAT_JJJJ.tolong() == $505$.theValue.lnUnscValue || J_DAT_JJJJ.tolong() == $506$.theValue.lnUnscValue || J_DAT_JJJJ.tolong() == $507$.theValue.lnUnscValue || J_DAT_JJJJ.tolong() == $508$.theValue.lnUnscValue || J_DAT_JJJJ.tolong() == $509$.theValue.lnUnscValue || J_DAT_JJJJ.tolong() == $510$.theValue.lnUnscValue || J_DAT_JJJJ.tolong() == $511$.theValue.lnUnscValue) {
+				DATRECH_H_TAGE.set(29L);
+			}
+		}
+
+		return 0;
+	}
+
+	private final int DATREC_PMONAT$$DATUM_BERECHNEN() throws GotoException {
+		if (DATRECH_ANZ.theValue.lnUnscValue <= DATRECH_H_TAGE.theValue.lnUnscValue) {
+			DATRECH_ANZ.moveTo(J_DAT_TT);
+			return 819;
+		} else {
+			DATRECH_ANZ.subFromMe(DATRECH_H_TAGE.tolong());
+			J_DAT_MM.addToMe(1L);
+		}
+
+		return 0;
+	}
+
+	private final int DATREC_PJAHR$$DATUM_BERECHNEN() throws GotoException {
+		// Rolls the year over only when J_DAT_MM equals $62$; this step always returns 655.
+		if (J_DAT_MM.tolong() == $62$.theValue.lnUnscValue) {
+			J_DAT_JJJJ.addToMe(1L);
+			J_DAT_MM.set(1L);
+		}
+
+		return 810;
+	}
+
+	private final int DATREC_ZURUECK$$DATUM_BERECHNEN() throws GotoException {
+		// Only the first byte of DATRECH_WAS is compared. The $215$ mode subtracts the count
+		// straight from the year and returns 663, the $674$ mode returns 0, and any other byte
+		// returns 660.
+		if (Factory.cmp(DATRECH_WAS.getMemory(), 56495, 1, $215$.getMemory(), 0, $215$.length()) == 0) {
+			J_DAT_JJJJ.subFromMe(DATRECH_ANZ.tolong());
+			return 818;
+		} else if (Factory.cmp(DATRECH_WAS.getMemory(), 56495, 1, $674$.getMemory(), 0, $674$.length()) == 0) {
+			return 0;
+		} else
+			return 815;
+
+	}
+
+	private final int DATREC_MMONLOOP$$DATUM_BERECHNEN() throws GotoException {
+		// While the count exceeds $61$, one year and twelve months are taken off together and 659
+		// is returned, so the count falls by 12 per pass.
+		if (DATRECH_ANZ.theValue.lnUnscValue > $61$.theValue.lnUnscValue) {
+			J_DAT_JJJJ.addToMe(-1L);
+			DATRECH_ANZ.addToMe(-12L);
+			return 814;
+		} else {
+			// Strict less-than keeps the month from reaching zero; a count equal to the month
+			// borrows a year instead.
+			if (DATRECH_ANZ.theValue.lnUnscValue < J_DAT_MM.tolong()) {
+				J_DAT_MM.subFromMe(DATRECH_ANZ.tolong());
+			} else {
+				J_DAT_JJJJ.addToMe(-1L);
+				// For example, month 3 with a count of 5 gives the previous year and month $20$ -
+				// 2.
+				J_DAT_MM.set($20$.theValue.lnUnscValue + J_DAT_MM.tolong() - DATRECH_ANZ.theValue.lnUnscValue, 0, false, false);
+			}
+
+		}
+
+		return 818;
+	}
+
+	private final int DATREC_MWOCH$$DATUM_BERECHNEN() throws GotoException {
+		// In the $199$ mode the count is first multiplied by $35$ before it is taken off the day.
+		if (Factory.cmp(DATRECH_WAS.getMemory(), 56495, 1, $199$.getMemory(), 0, $199$.length()) == 0) {
+			DATRECH_ANZ.set(DATRECH_ANZ.theValue.lnUnscValue * $35$.theValue.lnUnscValue, 0, false, false);
+		}
+
+		// Strict less-than keeps the day at 1 or more; otherwise the current day seeds
+		// DATRECH_H_TAGE for DATREC_MLOOP.
+		if (DATRECH_ANZ.theValue.lnUnscValue < J_DAT_TT.tolong()) {
+			J_DAT_TT.subFromMe(DATRECH_ANZ.tolong());
+			return 819;
+		} else {
+			J_DAT_TT.moveTo(DATRECH_H_TAGE);
+		}
+
+		return 0;
+	}
+
+	private final int DATREC_MLOOP$$DATUM_BERECHNEN() throws GotoException {
+		// Strict less-than keeps the day at 1 or more; a count equal to the month length steps
+		// back another month instead.
+		if (DATRECH_ANZ.theValue.lnUnscValue < DATRECH_H_TAGE.theValue.lnUnscValue) {
+			J_DAT_TT.set(DATRECH_H_TAGE.num().subtract(DATRECH_ANZ.num()), false, false);
+			return 819;
+		} else {
+			J_DAT_MM.addToMe(-1L);
+
+			// Month zero means the step crossed into the previous year, so the month wraps to 12.
+			if (J_DAT_MM.tolong() == $378$.theValue.lnUnscValue) {
+				J_DAT_JJJJ.addToMe(-1L);
+				J_DAT_MM.set(12L);
+			}
+
+			DATRECH_ANZ.subFromMe(DATRECH_H_TAGE.tolong());
+		}
+
+		return 0;
+	}
     /*
      * Date routines that share state through the instance fields instead of parameters. A caller must
      * fill J_DAT_JJJJ, J_DAT_MM and J_DAT_TT before calling a routine, and reads the results back from
@@ -28726,6 +30628,494 @@ return 0;
 		}
 		return 0;
 	}
+
+	private final int ASCZERL_KOMMA$$ASCI_CSV_ZERLEGUNG() throws GotoException {
+        if (Factory.cmp(ASCI_SATZ.getMemory(), (0) + (int) ASCI_CSV_IX0.theValue.lnUnscValue - 1, 1, ASCI_TRENNZ.getMemory(),
+                100837, 1) == 0) {
+            // A separator ends the field only while ASCI_HK_DA is zero. Otherwise it falls through
+            // and is stored like any other byte.
+            if (ASCI_HK_DA.theValue.lnUnscValue == $378$.theValue.lnUnscValue) {
+                if (Factory.cmp(
+                        ASCI_CSV_FELD.getMemory(),
+                        ASCI_CSV_FELD.getOffset((int) ASCI_ANZ_CSV.theValue.lnUnscValue) + 1 - 1,
+                        1,
+                        $691$.getMemory(),
+                        0,
+                        $691$.length()) == 0) {
+                    Factory.subMv(ASCI_CSV_FELD.atNC((int) ASCI_ANZ_CSV.theValue.lnUnscValue), 2, 0, true,
+                            ASCI_CSV_FELD.at(300), 1, 0, true);
+                    ASCI_CSV_FELD.at(300).inspectByteTrailing($438$, $691$, null, null, false);
+                    ASCI_CSV_FELD.at(300).inspectByteTrailing($691$, $438$, null, null, false);
+                    Memory memory = ASCI_CSV_FELD.getMemory();
+                    // The field that began with $691$ is rebuilt in slot 300 from its second byte
+                    // and then copied back over all 3010 bytes of its own slot. Slot 300 is
+                    // therefore scratch and must never hold a real field, so ASCI_MAX_CSV has to
+                    // stay below 300.
+                    memory.copy(ASCI_CSV_FELD.getOffset(300),
+                            memory,
+                            ASCI_CSV_FELD.getOffset((int) ASCI_ANZ_CSV.theValue.lnUnscValue),
+                            3010);
+                }
+
+                // At the ASCI_MAX_CSV cap ASCI_ANZ_CSV stays put. Every later field is then reset
+                // into the last slot and overwrites it.
+                if (ASCI_ANZ_CSV.theValue.lnUnscValue < ASCI_MAX_CSV.theValue.lnUnscValue) {
+                    ASCI_ANZ_CSV.addToMe(1L);
+                }
+
+                ASCI_CSV_IX1.setAllZero(); // IX1 OHNE Getrennte Zeichen
+                ASCI_CSV_NFELD.atNC((int) ASCI_ANZ_CSV.theValue.lnUnscValue).setAllZero();
+                ASCI_HK_DA.setAllZero();
+                ASCI_CSV_NK_STELLEN.atNC((int) ASCI_ANZ_CSV.theValue.lnUnscValue).setAllZero();
+                Factory.cp($206$.getMemory(), ASCI_CSV_MINUS.atNC((int) ASCI_ANZ_CSV.theValue.lnUnscValue));
+                Factory.cp($206$.getMemory(), ASCI_CSV_KOMMA_DA.getMemory(), 107568);
+                Factory.cp($206$.getMemory(), ASCI_CSV_ANUM.atNC((int) ASCI_ANZ_CSV.theValue.lnUnscValue));
+                // The separator itself is never stored or scanned for digits. The next byte starts
+                // the new field at IX1 zero.
+                return 966;
+            }
+        }
+
+        if (Factory.cmp(
+                ASCI_SATZ.getMemory(),
+                (0) + (int) ASCI_CSV_IX0.theValue.lnUnscValue - 1,
+                1,
+                $766$.getMemory(),
+                0,
+                $766$.length()) == 0) {
+            Factory.cp($215$.getMemory(), ASCI_CSV_KOMMA_DA.getMemory(), 107568);
+        }
+
+        // Digits accumulate as the previous value times $11$ plus the digit, wherever they sit in
+        // the field. After a $766$ each digit also counts one decimal place in ASCI_CSV_NK_STELLEN.
+        if (ASCI_SATZ.sub((int) ASCI_CSV_IX0.theValue.lnUnscValue, 1).isNumeric()) {
+            ASCI_SATZ.sub((int) ASCI_CSV_IX0.theValue.lnUnscValue, 1).moveTo(H_ZIFFER);
+            ASCI_CSV_NFELD.at((int) ASCI_ANZ_CSV.theValue.lnUnscValue).set(ASCI_CSV_NFELD
+                    .at((int) ASCI_ANZ_CSV.theValue.lnUnscValue)
+                    .num()
+                    .multiply($11$.theValue)
+                    .add(H_ZIFFER.theValue), false, false);
+            if (Factory.cmp(ASCI_CSV_KOMMA_DA.getMemory(),
+                    107568,
+                    1,
+                    $215$.getMemory(),
+                    0,
+                    $215$.length()) == 0) {
+                ASCI_CSV_NK_STELLEN.atNC((int) ASCI_ANZ_CSV.theValue.lnUnscValue).addToMe(1L);
+            }
+        }
+
+        // Any non-digit other than $766$, $438$, $905$, $691$ or $781$ marks the field as alphanumeric.
+        // The flag is only set here and is cleared when a field closes.
+        if (!ASCI_SATZ.sub((int) ASCI_CSV_IX0.theValue.lnUnscValue, 1).isNumeric()) {
+            if (Factory.cmp(ASCI_SATZ.getMemory(),
+                    (0) + (int) ASCI_CSV_IX0.theValue.lnUnscValue - 1,
+                    1,
+                    $766$.getMemory(),
+                    0,
+                    $766$.length()) != 0) {
+                if (Factory.cmp(ASCI_SATZ.getMemory(),
+                        (0) + (int) ASCI_CSV_IX0.theValue.lnUnscValue - 1,
+                        1,
+                        $438$.getMemory(),
+                        0,
+                        $438$.length()) != 0) {
+                    if (Factory.cmp(ASCI_SATZ.getMemory(),
+                            (0) + (int) ASCI_CSV_IX0.theValue.lnUnscValue - 1,
+                            1,
+                            $905$.getMemory(),
+                            0,
+                            $905$.length()) != 0) {
+                        if (Factory.cmp(ASCI_SATZ.getMemory(),
+                                (0) + (int) ASCI_CSV_IX0.theValue.lnUnscValue - 1,
+                                1,
+                                $691$.getMemory(),
+                                0,
+                                $691$.length()) != 0) {
+                            if (Factory.cmp(ASCI_SATZ.getMemory(),
+                                    (0) + (int) ASCI_CSV_IX0.theValue.lnUnscValue - 1,
+                                    1,
+                                    $781$.getMemory(),
+                                    0,
+                                    $781$.length()) != 0) {
+                                Factory.cp($215$.getMemory(), ASCI_CSV_ANUM.atNC((int) ASCI_ANZ_CSV.theValue.lnUnscValue));
+                            }
+                        }
+                    }
+                }
+            }
+        }
+
+        if (Factory.cmp(
+                ASCI_SATZ.getMemory(),
+                (0) + (int) ASCI_CSV_IX0.theValue.lnUnscValue - 1,
+                1,
+                $691$.getMemory(),
+                0,
+                $691$.length()) == 0) {
+            // $691$ toggles ASCI_HK_DA only at the first field position, or when the field opened
+            // with $691$. The toggle is $42$ minus the value, so it flips cleanly between zero and
+            // $42$ only if ASCI_HK_DA always holds one of those two.
+            if (ASCI_CSV_IX1.theValue.lnUnscValue == $378$.theValue.lnUnscValue
+                    || Factory.cmp(
+                            ASCI_CSV_FELD.getMemory(),
+                            ASCI_CSV_FELD.getOffset((int) ASCI_ANZ_CSV.theValue.lnUnscValue) + 1 - 1,
+                            1,
+                            $691$.getMemory(),
+                            0,
+                            $691$.length()) == 0) {
+                ASCI_HK_DA.set($42$.theValue.lnUnscValue - ASCI_HK_DA.theValue.lnUnscValue, 0, false, false);
+            }
+        }
+
+        // Bytes past position $37$ are not stored, but they have already passed the digit, decimal
+        // and ANUM checks above. ASCI_CSV_NFELD can therefore hold digits the field text no longer
+        // shows.
+        if (ASCI_CSV_IX1.theValue.lnUnscValue < $37$.theValue.lnUnscValue) {
+            ASCI_CSV_IX1.addToMe(1L);
+
+            // The three-byte sequence $904$ becomes one space. IX0 moves past its two extra bytes,
+            // and the early return skips the minus check at the end.
+            if (Factory.cmp(
+                    ASCI_SATZ.getMemory(),
+                    (0) + (int) ASCI_CSV_IX0.theValue.lnUnscValue - 1,
+                    3,
+                    $904$.getMemory(),
+                    0,
+                    $904$.length()) == 0) {
+                Factory.subMv(Factory.SPACE,
+                        ASCI_CSV_FELD.atNC((int) ASCI_ANZ_CSV.theValue.lnUnscValue),
+                        (int) ASCI_CSV_IX1.theValue.lnUnscValue,
+                        1,
+                        false);
+                ASCI_CSV_IX0.addToMe(2L);
+                return 966;
+            }
+
+            // Each matched two-byte pair is stored as one byte, and IX0 is advanced past the
+            // pair's second byte.
+            if (ASCI_SATZ.sub((int) ASCI_CSV_IX0.theValue.lnUnscValue, 2).compareTo($880$) == 0) {
+                Factory.subMv($355$,
+                        1,
+                        0,
+                        true,
+                        ASCI_CSV_FELD.atNC((int) ASCI_ANZ_CSV.theValue.lnUnscValue),
+                        (int) ASCI_CSV_IX1.theValue.lnUnscValue,
+                        1,
+                        false);
+                ASCI_CSV_IX0.addToMe(1L);
+            }
+            else if (ASCI_SATZ.sub((int) ASCI_CSV_IX0.theValue.lnUnscValue, 2).compareTo($873$) == 0) {
+                // Past position $42$ the pair toggles ASCI_HK_DA and leaves a single $691$. At or
+                // before it, only the current byte is copied and IX0 is not advanced, so the
+                // second byte of the pair is seen again.
+                if (ASCI_CSV_IX1.theValue.lnUnscValue > $42$.theValue.lnUnscValue) {
+                    ASCI_HK_DA.set($42$.theValue.lnUnscValue - ASCI_HK_DA.theValue.lnUnscValue, 0, false, false);
+                    Factory.subMv($691$,
+                            1,
+                            0,
+                            true,
+                            ASCI_CSV_FELD.atNC((int) ASCI_ANZ_CSV.theValue.lnUnscValue),
+                            (int) ASCI_CSV_IX1.theValue.lnUnscValue,
+                            1,
+                            false);
+                    ASCI_CSV_IX0.addToMe(1L);
+                }
+                else {
+                    Factory.subMv(ASCI_SATZ,
+                            (int) ASCI_CSV_IX0.theValue.lnUnscValue,
+                            1,
+                            false,
+                            ASCI_CSV_FELD.atNC((int) ASCI_ANZ_CSV.theValue.lnUnscValue),
+                            (int) ASCI_CSV_IX1.theValue.lnUnscValue,
+                            1,
+                            false);
+                }
+            }
+            else if (ASCI_SATZ.sub((int) ASCI_CSV_IX0.theValue.lnUnscValue, 2).compareTo($882$) == 0) {
+                Factory.subMv($881$,
+                        1,
+                        0,
+                        true,
+                        ASCI_CSV_FELD.atNC((int) ASCI_ANZ_CSV.theValue.lnUnscValue),
+                        (int) ASCI_CSV_IX1.theValue.lnUnscValue,
+                        1,
+                        false);
+                ASCI_CSV_IX0.addToMe(1L);
+            }
+            else if (ASCI_SATZ.sub((int) ASCI_CSV_IX0.theValue.lnUnscValue, 2).compareTo($884$) == 0) {
+                Factory.subMv($883$,
+                        1,
+                        0,
+                        true,
+                        ASCI_CSV_FELD.atNC((int) ASCI_ANZ_CSV.theValue.lnUnscValue),
+                        (int) ASCI_CSV_IX1.theValue.lnUnscValue,
+                        1,
+                        false);
+                ASCI_CSV_IX0.addToMe(1L);
+            }
+            else if (ASCI_SATZ.sub((int) ASCI_CSV_IX0.theValue.lnUnscValue, 2).compareTo($886$) == 0) {
+                Factory.subMv($885$,
+                        1,
+                        0,
+                        true,
+                        ASCI_CSV_FELD.atNC((int) ASCI_ANZ_CSV.theValue.lnUnscValue),
+                        (int) ASCI_CSV_IX1.theValue.lnUnscValue,
+                        1,
+                        false);
+                ASCI_CSV_IX0.addToMe(1L);
+            }
+            else if (ASCI_SATZ.sub((int) ASCI_CSV_IX0.theValue.lnUnscValue, 2).compareTo($888$) == 0) {
+                Factory.subMv($887$,
+                        1,
+                        0,
+                        true,
+                        ASCI_CSV_FELD.atNC((int) ASCI_ANZ_CSV.theValue.lnUnscValue),
+                        (int) ASCI_CSV_IX1.theValue.lnUnscValue,
+                        1,
+                        false);
+                ASCI_CSV_IX0.addToMe(1L);
+            }
+            else if (ASCI_SATZ.sub((int) ASCI_CSV_IX0.theValue.lnUnscValue, 2).compareTo($890$) == 0) {
+                Factory.subMv($889$,
+                        1,
+                        0,
+                        true,
+                        ASCI_CSV_FELD.atNC((int) ASCI_ANZ_CSV.theValue.lnUnscValue),
+                        (int) ASCI_CSV_IX1.theValue.lnUnscValue,
+                        1,
+                        false);
+                ASCI_CSV_IX0.addToMe(1L);
+            }
+            else if (ASCI_SATZ.sub((int) ASCI_CSV_IX0.theValue.lnUnscValue, 2).compareTo($892$) == 0) {
+                Factory.subMv($891$,
+                        1,
+                        0,
+                        true,
+                        ASCI_CSV_FELD.atNC((int) ASCI_ANZ_CSV.theValue.lnUnscValue),
+                        (int) ASCI_CSV_IX1.theValue.lnUnscValue,
+                        1,
+                        false);
+                ASCI_CSV_IX0.addToMe(1L);
+            }
+            else if (ASCI_SATZ.sub((int) ASCI_CSV_IX0.theValue.lnUnscValue, 2).compareTo($892$) == 0) {
+                Factory.subMv($891$,
+                        1,
+                        0,
+                        true,
+                        ASCI_CSV_FELD.atNC((int) ASCI_ANZ_CSV.theValue.lnUnscValue),
+                        (int) ASCI_CSV_IX1.theValue.lnUnscValue,
+                        1,
+                        false);
+                ASCI_CSV_IX0.addToMe(1L);
+            }
+            else {
+                Factory.subMv(ASCI_SATZ,
+                        (int) ASCI_CSV_IX0.theValue.lnUnscValue,
+                        1,
+                        false,
+                        ASCI_CSV_FELD.atNC((int) ASCI_ANZ_CSV.theValue.lnUnscValue),
+                        (int) ASCI_CSV_IX1.theValue.lnUnscValue,
+                        1,
+                        false);
+            }
+        }
+
+        // The minus flag is judged only at the moment IX1 equals $42$, from the first stored byte
+        // of the field.
+        if (ASCI_CSV_IX1.theValue.lnUnscValue == $42$.theValue.lnUnscValue) {
+            if (Factory.cmp(
+                    ASCI_CSV_FELD.getMemory(),
+                    ASCI_CSV_FELD.getOffset((int) ASCI_ANZ_CSV.theValue.lnUnscValue) + 1 - 1,
+                    1,
+                    FILLER_INIT.getMemory(),
+                    0,
+                    FILLER_INIT.length()) == 0) {
+                Factory.cp($215$.getMemory(), ASCI_CSV_MINUS.atNC((int) ASCI_ANZ_CSV.theValue.lnUnscValue));
+            }
+        }
+
+        return 966;
+    }
+
+	private final int ASCZERL_END$$ASCI_CSV_ZERLEGUNG() throws GotoException {
+        return 0;
+    }
+
+	private final int ASCI_WERT_AUS_FELD$$ASCI_WERT_AUS_FELD() throws GotoException {
+        return 0;
+    }
+
+	private final int ASCI_WAUSF_000$$ASCI_WERT_AUS_FELD() throws GotoException {
+        ASCI_H_WERT.setAllZero();
+        IX0.setAllZero();
+        IX1.setAllZero();
+        // Both flags must be cleared on every run, because the loop only ever sets them.
+        Factory.cp($206$.getMemory(), ASCI_H_VORZ.getMemory(), 107569);
+        Factory.cp($206$.getMemory(), ASCI_H_MINUS.getMemory(), 107571);
+        return 0;
+    }
+
+	private final int A08KFZ_WAUSF_LOOP$$ASCI_WERT_AUS_FELD() throws GotoException {
+        IX0.addToMe(1L);
+
+        if (Factory.cmp(ASCI_H_STR.getMemory(), 107572 + (int) IX0.theValue.lnUnscValue - 1, 1, $766$.getMemory(), 0,
+                $766$.length()) == 0) {
+            Factory.cp($215$.getMemory(), ASCI_H_VORZ.getMemory(), 107569);
+        }
+        if (Factory.cmp(ASCI_H_STR.getMemory(), 107572 + (int) IX0.theValue.lnUnscValue - 1, 1, FILLER_INIT.getMemory(), 0,
+                FILLER_INIT.length()) == 0) {
+            Factory.cp($215$.getMemory(), ASCI_H_MINUS.getMemory(), 107571);
+        }
+        if (ASCI_H_STR.sub((int) IX0.theValue.lnUnscValue, 1).isNumeric()) {
+            ASCI_H_STR.sub((int) IX0.theValue.lnUnscValue, 1).moveTo(H_ZIFFER);
+            ASCI_H_WERT.set(ASCI_H_WERT.num().multiply($11$.theValue).add(H_ZIFFER.theValue), false, false);
+            // Counts digits that follow a $766$. Example: bytes 1, $766$, 2, 3 give a value built from
+            // 1, 2, 3 and IX1 = 2, so case 2 divides it by $26$.
+            if (Factory.cmp(ASCI_H_VORZ.getMemory(), 107569, 1, $215$.getMemory(), 0, $215$.length()) == 0) {
+                IX1.addToMe(1L);
+            }
+        }
+
+        if (IX0.theValue.lnUnscValue < $9$.theValue.lnUnscValue) {
+            return 971;
+        }
+
+        // IX1 holds the number of digits after the separator
+        switch (IX1.toint()) {
+          case 1:
+              ASCI_H_WERT.set(ASCI_H_WERT.num().divide(true, $11$.theValue), false, false);
+              break;
+          case 2:
+              ASCI_H_WERT.set(ASCI_H_WERT.num().divide(true, $26$.theValue), false, false);
+              break;
+          case 3:
+              ASCI_H_WERT.set(ASCI_H_WERT.num().divide(true, $744$.theValue), false, false);
+              break;
+          case 4:
+              ASCI_H_WERT.set(ASCI_H_WERT.num().divide(true, $806$.theValue), false, false);
+              break;
+          case 5:
+              ASCI_H_WERT.set(ASCI_H_WERT.num().divide(true, $702$.theValue), false, false);
+              break;
+          // More than five decimal places leave the value unscaled.
+          default:
+            break;
+        }
+
+        // A FILLER_INIT anywhere in the scanned bytes negates the result, not only a leading one. The
+        // negation is applied after scaling, as zero minus the value.
+        if (Factory.cmp(ASCI_H_MINUS.getMemory(), 107571, 1, $215$.getMemory(), 0, $215$.length()) == 0) {
+            ASCI_H_WERT.set($378$.theValue.subtract(ASCI_H_WERT.num()), false, false);
+        }
+
+        return 0;
+    }
+
+	private final int ASCI_WAUSF_END$$ASCI_WERT_AUS_FELD() throws GotoException {
+        return 0;
+    }
+
+	private final int ASCI_CSV_IN_SATZ$$ASCI_CSV_IN_SATZ() throws GotoException {
+        return 0;
+    }
+
+	private final int ASCI_CSVSA_000$$ASCI_CSV_IN_SATZ() throws GotoException {
+        ASCI_SATZ.setSpace();
+        ASCI_IX.set(1L);
+        ASCI_IX_CSV.setAllZero();
+        return 0;
+    }
+
+	private final int ASCI_CSVSA_LOOP$$ASCI_CSV_IN_SATZ() throws GotoException {
+        ASCI_IX_CSV.addToMe(1L);
+
+        if (ASCI_IX_CSV.theValue.lnUnscValue > ASCI_ANZ_CSV.theValue.lnUnscValue) {
+            return 976;
+        }
+
+        // Fields that equal $871$ or $691$ over all 3010 bytes are written as blanks.
+        if (Factory.cmp(ASCI_CSV_FELD.getMemory(),
+                ASCI_CSV_FELD.getOffset((int) ASCI_IX_CSV.theValue.lnUnscValue),
+                3010,
+                $871$.getMemory(),
+                0,
+                $871$.length()) == 0) {
+            ASCI_CSV_FELD.atNC((int) ASCI_IX_CSV.theValue.lnUnscValue).setSpace();
+        }
+
+        if (Factory.cmp(ASCI_CSV_FELD.getMemory(),
+                ASCI_CSV_FELD.getOffset((int) ASCI_IX_CSV.theValue.lnUnscValue),
+                3010,
+                $691$.getMemory(),
+                0,
+                $691$.length()) == 0) {
+            ASCI_CSV_FELD.atNC((int) ASCI_IX_CSV.theValue.lnUnscValue).setSpace();
+        }
+
+        ASCI_CSV_FELD.at((int) ASCI_IX_CSV.theValue.lnUnscValue).inspectByteOpt(1, $690$, $766$);
+        ASCI_CSV_FELD.at((int) ASCI_IX_CSV.theValue.lnUnscValue).inspectByteOpt(1, $360$, $438$);
+
+        if (Factory.cmp(
+                ASCI_CSV_FELD.getMemory(),
+                ASCI_CSV_FELD.getOffset((int) ASCI_IX_CSV.theValue.lnUnscValue) + 1 - 1,
+                1,
+                $691$.getMemory(),
+                0,
+                $691$.length()) != 0) {
+            ASCI_CSV_FELD.at((int) ASCI_IX_CSV.theValue.lnUnscValue).inspectByteOpt(1, $691$, $871$);
+        }
+
+        // When the Y/N flag is $215$, a field starting with $871$ gets one extra $871$ written in
+        // front of it, and ASCI_IX moves past that byte.
+        if (Factory.cmp(ASCI_CSV_FUER_MARTIN.getMemory(), 101343, 1, $215$.getMemory(), 0, $215$.length()) == 0) {
+            if (Factory.cmp(
+                    ASCI_CSV_FELD.getMemory(),
+                    ASCI_CSV_FELD.getOffset((int) ASCI_IX_CSV.theValue.lnUnscValue) + 1 - 1,
+                    1,
+                    $871$.getMemory(),
+                    0,
+                    $871$.length()) == 0) {
+                Factory.subMv($871$, 1, 0, true, ASCI_SATZ, (int) ASCI_IX.theValue.lnUnscValue, 0, true);
+                ASCI_IX.addToMe(1L);
+            }
+        }
+
+        Factory.subMv(ASCI_CSV_FELD.atNC((int) ASCI_IX_CSV.theValue.lnUnscValue),
+                1,
+                0,
+                true,
+                ASCI_SATZ,
+                (int) ASCI_IX.theValue.lnUnscValue,
+                0,
+                true);
+        ASCI_SEMIKOLON$$ASCI_SEMIKOLON();
+        ASCI_SEMIK_000$$ASCI_SEMIKOLON();
+        ASCI_SEMIK_END$$ASCI_SEMIKOLON();
+        return 975;
+    }
+
+	private final int ASCI_CSVSA_SCHREIBEN$$ASCI_CSV_IN_SATZ() throws GotoException {
+        if (Factory.cmp(ASCI_CSV_KEIN_SCHLUSS.getMemory(),
+                107609,
+                1,
+                $215$.getMemory(),
+                0,
+                $215$.length()) == 0) {
+            // Steps ASCI_IX back one and blanks the byte there, dropping the byte just before the
+            // write position before the record is written.
+            ASCI_IX.addToMe(-1L);
+            Factory.subMv(Factory.SPACE, ASCI_SATZ, (int) ASCI_IX.theValue.lnUnscValue, 1, false);
+        }
+        ASCI_SCHREIBEN$$ASCI_SCHREIBEN();
+        ASCWR_000$$ASCI_SCHREIBEN();
+        ASCWR_END$$ASCI_SCHREIBEN();
+        return 0;
+    }
+
+	private final int ASCI_CSVSA_END$$ASCI_CSV_IN_SATZ() throws GotoException {
+        return 0;
+    }
     /*
      * Price calculation and CSV record assembly. Each step returns 0 to go on, or another code such as
      * 996 or 999 that the caller acts on, so later steps in that chain do not run.
@@ -29320,6 +31710,412 @@ return 0;
 			2, RABT_NR.getMemory(), 2, 5);
 		return 0;
 	}
+
+	private final int CJSON_ANFRAGE_GERUEST$$CJSON_ANFRAGE_GERUEST() throws GotoException
+  {
+    return 0;
+  }
+
+	private final int CJSON_ANGER_000$$CJSON_ANFRAGE_GERUEST() throws GotoException
+  {
+    try {
+      ((CobolVar) Factory.call("srvcomm_cJSON_CreateObject", null,
+          null)).moveTo(CJSON_REQUEST);
+    } catch (CallOverflowException e) {
+      throw new WrapperException(e);
+    }
+    // Routing is created only when the single byte of CJSON_LOKAL matches. Header and body are
+    // always added to the request.
+    if (Factory.cmp(CJSON_LOKAL.getMemory(), 57147, 1,
+        $215$.getMemory(), 0, $215$.length()) == 0) {
+      try {
+        ((CobolVar) Factory.call("srvcomm_cJSON_CreateObject", null,
+            null)).moveTo(CJSON_ROUTING);
+      } catch (CallOverflowException e) {
+        throw new WrapperException(e);
+      }
+      try {
+        RETURN_CODE
+            .set((Object) Factory.call("srvcomm_cJSON_AddItemToObject", null,
+                new CobolVar[] { CJSON_REQUEST.byVal(),
+                          CJSON_ROUTING_STR.byVal(),
+                          CJSON_ROUTING.byVal() }));
+      } catch (CallOverflowException e) {
+        throw new WrapperException(e);
+      }
+      // The key takes 40 bytes and the field 255 bytes. The FINS paragraphs below read both.
+      Factory.cp($916$.getMemory(), CJSON_KEY.getMemory(), 57148,
+          40);
+      Factory.cp($917$.getMemory(), CJSON_FELD.getMemory(), 57189,
+          255);
+      Memory memory = CJSON_ROUTING.getMemory();
+      // Copies 5 bytes at fixed offsets inside the shared memory area. These offsets follow the
+      // data layout and must change with it. The copy runs before the FINS paragraphs, which add
+      // to CJSON_OBJECTLEVEL.
+      memory.copy(80093, memory, 80138, 5);
+      CJSON_FELD_IN_SATZ$$CJSON_FELD_IN_SATZ();
+      FINS_000$$CJSON_FELD_IN_SATZ();
+      FINS_GO$$CJSON_FELD_IN_SATZ();
+      FINS_END$$CJSON_FELD_IN_SATZ$0();
+    }
+    try {
+      ((CobolVar) Factory.call("srvcomm_cJSON_CreateObject", null,
+          null)).moveTo(CJSON_HEADER);
+    } catch (CallOverflowException e) {
+      throw new WrapperException(e);
+    }
+    try {
+      RETURN_CODE.set((Object) Factory.call("srvcomm_cJSON_AddItemToObject",
+          null, new CobolVar[] { CJSON_REQUEST.byVal(),
+                    CJSON_HEADER_STR.byVal(),
+                    CJSON_HEADER.byVal() }));
+    } catch (CallOverflowException e) {
+      throw new WrapperException(e);
+    }
+    try {
+      ((CobolVar) Factory.call("srvcomm_cJSON_CreateObject", null,
+          null)).moveTo(CJSON_BODY);
+    } catch (CallOverflowException e) {
+      throw new WrapperException(e);
+    }
+    try {
+      RETURN_CODE.set((Object) Factory.call("srvcomm_cJSON_AddItemToObject",
+          null, new CobolVar[] { CJSON_REQUEST.byVal(),
+                    CJSON_BODY_STR.byVal(), CJSON_BODY.byVal() }));
+    } catch (CallOverflowException e) {
+      throw new WrapperException(e);
+    }
+    // The params object goes under the body, not under the request. RETURN_CODE keeps only the
+    // result of the last add call made.
+    if (Factory.cmp(CJSON_PARAMS_DA.getMemory(), 57146, 1,
+        $215$.getMemory(), 0, $215$.length()) == 0) {
+      try {
+        ((CobolVar) Factory.call("srvcomm_cJSON_CreateObject", null,
+            null)).moveTo(CJSON_PARAMS);
+      } catch (CallOverflowException e) {
+        throw new WrapperException(e);
+      }
+      try {
+        RETURN_CODE
+            .set((Object) Factory.call("srvcomm_cJSON_AddItemToObject", null,
+                new CobolVar[] { CJSON_BODY.byVal(),
+                          CJSON_PARAMS_STR.byVal(),
+                          CJSON_PARAMS.byVal() }));
+      } catch (CallOverflowException e) {
+        throw new WrapperException(e);
+      }
+    }
+    return 0;
+  }
+
+	private final int CJSON_ANGER_END$$CJSON_ANFRAGE_GERUEST() throws GotoException
+  {
+    return 0;
+  }
+
+	private final int CJSON_DELETE_REQUEST$$CJSON_DELETE_REQUEST() throws GotoException
+  {
+    return 0;
+  }
+
+	private final int CJSON_DELREQ_000$$CJSON_DELETE_REQUEST() throws GotoException
+  {
+    try {
+      // In cJSON, deleting the root also frees every item added to it. CJSON_HEADER, CJSON_BODY,
+      // CJSON_ROUTING and CJSON_PARAMS must not be used after this.
+      RETURN_CODE.set((Object) Factory.call("srvcomm_cJSON_Delete", null,
+          new CobolVar[] { CJSON_REQUEST.byVal() }));
+      return 0;
+    } catch (CallOverflowException e) {
+      throw new WrapperException(e);
+    }
+  }
+
+	private final int CJSON_DELREQ_END$$CJSON_DELETE_REQUEST() throws GotoException
+  {
+    return 0;
+  }
+
+	private final int CJSON_MELDUNG_GERUEST$$CJSON_MELDUNG_GERUEST() throws GotoException
+  {
+    return 0;
+  }
+
+	private final int CJSON_MELD_000$$CJSON_MELDUNG_GERUEST() throws GotoException
+  {
+    try {
+      ((CobolVar) Factory.call("srvcomm_cJSON_Parse", null,
+          new CobolVar[] { CJSON_RESP_STRING.byRef() }))
+          .moveTo(CJSON_ANTWORT);
+    } catch (CallOverflowException e) {
+      throw new WrapperException(e);
+    }
+    try {
+      ((CobolVar) Factory.call("srvcomm_cJSON_GetObjectItem", null,
+          new CobolVar[] { CJSON_ANTWORT.byVal(),
+                    CJSON_HEADER_STR.byVal() }))
+          .moveTo(CJSON_HEADER);
+    } catch (CallOverflowException e) {
+      throw new WrapperException(e);
+    }
+    try {
+      ((CobolVar) Factory.call("srvcomm_cJSON_GetStringValueFromObject", null,
+          new Object[] { CJSON_HEADER.byVal(), CJSON_TYPE_STR.byVal(),
+                    CJSON_FELD.byVal(), $26$.byVal(),
+                    CJSON_ERR_STRING.byVal(),
+                    $806$.byVal() }))
+          .moveTo(CJSON_FIND_STATUS);
+    } catch (CallOverflowException e) {
+      throw new WrapperException(e);
+    }
+    // Only the first 5 bytes of the header type are compared. The error message is read only on a
+    // match, and CJSON_FIND_STATUS then holds the result of that second lookup.
+    if (Factory.cmp(CJSON_FELD.getMemory(), 57189, 5,
+        $633$.getMemory(), 0, $633$.length()) == 0) {
+      try {
+        ((CobolVar) Factory.call("srvcomm_cJSON_GetObjectItem", null,
+            new CobolVar[] { CJSON_ANTWORT.byVal(),
+                      CJSON_ERROR_STR.byVal() })).moveTo(CJSON_ERROR);
+      } catch (CallOverflowException e) {
+        throw new WrapperException(e);
+      }
+      try {
+        ((CobolVar) Factory
+            .call("srvcomm_cJSON_GetStringValueFromObject", null, new Object[] {
+                      CJSON_ERROR.byVal(),
+                      CJSON_MESSAGE_STR.byVal(),
+                      CJSON_MES_STRING.byVal(),
+                      $806$.byVal(),
+                      CJSON_ERR_STRING.byVal(),
+                      $806$.byVal() }))
+            .moveTo(CJSON_FIND_STATUS);
+      } catch (CallOverflowException e) {
+        throw new WrapperException(e);
+      }
+    }
+    return 0;
+  }
+
+	private final int CJSON_MELD_END$$CJSON_MELDUNG_GERUEST() throws GotoException
+  {
+    return 0;
+  }
+
+	private final int CJSON_FELD_IN_SATZ$$CJSON_FELD_IN_SATZ() throws GotoException
+  {
+    return 0;
+  }
+
+	private final int FINS_000$$CJSON_FELD_IN_SATZ() throws GotoException
+  {
+    // The byte conversion runs before the trailing replacement and the null test, so both see the
+    // converted bytes.
+    CJSON_FELD.inspectByteOpt(CONV_SOURCE, CONV_DOS_TO_WIN);
+    return 0;
+  }
+
+	private final int FINS_GO$$CJSON_FELD_IN_SATZ() throws GotoException
+  {
+    // Only trailing bytes are replaced, so the same bytes inside the key stay.
+    CJSON_KEY.inspectByteTrailing($438$, $360$, null, null, false);
+    // The whole 255-byte field is compared. A field equal to ALPHA_INIT is sent as JSON null instead of
+    // a string.
+    if (Factory.cmp(CJSON_FELD.getMemory(), 57189, 255,
+        ALPHA_INIT.getMemory(), 0, ALPHA_INIT.length()) != 0) {
+      CJSON_FELD.inspectByteTrailing($438$, $360$, null, null, false);
+      try {
+        RETURN_CODE
+            .set((Object) Factory.call("srvcomm_cJSON_AddStringToObject", null,
+                new CobolVar[] { CJSON_OBJECTLEVEL.byVal(),
+                          CJSON_KEY.byVal(),
+                          CJSON_FELD.byVal() }));
+      } catch (CallOverflowException e) {
+        throw new WrapperException(e);
+      }
+    } else {
+      try {
+        RETURN_CODE.set((Object) Factory.call("srvcomm_cJSON_AddNullToObject",
+            null, new CobolVar[] { CJSON_OBJECTLEVEL.byVal(),
+                      CJSON_KEY.byVal() }));
+      } catch (CallOverflowException e) {
+        throw new WrapperException(e);
+      }
+    }
+    // Cleared in both branches, so the next field starts from a blank CJSON_FELD.
+    CJSON_FELD.setSpace();
+    return 0;
+  }
+
+	private final int FINS_END$$CJSON_FELD_IN_SATZ$0() throws GotoException
+  {
+    return 0;
+  }
+
+	private final int CJSON_DATUM_IN_SATZ$$CJSON_DATUM_IN_SATZ() throws GotoException
+  {
+    return 0;
+  }
+
+	private final int DINS_000$$CJSON_DATUM_IN_SATZ() throws GotoException
+  {
+    CJSON_KEY.inspectByteTrailing($438$, $360$, null, null, false);
+    // only a plausible day, month and year is written as a string, otherwise null
+    if (T_DAT_TT.tolong() >= $42$.theValue.lnUnscValue
+        && T_DAT_TT.tolong() <= $671$.theValue.lnUnscValue
+        && T_DAT_MM.tolong() >= $42$.theValue.lnUnscValue
+        && T_DAT_MM.tolong() <= $20$.theValue.lnUnscValue
+        && T_DAT_JJJJ.tolong() >= $824$.theValue.lnUnscValue
+        && T_DAT_JJJJ.tolong() <= $913$.theValue.lnUnscValue) {
+      CJSON_FELD.inspectByteTrailing($438$, $360$, null, null, false);
+      try {
+        RETURN_CODE
+            .set((Object) Factory.call("srvcomm_cJSON_AddStringToObject", null,
+                new CobolVar[] { CJSON_OBJECTLEVEL.byVal(),
+                          CJSON_KEY.byVal(),
+                          CJSON_FELD.byVal() }));
+      } catch (CallOverflowException e) {
+        throw new WrapperException(e);
+      }
+    } else {
+      try {
+        RETURN_CODE.set((Object) Factory.call("srvcomm_cJSON_AddNullToObject",
+            null, new CobolVar[] { CJSON_OBJECTLEVEL.byVal(),
+                      CJSON_KEY.byVal() }));
+      } catch (CallOverflowException e) {
+        throw new WrapperException(e);
+      }
+    }
+    CJSON_FELD.setSpace();
+    return 0;
+  }
+
+	private final int DINS_END$$CJSON_DATUM_IN_SATZ() throws GotoException
+  {
+    return 0;
+  }
+
+	private final int CJSON_TERMIN_IN_SATZ$$CJSON_TERMIN_IN_SATZ() throws GotoException
+  {
+    return 0;
+  }
+
+	private final int TINS_000$$CJSON_TERMIN_IN_SATZ() throws GotoException
+  {
+    CJSON_KEY.inspectByteTrailing($438$, $360$, null, null, false);
+    // When a date is set but its month is zero, the month becomes 1. Six bytes of MJ_DATUMR then
+    // become the field, and the rest of CJSON_FELD is blanked.
+    if ((MJ_DATUM.tolong() != $378$.theValue.lnUnscValue) && (MJ_DAT_MM
+        .tolong() == $378$.theValue.lnUnscValue)) {
+      MJ_DAT_MM.set(1L);
+      MJ_DATUMR.getMemory().copy(56391, CJSON_FELD.getMemory(), 57189, 6);
+      CJSON_FELD.getMemory().fill(57195, 57444, Factory.SPACE);
+    }
+    // Unlike the day check, these bounds are strict. The test runs after the month may have been
+    // set to 1, so a month-zero date is judged with month 1.
+    if ((MJ_DATUM.tolong() != $378$.theValue.lnUnscValue) && (MJ_DAT_MM
+        .tolong() > NUM_INIT.theValue.lnUnscValue) && (MJ_DAT_MM
+            .tolong() < $62$.theValue.lnUnscValue) && (MJ_DAT_JJJJ
+                .tolong() > $824$.theValue.lnUnscValue)) {
+      CJSON_FELD.inspectByteTrailing($438$, $360$, null, null, false);
+      try {
+        RETURN_CODE
+            .set((Object) Factory.call("srvcomm_cJSON_AddStringToObject", null,
+                new CobolVar[] { CJSON_OBJECTLEVEL.byVal(),
+                          CJSON_KEY.byVal(),
+                          CJSON_FELD.byVal() }));
+      } catch (CallOverflowException e) {
+        throw new WrapperException(e);
+      }
+    } else {
+      try {
+        RETURN_CODE.set((Object) Factory.call("srvcomm_cJSON_AddNullToObject",
+            null, new CobolVar[] { CJSON_OBJECTLEVEL.byVal(),
+                      CJSON_KEY.byVal() }));
+      } catch (CallOverflowException e) {
+        throw new WrapperException(e);
+      }
+    }
+    // In the null branch the field may still hold the bytes copied above, so it is cleared here
+    // either way.
+    CJSON_FELD.setSpace();
+    return 0;
+  }
+
+	private final int TINS_END$$CJSON_TERMIN_IN_SATZ() throws GotoException
+  {
+    return 0;
+  }
+
+	private final int CJSON_BOOL_IN_SATZ$$CJSON_BOOL_IN_SATZ() throws GotoException
+  {
+    return 0;
+  }
+
+	private final int BINS_000$$CJSON_BOOL_IN_SATZ() throws GotoException {
+        // The key is passed by value, so trailing bytes are rewritten before the call.
+        CJSON_KEY.inspectByteTrailing($438$, $360$, null, null, false);
+        // All 255 bytes of CJSON_FELD are compared. Equal to $918$ gives a JSON null, otherwise a
+        // bool.
+        if (Factory.cmp(CJSON_FELD.getMemory(), 57189, 255, $918$.getMemory(), 0, $918$.length()) == 0) {
+            try {
+                RETURN_CODE.set((Object)Factory.call("srvcomm_cJSON_AddNullToObject", null, new CobolVar[] { CJSON_OBJECTLEVEL.byVal(), CJSON_KEY.byVal() }));
+            }
+            catch (CallOverflowException e) {
+                // A call overflow is rethrown unchecked, so a failed native call aborts the
+                // paragraph and leaves RETURN_CODE unchanged.
+                throw new WrapperException(e);
+            }
+        }
+        else {
+            if (Factory.cmp(CJSON_FELD.getMemory(), 57189, 255, $215$.getMemory(), 0, $215$.length()) == 0 || Factory.cmp(CJSON_FELD.getMemory(), 57189, 255, $703$.getMemory(), 0, $703$.length()) == 0) {
+                // Only $215$ or $703$ yields true; any other content, including spaces, yields
+                // false.
+                CJSON_BOOL.set(1L);
+            }
+            else {
+                CJSON_BOOL.setZero();
+            }
+            try {
+                RETURN_CODE.set((Object)Factory.call("srvcomm_cJSON_AddBoolToObject", null, new CobolVar[] { CJSON_OBJECTLEVEL.byVal(), CJSON_KEY.byVal(), CJSON_BOOL.byVal() }));
+            }
+            catch (CallOverflowException e) {
+                throw new WrapperException(e);
+            }
+        }
+        // CJSON_FELD is a shared scratch field; blanking it after each add keeps the next insert
+        // from reusing this value.
+        CJSON_FELD.setSpace();
+        return 0;
+    }
+
+	private final int BINS_END$$CJSON_BOOL_IN_SATZ() throws GotoException {
+        return 0;
+    }
+
+	private final int CJSON_INTEGER_IN_SATZ$$CJSON_INTEGER_IN_SATZ() throws GotoException {
+        return 0;
+    }
+
+	private final int IINS_000$$CJSON_INTEGER_IN_SATZ() throws GotoException {
+        CJSON_KEY.inspectByteTrailing($438$, $360$, null, null, false);
+        try {
+            RETURN_CODE.set((Object)Factory.call("srvcomm_cJSON_AddIntegerToObject", null, new CobolVar[] { CJSON_OBJECTLEVEL.byVal(), CJSON_KEY.byVal(), CJSON_INTEGER.byVal() }));
+        }
+        catch (CallOverflowException e) {
+            throw new WrapperException(e);
+        }
+        // The integer is zeroed after the add so the next insert starts from zero.
+        CJSON_INTEGER.setAllZero();
+        return 0;
+    }
+
+	private final int IINS_END$$CJSON_INTEGER_IN_SATZ() throws GotoException {
+        return 0;
+    }
+
+	private final int CJSON_DOUBLE_IN_SATZ$$CJSON_DOUBLE_IN_SATZ() throws GotoException {
+        return 0;
+    }
     /*
      * Working fields and steps for building JSON objects and reading JSON responses through the
      * srvcomm_cJSON_* calls. Each step returns an int: 0 or a step number such as 1051.
@@ -30264,6 +33060,38 @@ return 0;
     }
     
     private final int PROG_INIT_MAIN$$PROG_INIT_MAIN() throws GotoException {
+        return 0;
+    }
+
+	private final int PROG_INIT_MAIN_000$$PROG_INIT_MAIN() throws GotoException {
+        this.PP_FIRMA.moveTo(this.INFIRMA);
+        // Each 12-byte file name goes in front of its 100-byte path field; the other 88 bytes are spaces.
+        this.DSHC_FILE_NAME.getMemory().copy(97519, this.DSHC_NAME.getMemory(), 97419, 12);
+        this.DSHC_NAME.getMemory().fill(97431, 97519, Factory.SPACE);
+        this.HCLI_FILE_NAME.getMemory().copy(980897, this.HCLI_NAME.getMemory(), 980797, 12);
+        this.HCLI_NAME.getMemory().fill(980809, 980897, Factory.SPACE);
+        this.HEBA_FILE_NAME.getMemory().copy(981236, this.HEBA_NAME.getMemory(), 981136, 12);
+        this.HEBA_NAME.getMemory().fill(981148, 981236, Factory.SPACE);
+        this.HEFG_FILE_NAME.getMemory().copy(981751, this.HEFG_NAME.getMemory(), 981651, 12);
+        this.HEFG_NAME.getMemory().fill(981663, 981751, Factory.SPACE);
+        this.HEIK_FILE_NAME.getMemory().copy(981864, this.HEIK_NAME.getMemory(), 981764, 12);
+        this.HEIK_NAME.getMemory().fill(981776, 981864, Factory.SPACE);
+        this.HEST_FILE_NAME.getMemory().copy(980750, this.HEST_NAME.getMemory(), 980650, 12);
+        this.HEST_NAME.getMemory().fill(980662, 980750, Factory.SPACE);
+        this.HETX_FILE_NAME.getMemory().copy(981123, this.HETX_NAME.getMemory(), 981023, 12);
+        this.HETX_NAME.getMemory().fill(981035, 981123, Factory.SPACE);
+        this.MUST_FILE_NAME.getMemory().copy(981010, this.MUST_NAME.getMemory(), 980910, 12);
+        this.MUST_NAME.getMemory().fill(980922, 981010, Factory.SPACE);
+        this.VERW_FILE_NAME.getMemory().copy(98682, this.VERW_NAME.getMemory(), 98582, 12);
+        this.VERW_NAME.getMemory().fill(98594, 98682, Factory.SPACE);
+        this.MENU_VERWALTUNG$$MENU_VERWALTUNG();
+        this.MENU_VOPEN$$MENU_VERWALTUNG();
+        this.MENU_V_END$$MENU_VERWALTUNG();
+        this.perform(1173, 1175);
+        // Any nonzero status at this point leaves the section, so the rest of it is skipped.
+        if (this.WS_STATUS_CODE.tolong() != this.$378$.theValue.lnUnscValue) {
+            throw ExitSectionException.go;
+        }
         return 0;
     }
     /*
@@ -31353,9 +34181,9 @@ return 0;
 	private PicX KOPO_BEZ2;
 	private PicX KOPO_BEZ3;
 	final NumericLiteralAll FIGURATIVE_ZERO = Factory.getFigurativeZero(true);
-	static final PicX TNA_MARK;
-	static final PicX PA_SPECIAL_A;
-	static final PicX PA_SPECIAL_B;
+	static final PicX TNA_MARK = Factory.getStrLiteral("J");
+	static final PicX PA_SPECIAL_A = Factory.getStrLiteral("T");
+	static final PicX PA_SPECIAL_B = Factory.getStrLiteral("U");
 
 	/**
 	 * Fills the OUTKOPO fields from the current KOPO record, loading HEST data when the code
@@ -32620,7 +35448,7 @@ return 0;
 	static final PicX KEY_975 = $975$;
 	static final PicX KEY_981 = $981$;
 	static final PicX KEY_1040 = $1040$;
-	static final PicX PA_M;
+	static final PicX PA_M = Factory.getStrLiteral("M");
 	static final PicX KEY_1038 = $1038$;
 	static final PicX KEY_1045 = $1045$;
 	static final PicX KEY_1052 = $1052$;
@@ -32628,9 +35456,9 @@ return 0;
 	static final PicX KEY_1036 = $1036$;
 	static final PicX KEY_1046 = $1046$;
 	static final PicX KEY_1047 = $1047$;
-	static final PicX PA_T;
+	static final PicX PA_T = Factory.getStrLiteral("T");
 	static final PicX KEY_997 = $997$;
-	static final PicX PA_U;
+	static final PicX PA_U = Factory.getStrLiteral("U");
 	static final PicX KEY_1044 = $1044$;
 	static final PicX KEY_1050 = $1050$;
 	static final PicX KEY_1049 = $1049$;
@@ -32640,7 +35468,7 @@ return 0;
 	static final PicX KEY_976 = $976$;
 	static final PicX KEY_1041 = $1041$;
 	static final PicX KEY_1054 = $1054$;
-	static final PicX ERROR_TEXT;
+	static final PicX ERROR_TEXT = Factory.getStrLiteral("Fehler beim Aufruf von 'cJSON_AddItemToArray'");
 	static final PicX KEY_1048 = $1048$;
 	static final PicX KEY_1051 = $1051$;
 	static final PicX KEY_1042 = $1042$;
@@ -33373,7 +36201,7 @@ return 0;
     private PicX WINAPI_LW;
     private PicX WINAPI_PFAD;
     private NumericVar OPEN_INPUT_NDO;
-    static final PicX STATUS_FEHLER;
+    static final PicX STATUS_FEHLER = Factory.getStrLiteral("93");
     static final PicX ENV_DIR_KEY = Factory.getStrLiteral("DLL-CONVENTION");
     static final PicX ENV_DIR_EXIT = Factory.getStrLiteral("0");
     static final PicX ENV_DIR_INIT_VALUE = Factory.getStrLiteral("1");
