@@ -935,6 +935,22 @@ loop:   for (;;) {
 	Memory file$HCLI$0 = Factory.getMem(80);
 	Memory file$DELT$0 = Factory.getMem(3200);
 	Memory file$ASCI$0 = Factory.getMem(32000);
+	Memory file$KOMP$0 = Factory.getMem(320);
+	Memory file$KOPO$0 = Factory.getMem(320);
+	Memory file$KOMO$0 = Factory.getMem(80);
+	Memory file$KOAW$0 = Factory.getMem(40);
+	Memory file$KOMF$0 = Factory.getMem(160);
+	Memory file$ARBW$0 = Factory.getMem(400);
+	Memory file$AWUM$0 = Factory.getMem(400);
+	Memory file$MOAW$0 = Factory.getMem(160);
+	Memory file$MOBE$0 = Factory.getMem(80);
+	Memory file$MOJA$0 = Factory.getMem(80);
+	Memory file$MOTA$0 = Factory.getMem(720);
+	Memory file$AWVA$0 = Factory.getMem(80);
+	Memory file$MZVA$0 = Factory.getMem(400);
+	Memory file$TBST$0 = Factory.getMem(160);
+	Memory file$FOLP$0 = Factory.getMem(640);
+	Memory file$RABA$0 = Factory.getMem(320);
 	private Memory RETURN_CODE$0;
 	private PicX VERW_SATZ_A;
 	private NumericVar VERW_ANZ_ALTE_MWST;
@@ -1862,6 +1878,112 @@ loop:   for (;;) {
 	private PicX TEIL_DRUCKFELDER;
 	private PicX VKP_FELDER;
 	private PicX CJSON_BODY_STR;
+	private PicX PRST_NAME_FILLER_1, PRST_NAME_FILLER_2, MLIR_NAME_FILLER_1, MLIR_NAME_FILLER_2;
+	private NumericVar PRST_NF, MLIR_NF;
+	private PicX ADAN_NAME_FILLER_1, ADAN_NAME_FILLER_2;
+	private NumericVar ADAN_NF;
+	private PicX ADRE_NAME_FILLER_1, ADRE_NAME_FILLER_2;
+	private NumericVar ADRE_NF;
+	private PicX ADRN_NAME_FILLER_1, ADRN_NAME_FILLER_2;
+	private NumericVar ADRN_NF;
+	private PicX ADRZ_NAME_FILLER_1, ADRZ_NAME_FILLER_2;
+	private NumericVar ADRZ_NF;
+	private PicX ADSU_NAME_FILLER_1, ADSU_NAME_FILLER_2;
+	private NumericVar ADSU_NF;
+	private PicX ARBW_NAME_FILLER_1, ARBW_NAME_FILLER_2;
+	private NumericVar ARBW_NF;
+	private PicX AWUM_NAME_FILLER_1, AWUM_NAME_FILLER_2;
+	private NumericVar AWUM_NF;
+	private PicX AWVA_NAME_FILLER_1, AWVA_NAME_FILLER_2;
+	private NumericVar AWVA_NF;
+	private PicX DELT_NAME_FILLER_1, DELT_NAME_FILLER_2;
+	private NumericVar DELT_NF;
+	private PicX DSHC_NAME_FILLER_1, DSHC_NAME_FILLER_2;
+	private NumericVar DSHC_NF;
+	private PicX FOLP_NAME_FILLER_1, FOLP_NAME_FILLER_2;
+	private NumericVar FOLP_NF;
+	private PicX HCLI_NAME_FILLER_1, HCLI_NAME_FILLER_2;
+	private NumericVar HCLI_NF;
+	private PicX HEBA_NAME_FILLER_1, HEBA_NAME_FILLER_2;
+	private NumericVar HEBA_NF;
+	private PicX HEFG_NAME_FILLER_1, HEFG_NAME_FILLER_2;
+	private NumericVar HEFG_NF;
+	private PicX HEIK_NAME_FILLER_1, HEIK_NAME_FILLER_2;
+	private NumericVar HEIK_NF;
+	private PicX HEST_NAME_FILLER_1, HEST_NAME_FILLER_2;
+	private NumericVar HEST_NF;
+	private PicX HETX_NAME_FILLER_1, HETX_NAME_FILLER_2;
+	private NumericVar HETX_NF;
+	private PicX KOAW_NAME_FILLER_1, KOAW_NAME_FILLER_2;
+	private NumericVar KOAW_NF;
+	private PicX KOMF_NAME_FILLER_1, KOMF_NAME_FILLER_2;
+	private NumericVar KOMF_NF;
+	private PicX KOMO_NAME_FILLER_1, KOMO_NAME_FILLER_2;
+	private NumericVar KOMO_NF;
+	private PicX KOMP_NAME_FILLER_1, KOMP_NAME_FILLER_2;
+	private NumericVar KOMP_NF;
+	private PicX KOPO_NAME_FILLER_1, KOPO_NAME_FILLER_2;
+	private NumericVar KOPO_NF;
+	private PicX KUKE_NAME_FILLER_1, KUKE_NAME_FILLER_2;
+	private NumericVar KUKE_NF;
+	private PicX KUND_NAME_FILLER_1, KUND_NAME_FILLER_2;
+	private NumericVar KUND_NF;
+	private PicX MOAW_NAME_FILLER_1, MOAW_NAME_FILLER_2;
+	private NumericVar MOAW_NF;
+	private PicX MOBE_NAME_FILLER_1, MOBE_NAME_FILLER_2;
+	private NumericVar MOBE_NF;
+	private PicX MOJA_NAME_FILLER_1, MOJA_NAME_FILLER_2;
+	private NumericVar MOJA_NF;
+	private PicX MOTA_NAME_FILLER_1, MOTA_NAME_FILLER_2;
+	private NumericVar MOTA_NF;
+	private PicX MUST_NAME_FILLER_1, MUST_NAME_FILLER_2;
+	private NumericVar MUST_NF;
+	private PicX MZVA_NAME_FILLER_1, MZVA_NAME_FILLER_2;
+	private NumericVar MZVA_NF;
+	private PicX RABA_NAME_FILLER_1, RABA_NAME_FILLER_2;
+	private NumericVar RABA_NF;
+	private PicX RABT_NAME_FILLER_1, RABT_NAME_FILLER_2;
+	private NumericVar RABT_NF;
+	private PicX TALT_NAME_FILLER_1, TALT_NAME_FILLER_2;
+	private NumericVar TALT_NF;
+	private PicX TBOR_NAME_FILLER_1, TBOR_NAME_FILLER_2;
+	private NumericVar TBOR_NF;
+	private PicX TBST_NAME_FILLER_1, TBST_NAME_FILLER_2;
+	private NumericVar TBST_NF;
+	private PicX TEIB_NAME_FILLER_1, TEIB_NAME_FILLER_2;
+	private NumericVar TEIB_NF;
+	private PicX TEIK_NAME_FILLER_1, TEIK_NAME_FILLER_2;
+	private NumericVar TEIK_NF;
+	private PicX TEIS_NAME_FILLER_1, TEIS_NAME_FILLER_2;
+	private NumericVar TEIS_NF;
+	private PicX TER4_NAME_FILLER_1, TER4_NAME_FILLER_2;
+	private NumericVar TER4_NF;
+	private PicX THIS_NAME_FILLER_1, THIS_NAME_FILLER_2;
+	private NumericVar THIS_NF;
+	private PicX TKET_NAME_FILLER_1, TKET_NAME_FILLER_2;
+	private NumericVar TKET_NF;
+	private PicX TLIF_NAME_FILLER_1, TLIF_NAME_FILLER_2;
+	private NumericVar TLIF_NF;
+	private PicX TMWE_NAME_FILLER_1, TMWE_NAME_FILLER_2;
+	private NumericVar TMWE_NF;
+	private PicX TPRS_NAME_FILLER_1, TPRS_NAME_FILLER_2;
+	private NumericVar TPRS_NF;
+	private PicX TWBV_NAME_FILLER_1, TWBV_NAME_FILLER_2;
+	private NumericVar TWBV_NF;
+	private PicX VERW_NAME_FILLER_1, VERW_NAME_FILLER_2;
+	private NumericVar VERW_NF;
+	private PicX CJSON_BODY_FILLER_1, CJSON_BODY_FILLER_2;
+	private PicX CJSON_HEADER_FILLER_1, CJSON_HEADER_FILLER_2;
+	private PicX CJSON_ROUTING_FILLER_1, CJSON_ROUTING_FILLER_2;
+	private PicX CJSON_TARGET_FILLER_1, CJSON_TARGET_FILLER_2;
+	private PicX CJSON_METHOD_FILLER_1, CJSON_METHOD_FILLER_2;
+	private PicX CJSON_PARAMS_FILLER_1, CJSON_PARAMS_FILLER_2;
+	private PicX CJSON_TYPE_FILLER_1, CJSON_TYPE_FILLER_2;
+	private PicX CJSON_RESPONSE_FILLER_1, CJSON_RESPONSE_FILLER_2;
+	private PicX CJSON_MESSAGE_FILLER_1, CJSON_MESSAGE_FILLER_2;
+	private PicX CJSON_ERROR_FILLER_1, CJSON_ERROR_FILLER_2;
+	private PicX CJSON_ERRORCODE_FILLER_1, CJSON_ERRORCODE_FILLER_2;
+	private PicX CJSON_CODE_FILLER_1, CJSON_CODE_FILLER_2;
 	private PicX CJSON_HEADER_STR;
 	private PicX CJSON_ROUTING_STR;
 	private PicX CJSON_TARGET_STR;
@@ -2572,36 +2694,6 @@ loop:   for (;;) {
 
 	void init$1000()
 	{
-		 // Packed fields take digits/2+1 bytes, so four digits with three decimals fit in 3 bytes.
-		 // RABA_INT spans 61 to 63, RABA_KOMP starts at 64, and the largest magnitude is 9.999.
-		 RABA_INT = Factory.getVarPackedAcu(RABA_WEITERE_FAKTOREN,61,3,false,null,null,null,"",true,4,3,true,false,false); //INT
-		 RABA_KOMP = Factory.getVarPackedAcu(RABA_WEITERE_FAKTOREN,64,3,false,null,null,null,"",true,4,3,true,false,false); //KOMP
-		 RABA_VK_RABATTE = Factory.getVarAlphanum(RABA_SATZ,67,150,false,null,null,null,"",true,false); //VK-RABATTE
-		 // 50 entries of 3 bytes: 50 × 3 = 150, the length of RABA_VK_RABATTE, so the table ends
-		 // at 217 where RABA_EK_RABATTE begins. Entries are signed with two decimals, range
-		 // ±99.99.
-		 RABA_VKRAB = Factory.getVarPackedAcu(RABA_VK_RABATTE,67,3,false,null,new int[] {3,},new int[] {50,},"",true,4,2,true,false,false); //VKRAB
-		 RABA_EK_RABATTE = Factory.getVarAlphanum(RABA_SATZ,217,60,false,null,null,null,"",true,false); //EK-RABATTE
-		 // 20 entries × 3 bytes = 60 bytes, 217 to 277, where RABA_BEDDAT starts.
-		 RABA_EKRAB = Factory.getVarPackedAcu(RABA_EK_RABATTE,217,3,false,null,new int[] {3,},new int[] {20,},"",true,4,2,true,false,false); //EKRAB
-		 // Eight unsigned digits packed into 5 bytes: 8/2+1 = 5.
-		 RABA_BEDDAT = Factory.getVarPackedAcu(RABA_SATZ,277,5,false,null,null,null,"",true,8,0,false,false,false); //BEDDAT
-		 RABA_BED = Factory.getVarAlphanum(RABA_SATZ,282,3,false,null,null,null,"",true,false); //BED
-		 RABA_ANLDAT = Factory.getVarPackedAcu(RABA_SATZ,285,5,false,null,null,null,"",true,8,0,false,false,false); //ANLDAT
-		 RABA_ANLBED = Factory.getVarAlphanum(RABA_SATZ,290,3,false,null,null,null,"",true,false); //ANLBED
-		 RABA_VERSION = Factory.getVarAlphanum(RABA_SATZ,293,4,false,null,null,null,"",true,false); //VERSION
-		 RABA_TEILE_ANDERS = Factory.getVarAlphanum(RABA_SATZ,297,1,false,null,null,null,"",true,false); //TEILE_ANDERS
-		 // Display numerics use one byte per digit: four digits with two decimals in 4 bytes, 0 to
-		 // 99.99.
-		 RABA_GARPROZ = Factory.getVarDisplayAcu(RABA_SATZ,298,4,false,null,null,null,"",true,4,2,false,false,false); //GAR-PROZ
-		 // Signed display field: the sign is held inside the 4 bytes, so RABA_EKG still ends at
-		 // 306.
-		 RABA_EKG = Factory.getVarDisplayAcu(RABA_SATZ,302,4,false,null,null,null,"",true,4,2,true,false,false); //EKG
-		 RABA_BEZUG = Factory.getVarAlphanum(RABA_SATZ,306,1,false,null,null,null,"",true,false); //BEZUG
-		 // Eight digits with two decimals: up to 999999.99.
-		 RABA_GAR_OBERGRENZE = Factory.getVarDisplayAcu(RABA_SATZ,307,8,false,null,null,null,"",true,8,2,false,false,false); //GAR_OBERGRENZE
-		 // 315 + 5 = 320 closes the record.
-		 RABA_FILL = Factory.getVarAlphanum(RABA_SATZ,315,5,false,null,null,null,"",true,false); //Fill
 		 // RABT and RABT_SATZ both cover all 320 bytes of file$RABT$0; RABT_FILL ends at 269 + 51
 		 // = 320.
 		 RABT = Factory.getVarAlphanum(file$RABT$0,0,320,false,null,null,null,"",true,false);
@@ -3216,13 +3308,6 @@ loop:   for (;;) {
 	// Record views and working storage the pieces left without a constructor (layouts as in the
 	// sibling programs that share the copybooks).
 	void init$1500() {
-		ASCI_CSV_NFELD = Factory.getVarDisplayAcu(ASCI_CSV,1010610,17,false,$0$, new int[] { 17 }, new int[] { 300 },  "",true,17, 2, true, false, false);
-		ASCI_CSV_NFELD_RED = Factory.getVarAlphanum(ASCI_CSV_NFELD,1010610,17,false, null, new int[] { 17 }, new int[] { 300 },  "",true,false); ASCI_CSV_NFELD_RED.setAsRedefines();
-		ASCI_CSV_NF_VK = Factory.getVarDisplayAcu(ASCI_CSV_NFELD_RED,1010610,15,false,null, new int[] { 17 }, new int[] { 300 },  "",true,15, 0, false, false, false);
-		ASCI_CSV_NF_NK = Factory.getVarDisplayAcu(ASCI_CSV_NFELD_RED,1010625,2,false,null, new int[] { 17 }, new int[] { 300 },  "",true,2, 0, false, false, false);
-		ASCI_CSV_MINUS = Factory.getVarAlphanum(ASCI_CSV,1015710,1,false, null, new int[] { 1 }, new int[] { 300 },  "",true,false);
-		ASCI_CSV_NK_STELLEN = Factory.getVarDisplayAcu(ASCI_CSV,1016010,4,false,$0$, new int[] { 4 }, new int[] { 300 },  "",true,4, 0, false, false, false);
-		ASCI_CSV_ANUM = Factory.getVarAlphanum(ASCI_CSV,1017210,1,false, null, new int[] { 1 }, new int[] { 300 },  "",true,false);
 		FEHL_NAME = Factory.getVarAlphanum(wsMem,1017536,10,false, null,null,null,"",true,false);
 		FILLER$146 = Factory.getVarAlphanum(FEHL_NAME,1012767,7,false, $695$,null,null,null,true, false);
 		FEHL_NF = Factory.getVarAlphanum(FEHL_NAME,1017543,3,false, $696$,null,null,"",true, false);
@@ -3231,9 +3316,15 @@ loop:   for (;;) {
 		CPSY_NF = Factory.getVarDisplayAcu(CPSY_NAME,1017554,1,false,$0$, null,null, "",true,1, 0, false, false, false);
 		FILLER$148 = Factory.getVarAlphanum(CPSY_NAME,1012786,6,false, $698$,null,null,null,true, false);
 		P_V = Factory.getVarAlphanum(wsMem, 1017730, 10, false, $900$, null, null, "", true, false);
-		NUMBER_OF_PARAMS = Factory.getVarShortBinary(wsMem,1018007,2,false,$378$, null,null, "",true,4, 0, true, false, false);
-		CALL_CONVENTION = Factory.getVarAlphanumPrv(wsMem,1018009,5,false, ALPHA_INIT,null,null,"",true, false);
-		CJSONOBJ_REQUEST = Factory.getVarCompN(wsMem, 1018014, 5, false,$0$, null,null, "",true, 13, 0, false, false, false);
+		NUMBER_OF_PARAMS = Factory.getVarShortBinary(wsMem,1017748,2,false,$378$, null,null, "",true,4, 0, true, false, false);
+		CALL_CONVENTION = Factory.getVarAlphanumPrv(wsMem,1017750,5,false, ALPHA_INIT,null,null,"",true, false);
+		CJSONOBJ_REQUEST = Factory.getVarCompN(wsMem, 1017755, 5, false,$0$, null,null, "",true, 13, 0, false, false, false);
+		// Handles of the reply objects follow CJSONOBJ_REQUEST, up to WS_FELDER at 1017785.
+		CJSONOBJ_KOMP = Factory.getVarCompN(wsMem, 1017760, 5, false,$0$, null,null, "",true, 13, 0, false, false, false);
+		CJSONOBJ_KOPO_M_ARRAY = Factory.getVarCompN(wsMem, 1017765, 5, false,$0$, null,null, "",true, 13, 0, false, false, false);
+		CJSONOBJ_KOPO_T_ARRAY = Factory.getVarCompN(wsMem, 1017770, 5, false,$0$, null,null, "",true, 13, 0, false, false, false);
+		CJSONOBJ_KOPO_U_ARRAY = Factory.getVarCompN(wsMem, 1017775, 5, false,$0$, null,null, "",true, 13, 0, false, false, false);
+		CJSONOBJ_KOPO = Factory.getVarCompN(wsMem, 1017780, 5, false,$0$, null,null, "",true, 13, 0, false, false, false);
 		WS_FELDER = Factory.getVarAlphanum(wsMem,1017785,2021,false, null,null,null,"",true,false);
 		WS_JSON_ERROR_CODE = Factory.getVarAlphanum(WS_FELDER,1017785,4,false, null,null,null,"",true,false);
 		WS_STATUS_CODE = Factory.getVarDisplayAcu(WS_JSON_ERROR_CODE,1017785,4,false,$378$, null,null, "",true,4,0,false,false,false);
@@ -3241,17 +3332,36 @@ loop:   for (;;) {
 		WS_SATZ_ANZ = Factory.getVarDisplayAcu(WS_FELDER,1019789,5,false,$378$, null,null, "",true,5, 0, false, false, false);
 		ADANNAM = Factory.getVarAlphanum(wsMem, 97287, 12, false, null, null, null, "", true, false);
 		ADAN_NAME = Factory.getVarAlphanumPrv(wsMem, 97187, 100, false, null, null, null, "", true, false);
+		ADAN_NAME_FILLER_1 = Factory.getVarAlphanum(ADAN_NAME, 97187, 5, false, $684$, null, null, null, true, false);
+		ADAN_NF = Factory.getVarDisplayAcu(ADAN_NAME, 97192, 1, false, $0$, null, null, "", true, 1, 0, false, false, false);
+		ADAN_NAME_FILLER_2 = Factory.getVarAlphanum(ADAN_NAME, 97193, 94, false, $638$, null, null, null, true, false);
 		ADRENAM = Factory.getVarAlphanum(wsMem, 96947, 12, false, null, null, null, "", true, false);
 		ADRE_HILF_ANSCHRIFT = Factory.getVarAlphanum(wsMem, 98250, 331, false, null, null, null, "", true, false);
 		ADRE_H_NACHNAME = Factory.getVarAlphanumPrv(wsMem, 97988, 60, false, ALPHA_INIT, null, null, "", true, false);
 		ADRE_H_VORNAME = Factory.getVarAlphanumPrv(wsMem, 97938, 50, false, ALPHA_INIT, null, null, "", true, false);
 		ADRNNAM = Factory.getVarAlphanum(wsMem, 97174, 12, false, null, null, null, "", true, false);
 		ADRN_NAME = Factory.getVarAlphanumPrv(wsMem, 97074, 100, false, null, null, null, "", true, false);
+		ADRN_NAME_FILLER_1 = Factory.getVarAlphanum(ADRN_NAME, 97074, 5, false, $683$, null, null, null, true, false);
+		ADRN_NF = Factory.getVarDisplayAcu(ADRN_NAME, 97079, 1, false, $0$, null, null, "", true, 1, 0, false, false, false);
+		ADRN_NAME_FILLER_2 = Factory.getVarAlphanum(ADRN_NAME, 97080, 94, false, $638$, null, null, null, true, false);
 		ADRZNAM = Factory.getVarAlphanum(wsMem, 97061, 12, false, null, null, null, "", true, false);
 		ADRZ_NAME = Factory.getVarAlphanumPrv(wsMem, 96961, 100, false, null, null, null, "", true, false);
+		ADRZ_NAME_FILLER_1 = Factory.getVarAlphanum(ADRZ_NAME, 96961, 5, false, $682$, null, null, null, true, false);
+		ADRZ_NF = Factory.getVarDisplayAcu(ADRZ_NAME, 96966, 1, false, $0$, null, null, "", true, 1, 0, false, false, false);
+		ADRZ_NAME_FILLER_2 = Factory.getVarAlphanum(ADRZ_NAME, 96967, 94, false, $638$, null, null, null, true, false);
 		ADSUNAM = Factory.getVarAlphanum(wsMem, 97400, 12, false, null, null, null, "", true, false);
 		ADSU_NAME = Factory.getVarAlphanumPrv(wsMem, 97300, 100, false, null, null, null, "", true, false);
+		ADSU_NAME_FILLER_1 = Factory.getVarAlphanum(ADSU_NAME, 97300, 5, false, $685$, null, null, null, true, false);
+		ADSU_NF = Factory.getVarDisplayAcu(ADSU_NAME, 97305, 1, false, $0$, null, null, "", true, 1, 0, false, false, false);
+		ADSU_NAME_FILLER_2 = Factory.getVarAlphanum(ADSU_NAME, 97306, 94, false, $638$, null, null, null, true, false);
 		ASCI_CSV = Factory.getVarAlphanum(wsMem,107610,909900,false, null,null,null,"",true,false);
+		ASCI_CSV_NFELD = Factory.getVarDisplayAcu(ASCI_CSV,1010610,17,false,$0$, new int[] { 17 }, new int[] { 300 },  "",true,17, 2, true, false, false);
+		ASCI_CSV_NFELD_RED = Factory.getVarAlphanum(ASCI_CSV_NFELD,1010610,17,false, null, new int[] { 17 }, new int[] { 300 },  "",true,false); ASCI_CSV_NFELD_RED.setAsRedefines();
+		ASCI_CSV_NF_VK = Factory.getVarDisplayAcu(ASCI_CSV_NFELD_RED,1010610,15,false,null, new int[] { 17 }, new int[] { 300 },  "",true,15, 0, false, false, false);
+		ASCI_CSV_NF_NK = Factory.getVarDisplayAcu(ASCI_CSV_NFELD_RED,1010625,2,false,null, new int[] { 17 }, new int[] { 300 },  "",true,2, 0, false, false, false);
+		ASCI_CSV_MINUS = Factory.getVarAlphanum(ASCI_CSV,1015710,1,false, null, new int[] { 1 }, new int[] { 300 },  "",true,false);
+		ASCI_CSV_NK_STELLEN = Factory.getVarDisplayAcu(ASCI_CSV,1016010,4,false,$0$, new int[] { 4 }, new int[] { 300 },  "",true,4, 0, false, false, false);
+		ASCI_CSV_ANUM = Factory.getVarAlphanum(ASCI_CSV,1017210,1,false, null, new int[] { 1 }, new int[] { 300 },  "",true,false);
 		ASCI_CSV_FUER_MARTIN = Factory.getVarAlphanumPrv(wsMem,101343,1,false, $206$,null,null,"",true, false);
 		ASCI_H_MINUS = Factory.getVarAlphanumPrv(wsMem,107571,1,false, null,null,null,"",true,false);
 		ASCI_H_STR = Factory.getVarAlphanum(wsMem,107572,20,false, null,null,null,"",true,false);
@@ -3259,49 +3369,105 @@ loop:   for (;;) {
 		ASCI_H_WERT = Factory.getVarDisplayAcu(wsMem,107592,17,false,$0$, null,null, "",true,17, 2, true, false, false);
 		ASCI_MAX_CSV = Factory.getVarDisplayAcu(wsMem,107548,4,false,$692$, null,null, "",true,4, 0, false, false, false);
 		ASCI_NRA = Factory.getVarAlphanum(wsMem,100761,15,false, null,null,null,"",true,false);
-		CPSY_DATUM = Factory.getVarPackedAcu(CPSY_KEY, 0, 5, false, null, null, null, "", true, 8, 0, false, false, false);
+		CPSY_SATZ = Factory.getVarAlphanum(file$CPSY$0, 0, 400, false, null, null, null, "", true, false);
 		CPSY_FILESTATUS = Factory.getVarAlphanum(CPSY_SATZ, 240, 2, false, null, null, null, "", true, false);
 		CPSY_KEY = Factory.getVarAlphanum(CPSY_SATZ, 0, 23, false, null, null, null, "", true, false);
 		CPSY_LFDN = Factory.getVarPackedAcu(CPSY_KEY, 18, 5, false, null, null, null, "", true, 9, 0, false, false, false);
 		CPSY_MENU = Factory.getVarAlphanum(CPSY_KEY, 8, 10, false, null, null, null, "", true, false);
 		CPSY_PCTL_NR = Factory.getVarPackedAcu(CPSY_KEY, 5, 3, false, null, null, null, "", true, 5, 0, false, false, false);
-		CPSY_SATZ = Factory.getVarAlphanum(file$CPSY$0, 0, 400, false, null, null, null, "", true, false);
+		CPSY_DATUM = Factory.getVarPackedAcu(CPSY_KEY, 0, 5, false, null, null, null, "", true, 8, 0, false, false, false);
 		CPSY_USER_ID = Factory.getVarAlphanum(CPSY_SATZ, 26, 12, false, null, null, null, "", true, false);
 		DELT_LESMERK = Factory.getVarAlphanum(wsMem, 96072, 1, false, null, null, null, "", true, false);
 		DELT_NAME = Factory.getVarAlphanum(wsMem, 96060, 12, false, null, null, null, "", true, false);
+		DELT_NAME_FILLER_1 = Factory.getVarAlphanum(DELT_NAME, 96060, 5, false, $662$, null, null, null, true, false);
+		DELT_NF = Factory.getVarDisplayAcu(DELT_NAME, 96065, 1, false, $0$, null, null, "", true, 1, 0, false, false, false);
+		DELT_NAME_FILLER_2 = Factory.getVarAlphanum(DELT_NAME, 96066, 6, false, $638$, null, null, null, true, false);
 		DSHC_FILE_NAME = Factory.getVarAlphanum(wsMem, 97519, 12, false, null, null, null, "", true, false);
+		DSHC_NAME_FILLER_1 = Factory.getVarAlphanum(DSHC_FILE_NAME, 97519, 5, false, $686$, null, null, null, true, false);
+		DSHC_NF = Factory.getVarDisplayAcu(DSHC_FILE_NAME, 97524, 1, false, $0$, null, null, "", true, 1, 0, false, false, false);
+		DSHC_NAME_FILLER_2 = Factory.getVarAlphanum(DSHC_FILE_NAME, 97525, 6, false, $638$, null, null, null, true, false);
 		DSHC_NAME = Factory.getVarAlphanumPrv(wsMem, 97419, 100, false, null, null, null, "", true, false);
 		FEHL_SATZ = Factory.getVarAlphanum(file$FEHL$0, 0, 62, false, null, null, null, "", true, false);
 		HCLI_FILE_NAME = Factory.getVarAlphanum(wsMem, 980897, 12, false, null, null, null, "", true, false);
+		HCLI_NAME_FILLER_1 = Factory.getVarAlphanum(HCLI_FILE_NAME, 980897, 5, false, $639$, null, null, null, true, false);
+		HCLI_NF = Factory.getVarDisplayAcu(HCLI_FILE_NAME, 980902, 1, false, $0$, null, null, "", true, 1, 0, false, false, false);
+		HCLI_NAME_FILLER_2 = Factory.getVarAlphanum(HCLI_FILE_NAME, 980903, 6, false, $638$, null, null, null, true, false);
 		HCLI_NAME = Factory.getVarAlphanumPrv(wsMem, 980797, 100, false, null, null, null, "", true, false);
 		HEBA_FILE_NAME = Factory.getVarAlphanum(wsMem, 981236, 12, false, null, null, null, "", true, false);
+		HEBA_NAME_FILLER_1 = Factory.getVarAlphanum(HEBA_FILE_NAME, 981236, 5, false, $642$, null, null, null, true, false);
+		HEBA_NF = Factory.getVarDisplayAcu(HEBA_FILE_NAME, 981241, 1, false, $0$, null, null, "", true, 1, 0, false, false, false);
+		HEBA_NAME_FILLER_2 = Factory.getVarAlphanum(HEBA_FILE_NAME, 981242, 6, false, $638$, null, null, null, true, false);
 		HEBA_NAME = Factory.getVarAlphanumPrv(wsMem, 981136, 100, false, null, null, null, "", true, false);
 		HEFG_FILE_NAME = Factory.getVarAlphanum(wsMem, 981751, 12, false, null, null, null, "", true, false);
+		HEFG_NAME_FILLER_1 = Factory.getVarAlphanum(HEFG_FILE_NAME, 981751, 5, false, $643$, null, null, null, true, false);
+		HEFG_NF = Factory.getVarDisplayAcu(HEFG_FILE_NAME, 981756, 1, false, $0$, null, null, "", true, 1, 0, false, false, false);
+		HEFG_NAME_FILLER_2 = Factory.getVarAlphanum(HEFG_FILE_NAME, 981757, 6, false, $638$, null, null, null, true, false);
 		HEFG_NAME = Factory.getVarAlphanumPrv(wsMem, 981651, 100, false, null, null, null, "", true, false);
 		HEIK_FILE_NAME = Factory.getVarAlphanum(wsMem, 981864, 12, false, null, null, null, "", true, false);
+		HEIK_NAME_FILLER_1 = Factory.getVarAlphanum(HEIK_FILE_NAME, 981864, 5, false, $644$, null, null, null, true, false);
+		HEIK_NF = Factory.getVarDisplayAcu(HEIK_FILE_NAME, 981869, 1, false, $0$, null, null, "", true, 1, 0, false, false, false);
+		HEIK_NAME_FILLER_2 = Factory.getVarAlphanum(HEIK_FILE_NAME, 981870, 6, false, $638$, null, null, null, true, false);
 		HEIK_NAME = Factory.getVarAlphanumPrv(wsMem, 981764, 100, false, null, null, null, "", true, false);
 		HEST_FILE_NAME = Factory.getVarAlphanum(wsMem, 980750, 12, false, null, null, null, "", true, false);
+		HEST_LESMERK = Factory.getVarDisplayAcu(wsMem, 980762, 1, false, $378$, null, null, "", true, 1, 0, false, false, false);
+		HEST_NAME_FILLER_1 = Factory.getVarAlphanum(HEST_FILE_NAME, 980750, 5, false, $637$, null, null, null, true, false);
+		HEST_NF = Factory.getVarDisplayAcu(HEST_FILE_NAME, 980755, 1, false, $0$, null, null, "", true, 1, 0, false, false, false);
+		HEST_NAME_FILLER_2 = Factory.getVarAlphanum(HEST_FILE_NAME, 980756, 6, false, $638$, null, null, null, true, false);
 		HETX_FILE_NAME = Factory.getVarAlphanum(wsMem, 981123, 12, false, null, null, null, "", true, false);
+		HETX_NAME_FILLER_1 = Factory.getVarAlphanum(HETX_FILE_NAME, 981123, 5, false, $641$, null, null, null, true, false);
+		HETX_NF = Factory.getVarDisplayAcu(HETX_FILE_NAME, 981128, 1, false, $0$, null, null, "", true, 1, 0, false, false, false);
+		HETX_NAME_FILLER_2 = Factory.getVarAlphanum(HETX_FILE_NAME, 981129, 6, false, $638$, null, null, null, true, false);
 		HETX_NAME = Factory.getVarAlphanumPrv(wsMem, 981023, 100, false, null, null, null, "", true, false);
 		H_VERW_ALTE_MWST_SATZ = Factory.getVarAlphanum(wsMem,99179,1102,false, null,null,null,"",true,false);
 		H_VERW_LESMERK = Factory.getVarDisplayAcu(wsMem,99178,1,false,$378$, null,null, "",true,1, 0, false, false, false);
 		H_VERW_NR = Factory.getVarDisplayAcu(wsMem,99177,1,false,$0$, null,null, "",true,1, 0, false, false, false);
 		IX_TEIB = Factory.getVarDisplayAcu(wsMem, 96040, 3, false, $378$, null, null, "", true, 3, 0, false, false, false);
 		KUKE_NAME = Factory.getVarAlphanum(wsMem, 96654, 12, false, null, null, null, "", true, false);
+		KUKE_NAME_FILLER_1 = Factory.getVarAlphanum(KUKE_NAME, 96654, 5, false, $680$, null, null, null, true, false);
+		KUKE_NF = Factory.getVarDisplayAcu(KUKE_NAME, 96659, 1, false, $0$, null, null, "", true, 1, 0, false, false, false);
+		KUKE_NAME_FILLER_2 = Factory.getVarAlphanum(KUKE_NAME, 96660, 6, false, $638$, null, null, null, true, false);
 		MUST_FILE_NAME = Factory.getVarAlphanum(wsMem, 981010, 12, false, null, null, null, "", true, false);
+		MUST_NAME_FILLER_1 = Factory.getVarAlphanum(MUST_FILE_NAME, 981010, 5, false, $640$, null, null, null, true, false);
+		MUST_NF = Factory.getVarDisplayAcu(MUST_FILE_NAME, 981015, 1, false, $0$, null, null, "", true, 1, 0, false, false, false);
+		MUST_NAME_FILLER_2 = Factory.getVarAlphanum(MUST_FILE_NAME, 981016, 6, false, $638$, null, null, null, true, false);
 		TALT_NAME = Factory.getVarAlphanum(wsMem, 96074, 12, false, null, null, null, "", true, false);
+		TALT_NAME_FILLER_1 = Factory.getVarAlphanum(TALT_NAME, 96074, 5, false, $663$, null, null, null, true, false);
+		TALT_NF = Factory.getVarDisplayAcu(TALT_NAME, 96079, 1, false, $0$, null, null, "", true, 1, 0, false, false, false);
+		TALT_NAME_FILLER_2 = Factory.getVarAlphanum(TALT_NAME, 96080, 6, false, $638$, null, null, null, true, false);
 		TBOR_NAME = Factory.getVarAlphanum(wsMem, 96086, 12, false, null, null, null, "", true, false);
+		TBOR_NAME_FILLER_1 = Factory.getVarAlphanum(TBOR_NAME, 96086, 5, false, $664$, null, null, null, true, false);
+		TBOR_NF = Factory.getVarDisplayAcu(TBOR_NAME, 96091, 1, false, $0$, null, null, "", true, 1, 0, false, false, false);
+		TBOR_NAME_FILLER_2 = Factory.getVarAlphanum(TBOR_NAME, 96092, 6, false, $638$, null, null, null, true, false);
 		TEIK_NAME = Factory.getVarAlphanum(wsMem, 96010, 12, false, null, null, null, "", true, false);
+		TEIK_NAME_FILLER_1 = Factory.getVarAlphanum(TEIK_NAME, 96010, 5, false, $660$, null, null, null, true, false);
+		TEIK_NF = Factory.getVarDisplayAcu(TEIK_NAME, 96015, 1, false, $0$, null, null, "", true, 1, 0, false, false, false);
+		TEIK_NAME_FILLER_2 = Factory.getVarAlphanum(TEIK_NAME, 96016, 6, false, $638$, null, null, null, true, false);
 		TER4_NAME = Factory.getVarAlphanum(wsMem, 96101, 12, false, null, null, null, "", true, false);
-		TLIF_NAME = Factory.getVarAlphanum(wsMem,6800,12,false,null,null,null,"",true,false);
-		TMWE_LOC = Factory.getVarAlphanum(TMWE_SATZ,26,20,false,null,null,null,"",true,false);
-		TMWE_MOWE = Factory.getVarDisplayAcu(TMWE_KEY,20,6,false,null,null,null,"",true,6,0,false,false,false);
-		TMWE_NAME = Factory.getVarAlphanum(wsMem,6813,12,false,null,null,null,"",true,false);
+		TER4_NAME_FILLER_1 = Factory.getVarAlphanum(TER4_NAME, 96101, 5, false, $665$, null, null, null, true, false);
+		TER4_NF = Factory.getVarDisplayAcu(TER4_NAME, 96106, 1, false, $0$, null, null, "", true, 1, 0, false, false, false);
+		TER4_NAME_FILLER_2 = Factory.getVarAlphanum(TER4_NAME, 96107, 6, false, $638$, null, null, null, true, false);
+		TLIF_NAME = Factory.getVarAlphanum(wsMem,96143,12,false,null,null,null,"",true,false);
+		TLIF_NAME_FILLER_1 = Factory.getVarAlphanum(TLIF_NAME, 96143, 5, false, $668$, null, null, null, true, false);
+		TLIF_NF = Factory.getVarDisplayAcu(TLIF_NAME, 96148, 1, false, $0$, null, null, "", true, 1, 0, false, false, false);
+		TLIF_NAME_FILLER_2 = Factory.getVarAlphanum(TLIF_NAME, 96149, 6, false, $638$, null, null, null, true, false);
+		TMWE_NAME = Factory.getVarAlphanum(wsMem,96156,12,false,null,null,null,"",true,false);
+		TMWE_NAME_FILLER_1 = Factory.getVarAlphanum(TMWE_NAME, 96156, 5, false, $669$, null, null, null, true, false);
+		TMWE_NF = Factory.getVarDisplayAcu(TMWE_NAME, 96161, 1, false, $0$, null, null, "", true, 1, 0, false, false, false);
+		TMWE_NAME_FILLER_2 = Factory.getVarAlphanum(TMWE_NAME, 96162, 6, false, $638$, null, null, null, true, false);
 		TPRS_NAME = Factory.getVarAlphanum(wsMem, 95997, 12, false, null, null, null, "", true, false);
-		TWBV_KEY = Factory.getVarAlphanum(TWBV_SATZ,0,40,false,null,null,null,"",true,false);
-		TWBV_NAME = Factory.getVarAlphanum(wsMem,6826,12,false,null,null,null,"",true,false);
+		TPRS_NAME_FILLER_1 = Factory.getVarAlphanum(TPRS_NAME, 95997, 5, false, $659$, null, null, null, true, false);
+		TPRS_NF = Factory.getVarDisplayAcu(TPRS_NAME, 96002, 1, false, $0$, null, null, "", true, 1, 0, false, false, false);
+		TPRS_NAME_FILLER_2 = Factory.getVarAlphanum(TPRS_NAME, 96003, 6, false, $638$, null, null, null, true, false);
+		TWBV_NAME = Factory.getVarAlphanum(wsMem,96169,12,false,null,null,null,"",true,false);
+		TWBV_NAME_FILLER_1 = Factory.getVarAlphanum(TWBV_NAME, 96169, 5, false, $670$, null, null, null, true, false);
+		TWBV_NF = Factory.getVarDisplayAcu(TWBV_NAME, 96174, 1, false, $0$, null, null, "", true, 1, 0, false, false, false);
+		TWBV_NAME_FILLER_2 = Factory.getVarAlphanum(TWBV_NAME, 96175, 6, false, $638$, null, null, null, true, false);
 		TWBV_SATZ = Factory.getVarAlphanum(file$TWBV$0,0,200,false,null,null,null,"",true,false);
+		TWBV_KEY = Factory.getVarAlphanum(TWBV_SATZ,0,40,false,null,null,null,"",true,false);
 		VERW_FILE_NAME = Factory.getVarAlphanum(wsMem,98682,12,false, null,null,null,"",true,false);
+		VERW_NAME_FILLER_1 = Factory.getVarAlphanum(VERW_FILE_NAME, 98682, 5, false, $687$, null, null, null, true, false);
+		VERW_NF = Factory.getVarDisplayAcu(VERW_FILE_NAME, 98687, 1, false, $0$, null, null, "", true, 1, 0, false, false, false);
+		VERW_NAME_FILLER_2 = Factory.getVarAlphanum(VERW_FILE_NAME, 98688, 6, false, $638$, null, null, null, true, false);
 		_001MEL_FELDER = Factory.getVarAlphanum(wsMem,91727,1208,false, null,null,null,"",true,false);
 		BEZEI_USING = Factory.getVarAlphanum(wsMem, 39067, 180, false, null, null, null, "", true, false);
 		FIND_STATUS = Factory.getVarNativeBinary(wsMem, 39872, 4, false, NUM_INIT, null, null, "", true, 9, 0, false, false, false, false);
@@ -3346,18 +3512,79 @@ loop:   for (;;) {
 		DATRECH_WAS = Factory.getVarAlphanumPrv(wsMem,56495,1,false, null,null,null,"",true,false);
 		DATRECH_MONATE = Factory.getVarDisplayAcu(wsMem,56496,2,false,$0$, null,null, "",true,2, 0, false, false, false);
 		DATRECH_H_TAGE = Factory.getVarDisplayAcu(wsMem,56498,3,false,$378$, null,null, "",true,3, 0, false, false, false);
-		CJSON_BODY_STR = Factory.getVarAlphanum(wsMem,56611,5,false, null,null,null,"",true,false);
-		CJSON_HEADER_STR = Factory.getVarAlphanum(wsMem,56616,7,false, null,null,null,"",true,false);
-		CJSON_ROUTING_STR = Factory.getVarAlphanum(wsMem,56623,8,false, null,null,null,"",true,false);
-		CJSON_TARGET_STR = Factory.getVarAlphanum(wsMem,56631,7,false, null,null,null,"",true,false);
-		CJSON_METHOD_STR = Factory.getVarAlphanum(wsMem,56638,7,false, null,null,null,"",true,false);
-		CJSON_PARAMS_STR = Factory.getVarAlphanum(wsMem,56645,7,false, null,null,null,"",true,false);
-		CJSON_TYPE_STR = Factory.getVarAlphanum(wsMem,56652,5,false, null,null,null,"",true,false);
-		CJSON_RESPONSE_STR = Factory.getVarAlphanum(wsMem,56657,9,false, null,null,null,"",true,false);
+		TEIL_A = Factory.getVarAlphanum(wsMem, 56631, 18, false, null, null, null, "", true, false);
+		TEIL_B = Factory.getVarAlphanum(wsMem, 56649, 18, false, null, null, null, "", true, false);
+		DM_SATZ = Factory.getVarAlphanum(wsMem, 56669, 30, false, null, null, null, "", true, false);
+		// A pattern entry as MUST_DEF holds it ("180": 18 places, no fills), then the fill character and places.
+		DM_LEN = Factory.getVarDisplayAcu(DM_SATZ, 56669, 2, false, null, null, null, "", true, 2, 0, false, false, false);
+		DM_ANZFILL = Factory.getVarDisplayAcu(DM_SATZ, 56671, 1, false, null, null, null, "", true, 1, 0, false, false, false);
+		DM_FILLCH = Factory.getVarAlphanum(DM_SATZ, 56672, 1, false, null, null, null, "", true, false);
+		DM_STELLE = Factory.getVarDisplayAcu(DM_SATZ, 56673, 2, false, null, new int[] { 2 }, new int[] { 13 }, "", true, 2, 0, false, false, false);
+		DRMUST_TDR = Factory.getVarDisplayAcu(wsMem, 56629, 2, false, null, null, null, "", true, 2, 0, false, false, false);
+		MUST_SATZNR = Factory.getVarDisplayAcu(wsMem, 56667, 1, false, null, null, null, "", true, 1, 0, false, false, false);
+		MUST_LESMERK = Factory.getVarDisplayAcu(wsMem, 56668, 1, false, null, null, null, "", true, 1, 0, false, false, false);
+		LEN_NRA = Factory.getVarDisplayAcu(wsMem, 56699, 2, false, null, null, null, "", true, 2, 0, false, false, false);
+		DM_IX0 = Factory.getVarDisplayAcu(wsMem, 56701, 2, false, null, null, null, "", true, 2, 0, false, false, false);
+		DM_IX1 = Factory.getVarDisplayAcu(wsMem, 56703, 2, false, null, null, null, "", true, 2, 0, false, false, false);
+		DM_IX2 = Factory.getVarDisplayAcu(wsMem, 56705, 2, false, null, null, null, "", true, 2, 0, false, false, false);
+		DM_BLEN = Factory.getVarDisplayAcu(wsMem, 56707, 2, false, null, null, null, "", true, 2, 0, false, false, false);
+		TDX = Factory.getVarDisplayAcu(wsMem, 56709, 2, false, null, null, null, "", true, 2, 0, false, false, false);
+		TEIL_DRUCKFELDER = Factory.getVarAlphanum(wsMem, 56711, 103, false, null, null, null, "", true, false);
+		N_FELD = Factory.getVarDisplayAcu(TEIL_DRUCKFELDER, 56778, 11, false, null, null, null, "", true, 11, 2, true, false, false);
+		VKP_FELDER = Factory.getVarAlphanum(wsMem, 56814, 220, false, null, null, null, "", true, false);
+		VKP_BASISPR = Factory.getVarDisplayAcu(VKP_FELDER, 56814, 11, false, null, null, null, "", true, 11, 2, true, false, false);
+		VKP_AUF = Factory.getVarDisplayAcu(VKP_FELDER, 56825, 11, false, null, null, null, "", true, 11, 2, true, false, false);
+		VKP_AUF_T = Factory.getVarDisplayAcu(VKP_FELDER, 56836, 11, false, null, null, null, "", true, 11, 2, true, false, false);
+		VKP_AUF_SON = Factory.getVarDisplayAcu(VKP_FELDER, 56847, 11, false, null, null, null, "", true, 11, 2, true, false, false);
+		VKP_KUA = Factory.getVarDisplayAcu(VKP_FELDER, 56858, 11, false, null, null, null, "", true, 11, 2, true, false, false);
+		VKP_NETTO = Factory.getVarDisplayAcu(VKP_FELDER, 56869, 11, false, null, null, null, "", true, 11, 2, true, false, false);
+		VKP_BRUTTO = Factory.getVarDisplayAcu(VKP_FELDER, 56880, 11, false, null, null, null, "", true, 11, 2, true, false, false);
+		VKP_RABATT = Factory.getVarDisplayAcu(VKP_FELDER, 56891, 11, false, null, null, null, "", true, 11, 2, true, false, false);
+		VKP_RABA = Factory.getVarDisplayAcu(VKP_FELDER, 56902, 11, false, null, null, null, "", true, 11, 2, true, false, false);
+		VKP_10P = Factory.getVarDisplayAcu(VKP_FELDER, 56913, 11, false, null, null, null, "", true, 11, 2, true, false, false);
+		VKP_10P_MWST = Factory.getVarDisplayAcu(VKP_FELDER, 56924, 11, false, null, null, null, "", true, 11, 2, true, false, false);
+		VKP_RABA_AUF = Factory.getVarDisplayAcu(VKP_FELDER, 56935, 11, false, null, null, null, "", true, 11, 2, true, false, false);
+		VKP_BELEGART = Factory.getVarDisplayAcu(VKP_FELDER, 56946, 2, false, null, null, null, "", true, 2, 0, false, false, false);
+		VKP_EK = Factory.getVarDisplayAcu(VKP_FELDER, 56948, 11, false, null, null, null, "", true, 11, 2, true, false, false);
+		VKP_DEK = Factory.getVarDisplayAcu(VKP_FELDER, 56959, 11, false, null, null, null, "", true, 11, 2, true, false, false);
+		IX_RABA = Factory.getVarDisplayAcu(wsMem, 57030, 1, false, null, null, null, "", true, 1, 0, false, false, false);
+		// The key strings follow the print fields that start at 56611 (TEIL_A, TEIL_B, DM_SATZ...), 423 bytes on.
+		CJSON_BODY_STR = Factory.getVarAlphanum(wsMem,57034,5,false, null,null,null,"",true,false);
+		CJSON_BODY_FILLER_1 = Factory.getVarAlphanum(CJSON_BODY_STR,57034,4,false, $622$,null,null,null,true, false);
+		CJSON_BODY_FILLER_2 = Factory.getVarAlphanum(CJSON_BODY_STR,57038,1,false, $360$,null,null,null,true, false);
+		CJSON_HEADER_STR = Factory.getVarAlphanum(wsMem,57039,7,false, null,null,null,"",true,false);
+		CJSON_HEADER_FILLER_1 = Factory.getVarAlphanum(CJSON_HEADER_STR,57039,6,false, $623$,null,null,null,true, false);
+		CJSON_HEADER_FILLER_2 = Factory.getVarAlphanum(CJSON_HEADER_STR,57045,1,false, $360$,null,null,null,true, false);
+		CJSON_ROUTING_STR = Factory.getVarAlphanum(wsMem,57046,8,false, null,null,null,"",true,false);
+		CJSON_ROUTING_FILLER_1 = Factory.getVarAlphanum(CJSON_ROUTING_STR,57046,7,false, $624$,null,null,null,true, false);
+		CJSON_ROUTING_FILLER_2 = Factory.getVarAlphanum(CJSON_ROUTING_STR,57053,1,false, $360$,null,null,null,true, false);
+		CJSON_TARGET_STR = Factory.getVarAlphanum(wsMem,57054,7,false, null,null,null,"",true,false);
+		CJSON_TARGET_FILLER_1 = Factory.getVarAlphanum(CJSON_TARGET_STR,57054,6,false, $625$,null,null,null,true, false);
+		CJSON_TARGET_FILLER_2 = Factory.getVarAlphanum(CJSON_TARGET_STR,57060,1,false, $360$,null,null,null,true, false);
+		CJSON_METHOD_STR = Factory.getVarAlphanum(wsMem,57061,7,false, null,null,null,"",true,false);
+		CJSON_METHOD_FILLER_1 = Factory.getVarAlphanum(CJSON_METHOD_STR,57061,6,false, $626$,null,null,null,true, false);
+		CJSON_METHOD_FILLER_2 = Factory.getVarAlphanum(CJSON_METHOD_STR,57067,1,false, $360$,null,null,null,true, false);
+		CJSON_PARAMS_STR = Factory.getVarAlphanum(wsMem,57068,7,false, null,null,null,"",true,false);
+		CJSON_PARAMS_FILLER_1 = Factory.getVarAlphanum(CJSON_PARAMS_STR,57068,6,false, $627$,null,null,null,true, false);
+		CJSON_PARAMS_FILLER_2 = Factory.getVarAlphanum(CJSON_PARAMS_STR,57074,1,false, $360$,null,null,null,true, false);
+		CJSON_TYPE_STR = Factory.getVarAlphanum(wsMem,57075,5,false, null,null,null,"",true,false);
+		CJSON_TYPE_FILLER_1 = Factory.getVarAlphanum(CJSON_TYPE_STR,57075,4,false, $628$,null,null,null,true, false);
+		CJSON_TYPE_FILLER_2 = Factory.getVarAlphanum(CJSON_TYPE_STR,57079,1,false, $360$,null,null,null,true, false);
+		CJSON_RESPONSE_STR = Factory.getVarAlphanum(wsMem,57080,9,false, null,null,null,"",true,false);
+		CJSON_RESPONSE_FILLER_1 = Factory.getVarAlphanum(CJSON_RESPONSE_STR,57080,8,false, $629$,null,null,null,true, false);
+		CJSON_RESPONSE_FILLER_2 = Factory.getVarAlphanum(CJSON_RESPONSE_STR,57088,1,false, $360$,null,null,null,true, false);
 		CJSON_MESSAGE_STR = Factory.getVarAlphanum(wsMem,57103,8,false, null,null,null,"",true,false);
+		CJSON_MESSAGE_FILLER_1 = Factory.getVarAlphanum(CJSON_MESSAGE_STR,57103,7,false, $632$,null,null,null,true, false);
+		CJSON_MESSAGE_FILLER_2 = Factory.getVarAlphanum(CJSON_MESSAGE_STR,57110,1,false, $360$,null,null,null,true, false);
 		CJSON_ERROR_STR = Factory.getVarAlphanum(wsMem,57111,6,false, null,null,null,"",true,false);
+		CJSON_ERROR_FILLER_1 = Factory.getVarAlphanum(CJSON_ERROR_STR,57111,5,false, $633$,null,null,null,true, false);
+		CJSON_ERROR_FILLER_2 = Factory.getVarAlphanum(CJSON_ERROR_STR,57116,1,false, $360$,null,null,null,true, false);
 		CJSON_ERRORCODE_STR = Factory.getVarAlphanum(wsMem,57123,10,false, null,null,null,"",true,false);
+		CJSON_ERRORCODE_FILLER_1 = Factory.getVarAlphanum(CJSON_ERRORCODE_STR,57123,9,false, $635$,null,null,null,true, false);
+		CJSON_ERRORCODE_FILLER_2 = Factory.getVarAlphanum(CJSON_ERRORCODE_STR,57132,1,false, $360$,null,null,null,true, false);
 		CJSON_CODE_STR = Factory.getVarAlphanum(wsMem,57133,5,false, null,null,null,"",true,false);
+		CJSON_CODE_FILLER_1 = Factory.getVarAlphanum(CJSON_CODE_STR,57133,4,false, $636$,null,null,null,true, false);
+		CJSON_CODE_FILLER_2 = Factory.getVarAlphanum(CJSON_CODE_STR,57137,1,false, $360$,null,null,null,true, false);
 		CJSON_FIND_STATUS = Factory.getVarCompN(wsMem, 57138, 4, false,$0$, null,null, "",true, 10, 0, true, false, false);
 		CJSON_FELDER = Factory.getVarAlphanum(wsMem,57142,24578,false, null,null,null,"",true,false);
 		CJSON_GENREQ_SUPPORT = Factory.getVarAlphanumPrv(wsMem,81720,1,false, $215$,null,null,"",true, false);
@@ -3367,7 +3594,6 @@ loop:   for (;;) {
 		RETURN_CODE=Factory.getVarBinary(RETURN_CODE$0, 0,8, false, $0$, null, null, "", true, 18,0, true, false, false);
 		HEST_SATZ = Factory.getVarAlphanum(file$HEST$0, 0, 150, false, null, null, null, "", true, false);
 		HEST_KEY = Factory.getVarAlphanum(HEST_SATZ, 0, 2, false, null, null, null, "", true, false);
-		HEST_HERST = Factory.getVarAlphanum(HEST_ALLGEMEIN, 2, 15, false, null, null, null, "", true, false);
 		HCLI_SATZ = Factory.getVarAlphanum(file$HCLI$0, 0, 80, false, null, null, null, "", true, false);
 		HCLI_KEY = Factory.getVarAlphanum(HCLI_SATZ, 0, 22, false, null, null, null, "", true, false);
 		HCLI_PROG = Factory.getVarAlphanum(HCLI_KEY, 0, 20, false, null, null, null, "", true, false);
@@ -3392,6 +3618,129 @@ loop:   for (;;) {
 		TEIL_SUCH = Factory.getVarAlphanum(TEIL_SATZ, 56, 20, false, null, null, null, "", true, false);
 		TEIL_PRODGR = Factory.getVarAlphanum(TEIL_SATZ, 76, 5, false, null, null, null, "", true, false);
 		TEIL_MODGR = Factory.getVarAlphanum(TEIL_SATZ, 81, 5, false, null, null, null, "", true, false);
+		// The TEIS part fields: at the offsets the code copies, the others in free bytes after TEIL_MODGR in declaration order.
+		TEIL_VKP_BASISPR = Factory.getVarDisplayAcu(TEIL_SATZ, 86, 11, false, null, null, null, "", true, 11, 2, true, false, false);
+		TEIL_VKP_BASISPR_2W = Factory.getVarDisplayAcu(TEIL_SATZ, 97, 11, false, null, null, null, "", true, 11, 2, true, false, false);
+		TEIL_VORSTEUER1 = Factory.getVarAlphanum(TEIL_SATZ, 625, 1, false, null, null, null, "", true, false);
+		TEIL_DTA = Factory.getVarAlphanum(TEIL_SATZ, 400, 1, false, null, null, null, "", true, false);
+		TEIL_EDIX = Factory.getVarAlphanum(TEIL_SATZ, 399, 1, false, null, null, null, "", true, false);
+		TEIL_ECNACH = Factory.getVarAlphanum(TEIL_SATZ, 327, 1, false, null, null, null, "", true, false);
+		TEIL_ENNACH = Factory.getVarAlphanum(TEIL_SATZ, 328, 18, false, null, null, null, "", true, false);
+		TEIL_ENRNACH = Factory.getVarDisplayAcu(TEIL_SATZ, 108, 2, false, null, null, null, "", true, 2, 0, false, false, false);
+		TEIL_EHCNACH = Factory.getVarAlphanum(TEIL_SATZ, 325, 2, false, null, null, null, "", true, false);
+		TEIL_EDIXART = Factory.getVarAlphanum(TEIL_SATZ, 401, 1, false, null, null, null, "", true, false);
+		TEIL_KONT_JN = Factory.getVarAlphanum(TEIL_SATZ, 709, 1, false, null, null, null, "", true, false);
+		TEIL_BASISPR_GUELTIG = Factory.getVarDisplayAcu(TEIL_SATZ, 110, 8, false, null, null, null, "", true, 8, 0, false, false, false);
+		TEIL_VKP_2 = Factory.getVarDisplayAcu(TEIL_SATZ, 118, 11, false, null, null, null, "", true, 11, 2, true, false, false);
+		TEIL_VKP_2_2W = Factory.getVarDisplayAcu(TEIL_SATZ, 129, 11, false, null, null, null, "", true, 11, 2, true, false, false);
+		TEIL_PREISEINHEIT = Factory.getVarDisplayAcu(TEIL_SATZ, 140, 11, false, null, null, null, "", true, 11, 2, true, false, false);
+		TEIL_RABGR_2 = Factory.getVarAlphanum(TEIL_SATZ, 307, 5, false, null, null, null, "", true, false);
+		TEIL_LAENGE = Factory.getVarDisplayAcu(TEIL_SATZ, 151, 5, false, null, null, null, "", true, 5, 0, false, false, false);
+		TEIL_BREITE = Factory.getVarDisplayAcu(TEIL_SATZ, 156, 5, false, null, null, null, "", true, 5, 0, false, false, false);
+		TEIL_HOEHE = Factory.getVarDisplayAcu(TEIL_SATZ, 161, 5, false, null, null, null, "", true, 5, 0, false, false, false);
+		TEIL_ABM_TEXT = Factory.getVarAlphanum(TEIL_SATZ, 166, 20, false, null, null, null, "", true, false);
+		TEIL_KTO_ERL = Factory.getVarDisplayAcu(TEIL_SATZ, 186, 8, false, null, null, null, "", true, 8, 0, false, false, false);
+		TEIL_KTO_ERL_O = Factory.getVarDisplayAcu(TEIL_SATZ, 194, 8, false, null, null, null, "", true, 8, 0, false, false, false);
+		TEIL_KTO_ERL_I = Factory.getVarDisplayAcu(TEIL_SATZ, 202, 8, false, null, null, null, "", true, 8, 0, false, false, false);
+		TEIL_KTO_AUF = Factory.getVarDisplayAcu(TEIL_SATZ, 210, 5, false, null, null, null, "", true, 5, 2, false, false, false);
+		TEIL_KTO_AUF_I = Factory.getVarDisplayAcu(TEIL_SATZ, 215, 8, false, null, null, null, "", true, 8, 0, false, false, false);
+		TEIL_KTO_KST = Factory.getVarAlphanum(TEIL_SATZ, 223, 3, false, null, null, null, "", true, false);
+		TEIL_KTO_KST_I = Factory.getVarAlphanum(TEIL_SATZ, 226, 3, false, null, null, null, "", true, false);
+		TEIL_KTO_BNR = Factory.getVarDisplayAcu(TEIL_SATZ, 229, 8, false, null, null, null, "", true, 8, 0, false, false, false);
+		TEIL_PSA_IST_LACK = Factory.getVarAlphanum(TEIL_SATZ, 568, 1, false, null, null, null, "", true, false);
+		TEIL_BED_UHR = Factory.getVarDisplayAcu(TEIL_SATZ, 237, 6, false, null, null, null, "", true, 6, 0, false, false, false);
+		TEIL_PSA_SPEEDER = Factory.getVarAlphanum(TEIL_SATZ, 569, 1, false, null, null, null, "", true, false);
+		TEIL_EAN = Factory.getVarDisplayAcu(TEIL_SATZ, 243, 13, false, null, null, null, "", true, 13, 0, false, false, false);
+		TEIL_EKANG_PROZ = Factory.getVarDisplayAcu(TEIL_SATZ, 256, 5, false, null, null, null, "", true, 5, 2, false, false, false);
+		TEIL_EKANG_PROZ_JN = Factory.getVarAlphanum(TEIL_SATZ, 503, 1, false, null, null, null, "", true, false);
+		TEIL_KEIN_RABATT = Factory.getVarAlphanum(TEIL_SATZ, 513, 1, false, null, null, null, "", true, false);
+		TEIL_ANL_UHR = Factory.getVarDisplayAcu(TEIL_SATZ, 261, 6, false, null, null, null, "", true, 6, 0, false, false, false);
+		TEIL_KENN = Factory.getVarDisplayAcu(TEIL_SATZ, 267, 2, false, null, null, null, "", true, 2, 0, false, false, false);
+		TEIL_REIFEN = Factory.getVarAlphanum(TEIL_SATZ, 439, 16, false, null, null, null, "", true, false);
+		TEIL_GFG = Factory.getVarAlphanum(TEIL_SATZ, 665, 10, false, null, null, null, "", true, false);
+		TEIL_REI_GERKL = Factory.getVarAlphanum(TEIL_SATZ, 440, 1, false, null, null, null, "", true, false);
+		TEIL_GFG_ALT = Factory.getVarAlphanum(TEIL_SATZ, 269, 1, false, null, null, null, "", true, false);
+		TEIL_EANA = Factory.getVarAlphanum(TEIL_SATZ, 270, 1, false, null, null, null, "", true, false);
+		TEIL_DIVERS = Factory.getVarAlphanum(TEIL_SATZ, 514, 1, false, null, null, null, "", true, false);
+		TEIL_AN_VR = Factory.getVarAlphanum(TEIL_SATZ, 402, 1, false, null, null, null, "", true, false);
+		TEIL_PREIS_PRUEFEN = Factory.getVarAlphanum(TEIL_SATZ, 372, 1, false, null, null, null, "", true, false);
+		TEIL_DTA_KREDNR = Factory.getVarDisplayAcu(TEIL_SATZ, 271, 8, false, null, null, null, "", true, 8, 0, false, false, false);
+		TEIL_REI_EPREL_ALT = Factory.getVarDisplayAcu(TEIL_SATZ, 279, 2, false, null, null, null, "", true, 2, 0, false, false, false);
+		TEIL_EILBEST_JN = Factory.getVarAlphanum(TEIL_SATZ, 403, 1, false, null, null, null, "", true, false);
+		TEIL_VAG_DISPO_SPERRE = Factory.getVarAlphanum(TEIL_SATZ, 572, 1, false, null, null, null, "", true, false);
+		TEIL_ANG_MIT_RABATT = Factory.getVarAlphanum(TEIL_SATZ, 515, 1, false, null, null, null, "", true, false);
+		TEIL_ANG_AUF = Factory.getVarAlphanum(TEIL_SATZ, 516, 1, false, null, null, null, "", true, false);
+		TEIL_VERPACKEINH = Factory.getVarDisplayAcu(TEIL_SATZ, 281, 5, false, null, null, null, "", true, 5, 0, false, false, false);
+		TEIL_VKANG_PROZ = Factory.getVarDisplayAcu(TEIL_SATZ, 286, 5, false, null, null, null, "", true, 5, 2, false, false, false);
+		TEIL_VKANG_PR_JN = Factory.getVarAlphanum(TEIL_SATZ, 508, 1, false, null, null, null, "", true, false);
+		TEIL_REIFEN_JN = Factory.getVarAlphanum(TEIL_SATZ, 439, 1, false, null, null, null, "", true, false);
+		TEIL_REI_GERDB = Factory.getVarDisplayAcu(TEIL_SATZ, 291, 5, false, null, null, null, "", true, 5, 0, false, false, false);
+		TEIL_REI_EIS = Factory.getVarAlphanum(TEIL_SATZ, 448, 1, false, null, null, null, "", true, false);
+		TEIL_REI_SCHNEE = Factory.getVarAlphanum(TEIL_SATZ, 447, 1, false, null, null, null, "", true, false);
+		TEIL_H_L = Factory.getVarDisplayAcu(TEIL_SATZ, 296, 5, false, null, null, null, "", true, 5, 0, false, false, false);
+		TEIL_IX1_L = Factory.getVarDisplayAcu(TEIL_SATZ, 312, 5, false, null, null, null, "", true, 5, 0, false, false, false);
+		TEIL_IX2_L = Factory.getVarDisplayAcu(TEIL_SATZ, 317, 5, false, null, null, null, "", true, 5, 0, false, false, false);
+		TEIL_H_B = Factory.getVarDisplayAcu(TEIL_SATZ, 346, 5, false, null, null, null, "", true, 5, 0, false, false, false);
+		TEIL_IX1_B = Factory.getVarDisplayAcu(TEIL_SATZ, 351, 5, false, null, null, null, "", true, 5, 0, false, false, false);
+		TEIL_IX2_B = Factory.getVarDisplayAcu(TEIL_SATZ, 356, 5, false, null, null, null, "", true, 5, 0, false, false, false);
+		TEIL_H_H = Factory.getVarDisplayAcu(TEIL_SATZ, 361, 5, false, null, null, null, "", true, 5, 0, false, false, false);
+		TEIL_IX1_H = Factory.getVarDisplayAcu(TEIL_SATZ, 366, 5, false, null, null, null, "", true, 5, 0, false, false, false);
+		TEIL_IX2_H = Factory.getVarDisplayAcu(TEIL_SATZ, 389, 5, false, null, null, null, "", true, 5, 0, false, false, false);
+		TEIL_EPREL = Factory.getVarAlphanum(TEIL_SATZ, 373, 16, false, null, null, null, "", true, false);
+		TEIL_ART = Factory.getVarDisplayAcu(TEIL_SATZ, 404, 2, false, null, null, null, "", true, 2, 0, false, false, false);
+		TEIL_BASISPR = Factory.getVarDisplayAcu(TEIL_SATZ, 406, 11, false, null, null, null, "", true, 11, 2, true, false, false);
+		TEIL_BASISPR_2W = Factory.getVarDisplayAcu(TEIL_SATZ, 417, 11, false, null, null, null, "", true, 11, 2, true, false, false);
+		TEIL_AUF = Factory.getVarDisplayAcu(TEIL_SATZ, 428, 5, false, null, null, null, "", true, 5, 2, false, false, false);
+		TEIL_NETTOEK = Factory.getVarDisplayAcu(TEIL_SATZ, 455, 11, false, null, null, null, "", true, 11, 2, true, false, false);
+		TEIL_NETTOEK_2W = Factory.getVarDisplayAcu(TEIL_SATZ, 466, 11, false, null, null, null, "", true, 11, 2, true, false, false);
+		TEIL_NACHBEL = Factory.getVarDisplayAcu(TEIL_SATZ, 477, 11, false, null, null, null, "", true, 11, 2, true, false, false);
+		TEIL_NACHBEL_2W = Factory.getVarDisplayAcu(TEIL_SATZ, 488, 11, false, null, null, null, "", true, 11, 2, true, false, false);
+		TEIL_GARPR = Factory.getVarDisplayAcu(TEIL_SATZ, 517, 11, false, null, null, null, "", true, 11, 2, true, false, false);
+		TEIL_GARPR_2W = Factory.getVarDisplayAcu(TEIL_SATZ, 528, 11, false, null, null, null, "", true, 11, 2, true, false, false);
+		TEIL_EINHEIT = Factory.getVarDisplayAcu(TEIL_SATZ, 543, 5, false, null, null, null, "", true, 5, 0, false, false, false);
+		TEIL_NACHKOM = Factory.getVarDisplayAcu(TEIL_SATZ, 548, 2, false, null, null, null, "", true, 2, 0, false, false, false);
+		TEIL_KE_HIS = Factory.getVarAlphanum(TEIL_SATZ, 394, 1, false, null, null, null, "", true, false);
+		TEIL_LAGSATZ = Factory.getVarAlphanum(TEIL_SATZ, 395, 1, false, null, null, null, "", true, false);
+		TEIL_AUFWAND = Factory.getVarAlphanum(TEIL_SATZ, 397, 1, false, null, null, null, "", true, false);
+		TEIL_KULANZ = Factory.getVarAlphanum(TEIL_SATZ, 398, 1, false, null, null, null, "", true, false);
+		TEIL_ANDERES_LAGERTEIL = Factory.getVarAlphanum(TEIL_SATZ, 550, 1, false, null, null, null, "", true, false);
+		TEIL_GEWICHT = Factory.getVarDisplayAcu(TEIL_SATZ, 551, 5, false, null, null, null, "", true, 5, 0, false, false, false);
+		TEIL_VKANG_VON = Factory.getVarDisplayAcu(TEIL_SATZ, 573, 8, false, null, null, null, "", true, 8, 0, false, false, false);
+		TEIL_VKANG_BIS = Factory.getVarDisplayAcu(TEIL_SATZ, 581, 8, false, null, null, null, "", true, 8, 0, false, false, false);
+		TEIL_VKANG_PR = Factory.getVarDisplayAcu(TEIL_SATZ, 589, 11, false, null, null, null, "", true, 11, 2, true, false, false);
+		TEIL_VKANG_PR_2W = Factory.getVarDisplayAcu(TEIL_SATZ, 600, 11, false, null, null, null, "", true, 11, 2, true, false, false);
+		TEIL_EKANG_VON = Factory.getVarDisplayAcu(TEIL_SATZ, 617, 8, false, null, null, null, "", true, 8, 0, false, false, false);
+		TEIL_EKANG_BIS = Factory.getVarDisplayAcu(TEIL_SATZ, 626, 8, false, null, null, null, "", true, 8, 0, false, false, false);
+		TEIL_EKANG_PR = Factory.getVarDisplayAcu(TEIL_SATZ, 634, 11, false, null, null, null, "", true, 11, 2, true, false, false);
+		TEIL_EKANG_PR_2W = Factory.getVarDisplayAcu(TEIL_SATZ, 650, 11, false, null, null, null, "", true, 11, 2, true, false, false);
+		TEIL_SEITE = Factory.getVarDisplayAcu(TEIL_SATZ, 661, 4, false, null, null, null, "", true, 4, 0, false, false, false);
+		TEIL_LRG = Factory.getVarDisplayAcu(TEIL_SATZ, 675, 4, false, null, null, null, "", true, 4, 0, false, false, false);
+		TEIL_SERNR = Factory.getVarAlphanum(TEIL_SATZ, 542, 1, false, null, null, null, "", true, false);
+		TEIL_BMW_AUME = Factory.getVarDisplayAcu(TEIL_SATZ, 679, 2, false, null, null, null, "", true, 2, 0, false, false, false);
+		TEIL_BMW_EINSEND = Factory.getVarAlphanum(TEIL_SATZ, 562, 1, false, null, null, null, "", true, false);
+		TEIL_AEME = Factory.getVarDisplayAcu(TEIL_SATZ, 681, 4, false, null, null, null, "", true, 4, 0, false, false, false);
+		TEIL_DTADAT = Factory.getVarDisplayAcu(TEIL_SATZ, 685, 8, false, null, null, null, "", true, 8, 0, false, false, false);
+		TEIL_LDATUM = Factory.getVarDisplayAcu(TEIL_SATZ, 693, 8, false, null, null, null, "", true, 8, 0, false, false, false);
+		TEIL_MWST_SCHL = Factory.getVarDisplayAcu(TEIL_SATZ, 701, 2, false, null, null, null, "", true, 2, 0, false, false, false);
+		TEIL_ETIKETTENDR = Factory.getVarAlphanum(TEIL_SATZ, 649, 1, false, null, null, null, "", true, false);
+		TEIL_BEDIENER = Factory.getVarAlphanum(TEIL_SATZ, 703, 3, false, null, null, null, "", true, false);
+		TEIL_BEDDAT = Factory.getVarDisplayAcu(TEIL_SATZ, 710, 8, false, null, null, null, "", true, 8, 0, false, false, false);
+		TEIL_ANLDAT = Factory.getVarDisplayAcu(TEIL_SATZ, 718, 8, false, null, null, null, "", true, 8, 0, false, false, false);
+		TEIL_HERSTLAND = Factory.getVarAlphanum(TEIL_SATZ, 726, 3, false, null, null, null, "", true, false);
+		TEIL_FILL = Factory.getVarAlphanum(TEIL_SATZ, 729, 1, false, null, null, null, "", true, false);
+		TEIL_RABGR = Factory.getVarAlphanum(TEIL_SATZ, 302, 5, false, null, null, null, "", true, false);
+		TEIL_ORG_HC = Factory.getVarAlphanum(TEIL_SATZ, 615, 2, false, null, null, null, "", true, false);
+		TEIL_NR = Factory.getVarDisplayAcu(TEIL_SATZ, 730, 2, false, null, null, null, "", true, 2, 0, false, false, false);
+		TEIL_ANGEBOTE = Factory.getVarAlphanum(TEIL_SATZ, 86, 646, false, null, null, null, "", true, false);
+		TEIL_BEZEICHNUNGEN = Factory.getVarAlphanum(TEIL_SATZ, 86, 646, false, null, null, null, "", true, false);
+		TEIL_DATENAUSTAUSCH = Factory.getVarAlphanum(TEIL_SATZ, 86, 646, false, null, null, null, "", true, false);
+		TEIL_DIVERSES = Factory.getVarAlphanum(TEIL_SATZ, 86, 646, false, null, null, null, "", true, false);
+		TEIL_EINHEITEN = Factory.getVarAlphanum(TEIL_SATZ, 86, 646, false, null, null, null, "", true, false);
+		TEIL_ERSETZUNGEN = Factory.getVarAlphanum(TEIL_SATZ, 86, 646, false, null, null, null, "", true, false);
+		TEIL_FORD = Factory.getVarAlphanum(TEIL_SATZ, 86, 646, false, null, null, null, "", true, false);
+		TEIL_KENNUNGEN = Factory.getVarAlphanum(TEIL_SATZ, 86, 646, false, null, null, null, "", true, false);
+		TEIL_MASSE = Factory.getVarAlphanum(TEIL_SATZ, 86, 646, false, null, null, null, "", true, false);
+		TEIL_PREISE = Factory.getVarAlphanum(TEIL_SATZ, 86, 646, false, null, null, null, "", true, false);
 		TPRS_SATZ = Factory.getVarAlphanum(file$TPRS$0, 0, 160, false, null, null, null, "", true, false);
 		TPRS_KEY = Factory.getVarAlphanum(TPRS_SATZ, 0, 36, false, null, null, null, "", true, false);
 		TEIK_SATZ = Factory.getVarAlphanum(file$TEIK$0, 0, 100, false, null, null, null, "", true, false);
@@ -3422,6 +3771,12 @@ loop:   for (;;) {
 		TKET_KEY = Factory.getVarAlphanum(TKET_SATZ, 0, 20, false, null, null, null, "", true, false);
 		TKET_NEUE_NUMMER = Factory.getVarAlphanum(TKET_SATZ, 20, 20, false, null, null, null, "", true, false);
 		TKET_MELD_DAT = Factory.getVarDisplayAcu(TKET_SATZ, 40, 8, false, null, null, null, "", true, 8, 0, false, false, false);
+		TKET_ALT_HC = Factory.getVarAlphanum(TKET_SATZ, 0, 2, false, null, null, null, "", true, false);
+		TKET_ALT_NRA = Factory.getVarAlphanum(TKET_SATZ, 2, 18, false, null, null, null, "", true, false);
+		TKET_NEU_HC = Factory.getVarAlphanum(TKET_SATZ, 20, 2, false, null, null, null, "", true, false);
+		TKET_NEU_NRA = Factory.getVarAlphanum(TKET_SATZ, 22, 18, false, null, null, null, "", true, false);
+		TKET_DTA_OHNE = Factory.getVarDisplayAcu(TKET_SATZ, 48, 1, false, null, null, null, "", true, 1, 0, false, false, false);
+		TKET_REST = Factory.getVarAlphanum(TKET_SATZ, 49, 31, false, null, null, null, "", true, false);
 		THIS_SATZ = Factory.getVarAlphanum(file$THIS$0,0,160,false,null,null,null,"",true,false);
 		THIS_KEY = Factory.getVarAlphanum(THIS_SATZ,0,27,false,null,null,null,"",true,false);
 		THIS_HC = Factory.getVarAlphanum(THIS_KEY,0,2,false,null,null,null,"",true,false);
@@ -3438,7 +3793,9 @@ loop:   for (;;) {
 		TLIF_LFNR = Factory.getVarDisplayAcu(TLIF_KEY,35,3,false,null,null,null,"",true,3,0,false,false,false);
 		TLIF_BELEGNRA = Factory.getVarAlphanum(TLIF_SATZ,38,15,false,null,null,null,"",true,false);
 		TMWE_SATZ = Factory.getVarAlphanum(file$TMWE$0,0,240,false,null,null,null,"",true,false);
+		TMWE_LOC = Factory.getVarAlphanum(TMWE_SATZ,26,20,false,null,null,null,"",true,false);
 		TMWE_KEY = Factory.getVarAlphanum(TMWE_SATZ,0,26,false,null,null,null,"",true,false);
+		TMWE_MOWE = Factory.getVarDisplayAcu(TMWE_KEY,20,6,false,null,null,null,"",true,6,0,false,false,false);
 		TMWE_HC = Factory.getVarAlphanum(TMWE_KEY,0,2,false,null,null,null,"",true,false);
 		TMWE_NRA = Factory.getVarAlphanum(TMWE_KEY,2,18,false,null,null,null,"",true,false);
 		ASCI_SATZ = Factory.getVarAlphanum(file$ASCI$0, 0, 32000, false, null, null, null, "", true, false);
@@ -3454,6 +3811,7 @@ loop:   for (;;) {
 		OPEN_INPUT = Factory.getVarDisplayAcu(I_O_FELDER, 46768, 1, false, $378$, null, null, "", true, 1, 0, false, false, false);
 		OP_FEHL = Factory.getVarDisplayAcu(OPEN_MERKER, 47839, 1, false, $378$, null, null, "", true, 1, 0, false, false, false);
 		HEST_ALLGEMEIN = Factory.getVarAlphanum(HEST_SATZ, 2, 55, false, null, null, null, "", true, false);
+		HEST_HERST = Factory.getVarAlphanum(HEST_ALLGEMEIN, 2, 15, false, null, null, null, "", true, false);
 		HEST_GAR_ZEIT = Factory.getVarDisplayAcu(HEST_ALLGEMEIN, 37, 2, false, null, null, null, "", true, 2, 0, false, false, false);
 		HEST_SKR51_MARKE = Factory.getVarDisplayAcu(HEST_ALLGEMEIN, 39, 1, false, null, null, null, "", true, 1, 0, false, false, false);
 		HEST_DIVERS = Factory.getVarAlphanum(HEST_ALLGEMEIN, 40, 1, false, null, null, null, "", true, false);
@@ -3471,8 +3829,6 @@ loop:   for (;;) {
 		HEST_ADR = Factory.getVarDisplayAcu(HEST_ARBEITSWERTE, 71, 2, false, null, null, null, "", true, 2, 0, false, false, false);
 		HEST_AWST = Factory.getVarDisplayAcu(HEST_ARBEITSWERTE, 73, 1, false, null, null, null, "", true, 1, 0, false, false, false);
 		HEST_SUCH = Factory.getVarDisplayAcu(HEST_ARBEITSWERTE, 74, 1, false, null, null, null, "", true, 1, 0, false, false, false);
-		HEST_FG_VON = Factory.getVarDisplayAcu(HEST_SUCH_FGST, 75, 2, false, null, null, null, "", true, 2, 0, false, false, false);
-		HEST_FG_BIS = Factory.getVarDisplayAcu(HEST_SUCH_FGST, 77, 2, false, null, null, null, "", true, 2, 0, false, false, false);
 		HEST_JALR_NEU = Factory.getVarAlphanum(HEST_ARBEITSWERTE, 79, 1, false, null, null, null, "", true, false);
 		HEST_BEDIENER = Factory.getVarAlphanum(HEST_SATZ, 88, 16, false, null, null, null, "", true, false);
 		HEST_BEDDAT = Factory.getVarPackedAcu(HEST_BEDIENER, 88, 5, false, null, null, null, "", true, 8, 0, false, false, false);
@@ -3490,15 +3846,33 @@ loop:   for (;;) {
 		HEST_NAME = Factory.getVarAlphanumPrv(wsMem, 980650, 100, false, null, null, null, "", true, false);
 		HEST_ORG_TEIL_KENN = Factory.getVarAlphanum(HEST_TEILE, 68, 1, false, null, null, null, "", true, false);
 		HEST_SUCH_FGST = Factory.getVarAlphanum(HEST_ARBEITSWERTE, 75, 4, false, null, null, null, "", true, false);
+		HEST_FG_VON = Factory.getVarDisplayAcu(HEST_SUCH_FGST, 75, 2, false, null, null, null, "", true, 2, 0, false, false, false);
+		HEST_FG_BIS = Factory.getVarDisplayAcu(HEST_SUCH_FGST, 77, 2, false, null, null, null, "", true, 2, 0, false, false, false);
+		TKET_LESMERK = Factory.getVarAlphanum(wsMem, 96113, 1, false, null, null, null, "", true, false);
+		TKET_FILESTATUS = Factory.getVarAlphanum(wsMem, 96114, 2, false, null, null, null, "", true, false);
 		TKET_NAME = Factory.getVarAlphanum(wsMem, 96117, 12, false, null, null, null, "", true, false);
-		TEIS_NAME = Factory.getVarAlphanum(wsMem, 53238, 12, false, null, null, null, "", true, false);
+		TKET_NAME_FILLER_1 = Factory.getVarAlphanum(TKET_NAME, 96117, 5, false, $666$, null, null, null, true, false);
+		TKET_NF = Factory.getVarDisplayAcu(TKET_NAME, 96122, 1, false, $0$, null, null, "", true, 1, 0, false, false, false);
+		TKET_NAME_FILLER_2 = Factory.getVarAlphanum(TKET_NAME, 96123, 6, false, $638$, null, null, null, true, false);
+		TEIS_NAME = Factory.getVarAlphanum(wsMem, 95884, 12, false, null, null, null, "", true, false);
+		TEIS_NAME_FILLER_1 = Factory.getVarAlphanum(TEIS_NAME, 95884, 5, false, $658$, null, null, null, true, false);
+		TEIS_NF = Factory.getVarDisplayAcu(TEIS_NAME, 95889, 1, false, $0$, null, null, "", true, 1, 0, false, false, false);
+		TEIS_NAME_FILLER_2 = Factory.getVarAlphanum(TEIS_NAME, 95890, 6, false, $638$, null, null, null, true, false);
+		TEIS_DATEI_HANDLE = Factory.getVarAlphanum(wsMem, 95896, 10, false, null, null, null, "", true, false);
+		TEIS_OPEN_MODUS = Factory.getVarNativeBinary(wsMem, 95906, 4, false, $378$, null, null, "", true, 9, 0, false, false, false, false);
 		TEIB_DATEI_HANDLE = Factory.getVarAlphanum(wsMem, 95978, 10, false, null, null, null, "", true, false);
 		TEIB_OPEN_MODUS = Factory.getVarNativeBinary(wsMem, 95988, 4, false, $378$, null, null, "", true, 9, 0, false, false, false, false);
 		OP_TEIB = Factory.getVarDisplayAcu(wsMem, 96043, 1, false, $378$, null, null, "", true, 1, 0, false, false, false);
 		TEIB_NAME = Factory.getVarAlphanum(wsMem, 96044, 12, false, null, null, null, "", true, false);
+		TEIB_NAME_FILLER_1 = Factory.getVarAlphanum(TEIB_NAME, 96044, 5, false, $661$, null, null, null, true, false);
+		TEIB_NF = Factory.getVarDisplayAcu(TEIB_NAME, 96049, 1, false, $0$, null, null, "", true, 1, 0, false, false, false);
+		TEIB_NAME_FILLER_2 = Factory.getVarAlphanum(TEIB_NAME, 96050, 6, false, $638$, null, null, null, true, false);
 		TEIL_DEKPREIS = Factory.getVarDisplayAcu(TEIB_SATZ, 224, 11, false, null, null, null, "", true, 9, 2, true, false, false);
-		OP_THIS = Factory.getVarDisplayAcu(wsMem,6786,1,false,FIGURATIVE_ZERO,null,null,"",true,1,0,false,false,false);
-		THIS_NAME = Factory.getVarAlphanum(wsMem,6787,12,false,null,null,null,"",true,false);
+		OP_THIS = Factory.getVarDisplayAcu(wsMem,96129,1,false,FIGURATIVE_ZERO,null,null,"",true,1,0,false,false,false);
+		THIS_NAME = Factory.getVarAlphanum(wsMem,96130,12,false,null,null,null,"",true,false);
+		THIS_NAME_FILLER_1 = Factory.getVarAlphanum(THIS_NAME, 96130, 5, false, $667$, null, null, null, true, false);
+		THIS_NF = Factory.getVarDisplayAcu(THIS_NAME, 96135, 1, false, $0$, null, null, "", true, 1, 0, false, false, false);
+		THIS_NAME_FILLER_2 = Factory.getVarAlphanum(THIS_NAME, 96136, 6, false, $638$, null, null, null, true, false);
 		THIS_WOHER = Factory.getVarAlphanum(THIS_SATZ,27,1,false,null,null,null,"",true,false);
 		THIS_PROG = Factory.getVarAlphanum(THIS_SATZ,28,8,false,null,null,null,"",true,false);
 		THIS_BELEGNRA = Factory.getVarAlphanum(THIS_SATZ,36,10,false,null,null,null,"",true,false);
@@ -3527,11 +3901,17 @@ loop:   for (;;) {
 		THIS_FILL = Factory.getVarAlphanum(THIS_SATZ,152,8,false,null,null,null,"",true,false);
 		OP_KUND = Factory.getVarDisplayAcu(wsMem, 95061, 1, false, $378$, null, null, "", true, 1, 0, false, false, false);
 		KUND_NAME = Factory.getVarAlphanum(wsMem, 96641, 12, false, null, null, null, "", true, false);
+		KUND_NAME_FILLER_1 = Factory.getVarAlphanum(KUND_NAME, 96641, 5, false, $679$, null, null, null, true, false);
+		KUND_NF = Factory.getVarDisplayAcu(KUND_NAME, 96646, 1, false, $0$, null, null, "", true, 1, 0, false, false, false);
+		KUND_NAME_FILLER_2 = Factory.getVarAlphanum(KUND_NAME, 96647, 6, false, $638$, null, null, null, true, false);
 		KUND_DATEI_HANDLE = Factory.getVarAlphanum(wsMem, 96666, 10, false, null, null, null, "", true, false);
 		KUND_OPEN_MODUS = Factory.getVarNativeBinary(wsMem, 96676, 4, false, NUM_INIT, null, null, "", true, 9, 0, false, false, false, false);
 		KUND_DF_KUND_NR = Factory.getVarDisplayAcu(wsMem, 96680, 5, false, NUM_INIT, null, null, "", true, 5, 0, false, false, false);
 		OP_ADRE = Factory.getVarDisplayAcu(wsMem, 53237, 1, false, $378$, null, null, "", true, 1, 0, false, false, false);
 		ADRE_NAME = Factory.getVarAlphanumPrv(wsMem, 96847, 100, false, null, null, null, "", true, false);
+		ADRE_NAME_FILLER_1 = Factory.getVarAlphanum(ADRE_NAME, 96847, 5, false, $681$, null, null, null, true, false);
+		ADRE_NF = Factory.getVarDisplayAcu(ADRE_NAME, 96852, 1, false, $0$, null, null, "", true, 1, 0, false, false, false);
+		ADRE_NAME_FILLER_2 = Factory.getVarAlphanum(ADRE_NAME, 96853, 94, false, $638$, null, null, null, true, false);
 		ADRE_DATEI_HANDLE = Factory.getVarAlphanum(wsMem, 97531, 10, false, null, null, null, "", true, false);
 		ADRE_OPEN_MODUS = Factory.getVarNativeBinary(wsMem, 97541, 4, false, $901$, null, null, "", true, 9, 0, false, false, false, false);
 		ADRE_DF_ADRE_NR = Factory.getVarDisplayAcu(wsMem, 97545, 5, false, $901$, null, null, "", true, 5, 0, false, false, false);
@@ -3735,18 +4115,10 @@ loop:   for (;;) {
 		VERW_GB_GEBVOR = Factory.getVarDisplayAcu(VERW_GEBURT_TERMINE, 726, 2, false, null, null, null, "", true, 2, 0, false, false, false);
 		VERW_GB_GEBNACH = Factory.getVarDisplayAcu(VERW_GEBURT_TERMINE, 728, 2, false, null, null, null, "", true, 2, 0, false, false, false);
 		VERW_SATZ3_VERSION = Factory.getVarAlphanum(VERW_SATZ_3, 790, 10, false, null, null, null, "", true, false);
-		VERW_REP_BED = Factory.getVarAlphanum(VERW_FTEXTE5, 1, 380, false, null, null, null, "", true, false);
 		VERW_FT2_VERSION = Factory.getVarAlphanum(VERW_SATZ_1, 761, 10, false, null, null, null, "", true, false);
 		VERW_SATZ_6 = Factory.getVarAlphanum(VERW_SATZ_1, 1, 799, false, null, null, null, "", true, false); VERW_SATZ_6.setAsRedefines();
-		VERW_FTEXT3 = Factory.getVarAlphanum(VERW_FTEXTE6, 1, 150, false, null, new int[]{150}, new int[]{4}, "", true, false);
 		VERW_SATZ6_EINZ_FETT = Factory.getVarAlphanum(VERW_SATZ_6, 681, 1, false, null, null, null, "", true, false);
 		VERW_SATZ6_VERSION = Factory.getVarAlphanum(VERW_SATZ_6, 791, 9, false, null, null, null, "", true, false);
-		VERW_KBST_FUSS = Factory.getVarAlphanum(VERW_FTEXTE7, 1, 1, false, null, null, null, "", true, false);
-		VERW_KBST_DATUM = Factory.getVarAlphanum(VERW_FTEXTE7, 2, 1, false, null, null, null, "", true, false);
-		VERW_KBST_OBEN = Factory.getVarDisplayAcu(VERW_FTEXTE7, 503, 2, false, null, null, null, "", true, 2, 0, false, false, false);
-		VERW_KBST_LINKS = Factory.getVarDisplayAcu(VERW_FTEXTE7, 505, 2, false, null, null, null, "", true, 2, 0, false, false, false);
-		VERW_KBST_KOPF = Factory.getVarAlphanum(VERW_FTEXTE7, 507, 1, false, null, null, null, "", true, false);
-		VERW_KBST_HINT = Factory.getVarAlphanum(VERW_FTEXTE7, 508, 1, false, null, null, null, "", true, false);
 		VERW_ANK_NOMWST = Factory.getVarAlphanum(VERW_SATZ_1, 517, 150, false, null, null, null, "", true, false);
 		VERW_7_VERSION = Factory.getVarAlphanum(VERW_SATZ_1, 667, 10, false, null, null, null, "", true, false);
 		VERW_ERG_UMS_M_DM = Factory.getVarPackedAcu(VERW_SATZ_1, 1, 6, false, null, new int[]{48}, new int[]{10}, "", true, 11, 2, true, false, false);
@@ -3767,9 +4139,17 @@ loop:   for (;;) {
 		VERW_FTEXTE = Factory.getVarAlphanum(VERW_SATZ_1, 1, 720, false, null, null, null, "", true, false);
 		VERW_SATZ4_VERK = Factory.getVarAlphanum(VERW_SATZ_1, 721, 79, false, null, null, null, "", true, false);
 		VERW_FTEXTE5 = Factory.getVarAlphanum(VERW_SATZ_1, 1, 760, false, null, null, null, "", true, false);
+		VERW_REP_BED = Factory.getVarAlphanum(VERW_FTEXTE5, 1, 380, false, null, null, null, "", true, false);
 		VERW_FTEXTE6 = Factory.getVarAlphanum(VERW_SATZ_6, 1, 600, false, null, null, null, "", true, false);
+		VERW_FTEXT3 = Factory.getVarAlphanum(VERW_FTEXTE6, 1, 150, false, null, new int[]{150}, new int[]{4}, "", true, false);
 		VERW_SATZ6_RABATT = Factory.getVarAlphanum(VERW_SATZ_6, 601, 80, false, null, null, null, "", true, false);
 		VERW_FTEXTE7 = Factory.getVarAlphanum(VERW_SATZ_1, 1, 516, false, null, null, null, "", true, false);
+		VERW_KBST_FUSS = Factory.getVarAlphanum(VERW_FTEXTE7, 1, 1, false, null, null, null, "", true, false);
+		VERW_KBST_DATUM = Factory.getVarAlphanum(VERW_FTEXTE7, 2, 1, false, null, null, null, "", true, false);
+		VERW_KBST_OBEN = Factory.getVarDisplayAcu(VERW_FTEXTE7, 503, 2, false, null, null, null, "", true, 2, 0, false, false, false);
+		VERW_KBST_LINKS = Factory.getVarDisplayAcu(VERW_FTEXTE7, 505, 2, false, null, null, null, "", true, 2, 0, false, false, false);
+		VERW_KBST_KOPF = Factory.getVarAlphanum(VERW_FTEXTE7, 507, 1, false, null, null, null, "", true, false);
+		VERW_KBST_HINT = Factory.getVarAlphanum(VERW_FTEXTE7, 508, 1, false, null, null, null, "", true, false);
 		CJSON_PARAMS_DA = Factory.getVarAlphanum(CJSON_FELDER,57146,1,false, $215$,null,null,"",true, false);
 		CJSON_LOKAL = Factory.getVarAlphanum(CJSON_FELDER,57147,1,false, $206$,null,null,"",true, false);
 		CJSON_REQUEST = Factory.getVarCompN(CJSON_FELDER, 80496, 5, false,$0$, null,null, "",true, 13, 0, false, false, false);
@@ -3841,6 +4221,383 @@ loop:   for (;;) {
 		VERW_SATZ_A = Factory.getVarAlphanum(VERW_SATZ_1, 1, 502, false, null, null, null, "", true, false);
 		VERW_SATZ_A.setAsRedefines();
 		VERW_ANZ_ALTE_MWST = Factory.getVarDisplayAcu(VERW_SATZ_A, 1, 2, false, null, null, null, "", true, 2, 0, false, false, false);
+		// File names of the package, labour and discount files: 12 bytes each in working storage.
+		KOMP_NAME = Factory.getVarAlphanum(wsMem, 95463, 12, false, null, null, null, "", true, false);
+		KOMP_NAME_FILLER_1 = Factory.getVarAlphanum(KOMP_NAME, 95463, 5, false, $645$, null, null, null, true, false);
+		KOMP_NF = Factory.getVarDisplayAcu(KOMP_NAME, 95468, 1, false, $0$, null, null, "", true, 1, 0, false, false, false);
+		KOMP_NAME_FILLER_2 = Factory.getVarAlphanum(KOMP_NAME, 95469, 6, false, $638$, null, null, null, true, false);
+		KOPO_NAME = Factory.getVarAlphanum(wsMem, 95476, 12, false, null, null, null, "", true, false);
+		KOPO_NAME_FILLER_1 = Factory.getVarAlphanum(KOPO_NAME, 95476, 5, false, $646$, null, null, null, true, false);
+		KOPO_NF = Factory.getVarDisplayAcu(KOPO_NAME, 95481, 1, false, $0$, null, null, "", true, 1, 0, false, false, false);
+		KOPO_NAME_FILLER_2 = Factory.getVarAlphanum(KOPO_NAME, 95482, 6, false, $638$, null, null, null, true, false);
+		KOMO_NAME = Factory.getVarAlphanum(wsMem, 95489, 12, false, null, null, null, "", true, false);
+		KOMO_NAME_FILLER_1 = Factory.getVarAlphanum(KOMO_NAME, 95489, 5, false, $647$, null, null, null, true, false);
+		KOMO_NF = Factory.getVarDisplayAcu(KOMO_NAME, 95494, 1, false, $0$, null, null, "", true, 1, 0, false, false, false);
+		KOMO_NAME_FILLER_2 = Factory.getVarAlphanum(KOMO_NAME, 95495, 6, false, $638$, null, null, null, true, false);
+		KOAW_NAME = Factory.getVarAlphanum(wsMem, 95502, 12, false, null, null, null, "", true, false);
+		KOAW_NAME_FILLER_1 = Factory.getVarAlphanum(KOAW_NAME, 95502, 5, false, $648$, null, null, null, true, false);
+		KOAW_NF = Factory.getVarDisplayAcu(KOAW_NAME, 95507, 1, false, $0$, null, null, "", true, 1, 0, false, false, false);
+		KOAW_NAME_FILLER_2 = Factory.getVarAlphanum(KOAW_NAME, 95508, 6, false, $638$, null, null, null, true, false);
+		KOMF_NAME = Factory.getVarAlphanum(wsMem, 95515, 12, false, null, null, null, "", true, false);
+		KOMF_NAME_FILLER_1 = Factory.getVarAlphanum(KOMF_NAME, 95515, 5, false, $649$, null, null, null, true, false);
+		KOMF_NF = Factory.getVarDisplayAcu(KOMF_NAME, 95520, 1, false, $0$, null, null, "", true, 1, 0, false, false, false);
+		KOMF_NAME_FILLER_2 = Factory.getVarAlphanum(KOMF_NAME, 95521, 6, false, $638$, null, null, null, true, false);
+		ARBW_NAME = Factory.getVarAlphanum(wsMem, 95528, 12, false, null, null, null, "", true, false);
+		ARBW_NAME_FILLER_1 = Factory.getVarAlphanum(ARBW_NAME, 95528, 5, false, $650$, null, null, null, true, false);
+		ARBW_NF = Factory.getVarDisplayAcu(ARBW_NAME, 95533, 1, false, $0$, null, null, "", true, 1, 0, false, false, false);
+		ARBW_NAME_FILLER_2 = Factory.getVarAlphanum(ARBW_NAME, 95534, 6, false, $638$, null, null, null, true, false);
+		AWUM_NAME = Factory.getVarAlphanum(wsMem, 95541, 12, false, null, null, null, "", true, false);
+		AWUM_NAME_FILLER_1 = Factory.getVarAlphanum(AWUM_NAME, 95541, 5, false, $651$, null, null, null, true, false);
+		AWUM_NF = Factory.getVarDisplayAcu(AWUM_NAME, 95546, 1, false, $0$, null, null, "", true, 1, 0, false, false, false);
+		AWUM_NAME_FILLER_2 = Factory.getVarAlphanum(AWUM_NAME, 95547, 6, false, $638$, null, null, null, true, false);
+		MOAW_NAME = Factory.getVarAlphanum(wsMem, 95556, 12, false, null, null, null, "", true, false);
+		MOAW_NAME_FILLER_1 = Factory.getVarAlphanum(MOAW_NAME, 95556, 5, false, $652$, null, null, null, true, false);
+		MOAW_NF = Factory.getVarDisplayAcu(MOAW_NAME, 95561, 1, false, $0$, null, null, "", true, 1, 0, false, false, false);
+		MOAW_NAME_FILLER_2 = Factory.getVarAlphanum(MOAW_NAME, 95562, 6, false, $638$, null, null, null, true, false);
+		MOBE_NAME = Factory.getVarAlphanum(wsMem, 95569, 12, false, null, null, null, "", true, false);
+		MOBE_NAME_FILLER_1 = Factory.getVarAlphanum(MOBE_NAME, 95569, 5, false, $653$, null, null, null, true, false);
+		MOBE_NF = Factory.getVarDisplayAcu(MOBE_NAME, 95574, 1, false, $0$, null, null, "", true, 1, 0, false, false, false);
+		MOBE_NAME_FILLER_2 = Factory.getVarAlphanum(MOBE_NAME, 95575, 6, false, $638$, null, null, null, true, false);
+		MOJA_NAME = Factory.getVarAlphanum(wsMem, 95582, 12, false, null, null, null, "", true, false);
+		MOJA_NAME_FILLER_1 = Factory.getVarAlphanum(MOJA_NAME, 95582, 5, false, $654$, null, null, null, true, false);
+		MOJA_NF = Factory.getVarDisplayAcu(MOJA_NAME, 95587, 1, false, $0$, null, null, "", true, 1, 0, false, false, false);
+		MOJA_NAME_FILLER_2 = Factory.getVarAlphanum(MOJA_NAME, 95588, 6, false, $638$, null, null, null, true, false);
+		MOTA_NAME = Factory.getVarAlphanum(wsMem, 95595, 12, false, null, null, null, "", true, false);
+		MOTA_NAME_FILLER_1 = Factory.getVarAlphanum(MOTA_NAME, 95595, 5, false, $655$, null, null, null, true, false);
+		MOTA_NF = Factory.getVarDisplayAcu(MOTA_NAME, 95600, 1, false, $0$, null, null, "", true, 1, 0, false, false, false);
+		MOTA_NAME_FILLER_2 = Factory.getVarAlphanum(MOTA_NAME, 95601, 6, false, $638$, null, null, null, true, false);
+		AWVA_NAME = Factory.getVarAlphanum(wsMem, 95608, 12, false, null, null, null, "", true, false);
+		AWVA_NAME_FILLER_1 = Factory.getVarAlphanum(AWVA_NAME, 95608, 5, false, $656$, null, null, null, true, false);
+		AWVA_NF = Factory.getVarDisplayAcu(AWVA_NAME, 95613, 1, false, $0$, null, null, "", true, 1, 0, false, false, false);
+		AWVA_NAME_FILLER_2 = Factory.getVarAlphanum(AWVA_NAME, 95614, 6, false, $638$, null, null, null, true, false);
+		MZVA_NAME = Factory.getVarAlphanum(wsMem, 95621, 12, false, null, null, null, "", true, false);
+		MZVA_NAME_FILLER_1 = Factory.getVarAlphanum(MZVA_NAME, 95621, 5, false, $657$, null, null, null, true, false);
+		MZVA_NF = Factory.getVarDisplayAcu(MZVA_NAME, 95626, 1, false, $0$, null, null, "", true, 1, 0, false, false, false);
+		MZVA_NAME_FILLER_2 = Factory.getVarAlphanum(MZVA_NAME, 95627, 6, false, $638$, null, null, null, true, false);
+		TBST_NAME = Factory.getVarAlphanum(wsMem, 96182, 12, false, null, null, null, "", true, false);
+		TBST_NAME_FILLER_1 = Factory.getVarAlphanum(TBST_NAME, 96182, 5, false, $672$, null, null, null, true, false);
+		TBST_NF = Factory.getVarDisplayAcu(TBST_NAME, 96187, 1, false, $0$, null, null, "", true, 1, 0, false, false, false);
+		TBST_NAME_FILLER_2 = Factory.getVarAlphanum(TBST_NAME, 96188, 6, false, $638$, null, null, null, true, false);
+		FOLP_NAME = Factory.getVarAlphanum(wsMem, 96500, 12, false, null, null, null, "", true, false);
+		FOLP_NAME_FILLER_1 = Factory.getVarAlphanum(FOLP_NAME, 96500, 5, false, $673$, null, null, null, true, false);
+		FOLP_NF = Factory.getVarDisplayAcu(FOLP_NAME, 96505, 1, false, $0$, null, null, "", true, 1, 0, false, false, false);
+		FOLP_NAME_FILLER_2 = Factory.getVarAlphanum(FOLP_NAME, 96506, 6, false, $638$, null, null, null, true, false);
+		RABA_NAME = Factory.getVarAlphanum(wsMem, 96589, 12, false, null, null, null, "", true, false);
+		RABA_NAME_FILLER_1 = Factory.getVarAlphanum(RABA_NAME, 96589, 5, false, $675$, null, null, null, true, false);
+		RABA_NF = Factory.getVarDisplayAcu(RABA_NAME, 96594, 1, false, $0$, null, null, "", true, 1, 0, false, false, false);
+		RABA_NAME_FILLER_2 = Factory.getVarAlphanum(RABA_NAME, 96595, 6, false, $638$, null, null, null, true, false);
+		RABT_NAME = Factory.getVarAlphanum(wsMem, 96602, 12, false, null, null, null, "", true, false);
+		PRST_NAME = Factory.getVarAlphanum(wsMem, 96615, 12, false, null, null, null, "", true, false);
+		PRST_NAME_FILLER_1 = Factory.getVarAlphanum(PRST_NAME, 96615, 5, false, $677$, null, null, null, true, false);
+		PRST_NF = Factory.getVarDisplayAcu(PRST_NAME, 96620, 1, false, $0$, null, null, "", true, 1, 0, false, false, false);
+		PRST_NAME_FILLER_2 = Factory.getVarAlphanum(PRST_NAME, 96621, 6, false, $638$, null, null, null, true, false);
+		MLIR_NAME = Factory.getVarAlphanum(wsMem, 96628, 12, false, null, null, null, "", true, false);
+		MLIR_NAME_FILLER_1 = Factory.getVarAlphanum(MLIR_NAME, 96628, 5, false, $678$, null, null, null, true, false);
+		MLIR_NF = Factory.getVarDisplayAcu(MLIR_NAME, 96633, 1, false, $0$, null, null, "", true, 1, 0, false, false, false);
+		MLIR_NAME_FILLER_2 = Factory.getVarAlphanum(MLIR_NAME, 96634, 6, false, $638$, null, null, null, true, false);
+		N_FOLP_AKTU_DA = Factory.getVarAlphanum(wsMem, 96514, 1, false, null, null, null, "", true, false);
+		N_FOLP_AKTUALISIEREN = Factory.getVarAlphanum(wsMem, 96515, 1, false, null, null, null, "", true, false);
+		RABT_NAME_FILLER_1 = Factory.getVarAlphanum(RABT_NAME, 96602, 5, false, $676$, null, null, null, true, false);
+		RABT_NF = Factory.getVarDisplayAcu(RABT_NAME, 96607, 1, false, $0$, null, null, "", true, 1, 0, false, false, false);
+		RABT_NAME_FILLER_2 = Factory.getVarAlphanum(RABT_NAME, 96608, 6, false, $638$, null, null, null, true, false);
+		// Open markers: one digit in the byte before each file name, 1 while the file is open.
+		OP_KOMP = Factory.getVarDisplayAcu(wsMem, 95462, 1, false, $378$, null, null, "", true, 1, 0, false, false, false);
+		OP_KOPO = Factory.getVarDisplayAcu(wsMem, 95475, 1, false, $378$, null, null, "", true, 1, 0, false, false, false);
+		OP_KOMF = Factory.getVarDisplayAcu(wsMem, 95514, 1, false, $378$, null, null, "", true, 1, 0, false, false, false);
+		OP_ARBW = Factory.getVarDisplayAcu(wsMem, 95527, 1, false, $378$, null, null, "", true, 1, 0, false, false, false);
+		OP_MOAW = Factory.getVarDisplayAcu(wsMem, 95555, 1, false, $378$, null, null, "", true, 1, 0, false, false, false);
+		OP_TEIS = Factory.getVarDisplayAcu(wsMem, 95883, 1, false, $378$, null, null, "", true, 1, 0, false, false, false);
+		OP_TKET = Factory.getVarDisplayAcu(wsMem, 96116, 1, false, $378$, null, null, "", true, 1, 0, false, false, false);
+		OP_FOLP = Factory.getVarDisplayAcu(wsMem, 96499, 1, false, $378$, null, null, "", true, 1, 0, false, false, false);
+		OP_RABA = Factory.getVarDisplayAcu(wsMem, 96588, 1, false, $378$, null, null, "", true, 1, 0, false, false, false);
+		OP_RABT = Factory.getVarDisplayAcu(wsMem, 96601, 1, false, $378$, null, null, "", true, 1, 0, false, false, false);
+		OP_MUST = Factory.getVarDisplayAcu(wsMem, 980909, 1, false, $378$, null, null, "", true, 1, 0, false, false, false);
+		// KOMP record (320 bytes) over file$KOMP$0: key fields at the offsets the code copies, other fields in free bytes in declaration order.
+		KOMP_SATZ = Factory.getVarAlphanum(file$KOMP$0, 0, 320, false, null, null, null, "", true, false);
+		KOMP_KEY = Factory.getVarAlphanum(KOMP_SATZ, 0, 17, false, null, null, null, "", true, false);
+		KOMP_HC = Factory.getVarAlphanum(KOMP_SATZ, 0, 2, false, null, null, null, "", true, false);
+		KOMP_NRA = Factory.getVarAlphanum(KOMP_SATZ, 2, 15, false, null, null, null, "", true, false);
+		KOMP_MOD_LDS = Factory.getVarAlphanum(KOMP_SATZ, 2, 4, false, null, null, null, "", true, false);
+		KOMP_ARBW = Factory.getVarAlphanum(KOMP_SATZ, 6, 8, false, null, null, null, "", true, false);
+		KOMP_KEYREST = Factory.getVarAlphanum(KOMP_SATZ, 14, 3, false, null, null, null, "", true, false);
+		KOMP_BEZEICHNUNGEN = Factory.getVarAlphanum(KOMP_SATZ, 17, 105, false, null, null, null, "", true, false);
+		KOMP_SUCH = Factory.getVarAlphanum(KOMP_SATZ, 17, 30, false, null, null, null, "", true, false);
+		KOMP_BEZ2 = Factory.getVarAlphanum(KOMP_SATZ, 47, 30, false, null, null, null, "", true, false);
+		KOMP_BEZ3 = Factory.getVarAlphanum(KOMP_SATZ, 77, 30, false, null, null, null, "", true, false);
+		KOMP_BEZ4 = Factory.getVarAlphanum(KOMP_SATZ, 107, 15, false, null, null, null, "", true, false);
+		KOMP_KWV = Factory.getVarPackedAcu(KOMP_SATZ, 122, 4, false, null, null, null, "", true, 6, 0, false, false, false);
+		KOMP_KWB = Factory.getVarPackedAcu(KOMP_SATZ, 126, 4, false, null, null, null, "", true, 6, 0, false, false, false);
+		KOMP_BAUJV = Factory.getVarPackedAcu(KOMP_SATZ, 130, 4, false, null, null, null, "", true, 6, 0, false, false, false);
+		KOMP_BAUJB = Factory.getVarPackedAcu(KOMP_SATZ, 134, 4, false, null, null, null, "", true, 6, 0, false, false, false);
+		KOMP_VARC = Factory.getVarAlphanum(KOMP_SATZ, 138, 1, false, null, null, null, "", true, false);
+		KOMP_FESTPREIS = Factory.getVarPackedAcu(KOMP_SATZ, 139, 5, false, null, null, null, "", true, 9, 2, true, false, false);
+		KOMP_AANZ = Factory.getVarPackedAcu(KOMP_SATZ, 144, 4, false, null, null, null, "", true, 7, 2, true, false, false);
+		KOMP_APREIS = Factory.getVarPackedAcu(KOMP_SATZ, 148, 5, false, null, null, null, "", true, 9, 2, true, false, false);
+		KOMP_APREIS_2W = Factory.getVarPackedAcu(KOMP_SATZ, 153, 5, false, null, null, null, "", true, 9, 2, true, false, false);
+		KOMP_APRO = Factory.getVarPackedAcu(KOMP_SATZ, 158, 3, false, null, null, null, "", true, 5, 2, false, false, false);
+		KOMP_APPREIS = Factory.getVarPackedAcu(KOMP_SATZ, 161, 5, false, null, null, null, "", true, 9, 2, true, false, false);
+		KOMP_APPREIS_2W = Factory.getVarPackedAcu(KOMP_SATZ, 166, 5, false, null, null, null, "", true, 9, 2, true, false, false);
+		KOMP_POA = Factory.getVarPackedAcu(KOMP_SATZ, 171, 2, false, null, null, null, "", true, 3, 0, false, false, false);
+		KOMP_TANZ = Factory.getVarPackedAcu(KOMP_SATZ, 173, 4, false, null, null, null, "", true, 7, 2, true, false, false);
+		KOMP_TPREIS = Factory.getVarPackedAcu(KOMP_SATZ, 177, 5, false, null, null, null, "", true, 9, 2, true, false, false);
+		KOMP_TPREIS_2W = Factory.getVarPackedAcu(KOMP_SATZ, 182, 5, false, null, null, null, "", true, 9, 2, true, false, false);
+		KOMP_TPRO = Factory.getVarPackedAcu(KOMP_SATZ, 187, 3, false, null, null, null, "", true, 5, 2, false, false, false);
+		KOMP_PAKETART = Factory.getVarDisplayAcu(KOMP_SATZ, 190, 1, false, null, null, null, "", true, 1, 0, false, false, false);
+		KOMP_DRUCKART = Factory.getVarDisplayAcu(KOMP_SATZ, 191, 1, false, null, null, null, "", true, 1, 0, false, false, false);
+		KOMP_RABATT = Factory.getVarAlphanum(KOMP_SATZ, 192, 1, false, null, null, null, "", true, false);
+		KOMP_TPPREIS = Factory.getVarPackedAcu(KOMP_SATZ, 193, 5, false, null, null, null, "", true, 9, 2, true, false, false);
+		KOMP_TPPREIS_2W = Factory.getVarPackedAcu(KOMP_SATZ, 198, 5, false, null, null, null, "", true, 9, 2, true, false, false);
+		KOMP_POT = Factory.getVarPackedAcu(KOMP_SATZ, 203, 2, false, null, null, null, "", true, 3, 0, false, false, false);
+		KOMP_UMSDM = Factory.getVarPackedAcu(KOMP_SATZ, 205, 5, false, null, null, null, "", true, 9, 2, true, false, false);
+		KOMP_BEZUG = Factory.getVarAlphanum(KOMP_SATZ, 214, 1, false, null, null, null, "", true, false);
+		KOMP_FOKUS = Factory.getVarAlphanum(KOMP_SATZ, 219, 1, false, null, null, null, "", true, false);
+		KOMP_UMSDMVJ = Factory.getVarPackedAcu(KOMP_SATZ, 220, 5, false, null, null, null, "", true, 9, 2, true, false, false);
+		KOMP_BED = Factory.getVarAlphanum(KOMP_SATZ, 225, 3, false, null, null, null, "", true, false);
+		KOMP_UMSANZ = Factory.getVarPackedAcu(KOMP_SATZ, 228, 4, false, null, null, null, "", true, 7, 2, true, false, false);
+		KOMP_ANLBED = Factory.getVarAlphanum(KOMP_SATZ, 233, 3, false, null, null, null, "", true, false);
+		KOMP_DATUM = Factory.getVarPackedAcu(KOMP_SATZ, 236, 5, false, null, null, null, "", true, 8, 0, false, false, false);
+		KOMP_DTABED = Factory.getVarAlphanum(KOMP_SATZ, 241, 3, false, null, null, null, "", true, false);
+		KOMP_BEZ1 = Factory.getVarAlphanum(KOMP_SATZ, 244, 30, false, null, null, null, "", true, false);
+		KOMP_BEDDAT = Factory.getVarPackedAcu(KOMP_SATZ, 274, 5, false, null, null, null, "", true, 8, 0, false, false, false);
+		KOMP_ANLDAT = Factory.getVarPackedAcu(KOMP_SATZ, 279, 5, false, null, null, null, "", true, 8, 0, false, false, false);
+		KOMP_DTADAT = Factory.getVarPackedAcu(KOMP_SATZ, 284, 5, false, null, null, null, "", true, 8, 0, false, false, false);
+		KOMP_POAT = Factory.getVarPackedAcu(KOMP_SATZ, 289, 2, false, null, null, null, "", true, 3, 0, false, false, false);
+		KOMP_POET = Factory.getVarPackedAcu(KOMP_SATZ, 291, 2, false, null, null, null, "", true, 3, 0, false, false, false);
+		KOMP_TEXTE = Factory.getVarAlphanum(KOMP_SATZ, 297, 12, false, null, null, null, "", true, false);
+		KOMP_ATANZ = Factory.getVarDisplayAcu(KOMP_SATZ, 297, 3, false, null, null, null, "", true, 3, 0, false, false, false);
+		KOMP_ETANZ = Factory.getVarDisplayAcu(KOMP_SATZ, 303, 3, false, null, null, null, "", true, 3, 0, false, false, false);
+		KOMP_BCM_LEX = Factory.getVarAlphanum(KOMP_SATZ, 309, 5, false, null, null, null, "", true, false);
+		KOMP_PSA_VARIABEL = Factory.getVarAlphanum(KOMP_SATZ, 314, 1, false, null, null, null, "", true, false);
+		KOMP_RABGR = Factory.getVarAlphanum(KOMP_SATZ, 315, 5, false, null, null, null, "", true, false);
+		// KOPO record (320 bytes) over file$KOPO$0: key fields at the offsets the code copies, other fields in free bytes in declaration order.
+		KOPO_SATZ = Factory.getVarAlphanum(file$KOPO$0, 0, 320, false, null, null, null, "", true, false);
+		KOPO_KEY = Factory.getVarAlphanum(KOPO_SATZ, 0, 20, false, null, null, null, "", true, false);
+		KOPO_KOMP = Factory.getVarAlphanum(KOPO_SATZ, 0, 17, false, null, null, null, "", true, false);
+		KOPO_HC = Factory.getVarAlphanum(KOPO_SATZ, 0, 2, false, null, null, null, "", true, false);
+		KOPO_NRA = Factory.getVarAlphanum(KOPO_SATZ, 2, 15, false, null, null, null, "", true, false);
+		KOPO_GRU = Factory.getVarAlphanum(KOPO_SATZ, 2, 2, false, null, null, null, "", true, false);
+		KOPO_NR = Factory.getVarAlphanum(KOPO_SATZ, 4, 5, false, null, null, null, "", true, false);
+		KOPO_MOD = Factory.getVarAlphanum(KOPO_SATZ, 9, 2, false, null, null, null, "", true, false);
+		KOPO_VAR = Factory.getVarAlphanum(KOPO_SATZ, 11, 2, false, null, null, null, "", true, false);
+		KOPO_MOT = Factory.getVarAlphanum(KOPO_SATZ, 13, 2, false, null, null, null, "", true, false);
+		KOPO_XXX = Factory.getVarAlphanum(KOPO_SATZ, 15, 2, false, null, null, null, "", true, false);
+		KOPO_PA = Factory.getVarAlphanum(KOPO_SATZ, 17, 1, false, null, null, null, "", true, false);
+		KOPO_POS = Factory.getVarDisplayAcu(KOPO_SATZ, 18, 2, false, null, null, null, "", true, 2, 0, false, false, false);
+		KOPO_HCNRA = Factory.getVarAlphanum(KOPO_SATZ, 20, 20, false, null, null, null, "", true, false);
+		KOPO_PHC = Factory.getVarAlphanum(KOPO_SATZ, 20, 2, false, null, null, null, "", true, false);
+		KOPO_PNRA = Factory.getVarAlphanum(KOPO_SATZ, 22, 18, false, null, null, null, "", true, false);
+		KOPO_PNR = Factory.getVarDisplayAcu(KOPO_SATZ, 22, 18, false, null, null, null, "", true, 18, 0, false, false, false);
+		KOPO_DATEN = Factory.getVarAlphanum(KOPO_SATZ, 40, 280, false, null, null, null, "", true, false);
+		KOPO_BEZEICHNUNGEN = Factory.getVarAlphanum(KOPO_SATZ, 40, 90, false, null, null, null, "", true, false);
+		KOPO_BEZ1 = Factory.getVarAlphanum(KOPO_SATZ, 40, 30, false, null, null, null, "", true, false);
+		KOPO_BEZ2 = Factory.getVarAlphanum(KOPO_SATZ, 70, 30, false, null, null, null, "", true, false);
+		KOPO_BEZ3 = Factory.getVarAlphanum(KOPO_SATZ, 100, 30, false, null, null, null, "", true, false);
+		KOPO_ERLART = Factory.getVarDisplayAcu(KOPO_SATZ, 130, 1, false, null, null, null, "", true, 1, 0, false, false, false);
+		KOPO_STDSATZ = Factory.getVarDisplayAcu(KOPO_SATZ, 131, 2, false, null, null, null, "", true, 2, 0, false, false, false);
+		KOPO_ART = Factory.getVarDisplayAcu(KOPO_SATZ, 133, 1, false, null, null, null, "", true, 1, 0, false, false, false);
+		KOPO_NACHKOM = Factory.getVarDisplayAcu(KOPO_SATZ, 134, 1, false, null, null, null, "", true, 1, 0, false, false, false);
+		KOPO_PRAE = Factory.getVarDisplayAcu(KOPO_SATZ, 135, 1, false, null, null, null, "", true, 1, 0, false, false, false);
+		KOPO_MENGE = Factory.getVarPackedAcu(KOPO_SATZ, 136, 4, false, null, null, null, "", true, 7, 2, true, false, false);
+		KOPO_PREIS = Factory.getVarPackedAcu(KOPO_SATZ, 140, 5, false, null, null, null, "", true, 9, 2, true, false, false);
+		KOPO_PREIS_2W = Factory.getVarPackedAcu(KOPO_SATZ, 145, 5, false, null, null, null, "", true, 9, 2, true, false, false);
+		KOPO_PREINH = Factory.getVarPackedAcu(KOPO_SATZ, 150, 2, false, null, null, null, "", true, 3, 0, false, false, false);
+		KOPO_WERT = Factory.getVarPackedAcu(KOPO_SATZ, 152, 5, false, null, null, null, "", true, 9, 2, true, false, false);
+		KOPO_WERT_2W = Factory.getVarPackedAcu(KOPO_SATZ, 157, 5, false, null, null, null, "", true, 9, 2, true, false, false);
+		KOPO_PROZ = Factory.getVarPackedAcu(KOPO_SATZ, 162, 3, false, null, null, null, "", true, 5, 2, false, false, false);
+		KOPO_PWERT = Factory.getVarPackedAcu(KOPO_SATZ, 165, 5, false, null, null, null, "", true, 9, 2, true, false, false);
+		KOPO_TAUSCHBAR = Factory.getVarAlphanum(KOPO_SATZ, 173, 1, false, null, null, null, "", true, false);
+		KOPO_PWERT_2W = Factory.getVarPackedAcu(KOPO_SATZ, 174, 5, false, null, null, null, "", true, 9, 2, true, false, false);
+		KOPO_TAUSCHEN = Factory.getVarAlphanum(KOPO_SATZ, 179, 1, false, null, null, null, "", true, false);
+		KOPO_FILL = Factory.getVarAlphanum(KOPO_SATZ, 180, 1, false, null, null, null, "", true, false);
+		// KOMO record (80 bytes) over file$KOMO$0: key fields at the offsets the code copies, other fields in free bytes in declaration order.
+		KOMO_SATZ = Factory.getVarAlphanum(file$KOMO$0, 0, 80, false, null, null, null, "", true, false);
+		KOMO_KEY = Factory.getVarAlphanum(KOMO_SATZ, 0, 20, false, null, null, null, "", true, false);
+		// KOAW record (40 bytes) over file$KOAW$0: key fields at the offsets the code copies, other fields in free bytes in declaration order.
+		KOAW_SATZ = Factory.getVarAlphanum(file$KOAW$0, 0, 40, false, null, null, null, "", true, false);
+		KOAW_KEY = Factory.getVarAlphanum(KOAW_SATZ, 0, 34, false, null, null, null, "", true, false);
+		KOAW_KOMP = Factory.getVarAlphanum(KOAW_SATZ, 0, 17, false, null, null, null, "", true, false);
+		KOAW_ARBW = Factory.getVarAlphanum(KOAW_SATZ, 17, 17, false, null, null, null, "", true, false);
+		// KOMF record (160 bytes) over file$KOMF$0: key fields at the offsets the code copies, other fields in free bytes in declaration order.
+		KOMF_SATZ = Factory.getVarAlphanum(file$KOMF$0, 0, 160, false, null, null, null, "", true, false);
+		KOMF_KEY = Factory.getVarAlphanum(KOMF_SATZ, 0, 17, false, null, null, null, "", true, false);
+		KOMF_HC = Factory.getVarAlphanum(KOMF_SATZ, 0, 2, false, null, null, null, "", true, false);
+		KOMF_NRA = Factory.getVarAlphanum(KOMF_SATZ, 2, 15, false, null, null, null, "", true, false);
+		KOMF_DATEN = Factory.getVarAlphanum(KOMF_SATZ, 17, 143, false, null, null, null, "", true, false);
+		KOMF_FESTPREIS_DM = Factory.getVarDisplayAcu(KOMF_SATZ, 17, 9, false, null, null, null, "", true, 9, 2, true, false, false);
+		KOMF_FESTPREIS_EU = Factory.getVarDisplayAcu(KOMF_SATZ, 26, 9, false, null, null, null, "", true, 9, 2, true, false, false);
+		KOMF_FESTPR_VON = Factory.getVarDisplayAcu(KOMF_SATZ, 35, 8, false, null, null, null, "", true, 8, 0, false, false, false);
+		KOMF_FESTPR_BIS = Factory.getVarDisplayAcu(KOMF_SATZ, 43, 8, false, null, null, null, "", true, 8, 0, false, false, false);
+		KOMF_FESTPR_PROZT = Factory.getVarDisplayAcu(KOMF_SATZ, 51, 5, false, null, null, null, "", true, 5, 2, false, false, false);
+		KOMF_FESTPR_T_KTO = Factory.getVarPackedAcu(KOMF_SATZ, 56, 5, false, null, null, null, "", true, 8, 0, false, false, false);
+		KOMF_FESTPR_T_KTO_O = Factory.getVarPackedAcu(KOMF_SATZ, 61, 5, false, null, null, null, "", true, 8, 0, false, false, false);
+		KOMF_FESTPR_M_KTO = Factory.getVarPackedAcu(KOMF_SATZ, 66, 5, false, null, null, null, "", true, 8, 0, false, false, false);
+		KOMF_FESTPR_M_KTO_O = Factory.getVarPackedAcu(KOMF_SATZ, 71, 5, false, null, null, null, "", true, 8, 0, false, false, false);
+		KOMF_FESTPR_T_KTO_I = Factory.getVarPackedAcu(KOMF_SATZ, 76, 5, false, null, null, null, "", true, 8, 0, false, false, false);
+		KOMF_FESTPR_M_KTO_I = Factory.getVarPackedAcu(KOMF_SATZ, 81, 5, false, null, null, null, "", true, 8, 0, false, false, false);
+		KOMF_FILL = Factory.getVarAlphanum(KOMF_SATZ, 86, 74, false, null, null, null, "", true, false);
+		// KOMP1 is a second record of the KOMF file: its fixed-price fields lie where KOMF has its own.
+		KOMP1_FESTPREIS_DM = Factory.getVarDisplayAcu(KOMF_SATZ, 17, 9, false, null, null, null, "", true, 9, 2, true, false, false);
+		KOMP1_FESTPREIS_EU = Factory.getVarDisplayAcu(KOMF_SATZ, 26, 9, false, null, null, null, "", true, 9, 2, true, false, false);
+		KOMP1_FESTPR_VON = Factory.getVarDisplayAcu(KOMF_SATZ, 35, 8, false, null, null, null, "", true, 8, 0, false, false, false);
+		KOMP1_FESTPR_BIS = Factory.getVarDisplayAcu(KOMF_SATZ, 43, 8, false, null, null, null, "", true, 8, 0, false, false, false);
+		KOMP1_FESTPR_PROZT = Factory.getVarDisplayAcu(KOMF_SATZ, 51, 5, false, null, null, null, "", true, 5, 2, false, false, false);
+		// ARBW record (400 bytes) over file$ARBW$0: key fields at the offsets the code copies, other fields in free bytes in declaration order.
+		ARBW_SATZ = Factory.getVarAlphanum(file$ARBW$0, 0, 400, false, null, null, null, "", true, false);
+		ARBW_KEY = Factory.getVarAlphanum(ARBW_SATZ, 0, 17, false, null, null, null, "", true, false);
+		ARBW_HC = Factory.getVarAlphanum(ARBW_SATZ, 0, 2, false, null, null, null, "", true, false);
+		ARBW_NRA = Factory.getVarAlphanum(ARBW_SATZ, 2, 15, false, null, null, null, "", true, false);
+		ARBW_SUCH = Factory.getVarAlphanum(ARBW_SATZ, 17, 30, false, null, null, null, "", true, false);
+		ARBW_BEZEICHNUNGEN = Factory.getVarAlphanum(ARBW_SATZ, 47, 90, false, null, null, null, "", true, false);
+		ARBW_ABT = Factory.getVarPackedAcu(ARBW_SATZ, 47, 2, false, null, null, null, "", true, 3, 0, false, false, false);
+		ARBW_ERLART = Factory.getVarPackedAcu(ARBW_SATZ, 49, 2, false, null, null, null, "", true, 3, 0, false, false, false);
+		ARBW_ART = Factory.getVarPackedAcu(ARBW_SATZ, 51, 2, false, null, null, null, "", true, 3, 0, false, false, false);
+		ARBW_WERT = Factory.getVarPackedAcu(ARBW_SATZ, 53, 5, false, null, null, null, "", true, 9, 2, true, false, false);
+		ARBW_UMSDM = Factory.getVarPackedAcu(ARBW_SATZ, 58, 5, false, null, null, null, "", true, 9, 2, true, false, false);
+		ARBW_UMSDMVJ = Factory.getVarPackedAcu(ARBW_SATZ, 63, 5, false, null, null, null, "", true, 9, 2, true, false, false);
+		ARBW_UMSANZ = Factory.getVarPackedAcu(ARBW_SATZ, 68, 4, false, null, null, null, "", true, 7, 2, true, false, false);
+		ARBW_BEZUG = Factory.getVarAlphanum(ARBW_SATZ, 72, 1, false, null, null, null, "", true, false);
+		ARBW_LDATUM = Factory.getVarPackedAcu(ARBW_SATZ, 73, 5, false, null, null, null, "", true, 8, 0, false, false, false);
+		ARBW_BED = Factory.getVarAlphanum(ARBW_SATZ, 78, 1, false, null, null, null, "", true, false);
+		ARBW_ANLBED = Factory.getVarAlphanum(ARBW_SATZ, 79, 1, false, null, null, null, "", true, false);
+		ARBW_BEDDAT = Factory.getVarPackedAcu(ARBW_SATZ, 80, 5, false, null, null, null, "", true, 8, 0, false, false, false);
+		ARBW_ANLDAT = Factory.getVarPackedAcu(ARBW_SATZ, 85, 5, false, null, null, null, "", true, 8, 0, false, false, false);
+		ARBW_FADKENN = Factory.getVarAlphanum(ARBW_SATZ, 90, 1, false, null, null, null, "", true, false);
+		ARBW_LDS_TEXT = Factory.getVarAlphanum(ARBW_SATZ, 91, 1, false, null, null, null, "", true, false);
+		ARBW_FESTPREIS = Factory.getVarPackedAcu(ARBW_SATZ, 92, 5, false, null, null, null, "", true, 9, 2, true, false, false);
+		ARBW_FESTPR_VON = Factory.getVarPackedAcu(ARBW_SATZ, 97, 5, false, null, null, null, "", true, 8, 0, false, false, false);
+		ARBW_FESTPR_BIS = Factory.getVarPackedAcu(ARBW_SATZ, 102, 5, false, null, null, null, "", true, 8, 0, false, false, false);
+		ARBW_ZEIT_VORGABE = Factory.getVarPackedAcu(ARBW_SATZ, 107, 3, false, null, null, null, "", true, 5, 2, false, false, false);
+		ARBW_KTO_ERL = Factory.getVarPackedAcu(ARBW_SATZ, 110, 5, false, null, null, null, "", true, 8, 0, false, false, false);
+		ARBW_KTO_AUF = Factory.getVarPackedAcu(ARBW_SATZ, 115, 5, false, null, null, null, "", true, 8, 0, false, false, false);
+		ARBW_KTO_BNR = Factory.getVarPackedAcu(ARBW_SATZ, 120, 5, false, null, null, null, "", true, 8, 0, false, false, false);
+		ARBW_KTO_KST = Factory.getVarAlphanum(ARBW_SATZ, 125, 1, false, null, null, null, "", true, false);
+		ARBW_KTO_ERL_O = Factory.getVarPackedAcu(ARBW_SATZ, 126, 5, false, null, null, null, "", true, 8, 0, false, false, false);
+		ARBW_KTO_ERL_I = Factory.getVarPackedAcu(ARBW_SATZ, 131, 5, false, null, null, null, "", true, 8, 0, false, false, false);
+		ARBW_KTO_AUF_I = Factory.getVarPackedAcu(ARBW_SATZ, 136, 5, false, null, null, null, "", true, 8, 0, false, false, false);
+		ARBW_KTO_KST_I = Factory.getVarAlphanum(ARBW_SATZ, 141, 1, false, null, null, null, "", true, false);
+		ARBW_ANL_UHR = Factory.getVarPackedAcu(ARBW_SATZ, 142, 4, false, null, null, null, "", true, 6, 0, false, false, false);
+		ARBW_BED_UHR = Factory.getVarPackedAcu(ARBW_SATZ, 146, 4, false, null, null, null, "", true, 6, 0, false, false, false);
+		ARBW_FILLER = Factory.getVarAlphanum(ARBW_SATZ, 150, 1, false, null, null, null, "", true, false);
+		ARBW_STDSATZ = Factory.getVarDisplayAcu(ARBW_SATZ, 222, 2, false, null, null, null, "", true, 2, 0, false, false, false);
+		ARBW_LACKIERUNG = Factory.getVarAlphanum(ARBW_SATZ, 304, 1, false, null, null, null, "", true, false);
+		ARBW_UMS_EUR = Factory.getVarAlphanum(ARBW_SATZ, 305, 1, false, null, null, null, "", true, false);
+		ARBW_FESTPREISDATEN = Factory.getVarAlphanum(ARBW_SATZ, 306, 14, false, null, null, null, "", true, false);
+		ARBW_KONT_JN = Factory.getVarAlphanum(ARBW_SATZ, 327, 1, false, null, null, null, "", true, false);
+		// AWUM record (400 bytes) over file$AWUM$0: key fields at the offsets the code copies, other fields in free bytes in declaration order.
+		AWUM_SATZ = Factory.getVarAlphanum(file$AWUM$0, 0, 400, false, null, null, null, "", true, false);
+		AWUM_KEY = Factory.getVarAlphanum(AWUM_SATZ, 0, 20, false, null, null, null, "", true, false);
+		// MOAW record (160 bytes) over file$MOAW$0: key fields at the offsets the code copies, other fields in free bytes in declaration order.
+		MOAW_SATZ = Factory.getVarAlphanum(file$MOAW$0, 0, 160, false, null, null, null, "", true, false);
+		MOAW_KEY = Factory.getVarAlphanum(MOAW_SATZ, 0, 30, false, null, null, null, "", true, false);
+		MOAW_HC = Factory.getVarAlphanum(MOAW_SATZ, 0, 2, false, null, null, null, "", true, false);
+		MOAW_ARBWNR = Factory.getVarAlphanum(MOAW_SATZ, 2, 15, false, null, null, null, "", true, false);
+		MOAW_MODNR = Factory.getVarAlphanum(MOAW_SATZ, 17, 13, false, null, null, null, "", true, false);
+		MOAW_STD = Factory.getVarDisplayAcu(MOAW_SATZ, 30, 2, false, null, null, null, "", true, 2, 0, false, false, false);
+		MOAW_WERT = Factory.getVarPackedAcu(MOAW_SATZ, 32, 5, false, null, null, null, "", true, 9, 2, true, false, false);
+		MOAW_BEZUG = Factory.getVarAlphanum(MOAW_SATZ, 37, 1, false, null, null, null, "", true, false);
+		MOAW_LDATUM = Factory.getVarPackedAcu(MOAW_SATZ, 38, 5, false, null, null, null, "", true, 8, 0, false, false, false);
+		MOAW_FILLER = Factory.getVarAlphanum(MOAW_SATZ, 43, 1, false, null, null, null, "", true, false);
+		MOAW_ZEIT_VORGABE = Factory.getVarPackedAcu(MOAW_SATZ, 44, 3, false, null, null, null, "", true, 5, 2, false, false, false);
+		// MOBE record (80 bytes) over file$MOBE$0: key fields at the offsets the code copies, other fields in free bytes in declaration order.
+		MOBE_SATZ = Factory.getVarAlphanum(file$MOBE$0, 0, 80, false, null, null, null, "", true, false);
+		MOBE_KEY = Factory.getVarAlphanum(MOBE_SATZ, 0, 20, false, null, null, null, "", true, false);
+		MOBE_HC = Factory.getVarAlphanum(MOBE_SATZ, 20, 1, false, null, null, null, "", true, false);
+		MOBE_ARBWNR = Factory.getVarAlphanum(MOBE_SATZ, 21, 1, false, null, null, null, "", true, false);
+		MOBE_MODNR = Factory.getVarAlphanum(MOBE_SATZ, 22, 1, false, null, null, null, "", true, false);
+		MOBE_ABBED = Factory.getVarAlphanum(MOBE_SATZ, 23, 1, false, null, null, null, "", true, false);
+		MOBE_BISBED = Factory.getVarAlphanum(MOBE_SATZ, 24, 1, false, null, null, null, "", true, false);
+		// MOJA record (80 bytes) over file$MOJA$0: key fields at the offsets the code copies, other fields in free bytes in declaration order.
+		MOJA_SATZ = Factory.getVarAlphanum(file$MOJA$0, 0, 80, false, null, null, null, "", true, false);
+		MOJA_KEY = Factory.getVarAlphanum(MOJA_SATZ, 0, 20, false, null, null, null, "", true, false);
+		MOJA_HC = Factory.getVarAlphanum(MOJA_SATZ, 20, 1, false, null, null, null, "", true, false);
+		MOJA_MODVAR = Factory.getVarPackedAcu(MOJA_SATZ, 21, 2, false, null, null, null, "", true, 3, 0, false, false, false);
+		MOJA_BEZ = Factory.getVarAlphanum(MOJA_SATZ, 23, 1, false, null, null, null, "", true, false);
+		// MOTA record (720 bytes) over file$MOTA$0: key fields at the offsets the code copies, other fields in free bytes in declaration order.
+		MOTA_SATZ = Factory.getVarAlphanum(file$MOTA$0, 0, 720, false, null, null, null, "", true, false);
+		MOTA_KEY = Factory.getVarAlphanum(MOTA_SATZ, 0, 20, false, null, null, null, "", true, false);
+		// AWVA record (80 bytes) over file$AWVA$0: key fields at the offsets the code copies, other fields in free bytes in declaration order.
+		AWVA_SATZ = Factory.getVarAlphanum(file$AWVA$0, 0, 80, false, null, null, null, "", true, false);
+		AWVA_KEY = Factory.getVarAlphanum(AWVA_SATZ, 0, 20, false, null, null, null, "", true, false);
+		// MZVA record (400 bytes) over file$MZVA$0: key fields at the offsets the code copies, other fields in free bytes in declaration order.
+		MZVA_SATZ = Factory.getVarAlphanum(file$MZVA$0, 0, 400, false, null, null, null, "", true, false);
+		MZVA_KEY = Factory.getVarAlphanum(MZVA_SATZ, 0, 20, false, null, null, null, "", true, false);
+		MZVA_HC = Factory.getVarAlphanum(MZVA_SATZ, 20, 1, false, null, null, null, "", true, false);
+		MZVA_VAR = Factory.getVarAlphanum(MZVA_SATZ, 21, 1, false, null, null, null, "", true, false);
+		MZVA_BEZ = Factory.getVarAlphanum(MZVA_SATZ, 22, 1, false, null, null, null, "", true, false);
+		// TBST record (160 bytes) over file$TBST$0: key fields at the offsets the code copies, other fields in free bytes in declaration order.
+		TBST_SATZ = Factory.getVarAlphanum(file$TBST$0, 0, 160, false, null, null, null, "", true, false);
+		TBST_KEY = Factory.getVarAlphanum(TBST_SATZ, 0, 20, false, null, null, null, "", true, false);
+		TBST_HC = Factory.getVarAlphanum(TBST_SATZ, 0, 2, false, null, null, null, "", true, false);
+		TBST_NRA = Factory.getVarAlphanum(TBST_SATZ, 2, 18, false, null, null, null, "", true, false);
+		TBST_AUFT = Factory.getVarAlphanum(TBST_SATZ, 20, 1, false, null, null, null, "", true, false);
+		TBST_KDNR = Factory.getVarPackedAcu(TBST_SATZ, 21, 5, false, null, null, null, "", true, 8, 0, false, false, false);
+		TBST_POS = Factory.getVarPackedAcu(TBST_SATZ, 26, 2, false, null, null, null, "", true, 3, 0, false, false, false);
+		// FOLP record (640 bytes) over file$FOLP$0: key fields at the offsets the code copies, other fields in free bytes in declaration order.
+		FOLP_SATZ = Factory.getVarAlphanum(file$FOLP$0, 0, 640, false, null, null, null, "", true, false);
+		FOLP_KEY = Factory.getVarAlphanum(FOLP_SATZ, 0, 20, false, null, null, null, "", true, false);
+		FOLP_KART = Factory.getVarAlphanum(FOLP_SATZ, 0, 4, false, null, null, null, "", true, false);
+		FOLP_STAMM = Factory.getVarAlphanum(FOLP_SATZ, 4, 16, false, null, null, null, "", true, false);
+		FOLP_MENGE = Factory.getVarPackedAcu(FOLP_SATZ, 20, 4, false, null, null, null, "", true, 7, 2, true, false, false);
+		FOLP_ENDT = Factory.getVarAlphanum(FOLP_SATZ, 24, 1, false, null, null, null, "", true, false);
+		FOLP_ZEIT_NORMAL = Factory.getVarAlphanum(FOLP_SATZ, 25, 1, false, null, null, null, "", true, false);
+		FOLP_AKTUALISIEREN = Factory.getVarAlphanum(FOLP_SATZ, 26, 1, false, null, null, null, "", true, false);
+		FOLP_EZUL = Factory.getVarPackedAcu(FOLP_SATZ, 27, 5, false, null, null, null, "", true, 8, 0, false, false, false);
+		FOLP_TASTAND = Factory.getVarPackedAcu(FOLP_SATZ, 32, 5, false, null, null, null, "", true, 8, 0, false, false, false);
+		FOLP_EZ_ANZ = Factory.getVarPackedAcu(FOLP_SATZ, 37, 4, false, null, null, null, "", true, 7, 2, true, false, false);
+		FOLP_REIFENLAGER = Factory.getVarAlphanum(FOLP_SATZ, 554, 1, false, null, null, null, "", true, false);
+		FOLP_SCHUTZBRIEF = Factory.getVarAlphanum(FOLP_SATZ, 555, 1, false, null, null, null, "", true, false);
+		FOLP_EZ_JN = Factory.getVarAlphanum(FOLP_SATZ, 556, 1, false, null, null, null, "", true, false);
+		FOLP_EZ_VN = Factory.getVarAlphanum(FOLP_SATZ, 557, 1, false, null, null, null, "", true, false);
+		FOLP_TA_JN = Factory.getVarAlphanum(FOLP_SATZ, 566, 1, false, null, null, null, "", true, false);
+		FOLP_TA_VN = Factory.getVarAlphanum(FOLP_SATZ, 567, 1, false, null, null, null, "", true, false);
+		FOLP_EZ_RELATIV = Factory.getVarAlphanum(FOLP_SATZ, 576, 4, false, null, null, null, "", true, false);
+		FOLP_EZ_WAS = Factory.getVarAlphanum(FOLP_SATZ, 579, 1, false, null, null, null, "", true, false);
+		// RABA record (320 bytes) over file$RABA$0: key fields at the offsets the code copies, other fields in free bytes in declaration order.
+		RABA_SATZ = Factory.getVarAlphanum(file$RABA$0, 0, 320, false, null, null, null, "", true, false);
+		 RABA_VK_RABATTE = Factory.getVarAlphanum(RABA_SATZ,67,150,false,null,null,null,"",true,false); //VK-RABATTE
+		 // 50 entries of 3 bytes: 50 × 3 = 150, the length of RABA_VK_RABATTE, so the table ends
+		 // at 217 where RABA_EK_RABATTE begins. Entries are signed with two decimals, range
+		 // ±99.99.
+		 RABA_VKRAB = Factory.getVarPackedAcu(RABA_VK_RABATTE,67,3,false,null,new int[] {3,},new int[] {50,},"",true,4,2,true,false,false); //VKRAB
+		 RABA_EK_RABATTE = Factory.getVarAlphanum(RABA_SATZ,217,60,false,null,null,null,"",true,false); //EK-RABATTE
+		 // 20 entries × 3 bytes = 60 bytes, 217 to 277, where RABA_BEDDAT starts.
+		 RABA_EKRAB = Factory.getVarPackedAcu(RABA_EK_RABATTE,217,3,false,null,new int[] {3,},new int[] {20,},"",true,4,2,true,false,false); //EKRAB
+		 // Eight unsigned digits packed into 5 bytes: 8/2+1 = 5.
+		 RABA_BEDDAT = Factory.getVarPackedAcu(RABA_SATZ,277,5,false,null,null,null,"",true,8,0,false,false,false); //BEDDAT
+		 RABA_BED = Factory.getVarAlphanum(RABA_SATZ,282,3,false,null,null,null,"",true,false); //BED
+		 RABA_ANLDAT = Factory.getVarPackedAcu(RABA_SATZ,285,5,false,null,null,null,"",true,8,0,false,false,false); //ANLDAT
+		 RABA_ANLBED = Factory.getVarAlphanum(RABA_SATZ,290,3,false,null,null,null,"",true,false); //ANLBED
+		 RABA_VERSION = Factory.getVarAlphanum(RABA_SATZ,293,4,false,null,null,null,"",true,false); //VERSION
+		 RABA_TEILE_ANDERS = Factory.getVarAlphanum(RABA_SATZ,297,1,false,null,null,null,"",true,false); //TEILE_ANDERS
+		 // Display numerics use one byte per digit: four digits with two decimals in 4 bytes, 0 to
+		 // 99.99.
+		 RABA_GARPROZ = Factory.getVarDisplayAcu(RABA_SATZ,298,4,false,null,null,null,"",true,4,2,false,false,false); //GAR-PROZ
+		 // Signed display field: the sign is held inside the 4 bytes, so RABA_EKG still ends at
+		 // 306.
+		 RABA_EKG = Factory.getVarDisplayAcu(RABA_SATZ,302,4,false,null,null,null,"",true,4,2,true,false,false); //EKG
+		 RABA_BEZUG = Factory.getVarAlphanum(RABA_SATZ,306,1,false,null,null,null,"",true,false); //BEZUG
+		 // Eight digits with two decimals: up to 999999.99.
+		 RABA_GAR_OBERGRENZE = Factory.getVarDisplayAcu(RABA_SATZ,307,8,false,null,null,null,"",true,8,2,false,false,false); //GAR_OBERGRENZE
+		 // 315 + 5 = 320 closes the record.
+		 RABA_FILL = Factory.getVarAlphanum(RABA_SATZ,315,5,false,null,null,null,"",true,false); //Fill
+		RABA_KEY = Factory.getVarAlphanum(RABA_SATZ, 0, 7, false, null, null, null, "", true, false);
+		RABA_HC = Factory.getVarAlphanum(RABA_SATZ, 0, 2, false, null, null, null, "", true, false);
+		RABA_NR = Factory.getVarAlphanum(RABA_SATZ, 2, 5, false, null, null, null, "", true, false);
+		RABA_VK_FAKTOREN = Factory.getVarAlphanum(RABA_SATZ, 22, 36, false, null, null, null, "", true, false);
+		RABA_EKM = Factory.getVarDisplayAcu(RABA_SATZ, 22, 4, false, null, null, null, "", true, 4, 3, false, false, false);
+		RABA_EKT = Factory.getVarDisplayAcu(RABA_SATZ, 26, 4, false, null, null, null, "", true, 4, 3, false, false, false);
+		RABA_EKE = Factory.getVarDisplayAcu(RABA_SATZ, 30, 4, false, null, null, null, "", true, 4, 3, false, false, false);
+		RABA_EKS = Factory.getVarDisplayAcu(RABA_SATZ, 34, 4, false, null, null, null, "", true, 4, 3, false, false, false);
+		RABA_EKVOL = Factory.getVarDisplayAcu(RABA_SATZ, 38, 4, false, null, null, null, "", true, 4, 3, false, false, false);
+		RABA_FAKVK = Factory.getVarDisplayAcu(RABA_SATZ, 42, 4, false, null, null, null, "", true, 4, 3, false, false, false);
+		RABA_AUF = Factory.getVarDisplayAcu(RABA_SATZ, 46, 4, false, null, null, null, "", true, 4, 3, false, false, false);
+		RABA_AUFFAK = Factory.getVarDisplayAcu(RABA_SATZ, 50, 4, false, null, null, null, "", true, 4, 3, false, false, false);
+		RABA_GAR = Factory.getVarDisplayAcu(RABA_SATZ, 54, 4, false, null, null, null, "", true, 4, 3, false, false, false);
+		RABA_WEITERE_FAKTOREN = Factory.getVarAlphanum(RABA_SATZ, 58, 9, false, null, null, null, "", true, false);
+		 // Packed fields take digits/2+1 bytes, so four digits with three decimals fit in 3 bytes.
+		 // RABA_INT spans 61 to 63, RABA_KOMP starts at 64, and the largest magnitude is 9.999.
+		 RABA_INT = Factory.getVarPackedAcu(RABA_WEITERE_FAKTOREN,61,3,false,null,null,null,"",true,4,3,true,false,false); //INT
+		 RABA_KOMP = Factory.getVarPackedAcu(RABA_WEITERE_FAKTOREN,64,3,false,null,null,null,"",true,4,3,true,false,false); //KOMP
 	}
     // This file shows one part of a larger generated class. This part declares the
     // record fields, initialises the working-storage, parameter and file
@@ -9162,7 +9919,7 @@ break;
   {
     // Each open, start, next and prev paragraph begins with this same 50-byte name copy. Keep the
     // copies identical so every operation addresses the same file.
-    HEST_NAME.getMemory().copy(94236, DATEI_NAME.getMemory(),
+    HEST_NAME.getMemory().copy(980650, DATEI_NAME.getMemory(),
       46775, 50);
     // Only values 0 to 5 open the file. Any other OPEN_MODUS opens nothing and leaves FILE_STATUS
     // as it was. Cases 0 and 4 are identical, as are 1 and 5; case 3 differs from case 1 only in
@@ -9292,7 +10049,7 @@ break;
   }
   private final int STA_HEST_000$$START_HEST() throws GotoException
   {
-    HEST_NAME.getMemory().copy(94236, DATEI_NAME.getMemory(),
+    HEST_NAME.getMemory().copy(980650, DATEI_NAME.getMemory(),
       46775, 50);
     // The start paragraphs split START_MODUS by thresholds: zero here, then $42$ and $15$ in the
     // next two. STA_HEST_BED3 has no check and takes whatever reaches it.
@@ -9552,7 +10309,7 @@ break;
   }
   private final int NEX_HEST_000$$NEXT_HEST() throws GotoException
   {
-    HEST_NAME.getMemory().copy(94236, DATEI_NAME.getMemory(),
+    HEST_NAME.getMemory().copy(980650, DATEI_NAME.getMemory(),
       46775, 50);
     try
     {
@@ -9596,7 +10353,7 @@ break;
   }
   private final int PRE_HEST_000$$PREV_HEST() throws GotoException
   {
-    HEST_NAME.getMemory().copy(94236, DATEI_NAME.getMemory(),
+    HEST_NAME.getMemory().copy(980650, DATEI_NAME.getMemory(),
       46775, 50);
     try
     {
@@ -9889,7 +10646,7 @@ break;
 	{
 		// Puts the 50-byte HEST file name into DATEI_NAME, presumably for the status handling.
 		HEST_NAME.getMemory()
-			.copy(94236, DATEI_NAME.getMemory(), 46775, 50);
+			.copy(980650, DATEI_NAME.getMemory(), 46775, 50);
 		try
 		{
 			try
@@ -9940,7 +10697,7 @@ break;
 	private final int WRI_HEST_000$$WRITE_HEST() throws GotoException
 	{
 		HEST_NAME.getMemory()
-			.copy(94236, DATEI_NAME.getMemory(), 46775, 50);
+			.copy(980650, DATEI_NAME.getMemory(), 46775, 50);
 		try
 		{
 			try
@@ -9976,7 +10733,7 @@ break;
 	private final int REW_HEST_000$$REWRITE_HEST() throws GotoException
 	{
 		HEST_NAME.getMemory()
-			.copy(94236, DATEI_NAME.getMemory(), 46775, 50);
+			.copy(980650, DATEI_NAME.getMemory(), 46775, 50);
 		try
 		{
 			try
@@ -10012,7 +10769,7 @@ break;
 	private final int DEL_HEST_000$$DELETE_HEST() throws GotoException
 	{
 		HEST_NAME.getMemory()
-			.copy(94236, DATEI_NAME.getMemory(), 46775, 50);
+			.copy(980650, DATEI_NAME.getMemory(), 46775, 50);
 		try
 		{
 			try
@@ -10055,7 +10812,7 @@ break;
 		{
 			OP_HEST.setAllZero();
 			HEST_NAME.getMemory()
-			.copy(94236, DATEI_NAME.getMemory(), 46775, 50);
+			.copy(980650, DATEI_NAME.getMemory(), 46775, 50);
 			try
 			{
 				file$HEST.close();
@@ -28750,7 +29507,7 @@ return 0;
 	private final int OPE_MUST_000$$OPEN_MUST() throws GotoException {
 		// Copies 50 bytes of DATEI_NAME into MUST_NAME at the given offsets; this has to come
 		// before every open so it uses the current name.
-		MUST_NAME.getMemory().copy(94496, DATEI_NAME.getMemory(), 46775, 50);
+		MUST_NAME.getMemory().copy(980910, DATEI_NAME.getMemory(), 46775, 50);
 		// Only modes 0 to 5 open the file; any other mode opens nothing and keeps the previous
 		// FILE_STATUS for the checks below. Modes 0 and 4 make the same call, as do 1 and 5; mode
 		// 3 differs from 1 only in 129 for 128.
@@ -28853,7 +29610,7 @@ return 0;
 
 	private final int STA_MUST_000$$START_MUST() throws GotoException {
 		// Same name copy as in the open, so START uses the current DATEI_NAME.
-		MUST_NAME.getMemory().copy(94496, DATEI_NAME.getMemory(), 46775, 50);
+		MUST_NAME.getMemory().copy(980910, DATEI_NAME.getMemory(), 46775, 50);
 		// Returns 831 before any START, leaving FILE_STATUS as it was.
 		if (START_MODUS.tolong() > $378$.theValue.lnUnscValue) { // START-MODUS > ZERO
 			return 831;
@@ -28996,7 +29753,7 @@ private final int NEXT_MUST$$NEXT_MUST() throws GotoException {
 private final int NEX_MUST_000$$NEXT_MUST() throws GotoException {
   // Copies 50 bytes of MUST_NAME into DATEI_NAME before the read, so the name is already there if
   // the read fails and declaratives run.
-  MUST_NAME.getMemory().copy(94496, DATEI_NAME.getMemory(), 46775, 50);
+  MUST_NAME.getMemory().copy(980910, DATEI_NAME.getMemory(), 46775, 50);
   try {
     try {
       file$MUST.readNext( 1, null);
@@ -29035,7 +29792,7 @@ private final int PREV_MUST$$PREV_MUST() throws GotoException {
 }
 
 private final int PRE_MUST_000$$PREV_MUST() throws GotoException {
-  MUST_NAME.getMemory().copy(94496, DATEI_NAME.getMemory(), 46775, 50);
+  MUST_NAME.getMemory().copy(980910, DATEI_NAME.getMemory(), 46775, 50);
   try {
     try {
       file$MUST.readPrev( 1, null);
@@ -29233,7 +29990,7 @@ private final int READ_MUST$$READ_MUST() throws GotoException {
  * Keyed read on MUST_KEY. On success the record gets the same init steps as a sequential read.
  */
 private final int REA_MUST_000$$READ_MUST() throws GotoException {
-  MUST_NAME.getMemory().copy(94496, DATEI_NAME.getMemory(), 46775, 50);
+  MUST_NAME.getMemory().copy(980910, DATEI_NAME.getMemory(), 46775, 50);
   try {
     try {
       file$MUST.readKey( new CobolVar[] { MUST_KEY }, 1, null);
@@ -29276,7 +30033,7 @@ private final int WRITE_MUST$$WRITE_MUST() throws GotoException {
 private final int WRI_MUST_000$$WRITE_MUST() throws GotoException {
   // Same file-name copy as the reads, done before the I/O so an error handler already sees the
   // name.
-  MUST_NAME.getMemory().copy(94496, DATEI_NAME.getMemory(), 46775, 50);
+  MUST_NAME.getMemory().copy(980910, DATEI_NAME.getMemory(), 46775, 50);
   try {
     try {
       file$MUST.write(false, 640);
@@ -29308,7 +30065,7 @@ private final int REWRITE_MUST$$REWRITE_MUST() throws GotoException {
 private final int REW_MUST_000$$REWRITE_MUST() throws GotoException {
   // The rewrite mirrors the write: status is taken from the runtime, then overridden to $414$ on
   // an invalid key.
-  MUST_NAME.getMemory().copy(94496, DATEI_NAME.getMemory(), 46775, 50);
+  MUST_NAME.getMemory().copy(980910, DATEI_NAME.getMemory(), 46775, 50);
   try {
     try {
       file$MUST.rewrite(false, 640);
@@ -29346,7 +30103,7 @@ private	final int DEL_MUST_000$$DELETE_MUST() throws GotoException
 	{
 	// The file name in DATEI_NAME is copied into MUST_NAME before each operation on the pattern
 	// file.
-	this.MUST_NAME.getMemory().copy(94496,this.DATEI_NAME.getMemory(),46775,50);
+	this.MUST_NAME.getMemory().copy(980910,this.DATEI_NAME.getMemory(),46775,50);
 	try {
 	try {
 	this.file$MUST.delete();
@@ -29386,7 +30143,7 @@ private	final int CLO_MUST_000$$CLOSE_MUST() throws GotoException
 		// OP_MUST is cleared before the close, so even a failed close leaves it zero and the next
 		// DT_000 or DA_000 opens the file again.
 		this.OP_MUST.setAllZero();
-	this.MUST_NAME.getMemory().copy(94496,this.DATEI_NAME.getMemory(),46775,50);
+	this.MUST_NAME.getMemory().copy(980910,this.DATEI_NAME.getMemory(),46775,50);
 	try {
 	this.file$MUST.close();
 	this.FILE_STATUS.set(this.file$MUST.getFileStatus());
@@ -33065,6 +33822,15 @@ return 0;
 
 	private final int PROG_INIT_MAIN_000$$PROG_INIT_MAIN() throws GotoException {
         this.PP_FIRMA.moveTo(this.INFIRMA);
+        // The firm digit of every file name (KUND-1 for firm 1), as the SERVICEIO programs set theirs.
+        for (NumericVar nf : new NumericVar[] {
+                ADAN_NF, ADRN_NF, ADRZ_NF, ADSU_NF, DELT_NF, DSHC_NF, HCLI_NF, HEBA_NF, HEFG_NF,
+                HEIK_NF, HEST_NF, HETX_NF, KUKE_NF, MUST_NF, TALT_NF, TBOR_NF, TEIK_NF, TER4_NF,
+                TLIF_NF, TMWE_NF, TPRS_NF, TWBV_NF, VERW_NF, TKET_NF, TEIS_NF, TEIB_NF, THIS_NF,
+                KUND_NF, ADRE_NF, KOMP_NF, KOPO_NF, KOMO_NF, KOAW_NF, KOMF_NF, ARBW_NF, AWUM_NF,
+                MOAW_NF, MOBE_NF, MOJA_NF, MOTA_NF, AWVA_NF, MZVA_NF, TBST_NF, FOLP_NF, RABA_NF,
+                RABT_NF, PRST_NF, MLIR_NF })
+            this.PP_FIRMA.moveTo(nf);
         // Each 12-byte file name goes in front of its 100-byte path field; the other 88 bytes are spaces.
         this.DSHC_FILE_NAME.getMemory().copy(97519, this.DSHC_NAME.getMemory(), 97419, 12);
         this.DSHC_NAME.getMemory().fill(97431, 97519, Factory.SPACE);
