@@ -46,6 +46,14 @@ class DELETELOGINUSERSTest {
         ProgramSupport.write("BEPR-" + firm, 80, 11, keys);
     }
 
+    /**
+     * The firm list S-PPMO-0, through which the users without person are looked for per firm: the
+     * firm digit alone, no module or licence field set (no licence check is made here).
+     */
+    private static void firms(String... firms) {
+        ProgramSupport.write("S-PPMO-0", 300, 1, firms);
+    }
+
     /** The keys of the program rights BEPR-firm. */
     private static String rights(int firm) {
         return ProgramSupport.records("BEPR-" + firm, 80, 11, 11);
@@ -75,10 +83,9 @@ class DELETELOGINUSERSTest {
 
         // firm 1, choice 01 (date, time, bulk 0, the OK pause), then 0 ends
         String typed = "1\n01\n20240105\n1200\n0\n\n0\n";
-        // the users without person (step 2) are looked for per firm of the firm list S-PPMO-0, which
-        // only a licensed installation has: that is the reply
+        firms("1");
         String screen = ProgramSupport.start(typed);
-        assertTrue(screen.contains("Bulk: (0/1) 0\n35 S-PPMO-0\n"), screen);
+        assertTrue(screen.contains("Bulk: (0/1) 0\n00\n"), screen);
         assertEquals("A03|", records(new CobolLink_SERVICEIO_BENU(), 1, dir, "00   ", 3));
         assertEquals("PROG1   A03|PROG2   A03|", rights(1));
         assertEquals("0010000100001   |0010100100000   |0010200100002A03|",
@@ -86,7 +93,7 @@ class DELETELOGINUSERSTest {
         assertEquals("PERS-ID;PERS-BENU\n00100;A01\n00101;A02\n", csv(dir));
 
         screen = ProgramSupport.start(typed);
-        assertTrue(screen.contains("Bulk: (0/1) 0\n35 S-PPMO-0\n"), screen);
+        assertTrue(screen.contains("Bulk: (0/1) 0\n00\n"), screen);
         assertEquals("A03|", records(new CobolLink_SERVICEIO_BENU(), 1, dir, "00   ", 3));
         assertEquals("PROG1   A03|PROG2   A03|", rights(1));
         assertEquals("PERS-ID;PERS-BENU\n", csv(dir));
@@ -100,11 +107,14 @@ class DELETELOGINUSERSTest {
         employees(2, dir, "00001J20200101");
         write(new CobolLink_SERVICEIO_PERS(), 1, dir, "0010300100003A04", "0010400100009A05", "0010500100000", "0010600200001B01");
         write(new CobolLink_SERVICEIO_BENU(), 1, dir, "A0400103", "A0500104", "B0100106");
-        write(new CobolLink_SERVICEIO_BENU(), 2, dir, "A0400103", "B0100106");
-        rights(1, "PROG1   A04", "PROG1   A05", "PROG1   B01");
-        rights(2, "PROG1   A04", "PROG1   B01");
+        // users without person link: C01 in firm 1, C02 in firm 2
+        write(new CobolLink_SERVICEIO_BENU(), 1, dir, "C0100000");
+        write(new CobolLink_SERVICEIO_BENU(), 2, dir, "A0400103", "B0100106", "C0200000");
+        rights(1, "PROG1   A04", "PROG1   A05", "PROG1   B01", "PROG1   C01");
+        rights(2, "PROG1   A04", "PROG1   B01", "PROG2   C02");
+        firms("1", "2");
 
-        call("");
+        assertEquals("00", call(""));
         assertEquals("A04|B01|", records(new CobolLink_SERVICEIO_BENU(), 1, dir, "00   ", 3));
         assertEquals("A04|", records(new CobolLink_SERVICEIO_BENU(), 2, dir, "00   ", 3));
         assertEquals("PROG1   A04|PROG1   B01|", rights(1));

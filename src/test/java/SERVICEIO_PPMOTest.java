@@ -7,7 +7,10 @@ import java.nio.file.Path;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
-/** The licence/module record; only this test writes one, in its own temporary directory. */
+/**
+ * The licence/module record; only this test writes a whole one, in its own temporary directory
+ * (DELETELOGINUSERSTest writes firm digits alone, as its firm list).
+ */
 class SERVICEIO_PPMOTest {
 
     @Test
