@@ -2518,317 +2518,317 @@ public class CHANGECONTACTPERSON implements IscobolClass, IscobolCall {
      * that buffer by the same amount. A parent must be assigned before any child built from it, so
      * the order of these statements matters.
      */
-    PicX PPUP_MINIUPDATE; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    NumericVar PPUP_DATUM; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    PicX PPAB; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    PicX PPAB_STAMM; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    PicX PPAB_BEZ; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    NumericVar PPAB_NACH; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    NumericVar PPAB_NICHT_NACH; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    PicX PPAB_FILLER; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    PicX ASCI; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    PicX ASC2; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    PicX FEHL; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    PicX CPSY; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    PicX CPSY_DATEN; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    PicX CPSY_BNC; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    PicX CPSY_STATION; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    NumericVar CPSY_MZEIT; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    NumericVar CPSY_PZEIT; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    PicX CPSY_PROGRAMME; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    PicX CPSY_PROGS; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    PicX CPSY_DATEI_NAME; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    PicX CPSY_SECFIST; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    NumericVar CPSY_UHRZEIT; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    PicX CPSY_FILL; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    PicX TERMINAL_NAME; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    PicX FILLER$3; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    PicX FILLER$4; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    PicX FILLER$5; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    PicX FILLER$6; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    PicX FILLER$7; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    PicX FILLER$8; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    PicX FILLER$9; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    NumericVar NUMBER_OF_SCREEN_LINES; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    NumericVar NUMBER_OF_SCREEN_COLUMNS; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    PicX FILLER$10; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    PicX FILLER$11; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    PicX FILLER$12; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    NumericVar USABLE_SCREEN_HEIGHT; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    NumericVar USABLE_SCREEN_WIDTH; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    NumericVar PHYSICAL_SCREEN_HEIGHT; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    NumericVar PHYSICAL_SCREEN_WIDTH; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    PicX OPERATING_SYSTEM; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    PicX FILLER$13; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    PicX FILLER$14; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    PicX FILLER$15; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    PicX FILLER$16; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    PicX RUNTIME_VERSION; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    NumericVar RUNTIME_MAJOR_VERSION; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    NumericVar RUNTIME_MINOR_VERSION; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    NumericVar RUNTIME_RELEASE; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    PicX FILLER$17; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    PicX SERIAL_NUMBER; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    PicX SP2_FUNCTION_CODES; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    NumericVar SP2_END_SESSION; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    NumericVar SP2_CONVERSE_PANEL; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    NumericVar SP2_DISPLAY_WINDOW; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    NumericVar SP2_CLEAR_WINDOW; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    NumericVar SP2_ACTIVATE_INTERNAL; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    NumericVar SP2_DEACTIVATE_WINDOW; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    NumericVar SP2_BRING_TO_FOREGROUND; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    NumericVar SP2_READ_PANEL; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    NumericVar SP2_GET_INPUT; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    NumericVar SP2_SET_PANEL_DEF; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    NumericVar SP2_GET_PANEL_DEF; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    NumericVar SP2_SET_PANEL_FIELDS; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    NumericVar SP2_WRITE_PANEL; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    NumericVar SP2_COPY_PANEL; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    NumericVar SP2_SET_PANEL_COLORS; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    NumericVar SP2_SET_PANEL_TYPES; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    NumericVar SP2_READ_NEXT_PANEL; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    NumericVar SP2_DELETE_RECORD; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    NumericVar SP2_DISPLAY_PANEL; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    NumericVar SP2_CLEAR_PANEL; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    NumericVar SP2_SET_RECORD; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    NumericVar SP2_SET_RECORD_BY_LANG; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    NumericVar SP2_GET_NEXT_FIELD_DEF; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    NumericVar SP2_MARK_FIELD; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    NumericVar SP2_GET_FIELD_DATA; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    NumericVar SP2_GET_NEXT_STATIC_DEF; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    NumericVar SP2_GET_NEXT_GROUP_DEF; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    NumericVar SP2_SET_REPEAT_DEF; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    NumericVar SP2_GET_REPEAT_DEF; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    NumericVar SP2_DELETE_REPEAT; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    NumericVar SP2_SET_REPEAT_EXT; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    NumericVar SP2_GET_REPEAT_EXT; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    NumericVar SP2_SET_FONT_DEF; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    NumericVar SP2_GET_FONT_DEF; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    NumericVar SP2_WRITE_FONTS; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    NumericVar SP2_QUERY_FONT; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    NumericVar SP2_DELETE_FONT; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    NumericVar SP2_SET_COLOR_DEF; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    NumericVar SP2_WRITE_COLORS; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    NumericVar SP2_GET_COLOR_DEF; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    NumericVar SP2_QUERY_COLOR; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    NumericVar SP2_DELETE_COLOR; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    NumericVar SP2_SET_MENU_DEF; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    NumericVar SP2_READ_MENU; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    NumericVar SP2_WRITE_MENU; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    NumericVar SP2_GET_MENU_DEF; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    NumericVar SP2_SET_MENU_OPTION; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    NumericVar SP2_GET_MENU_OPTION; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    NumericVar SP2_INSERT_MENU_OPTION; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    NumericVar SP2_DELETE_MENU_OPTION; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    NumericVar SP2_CLEAR_MENU; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    NumericVar SP2_SET_MOUSE_FILE; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    NumericVar SP2_SET_CLIPBOARD; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    NumericVar SP2_GET_CLIPBOARD; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    NumericVar SP2_OPEN_TOOLBAR; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    NumericVar SP2_ACTIVATE_TOOLBAR; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    NumericVar SP2_DEACTIVATE_TOOLBAR; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    NumericVar SP2_DISPLAY_TOOLBAR; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    NumericVar SP2_CLOSE_TOOLBAR; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    NumericVar SP2_CREATE_FILE; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    NumericVar SP2_QUERY_FILE; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    NumericVar SP2_SET_ICON_FILE_NAME; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    NumericVar SP2_CHECK_OLD_VERSION; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    NumericVar SP2_GET_VERSION; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    NumericVar SP2_SET_TEXT_MODE; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    NumericVar SP2_SET_KEYBOARD_BUFFER; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    NumericVar SP2_RESERVE_MEMORY; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    NumericVar SP2_SET_CONFIGURATION; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    NumericVar SP2_EXECUTE_PROGRAM_2; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    NumericVar SP2_GET_PROPERTY; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    NumericVar SP2_CLEAR_OVERLAID_PANELS; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    NumericVar SP2_SET_NOTIFY_ICON; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    NumericVar SP2_EXECUTE_FILE; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    NumericVar SP2_SET_MULTIPLE; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    NumericVar SP2_GET_CONFIGURATION; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    NumericVar SP2_SET_VBX; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    NumericVar SP2_GET_VBX; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    NumericVar SP2_FI_RET_CODE; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    PicX SP2_FI_LENS; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    NumericVar SP2_FI_LEN_LEN; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    NumericVar SP2_FI_NUM_LEN; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    NumericVar SP2_FI_CHAR_LEN; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    NumericVar SP2_FI_VAR_LEN; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    NumericVar SP2_FI_NAME_LEN; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    PicX SP2_FI_DATA; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    PicX SP2_FI_NAME; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    NumericVar SP2_WD_RET_CODE; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    PicX SP2_WD_LENS; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    NumericVar SP2_WD_LEN_LEN; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    NumericVar SP2_WD_NUM_LEN; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    NumericVar SP2_WD_CHAR_LEN; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    NumericVar SP2_WD_VAR_LEN; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    NumericVar SP2_WD_TITLE_LEN; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    PicX SP2_WD_DATA; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    NumericVar SP2_WD_WINDOW_ID; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    NumericVar SP2_WD_GUI_ID; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    NumericVar SP2_WD_GUI_ID2; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    NumericVar SP2_WD_WIDTH; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    NumericVar SP2_WD_HEIGHT; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    NumericVar SP2_WD_TOT_WIDTH; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    NumericVar SP2_WD_TOT_HEIGHT; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    NumericVar SP2_WD_HOR_DISP; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    NumericVar SP2_WD_VERT_DISP; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    NumericVar SP2_WD_TITLE_ROWS; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    NumericVar SP2_WD_MENU_ROWS; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    NumericVar SP2_WD_MENU_ID; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    NumericVar SP2_WD_MENU_ID2; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    NumericVar SP2_WD_CELL_WIDTH; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    NumericVar SP2_WD_CELL_HEIGHT; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    NumericVar SP2_WD_TOOLBAR_ROWS; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    PicX SP2_WD_PANEL_NAME; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    PicX SP2_WD_MENU_NAME; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    PicX SP2_WD_INIT_SW; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    PicX SP2_WD_PAINT_SW; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    PicX SP2_WD_OPTS_SW; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    PicX SP2_WD_HIDE_SW; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    PicX SP2_WD_SBAR_SW; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    PicX SP2_WD_NO_TABS_SW; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    PicX SP2_WD_MORE_OPTIONS; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    PicX SP2_WD_CELL_SIZE; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    PicX SP2_WD_DIV_WIDTH; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    PicX SP2_WD_DIV_HEIGHT; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    PicX SP2_WD_OPTIONS_3; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    PicX SP2_WD_SYSTEM_MENU; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    NumericVar SP2_ND_RET_CODE; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    PicX SP2_ND_NAME; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    NumericVar SP2_MS_RET_CODE; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    PicX SP2_MS_LENS; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    NumericVar SP2_MS_LEN_LEN; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    NumericVar SP2_MS_NUM_LEN; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    NumericVar SP2_MS_CHAR_LEN; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    NumericVar SP2_MS_VAR_LEN; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    NumericVar SP2_MS_TITLE_LEN; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    NumericVar SP2_MS_LINE_LEN; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    PicX SP2_MS_CANCEL; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    PicX SP2_MS_REPLY; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    NumericVar SP2_SD_RET_CODE; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    PicX SP2_SD_LENS; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    NumericVar SP2_SD_LEN_LEN; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    NumericVar SP2_SD_NUM_LEN; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    NumericVar SP2_SD_CHAR_LEN; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    NumericVar SP2_SD_VAR_LEN; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    NumericVar SP2_SD_TEXT_LEN; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    NumericVar SP2_SD_ROW; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    NumericVar SP2_SD_COL; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    NumericVar SP2_SD_WIDTH; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    NumericVar SP2_SD_HEIGHT; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    NumericVar SP2_SD_FONT_ID; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    PicX SP2_SD_COLR; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    PicX SP2_SD_TYPE; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    PicX SP2_SD_JUSTIFY; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    PicX SP2_SD_MISC_OPTIONS; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    PicX SP2_SD_TEXT; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    NumericVar SP2_FD_RET_CODE; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    PicX SP2_FD_LENS; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    NumericVar SP2_FD_LEN_LEN; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    NumericVar SP2_FD_NUM_LEN; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    NumericVar SP2_FD_CHAR_LEN; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    NumericVar SP2_FD_INITIAL_LEN; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    NumericVar SP2_FD_CLASS_LEN; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    NumericVar SP2_FD_RANGE_LEN; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    NumericVar SP2_FD_DISCRETE_LEN; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    NumericVar SP2_FD_MSG_TEXT_LEN; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    NumericVar SP2_FD_USER_LEN; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    NumericVar SP2_FD_HELP_LEN; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    NumericVar SP2_FD_LENL_LEN; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    NumericVar SP2_FD_NUML_LEN; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    NumericVar SP2_FD_GUI_ID; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    NumericVar SP2_FD_GUI_ID_2; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    NumericVar SP2_FD_OCCURRENCE; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    NumericVar SP2_FD_BASE_ID; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    NumericVar SP2_FD_ROW; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    NumericVar SP2_FD_COL; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    NumericVar SP2_FD_PROG_OFF; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    NumericVar SP2_FD_FLD_NUM; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    NumericVar SP2_FD_TAB_NUM; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    NumericVar SP2_FD_PROG_NUM; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    NumericVar SP2_FD_WIDTH; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    NumericVar SP2_FD_HEIGHT; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    NumericVar SP2_FD_MAX_LEN; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    NumericVar SP2_FD_PROG_LEN; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    NumericVar SP2_FD_ITEM_LEN; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    NumericVar FILLER$18; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    NumericVar SP2_FD_HELP_KEY; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    NumericVar FILLER$19; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    NumericVar SP2_FD_GROUP_ID; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    NumericVar SP2_FD_REPEAT_ID; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    NumericVar SP2_FD_FONT_ID; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    NumericVar SP2_FD_PROG_OFF_L; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    NumericVar SP2_FD_PROG_NUM_L; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    PicX SP2_FD_NAME; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    PicX SP2_FD_TYPE; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    PicX SP2_FD_OUTPUT; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    PicX SP2_FD_PROG_DEC; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    PicX FILLER$20; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    PicX SP2_FD_INIT_NUMS; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    PicX SP2_FD_MISC_OPTIONS; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    PicX FILLER$21; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    PicX SP2_FD_HELP; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    PicX SP2_FD_MORE_OPTIONS; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    PicX SP2_FD_BOR_COLR; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    PicX SP2_FD_ANCHOR; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    PicX SP2_FD_OPTIONS_3; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    PicX SP2_FD_OPTIONS_4; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    PicX SP2_FD_OPTIONS_5; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    PicX FILLER$22; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    PicX SP2_FD_REQUIRED; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    PicX SP2_FD_PROG_CTRL; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    PicX SP2_FD_JUSTIFY; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    PicX SP2_FD_FILL; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    PicX SP2_FD_ASSUME_DEC; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    PicX SP2_FD_SPEC_FMT; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    PicX SP2_FD_CASE; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    PicX SP2_FD_IMBED_BLANKS; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    PicX SP2_FD_CUR_COLR; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    PicX SP2_FD_CURS_SKIP; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    PicX SP2_FD_CURS_SHOW; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    PicX SP2_FD_BLANK_FIRST; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    PicX SP2_FD_BLANK_ZERO; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    PicX SP2_FD_CTRL_TYPE; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    PicX SP2_FD_COLR; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    PicX SP2_FD_MNEMONIC; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    PicX SP2_FD_BOR_TYPE; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    PicX SP2_FD_PROG_SPEC; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    NumericVar SP2_GD_RET_CODE; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    PicX SP2_GD_LENS; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    NumericVar SP2_GD_LEN_LEN; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    NumericVar SP2_GD_NUM_LEN; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    NumericVar SP2_GD_CHAR_LEN; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    NumericVar SP2_GD_VAR_LEN; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    NumericVar SP2_GD_ID_LEN; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    NumericVar SP2_GD_TITLE_LEN; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    NumericVar SP2_GD_ROW; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    NumericVar SP2_GD_COL; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    NumericVar SP2_GD_WIDTH; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    NumericVar SP2_GD_HEIGHT; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    NumericVar SP2_GD_FLD_CNT; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    NumericVar SP2_GD_FONT_ID; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    PicX SP2_GD_NAME; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    PicX SP2_GD_TAB_WITHIN; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    PicX SP2_GD_CUR_COLR; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    PicX FILLER$23; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    PicX SP2_GD_SELECT_TYPE; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    PicX FILLER$24; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    PicX FILLER$25; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    PicX FILLER$26; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    PicX FILLER$27; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    PicX SP2_GD_TITLE_COLR; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    PicX SP2_GD_MISC_OPTIONS; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    PicX SP2_GD_COLR; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    PicX SP2_GD_ANCHOR; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    PicX SP2_GD_BOR_TYPE; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    PicX FILLER$28; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    NumericVar SP2_GD_FLD_ID; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    PicX SP2_GD_TITLE; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    NumericVar SP2_PR_RET_CODE; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    PicX SP2_PR_LENS; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    NumericVar SP2_PR_LEN_LEN; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    NumericVar SP2_PR_NUM_LEN; // MERGE: declared by merge.py (assigned here, declared in no piece)
+    PicX PPUP_MINIUPDATE;
+    NumericVar PPUP_DATUM;
+    PicX PPAB;
+    PicX PPAB_STAMM;
+    PicX PPAB_BEZ;
+    NumericVar PPAB_NACH;
+    NumericVar PPAB_NICHT_NACH;
+    PicX PPAB_FILLER;
+    PicX ASCI;
+    PicX ASC2;
+    PicX FEHL;
+    PicX CPSY;
+    PicX CPSY_DATEN;
+    PicX CPSY_BNC;
+    PicX CPSY_STATION;
+    NumericVar CPSY_MZEIT;
+    NumericVar CPSY_PZEIT;
+    PicX CPSY_PROGRAMME;
+    PicX CPSY_PROGS;
+    PicX CPSY_DATEI_NAME;
+    PicX CPSY_SECFIST;
+    NumericVar CPSY_UHRZEIT;
+    PicX CPSY_FILL;
+    PicX TERMINAL_NAME;
+    PicX FILLER$3;
+    PicX FILLER$4;
+    PicX FILLER$5;
+    PicX FILLER$6;
+    PicX FILLER$7;
+    PicX FILLER$8;
+    PicX FILLER$9;
+    NumericVar NUMBER_OF_SCREEN_LINES;
+    NumericVar NUMBER_OF_SCREEN_COLUMNS;
+    PicX FILLER$10;
+    PicX FILLER$11;
+    PicX FILLER$12;
+    NumericVar USABLE_SCREEN_HEIGHT;
+    NumericVar USABLE_SCREEN_WIDTH;
+    NumericVar PHYSICAL_SCREEN_HEIGHT;
+    NumericVar PHYSICAL_SCREEN_WIDTH;
+    PicX OPERATING_SYSTEM;
+    PicX FILLER$13;
+    PicX FILLER$14;
+    PicX FILLER$15;
+    PicX FILLER$16;
+    PicX RUNTIME_VERSION;
+    NumericVar RUNTIME_MAJOR_VERSION;
+    NumericVar RUNTIME_MINOR_VERSION;
+    NumericVar RUNTIME_RELEASE;
+    PicX FILLER$17;
+    PicX SERIAL_NUMBER;
+    PicX SP2_FUNCTION_CODES;
+    NumericVar SP2_END_SESSION;
+    NumericVar SP2_CONVERSE_PANEL;
+    NumericVar SP2_DISPLAY_WINDOW;
+    NumericVar SP2_CLEAR_WINDOW;
+    NumericVar SP2_ACTIVATE_INTERNAL;
+    NumericVar SP2_DEACTIVATE_WINDOW;
+    NumericVar SP2_BRING_TO_FOREGROUND;
+    NumericVar SP2_READ_PANEL;
+    NumericVar SP2_GET_INPUT;
+    NumericVar SP2_SET_PANEL_DEF;
+    NumericVar SP2_GET_PANEL_DEF;
+    NumericVar SP2_SET_PANEL_FIELDS;
+    NumericVar SP2_WRITE_PANEL;
+    NumericVar SP2_COPY_PANEL;
+    NumericVar SP2_SET_PANEL_COLORS;
+    NumericVar SP2_SET_PANEL_TYPES;
+    NumericVar SP2_READ_NEXT_PANEL;
+    NumericVar SP2_DELETE_RECORD;
+    NumericVar SP2_DISPLAY_PANEL;
+    NumericVar SP2_CLEAR_PANEL;
+    NumericVar SP2_SET_RECORD;
+    NumericVar SP2_SET_RECORD_BY_LANG;
+    NumericVar SP2_GET_NEXT_FIELD_DEF;
+    NumericVar SP2_MARK_FIELD;
+    NumericVar SP2_GET_FIELD_DATA;
+    NumericVar SP2_GET_NEXT_STATIC_DEF;
+    NumericVar SP2_GET_NEXT_GROUP_DEF;
+    NumericVar SP2_SET_REPEAT_DEF;
+    NumericVar SP2_GET_REPEAT_DEF;
+    NumericVar SP2_DELETE_REPEAT;
+    NumericVar SP2_SET_REPEAT_EXT;
+    NumericVar SP2_GET_REPEAT_EXT;
+    NumericVar SP2_SET_FONT_DEF;
+    NumericVar SP2_GET_FONT_DEF;
+    NumericVar SP2_WRITE_FONTS;
+    NumericVar SP2_QUERY_FONT;
+    NumericVar SP2_DELETE_FONT;
+    NumericVar SP2_SET_COLOR_DEF;
+    NumericVar SP2_WRITE_COLORS;
+    NumericVar SP2_GET_COLOR_DEF;
+    NumericVar SP2_QUERY_COLOR;
+    NumericVar SP2_DELETE_COLOR;
+    NumericVar SP2_SET_MENU_DEF;
+    NumericVar SP2_READ_MENU;
+    NumericVar SP2_WRITE_MENU;
+    NumericVar SP2_GET_MENU_DEF;
+    NumericVar SP2_SET_MENU_OPTION;
+    NumericVar SP2_GET_MENU_OPTION;
+    NumericVar SP2_INSERT_MENU_OPTION;
+    NumericVar SP2_DELETE_MENU_OPTION;
+    NumericVar SP2_CLEAR_MENU;
+    NumericVar SP2_SET_MOUSE_FILE;
+    NumericVar SP2_SET_CLIPBOARD;
+    NumericVar SP2_GET_CLIPBOARD;
+    NumericVar SP2_OPEN_TOOLBAR;
+    NumericVar SP2_ACTIVATE_TOOLBAR;
+    NumericVar SP2_DEACTIVATE_TOOLBAR;
+    NumericVar SP2_DISPLAY_TOOLBAR;
+    NumericVar SP2_CLOSE_TOOLBAR;
+    NumericVar SP2_CREATE_FILE;
+    NumericVar SP2_QUERY_FILE;
+    NumericVar SP2_SET_ICON_FILE_NAME;
+    NumericVar SP2_CHECK_OLD_VERSION;
+    NumericVar SP2_GET_VERSION;
+    NumericVar SP2_SET_TEXT_MODE;
+    NumericVar SP2_SET_KEYBOARD_BUFFER;
+    NumericVar SP2_RESERVE_MEMORY;
+    NumericVar SP2_SET_CONFIGURATION;
+    NumericVar SP2_EXECUTE_PROGRAM_2;
+    NumericVar SP2_GET_PROPERTY;
+    NumericVar SP2_CLEAR_OVERLAID_PANELS;
+    NumericVar SP2_SET_NOTIFY_ICON;
+    NumericVar SP2_EXECUTE_FILE;
+    NumericVar SP2_SET_MULTIPLE;
+    NumericVar SP2_GET_CONFIGURATION;
+    NumericVar SP2_SET_VBX;
+    NumericVar SP2_GET_VBX;
+    NumericVar SP2_FI_RET_CODE;
+    PicX SP2_FI_LENS;
+    NumericVar SP2_FI_LEN_LEN;
+    NumericVar SP2_FI_NUM_LEN;
+    NumericVar SP2_FI_CHAR_LEN;
+    NumericVar SP2_FI_VAR_LEN;
+    NumericVar SP2_FI_NAME_LEN;
+    PicX SP2_FI_DATA;
+    PicX SP2_FI_NAME;
+    NumericVar SP2_WD_RET_CODE;
+    PicX SP2_WD_LENS;
+    NumericVar SP2_WD_LEN_LEN;
+    NumericVar SP2_WD_NUM_LEN;
+    NumericVar SP2_WD_CHAR_LEN;
+    NumericVar SP2_WD_VAR_LEN;
+    NumericVar SP2_WD_TITLE_LEN;
+    PicX SP2_WD_DATA;
+    NumericVar SP2_WD_WINDOW_ID;
+    NumericVar SP2_WD_GUI_ID;
+    NumericVar SP2_WD_GUI_ID2;
+    NumericVar SP2_WD_WIDTH;
+    NumericVar SP2_WD_HEIGHT;
+    NumericVar SP2_WD_TOT_WIDTH;
+    NumericVar SP2_WD_TOT_HEIGHT;
+    NumericVar SP2_WD_HOR_DISP;
+    NumericVar SP2_WD_VERT_DISP;
+    NumericVar SP2_WD_TITLE_ROWS;
+    NumericVar SP2_WD_MENU_ROWS;
+    NumericVar SP2_WD_MENU_ID;
+    NumericVar SP2_WD_MENU_ID2;
+    NumericVar SP2_WD_CELL_WIDTH;
+    NumericVar SP2_WD_CELL_HEIGHT;
+    NumericVar SP2_WD_TOOLBAR_ROWS;
+    PicX SP2_WD_PANEL_NAME;
+    PicX SP2_WD_MENU_NAME;
+    PicX SP2_WD_INIT_SW;
+    PicX SP2_WD_PAINT_SW;
+    PicX SP2_WD_OPTS_SW;
+    PicX SP2_WD_HIDE_SW;
+    PicX SP2_WD_SBAR_SW;
+    PicX SP2_WD_NO_TABS_SW;
+    PicX SP2_WD_MORE_OPTIONS;
+    PicX SP2_WD_CELL_SIZE;
+    PicX SP2_WD_DIV_WIDTH;
+    PicX SP2_WD_DIV_HEIGHT;
+    PicX SP2_WD_OPTIONS_3;
+    PicX SP2_WD_SYSTEM_MENU;
+    NumericVar SP2_ND_RET_CODE;
+    PicX SP2_ND_NAME;
+    NumericVar SP2_MS_RET_CODE;
+    PicX SP2_MS_LENS;
+    NumericVar SP2_MS_LEN_LEN;
+    NumericVar SP2_MS_NUM_LEN;
+    NumericVar SP2_MS_CHAR_LEN;
+    NumericVar SP2_MS_VAR_LEN;
+    NumericVar SP2_MS_TITLE_LEN;
+    NumericVar SP2_MS_LINE_LEN;
+    PicX SP2_MS_CANCEL;
+    PicX SP2_MS_REPLY;
+    NumericVar SP2_SD_RET_CODE;
+    PicX SP2_SD_LENS;
+    NumericVar SP2_SD_LEN_LEN;
+    NumericVar SP2_SD_NUM_LEN;
+    NumericVar SP2_SD_CHAR_LEN;
+    NumericVar SP2_SD_VAR_LEN;
+    NumericVar SP2_SD_TEXT_LEN;
+    NumericVar SP2_SD_ROW;
+    NumericVar SP2_SD_COL;
+    NumericVar SP2_SD_WIDTH;
+    NumericVar SP2_SD_HEIGHT;
+    NumericVar SP2_SD_FONT_ID;
+    PicX SP2_SD_COLR;
+    PicX SP2_SD_TYPE;
+    PicX SP2_SD_JUSTIFY;
+    PicX SP2_SD_MISC_OPTIONS;
+    PicX SP2_SD_TEXT;
+    NumericVar SP2_FD_RET_CODE;
+    PicX SP2_FD_LENS;
+    NumericVar SP2_FD_LEN_LEN;
+    NumericVar SP2_FD_NUM_LEN;
+    NumericVar SP2_FD_CHAR_LEN;
+    NumericVar SP2_FD_INITIAL_LEN;
+    NumericVar SP2_FD_CLASS_LEN;
+    NumericVar SP2_FD_RANGE_LEN;
+    NumericVar SP2_FD_DISCRETE_LEN;
+    NumericVar SP2_FD_MSG_TEXT_LEN;
+    NumericVar SP2_FD_USER_LEN;
+    NumericVar SP2_FD_HELP_LEN;
+    NumericVar SP2_FD_LENL_LEN;
+    NumericVar SP2_FD_NUML_LEN;
+    NumericVar SP2_FD_GUI_ID;
+    NumericVar SP2_FD_GUI_ID_2;
+    NumericVar SP2_FD_OCCURRENCE;
+    NumericVar SP2_FD_BASE_ID;
+    NumericVar SP2_FD_ROW;
+    NumericVar SP2_FD_COL;
+    NumericVar SP2_FD_PROG_OFF;
+    NumericVar SP2_FD_FLD_NUM;
+    NumericVar SP2_FD_TAB_NUM;
+    NumericVar SP2_FD_PROG_NUM;
+    NumericVar SP2_FD_WIDTH;
+    NumericVar SP2_FD_HEIGHT;
+    NumericVar SP2_FD_MAX_LEN;
+    NumericVar SP2_FD_PROG_LEN;
+    NumericVar SP2_FD_ITEM_LEN;
+    NumericVar FILLER$18;
+    NumericVar SP2_FD_HELP_KEY;
+    NumericVar FILLER$19;
+    NumericVar SP2_FD_GROUP_ID;
+    NumericVar SP2_FD_REPEAT_ID;
+    NumericVar SP2_FD_FONT_ID;
+    NumericVar SP2_FD_PROG_OFF_L;
+    NumericVar SP2_FD_PROG_NUM_L;
+    PicX SP2_FD_NAME;
+    PicX SP2_FD_TYPE;
+    PicX SP2_FD_OUTPUT;
+    PicX SP2_FD_PROG_DEC;
+    PicX FILLER$20;
+    PicX SP2_FD_INIT_NUMS;
+    PicX SP2_FD_MISC_OPTIONS;
+    PicX FILLER$21;
+    PicX SP2_FD_HELP;
+    PicX SP2_FD_MORE_OPTIONS;
+    PicX SP2_FD_BOR_COLR;
+    PicX SP2_FD_ANCHOR;
+    PicX SP2_FD_OPTIONS_3;
+    PicX SP2_FD_OPTIONS_4;
+    PicX SP2_FD_OPTIONS_5;
+    PicX FILLER$22;
+    PicX SP2_FD_REQUIRED;
+    PicX SP2_FD_PROG_CTRL;
+    PicX SP2_FD_JUSTIFY;
+    PicX SP2_FD_FILL;
+    PicX SP2_FD_ASSUME_DEC;
+    PicX SP2_FD_SPEC_FMT;
+    PicX SP2_FD_CASE;
+    PicX SP2_FD_IMBED_BLANKS;
+    PicX SP2_FD_CUR_COLR;
+    PicX SP2_FD_CURS_SKIP;
+    PicX SP2_FD_CURS_SHOW;
+    PicX SP2_FD_BLANK_FIRST;
+    PicX SP2_FD_BLANK_ZERO;
+    PicX SP2_FD_CTRL_TYPE;
+    PicX SP2_FD_COLR;
+    PicX SP2_FD_MNEMONIC;
+    PicX SP2_FD_BOR_TYPE;
+    PicX SP2_FD_PROG_SPEC;
+    NumericVar SP2_GD_RET_CODE;
+    PicX SP2_GD_LENS;
+    NumericVar SP2_GD_LEN_LEN;
+    NumericVar SP2_GD_NUM_LEN;
+    NumericVar SP2_GD_CHAR_LEN;
+    NumericVar SP2_GD_VAR_LEN;
+    NumericVar SP2_GD_ID_LEN;
+    NumericVar SP2_GD_TITLE_LEN;
+    NumericVar SP2_GD_ROW;
+    NumericVar SP2_GD_COL;
+    NumericVar SP2_GD_WIDTH;
+    NumericVar SP2_GD_HEIGHT;
+    NumericVar SP2_GD_FLD_CNT;
+    NumericVar SP2_GD_FONT_ID;
+    PicX SP2_GD_NAME;
+    PicX SP2_GD_TAB_WITHIN;
+    PicX SP2_GD_CUR_COLR;
+    PicX FILLER$23;
+    PicX SP2_GD_SELECT_TYPE;
+    PicX FILLER$24;
+    PicX FILLER$25;
+    PicX FILLER$26;
+    PicX FILLER$27;
+    PicX SP2_GD_TITLE_COLR;
+    PicX SP2_GD_MISC_OPTIONS;
+    PicX SP2_GD_COLR;
+    PicX SP2_GD_ANCHOR;
+    PicX SP2_GD_BOR_TYPE;
+    PicX FILLER$28;
+    NumericVar SP2_GD_FLD_ID;
+    PicX SP2_GD_TITLE;
+    NumericVar SP2_PR_RET_CODE;
+    PicX SP2_PR_LENS;
+    NumericVar SP2_PR_LEN_LEN;
+    NumericVar SP2_PR_NUM_LEN;
     PicX FELDER;
     PicX GEMEINSAM_KONSTANTEN;
     PicX PP_BJ_DATUM;

@@ -287,42 +287,42 @@ public class DELETELOGINUSERS implements IscobolClass, IscobolCall {
  * parent. For example, MITA_NAME1 is at 30 inside MITA_MITARBEITER, which also starts at 30.
  * Moving or resizing any field therefore means updating every later offset in that record.
  */
-    PicX VERW_BON_OBEN; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    PicX VERW_BON_UNTEN; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    NumericVar VERW_BON_ORAND; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    NumericVar VERW_BON_LRAND; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    NumericVar VERW_BON_LEERZEILEN; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    NumericVar VERW_KOPF_GROESSE; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    PicX VERW_ALTER_DRUCKER; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    PicX VERW_SATZ9_FILL; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    PicX VERW_SATZ_A; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    PicX VERW_ALTE_MWST; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    PicX VERW_AMWST; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    NumericVar VERW_AMWST_SCHL; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    NumericVar VERW_AMWST_PROZ; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    NumericVar VERW_AMWST_DATUM; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    PicX VERW_AMWST_FILLER; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    PicX VERW_SATZ_B; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    PicX VERW_BANK; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    PicX VERW_IBAN; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    PicX VERW_BIC; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    PicX VERW_KTO_INHABER; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    PicX VERW_SATZB_FILL; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    PicX VERW_SATZ_C; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    PicX VERW_AUFRUF_KUNDE; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    PicX VERW_PARAM_KUNDE; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    PicX VERW_AUFRUF_FAHRZEUG; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    PicX VERW_PARAM_FAHRZEUG; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    PicX VERW_AUFRUF_INTR; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    PicX VERW_PARAM_INTR; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    PicX VERW_SATZ_ARCH_FILL; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    PicX PPMO; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    PicX PPMO_ANWX; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    PicX PPMO_NETZWERK; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    PicX PPMO_AHEL; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    PicX PPMO_HERST; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    PicX PPMO_B_FILLER; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    PicX PPMO_PAA; // MERGE: declared by merge.py (assigned here, declared in no piece)
+    PicX VERW_BON_OBEN;
+    PicX VERW_BON_UNTEN;
+    NumericVar VERW_BON_ORAND;
+    NumericVar VERW_BON_LRAND;
+    NumericVar VERW_BON_LEERZEILEN;
+    NumericVar VERW_KOPF_GROESSE;
+    PicX VERW_ALTER_DRUCKER;
+    PicX VERW_SATZ9_FILL;
+    PicX VERW_SATZ_A;
+    PicX VERW_ALTE_MWST;
+    PicX VERW_AMWST;
+    NumericVar VERW_AMWST_SCHL;
+    NumericVar VERW_AMWST_PROZ;
+    NumericVar VERW_AMWST_DATUM;
+    PicX VERW_AMWST_FILLER;
+    PicX VERW_SATZ_B;
+    PicX VERW_BANK;
+    PicX VERW_IBAN;
+    PicX VERW_BIC;
+    PicX VERW_KTO_INHABER;
+    PicX VERW_SATZB_FILL;
+    PicX VERW_SATZ_C;
+    PicX VERW_AUFRUF_KUNDE;
+    PicX VERW_PARAM_KUNDE;
+    PicX VERW_AUFRUF_FAHRZEUG;
+    PicX VERW_PARAM_FAHRZEUG;
+    PicX VERW_AUFRUF_INTR;
+    PicX VERW_PARAM_INTR;
+    PicX VERW_SATZ_ARCH_FILL;
+    PicX PPMO;
+    PicX PPMO_ANWX;
+    PicX PPMO_NETZWERK;
+    PicX PPMO_AHEL;
+    PicX PPMO_HERST;
+    PicX PPMO_B_FILLER;
+    PicX PPMO_PAA;
     public DELETELOGINUSERS() {
  // Wraps the whole 1200-byte MITA buffer. MITA_SATZ is built over it at the same size, and every
  // other MITA field is reached through MITA_SATZ.
@@ -2582,145 +2582,145 @@ public class DELETELOGINUSERS implements IscobolClass, IscobolCall {
   final static PicX $344$;
   final static PicX $198$;
 
-  static final PicX $455$; // MERGE: declared by merge.py (assigned here, declared in no piece)
-  static final PicX $430$; // MERGE: declared by merge.py (assigned here, declared in no piece)
-  static final NumericVar $422$; // MERGE: declared by merge.py (assigned here, declared in no piece)
-  static final PicX $450$; // MERGE: declared by merge.py (assigned here, declared in no piece)
-  static final PicX $553$; // MERGE: declared by merge.py (assigned here, declared in no piece)
-  static final PicX $651$; // MERGE: declared by merge.py (assigned here, declared in no piece)
-  static final PicX $753$; // MERGE: declared by merge.py (assigned here, declared in no piece)
-  static final NumericVar $87$; // MERGE: declared by merge.py (assigned here, declared in no piece)
-  static final NumericVar $82$; // MERGE: declared by merge.py (assigned here, declared in no piece)
-  static final NumericVar $96$; // MERGE: declared by merge.py (assigned here, declared in no piece)
-  static final NumericVar $88$; // MERGE: declared by merge.py (assigned here, declared in no piece)
-  static final NumericVar $97$; // MERGE: declared by merge.py (assigned here, declared in no piece)
-  static final NumericVar $98$; // MERGE: declared by merge.py (assigned here, declared in no piece)
-  static final NumericVar $99$; // MERGE: declared by merge.py (assigned here, declared in no piece)
-  static final PicX $748$; // MERGE: declared by merge.py (assigned here, declared in no piece)
-  static final NumericVar $111$; // MERGE: declared by merge.py (assigned here, declared in no piece)
-  static final NumericVar $112$; // MERGE: declared by merge.py (assigned here, declared in no piece)
-  static final NumericVar $118$; // MERGE: declared by merge.py (assigned here, declared in no piece)
-  static final NumericVar $28$; // MERGE: declared by merge.py (assigned here, declared in no piece)
-  static final PicX $452$; // MERGE: declared by merge.py (assigned here, declared in no piece)
-  static final PicX $634$; // MERGE: declared by merge.py (assigned here, declared in no piece)
-  static final PicX $656$; // MERGE: declared by merge.py (assigned here, declared in no piece)
-  static final NumericVar $179$; // MERGE: declared by merge.py (assigned here, declared in no piece)
-  static final PicX $633$; // MERGE: declared by merge.py (assigned here, declared in no piece)
-  static final PicX $529$; // MERGE: declared by merge.py (assigned here, declared in no piece)
-  static final PicX $533$; // MERGE: declared by merge.py (assigned here, declared in no piece)
-  static final PicX $695$; // MERGE: declared by merge.py (assigned here, declared in no piece)
-  static final PicX $545$; // MERGE: declared by merge.py (assigned here, declared in no piece)
-  static final PicX $453$; // MERGE: declared by merge.py (assigned here, declared in no piece)
-  static final PicX $428$; // MERGE: declared by merge.py (assigned here, declared in no piece)
-  static final PicX $432$; // MERGE: declared by merge.py (assigned here, declared in no piece)
-  static final NumericVar $423$; // MERGE: declared by merge.py (assigned here, declared in no piece)
-  static final NumericVar $188$; // MERGE: declared by merge.py (assigned here, declared in no piece)
-  static final NumericVar $130$; // MERGE: declared by merge.py (assigned here, declared in no piece)
-  static final PicX $528$; // MERGE: declared by merge.py (assigned here, declared in no piece)
-  static final PicX $540$; // MERGE: declared by merge.py (assigned here, declared in no piece)
-  static final PicX $746$; // MERGE: declared by merge.py (assigned here, declared in no piece)
-  static final PicX $444$; // MERGE: declared by merge.py (assigned here, declared in no piece)
-  static final NumericVar $13$; // MERGE: declared by merge.py (assigned here, declared in no piece)
-  static final NumericVar $55$; // MERGE: declared by merge.py (assigned here, declared in no piece)
-  static final NumericVar $56$; // MERGE: declared by merge.py (assigned here, declared in no piece)
-  static final NumericVar $456$; // MERGE: declared by merge.py (assigned here, declared in no piece)
-  static final NumericVar $457$; // MERGE: declared by merge.py (assigned here, declared in no piece)
-  static final NumericVar $360$; // MERGE: declared by merge.py (assigned here, declared in no piece)
-  static final NumericVar $171$; // MERGE: declared by merge.py (assigned here, declared in no piece)
-  static final NumericVar $135$; // MERGE: declared by merge.py (assigned here, declared in no piece)
-  static final NumericVar $140$; // MERGE: declared by merge.py (assigned here, declared in no piece)
-  static final NumericVar $109$; // MERGE: declared by merge.py (assigned here, declared in no piece)
-  static final PicX $698$; // MERGE: declared by merge.py (assigned here, declared in no piece)
-  static final NumericVar $26$; // MERGE: declared by merge.py (assigned here, declared in no piece)
-  static final NumericVar $94$; // MERGE: declared by merge.py (assigned here, declared in no piece)
-  static final NumericVar $187$; // MERGE: declared by merge.py (assigned here, declared in no piece)
-  static final NumericVar $95$; // MERGE: declared by merge.py (assigned here, declared in no piece)
-  static final NumericVar $172$; // MERGE: declared by merge.py (assigned here, declared in no piece)
-  static final PicX $641$; // MERGE: declared by merge.py (assigned here, declared in no piece)
-  static final PicX $433$; // MERGE: declared by merge.py (assigned here, declared in no piece)
-  static final NumericVar $174$; // MERGE: declared by merge.py (assigned here, declared in no piece)
-  static final NumericVar $175$; // MERGE: declared by merge.py (assigned here, declared in no piece)
-  static final NumericVar $173$; // MERGE: declared by merge.py (assigned here, declared in no piece)
-  static final PicX $530$; // MERGE: declared by merge.py (assigned here, declared in no piece)
-  static final NumericVar $110$; // MERGE: declared by merge.py (assigned here, declared in no piece)
-  static final NumericVar $176$; // MERGE: declared by merge.py (assigned here, declared in no piece)
-  static final NumericVar $152$; // MERGE: declared by merge.py (assigned here, declared in no piece)
-  static final PicX $655$; // MERGE: declared by merge.py (assigned here, declared in no piece)
-  static final PicX $534$; // MERGE: declared by merge.py (assigned here, declared in no piece)
-  static final PicX $425$; // MERGE: declared by merge.py (assigned here, declared in no piece)
-  static final PicX $653$; // MERGE: declared by merge.py (assigned here, declared in no piece)
-  static final PicX $649$; // MERGE: declared by merge.py (assigned here, declared in no piece)
-  static final PicX $548$; // MERGE: declared by merge.py (assigned here, declared in no piece)
-  static final NumericVar $180$; // MERGE: declared by merge.py (assigned here, declared in no piece)
-  static final PicX $699$; // MERGE: declared by merge.py (assigned here, declared in no piece)
-  static final NumericVar $585$; // MERGE: declared by merge.py (assigned here, declared in no piece)
-  static final PicX $532$; // MERGE: declared by merge.py (assigned here, declared in no piece)
-  static final PicX $443$; // MERGE: declared by merge.py (assigned here, declared in no piece)
-  static final NumericVar $31$; // MERGE: declared by merge.py (assigned here, declared in no piece)
-  static final PicX $747$; // MERGE: declared by merge.py (assigned here, declared in no piece)
-  static final PicX $446$; // MERGE: declared by merge.py (assigned here, declared in no piece)
-  static final PicX $539$; // MERGE: declared by merge.py (assigned here, declared in no piece)
-  static final PicX $673$; // MERGE: declared by merge.py (assigned here, declared in no piece)
-  static final NumericVar $404$; // MERGE: declared by merge.py (assigned here, declared in no piece)
-  static final PicX $427$; // MERGE: declared by merge.py (assigned here, declared in no piece)
-  static final PicX $449$; // MERGE: declared by merge.py (assigned here, declared in no piece)
-  static final PicX $659$; // MERGE: declared by merge.py (assigned here, declared in no piece)
-  static final PicX $663$; // MERGE: declared by merge.py (assigned here, declared in no piece)
-  static final PicX $426$; // MERGE: declared by merge.py (assigned here, declared in no piece)
-  static final PicX $555$; // MERGE: declared by merge.py (assigned here, declared in no piece)
-  static final PicX $431$; // MERGE: declared by merge.py (assigned here, declared in no piece)
-  static final PicX $543$; // MERGE: declared by merge.py (assigned here, declared in no piece)
-  static final PicX $535$; // MERGE: declared by merge.py (assigned here, declared in no piece)
-  static final PicX $658$; // MERGE: declared by merge.py (assigned here, declared in no piece)
-  static final PicX $657$; // MERGE: declared by merge.py (assigned here, declared in no piece)
-  static final NumericVar $636$; // MERGE: declared by merge.py (assigned here, declared in no piece)
-  static final PicX $547$; // MERGE: declared by merge.py (assigned here, declared in no piece)
-  static final NumericVar $119$; // MERGE: declared by merge.py (assigned here, declared in no piece)
-  static final NumericVar $89$; // MERGE: declared by merge.py (assigned here, declared in no piece)
-  static final NumericVar $83$; // MERGE: declared by merge.py (assigned here, declared in no piece)
-  static final NumericVar $100$; // MERGE: declared by merge.py (assigned here, declared in no piece)
-  static final NumericVar $186$; // MERGE: declared by merge.py (assigned here, declared in no piece)
-  static final NumericVar $90$; // MERGE: declared by merge.py (assigned here, declared in no piece)
-  static final NumericVar $84$; // MERGE: declared by merge.py (assigned here, declared in no piece)
-  static final NumericVar $141$; // MERGE: declared by merge.py (assigned here, declared in no piece)
-  static final NumericVar $181$; // MERGE: declared by merge.py (assigned here, declared in no piece)
-  static final NumericVar $85$; // MERGE: declared by merge.py (assigned here, declared in no piece)
-  static final NumericVar $126$; // MERGE: declared by merge.py (assigned here, declared in no piece)
-  static final NumericVar $127$; // MERGE: declared by merge.py (assigned here, declared in no piece)
-  static final NumericVar $101$; // MERGE: declared by merge.py (assigned here, declared in no piece)
-  static final NumericVar $86$; // MERGE: declared by merge.py (assigned here, declared in no piece)
-  static final NumericVar $160$; // MERGE: declared by merge.py (assigned here, declared in no piece)
-  static final NumericVar $142$; // MERGE: declared by merge.py (assigned here, declared in no piece)
-  static final NumericVar $143$; // MERGE: declared by merge.py (assigned here, declared in no piece)
-  static final PicX $359$; // MERGE: declared by merge.py (assigned here, declared in no piece)
-  static final NumericVar $122$; // MERGE: declared by merge.py (assigned here, declared in no piece)
-  static final NumericVar $123$; // MERGE: declared by merge.py (assigned here, declared in no piece)
-  static final PicX $661$; // MERGE: declared by merge.py (assigned here, declared in no piece)
-  static final PicX $437$; // MERGE: declared by merge.py (assigned here, declared in no piece)
-  static final NumericVar $131$; // MERGE: declared by merge.py (assigned here, declared in no piece)
-  static final NumericVar $132$; // MERGE: declared by merge.py (assigned here, declared in no piece)
-  static final NumericVar $133$; // MERGE: declared by merge.py (assigned here, declared in no piece)
-  static final NumericVar $91$; // MERGE: declared by merge.py (assigned here, declared in no piece)
-  static final NumericVar $92$; // MERGE: declared by merge.py (assigned here, declared in no piece)
-  static final NumericVar $102$; // MERGE: declared by merge.py (assigned here, declared in no piece)
-  static final NumericVar $113$; // MERGE: declared by merge.py (assigned here, declared in no piece)
-  static final NumericVar $128$; // MERGE: declared by merge.py (assigned here, declared in no piece)
-  static final NumericVar $144$; // MERGE: declared by merge.py (assigned here, declared in no piece)
-  static final NumericVar $124$; // MERGE: declared by merge.py (assigned here, declared in no piece)
-  static final PicX $544$; // MERGE: declared by merge.py (assigned here, declared in no piece)
-  static final PicX $556$; // MERGE: declared by merge.py (assigned here, declared in no piece)
-  static final PicX $648$; // MERGE: declared by merge.py (assigned here, declared in no piece)
-  static final NumericVar $136$; // MERGE: declared by merge.py (assigned here, declared in no piece)
-  static final NumericVar $137$; // MERGE: declared by merge.py (assigned here, declared in no piece)
-  static final NumericVar $103$; // MERGE: declared by merge.py (assigned here, declared in no piece)
-  static final NumericVar $104$; // MERGE: declared by merge.py (assigned here, declared in no piece)
-  static final NumericVar $163$; // MERGE: declared by merge.py (assigned here, declared in no piece)
-  static final NumericVar $138$; // MERGE: declared by merge.py (assigned here, declared in no piece)
-  static final NumericVar $145$; // MERGE: declared by merge.py (assigned here, declared in no piece)
-  static final NumericVar $146$; // MERGE: declared by merge.py (assigned here, declared in no piece)
-  static final NumericVar $150$; // MERGE: declared by merge.py (assigned here, declared in no piece)
-  static final PicX $442$; // MERGE: declared by merge.py (assigned here, declared in no piece)
-  static final PicX $670$; // MERGE: declared by merge.py (assigned here, declared in no piece)
+  static final PicX $455$;
+  static final PicX $430$;
+  static final NumericVar $422$;
+  static final PicX $450$;
+  static final PicX $553$;
+  static final PicX $651$;
+  static final PicX $753$;
+  static final NumericVar $87$;
+  static final NumericVar $82$;
+  static final NumericVar $96$;
+  static final NumericVar $88$;
+  static final NumericVar $97$;
+  static final NumericVar $98$;
+  static final NumericVar $99$;
+  static final PicX $748$;
+  static final NumericVar $111$;
+  static final NumericVar $112$;
+  static final NumericVar $118$;
+  static final NumericVar $28$;
+  static final PicX $452$;
+  static final PicX $634$;
+  static final PicX $656$;
+  static final NumericVar $179$;
+  static final PicX $633$;
+  static final PicX $529$;
+  static final PicX $533$;
+  static final PicX $695$;
+  static final PicX $545$;
+  static final PicX $453$;
+  static final PicX $428$;
+  static final PicX $432$;
+  static final NumericVar $423$;
+  static final NumericVar $188$;
+  static final NumericVar $130$;
+  static final PicX $528$;
+  static final PicX $540$;
+  static final PicX $746$;
+  static final PicX $444$;
+  static final NumericVar $13$;
+  static final NumericVar $55$;
+  static final NumericVar $56$;
+  static final NumericVar $456$;
+  static final NumericVar $457$;
+  static final NumericVar $360$;
+  static final NumericVar $171$;
+  static final NumericVar $135$;
+  static final NumericVar $140$;
+  static final NumericVar $109$;
+  static final PicX $698$;
+  static final NumericVar $26$;
+  static final NumericVar $94$;
+  static final NumericVar $187$;
+  static final NumericVar $95$;
+  static final NumericVar $172$;
+  static final PicX $641$;
+  static final PicX $433$;
+  static final NumericVar $174$;
+  static final NumericVar $175$;
+  static final NumericVar $173$;
+  static final PicX $530$;
+  static final NumericVar $110$;
+  static final NumericVar $176$;
+  static final NumericVar $152$;
+  static final PicX $655$;
+  static final PicX $534$;
+  static final PicX $425$;
+  static final PicX $653$;
+  static final PicX $649$;
+  static final PicX $548$;
+  static final NumericVar $180$;
+  static final PicX $699$;
+  static final NumericVar $585$;
+  static final PicX $532$;
+  static final PicX $443$;
+  static final NumericVar $31$;
+  static final PicX $747$;
+  static final PicX $446$;
+  static final PicX $539$;
+  static final PicX $673$;
+  static final NumericVar $404$;
+  static final PicX $427$;
+  static final PicX $449$;
+  static final PicX $659$;
+  static final PicX $663$;
+  static final PicX $426$;
+  static final PicX $555$;
+  static final PicX $431$;
+  static final PicX $543$;
+  static final PicX $535$;
+  static final PicX $658$;
+  static final PicX $657$;
+  static final NumericVar $636$;
+  static final PicX $547$;
+  static final NumericVar $119$;
+  static final NumericVar $89$;
+  static final NumericVar $83$;
+  static final NumericVar $100$;
+  static final NumericVar $186$;
+  static final NumericVar $90$;
+  static final NumericVar $84$;
+  static final NumericVar $141$;
+  static final NumericVar $181$;
+  static final NumericVar $85$;
+  static final NumericVar $126$;
+  static final NumericVar $127$;
+  static final NumericVar $101$;
+  static final NumericVar $86$;
+  static final NumericVar $160$;
+  static final NumericVar $142$;
+  static final NumericVar $143$;
+  static final PicX $359$;
+  static final NumericVar $122$;
+  static final NumericVar $123$;
+  static final PicX $661$;
+  static final PicX $437$;
+  static final NumericVar $131$;
+  static final NumericVar $132$;
+  static final NumericVar $133$;
+  static final NumericVar $91$;
+  static final NumericVar $92$;
+  static final NumericVar $102$;
+  static final NumericVar $113$;
+  static final NumericVar $128$;
+  static final NumericVar $144$;
+  static final NumericVar $124$;
+  static final PicX $544$;
+  static final PicX $556$;
+  static final PicX $648$;
+  static final NumericVar $136$;
+  static final NumericVar $137$;
+  static final NumericVar $103$;
+  static final NumericVar $104$;
+  static final NumericVar $163$;
+  static final NumericVar $138$;
+  static final NumericVar $145$;
+  static final NumericVar $146$;
+  static final NumericVar $150$;
+  static final PicX $442$;
+  static final PicX $670$;
   static {
     // Only NoSuchMethodError is caught, the error Java raises when the loaded Factory class has no
     // checkCompileFlags method matching this call. That case is ignored and initialization
@@ -4292,25 +4292,25 @@ public class DELETELOGINUSERS implements IscobolClass, IscobolCall {
     init$1500();
   }
 
-  PicX FILLER$72; // MERGE: declared by merge.py (assigned here, declared in no piece)
-  PicX FILLER$73; // MERGE: declared by merge.py (assigned here, declared in no piece)
-  PicX FILLER$74; // MERGE: declared by merge.py (assigned here, declared in no piece)
-  PicX FILLER$75; // MERGE: declared by merge.py (assigned here, declared in no piece)
-  PicX FILLER$76; // MERGE: declared by merge.py (assigned here, declared in no piece)
-  PicX FILLER$77; // MERGE: declared by merge.py (assigned here, declared in no piece)
-  PicX FILLER$78; // MERGE: declared by merge.py (assigned here, declared in no piece)
-  PicX FILLER$79; // MERGE: declared by merge.py (assigned here, declared in no piece)
-  PicX FILLER$80; // MERGE: declared by merge.py (assigned here, declared in no piece)
-  PicX FILLER$81; // MERGE: declared by merge.py (assigned here, declared in no piece)
-  PicX FILLER$82; // MERGE: declared by merge.py (assigned here, declared in no piece)
-  PicX FILLER$83; // MERGE: declared by merge.py (assigned here, declared in no piece)
-  PicX FILLER$84; // MERGE: declared by merge.py (assigned here, declared in no piece)
-  PicX FILLER$85; // MERGE: declared by merge.py (assigned here, declared in no piece)
-  PicX FILLER$86; // MERGE: declared by merge.py (assigned here, declared in no piece)
-  PicX FILLER$87; // MERGE: declared by merge.py (assigned here, declared in no piece)
-  PicX FILLER$88; // MERGE: declared by merge.py (assigned here, declared in no piece)
-  PicX FILLER$89; // MERGE: declared by merge.py (assigned here, declared in no piece)
-  Memory RETURN_STRING$0; // MERGE: declared by merge.py (assigned here, declared in no piece)
+  PicX FILLER$72;
+  PicX FILLER$73;
+  PicX FILLER$74;
+  PicX FILLER$75;
+  PicX FILLER$76;
+  PicX FILLER$77;
+  PicX FILLER$78;
+  PicX FILLER$79;
+  PicX FILLER$80;
+  PicX FILLER$81;
+  PicX FILLER$82;
+  PicX FILLER$83;
+  PicX FILLER$84;
+  PicX FILLER$85;
+  PicX FILLER$86;
+  PicX FILLER$87;
+  PicX FILLER$88;
+  PicX FILLER$89;
+  Memory RETURN_STRING$0;
   void init$1500()
   {
     // Child fields are given absolute wsMem offsets, not offsets relative to their parent.

@@ -181,50 +181,50 @@ public class FORDONLINEBOOKING implements IscobolClass, IscobolCall {
      * Fields are built parent first, in record order. A child line placed before its parent's line
      * would receive a null parent.
      */
-    PicX TRMN_MONWE; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    PicX TRMN_BEDIENER; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    PicX TRMN_APLATZ; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    PicX TRMN_STATUS; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    PicX TRMN_MWART; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    NumericVar TRMN_MONAT; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    PicX ATRM; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    PicX ATRM_KENZ; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    PicX ATRM_DATEN; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    PicX ATRM_WER; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    NumericVar ATRM_WERN; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    NumericVar ATRM_DIST; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    PicX ATRM_MASS; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    PicX ATRM_BEZ; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    PicX ATRM_WOHIN; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    PicX ATRM_WAS; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    PicX ATRM_NUR_AW; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    PicX ATRM_BELART_JN; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    PicX ATRM_WOCHENTAG; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    PicX ATRM_WOTAG; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    NumericVar ATRM_WOTAGN; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    PicX ATRM_ANKER; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    PicX ATRM_FEIERTAG; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    PicX ATRM_SAMSTAGS; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    PicX ATRM_KART; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    PicX ATRM_KERG; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    PicX ATRM_FILL; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    PicX FTAG; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    PicX FTAG_BEM; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    NumericVar FTAG_BISDAT; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    PicX FTAG_FILL; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    PicX MITA; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    PicX MITA_ALTERNATIV; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    PicX MITA_NAME1; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    PicX MITA_STRASSE; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    PicX MITA_PLZ; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    PicX MITA_ORT; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    PicX MITA_TELP; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    PicX MITA_TELA; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    PicX MITA_FAX; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    PicX MITA_EMAIL; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    PicX MITA_BANK; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    PicX MITA_IBAN; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    PicX MITA_BIC; // MERGE: declared by merge.py (assigned here, declared in no piece)
+    PicX TRMN_MONWE;
+    PicX TRMN_BEDIENER;
+    PicX TRMN_APLATZ;
+    PicX TRMN_STATUS;
+    PicX TRMN_MWART;
+    NumericVar TRMN_MONAT;
+    PicX ATRM;
+    PicX ATRM_KENZ;
+    PicX ATRM_DATEN;
+    PicX ATRM_WER;
+    NumericVar ATRM_WERN;
+    NumericVar ATRM_DIST;
+    PicX ATRM_MASS;
+    PicX ATRM_BEZ;
+    PicX ATRM_WOHIN;
+    PicX ATRM_WAS;
+    PicX ATRM_NUR_AW;
+    PicX ATRM_BELART_JN;
+    PicX ATRM_WOCHENTAG;
+    PicX ATRM_WOTAG;
+    NumericVar ATRM_WOTAGN;
+    PicX ATRM_ANKER;
+    PicX ATRM_FEIERTAG;
+    PicX ATRM_SAMSTAGS;
+    PicX ATRM_KART;
+    PicX ATRM_KERG;
+    PicX ATRM_FILL;
+    PicX FTAG;
+    PicX FTAG_BEM;
+    NumericVar FTAG_BISDAT;
+    PicX FTAG_FILL;
+    PicX MITA;
+    PicX MITA_ALTERNATIV;
+    PicX MITA_NAME1;
+    PicX MITA_STRASSE;
+    PicX MITA_PLZ;
+    PicX MITA_ORT;
+    PicX MITA_TELP;
+    PicX MITA_TELA;
+    PicX MITA_FAX;
+    PicX MITA_EMAIL;
+    PicX MITA_BANK;
+    PicX MITA_IBAN;
+    PicX MITA_BIC;
     public FORDONLINEBOOKING() {
         // Offsets given to Factory are absolute positions in the file buffer, not positions
         // relative to the parent field. For example, PPMO_NETZWERK sits at 83 inside PPMO_ANWX,

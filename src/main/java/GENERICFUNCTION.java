@@ -777,83 +777,83 @@ loop:   for (;;) {
 	final static NumericVar $390$;
 	final static NumericVar $419$;
 
-	static final PicX $373$; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	static final PicX $366$; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	static final NumericVar $351$; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	static final PicX $361$; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	static final PicX $362$; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	static final PicX $381$; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	static final PicX $354$; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	static final PicX $376$; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	static final PicX $353$; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	static final PicX $382$; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	static final PicX $357$; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	static final PicX $377$; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	static final PicX $358$; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	static final PicX $571$; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	static final PicX $671$; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	static final PicX $697$; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	static final NumericVar $17$; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	static final NumericVar $12$; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	static final NumericVar $26$; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	static final NumericVar $18$; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	static final NumericVar $27$; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	static final NumericVar $28$; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	static final NumericVar $29$; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	static final NumericVar $41$; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	static final NumericVar $42$; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	static final NumericVar $48$; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	static final NumericVar $589$; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	static final PicX $585$; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	static final NumericVar $49$; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	static final NumericVar $19$; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	static final NumericVar $13$; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	static final NumericVar $30$; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	static final PicX $379$; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	static final NumericVar $20$; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	static final NumericVar $14$; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	static final NumericVar $71$; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	static final NumericVar $15$; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	static final PicX $570$; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	static final PicX $696$; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	static final NumericVar $56$; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	static final NumericVar $57$; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	static final NumericVar $31$; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	static final NumericVar $16$; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	static final NumericVar $90$; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	static final NumericVar $72$; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	static final NumericVar $73$; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	static final NumericVar $52$; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	static final NumericVar $53$; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	static final PicX $699$; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	static final PicX $364$; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	static final NumericVar $61$; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	static final NumericVar $62$; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	static final NumericVar $63$; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	static final NumericVar $21$; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	static final NumericVar $22$; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	static final NumericVar $32$; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	static final NumericVar $43$; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	static final NumericVar $58$; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	static final NumericVar $74$; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	static final NumericVar $54$; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	static final PicX $380$; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	static final PicX $355$; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	static final PicX $359$; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	static final PicX $10$; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	static final PicX $575$; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	static final NumericVar $66$; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	static final NumericVar $67$; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	static final NumericVar $33$; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	static final NumericVar $34$; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	static final NumericVar $93$; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	static final NumericVar $68$; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	static final NumericVar $75$; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	static final NumericVar $76$; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	static final NumericVar $80$; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	static final NumericVar $350$; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	static final NumericVar $60$; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	static final PicX $369$; // MERGE: declared by merge.py (assigned here, declared in no piece)
+	static final PicX $373$;
+	static final PicX $366$;
+	static final NumericVar $351$;
+	static final PicX $361$;
+	static final PicX $362$;
+	static final PicX $381$;
+	static final PicX $354$;
+	static final PicX $376$;
+	static final PicX $353$;
+	static final PicX $382$;
+	static final PicX $357$;
+	static final PicX $377$;
+	static final PicX $358$;
+	static final PicX $571$;
+	static final PicX $671$;
+	static final PicX $697$;
+	static final NumericVar $17$;
+	static final NumericVar $12$;
+	static final NumericVar $26$;
+	static final NumericVar $18$;
+	static final NumericVar $27$;
+	static final NumericVar $28$;
+	static final NumericVar $29$;
+	static final NumericVar $41$;
+	static final NumericVar $42$;
+	static final NumericVar $48$;
+	static final NumericVar $589$;
+	static final PicX $585$;
+	static final NumericVar $49$;
+	static final NumericVar $19$;
+	static final NumericVar $13$;
+	static final NumericVar $30$;
+	static final PicX $379$;
+	static final NumericVar $20$;
+	static final NumericVar $14$;
+	static final NumericVar $71$;
+	static final NumericVar $15$;
+	static final PicX $570$;
+	static final PicX $696$;
+	static final NumericVar $56$;
+	static final NumericVar $57$;
+	static final NumericVar $31$;
+	static final NumericVar $16$;
+	static final NumericVar $90$;
+	static final NumericVar $72$;
+	static final NumericVar $73$;
+	static final NumericVar $52$;
+	static final NumericVar $53$;
+	static final PicX $699$;
+	static final PicX $364$;
+	static final NumericVar $61$;
+	static final NumericVar $62$;
+	static final NumericVar $63$;
+	static final NumericVar $21$;
+	static final NumericVar $22$;
+	static final NumericVar $32$;
+	static final NumericVar $43$;
+	static final NumericVar $58$;
+	static final NumericVar $74$;
+	static final NumericVar $54$;
+	static final PicX $380$;
+	static final PicX $355$;
+	static final PicX $359$;
+	static final PicX $10$;
+	static final PicX $575$;
+	static final NumericVar $66$;
+	static final NumericVar $67$;
+	static final NumericVar $33$;
+	static final NumericVar $34$;
+	static final NumericVar $93$;
+	static final NumericVar $68$;
+	static final NumericVar $75$;
+	static final NumericVar $76$;
+	static final NumericVar $80$;
+	static final NumericVar $350$;
+	static final NumericVar $60$;
+	static final PicX $369$;
 	static {
 		// The compile-flag check runs before any literal is built. Catching NoSuchMethodError lets
 		// the class still load on a runtime whose Factory has no checkCompileFlags; on such a

@@ -1058,100 +1058,100 @@ loop:   for (;;) {
 	public Memory wsMem = Factory.getNotOptmzdMem(1020902);
 	private static byte[] $classUID$;
 
-	static final PicX $746$; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	static final PicX $974$; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	static final PicX $199$; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	static final PicX $815$; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	static final PicX $973$; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	static final PicX $670$; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	static final PicX $1018$; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	static final PicX $1030$; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	static final PicX $924$; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	static final PicX $643$; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	static final PicX $433$; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	static final PicX $642$; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	static final PicX $625$; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	static final PicX $1017$; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	static final PicX $984$; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	static final PicX $1050$; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	static final PicX $655$; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	static final PicX $632$; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	static final PicX $949$; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	static final PicX $684$; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	static final PicX $425$; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	static final PicX $689$; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	static final PicX $668$; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	static final PicX $989$; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	static final PicX $969$; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	static final PicX $1006$; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	static final PicX $704$; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	static final PicX $443$; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	static final PicX $640$; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	static final PicX $1049$; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	static final PicX $646$; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	static final PicX $1080$; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	static final PicX $972$; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	static final PicX $446$; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	static final PicX $751$; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	static final PicX $1028$; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	static final PicX $1037$; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	static final PicX $629$; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	static final PicX $988$; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	static final PicX $971$; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	static final PicX $1008$; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	static final PicX $998$; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	static final PicX $968$; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	static final PicX $1033$; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	static final PicX $953$; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	static final PicX $1039$; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	static final PicX $967$; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	static final PicX $660$; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	static final NumericVar $403$; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	static final PicX $1012$; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	static final PicX $427$; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	static final PicX $449$; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	static final PicX $656$; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	static final PicX $750$; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	static final PicX $426$; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	static final PicX $669$; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	static final PicX $697$; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	static final PicX $976$; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	static final PicX $753$; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	static final PicX $431$; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	static final PicX $951$; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	static final PicX $1041$; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	static final PicX $624$; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	static final PicX $636$; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	static final PicX $987$; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	static final PicX $992$; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	static final PicX $1054$; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	static final PicX $1016$; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	static final PicX $645$; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	static final PicX $678$; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	static final PicX $683$; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	static final PicX $1026$; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	static final PicX $1057$; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	static final PicX $673$; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	static final PicX $688$; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	static final PicX $1010$; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	static final PicX $756$; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	static final PicX $623$; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	static final PicX $1014$; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	static final PicX $1022$; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	static final PicX $1048$; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	static final PicX $647$; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	static final PicX $994$; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	static final PicX $679$; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	static final PicX $437$; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	static final PicX $1005$; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	static final PicX $983$; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	static final PicX $698$; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	static final PicX $996$; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	static final PicX $1023$; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	static final PicX $442$; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	static final PicX $1051$; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	static final PicX $986$; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	static final PicX $1042$; // MERGE: declared by merge.py (assigned here, declared in no piece)
+	static final PicX $746$;
+	static final PicX $974$;
+	static final PicX $199$;
+	static final PicX $815$;
+	static final PicX $973$;
+	static final PicX $670$;
+	static final PicX $1018$;
+	static final PicX $1030$;
+	static final PicX $924$;
+	static final PicX $643$;
+	static final PicX $433$;
+	static final PicX $642$;
+	static final PicX $625$;
+	static final PicX $1017$;
+	static final PicX $984$;
+	static final PicX $1050$;
+	static final PicX $655$;
+	static final PicX $632$;
+	static final PicX $949$;
+	static final PicX $684$;
+	static final PicX $425$;
+	static final PicX $689$;
+	static final PicX $668$;
+	static final PicX $989$;
+	static final PicX $969$;
+	static final PicX $1006$;
+	static final PicX $704$;
+	static final PicX $443$;
+	static final PicX $640$;
+	static final PicX $1049$;
+	static final PicX $646$;
+	static final PicX $1080$;
+	static final PicX $972$;
+	static final PicX $446$;
+	static final PicX $751$;
+	static final PicX $1028$;
+	static final PicX $1037$;
+	static final PicX $629$;
+	static final PicX $988$;
+	static final PicX $971$;
+	static final PicX $1008$;
+	static final PicX $998$;
+	static final PicX $968$;
+	static final PicX $1033$;
+	static final PicX $953$;
+	static final PicX $1039$;
+	static final PicX $967$;
+	static final PicX $660$;
+	static final NumericVar $403$;
+	static final PicX $1012$;
+	static final PicX $427$;
+	static final PicX $449$;
+	static final PicX $656$;
+	static final PicX $750$;
+	static final PicX $426$;
+	static final PicX $669$;
+	static final PicX $697$;
+	static final PicX $976$;
+	static final PicX $753$;
+	static final PicX $431$;
+	static final PicX $951$;
+	static final PicX $1041$;
+	static final PicX $624$;
+	static final PicX $636$;
+	static final PicX $987$;
+	static final PicX $992$;
+	static final PicX $1054$;
+	static final PicX $1016$;
+	static final PicX $645$;
+	static final PicX $678$;
+	static final PicX $683$;
+	static final PicX $1026$;
+	static final PicX $1057$;
+	static final PicX $673$;
+	static final PicX $688$;
+	static final PicX $1010$;
+	static final PicX $756$;
+	static final PicX $623$;
+	static final PicX $1014$;
+	static final PicX $1022$;
+	static final PicX $1048$;
+	static final PicX $647$;
+	static final PicX $994$;
+	static final PicX $679$;
+	static final PicX $437$;
+	static final PicX $1005$;
+	static final PicX $983$;
+	static final PicX $698$;
+	static final PicX $996$;
+	static final PicX $1023$;
+	static final PicX $442$;
+	static final PicX $1051$;
+	static final PicX $986$;
+	static final PicX $1042$;
 	static {
 		try {
 			// Only NoSuchMethodError is caught, so the class still loads on a runtime that lacks
@@ -2476,217 +2476,217 @@ loop:   for (;;) {
 	 * Offsets count from the start of the record, not from the parent: RABA_VKRAB and its parent
 	 * RABA_VK_RABATTE both start at 67.
 	 */
-	PicX KUND_BELEGARTEN; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	PicX KUND_UMSATZ; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	PicX KUND_UMSTAB; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	PicX KUND_KOSTENSTELLE; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	PicX KUND_VERKAUF; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	PicX KUND_BEDIENER; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	PicX KUND_FFELDTAB; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	PicX KUND_FFELD; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	NumericVar KUND_FFELDN; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	NumericVar KUND_FFELDNK; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	NumericVar KUND_FFELDDAT; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	PicX KUND_FLAGS; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	PicX KUND_CKING_OPV; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	PicX KUND_CKING_GRC; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	PicX KUND_VAP_FILLER; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	PicX KUND_ALTE_BED_DATEN; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	PicX KUKE; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	PicX KUKE_SATZ; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	PicX KUKE_KEY; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	NumericVar KUKE_KDNR; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	NumericVar KUKE_KNR; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	PicX KUKE_KENNZ; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	PicX KUKE_FILL; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	PicX ADRE; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	PicX ADRE_SATZ; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	PicX ADRE_NR_RED; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	PicX ADRE_VORNR; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	PicX ADRE_ALTERNATES; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	PicX ADRE_VERW_SATZ; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	NumericVar ADRE_KTOSCHL; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	PicX ADRE_VERW_FIRMEN; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	NumericVar ADRE_V_FIRMNR; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	PicX ADRE_VERW_FILL; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	PicX ADRE_ADRE_SATZ; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	PicX ADRE_FIRMEN; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	NumericVar ADRE_FIRMNR; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	PicX ADRE_IN_FIRMA; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	PicX ADRE_FIRMFILL; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	PicX ADRE_ALTE_FIRMEN_11_20; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	PicX ADRE_KUNDENTYP; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	PicX ADRE_AF_FILLER; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	PicX ADRE_ALTE_BED_DATEN; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	PicX ADRE_ADRESSE; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	PicX ADRE_VORNAME; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	PicX ADRE_POSTFACH; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	PicX ADRE_FAX; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	PicX ADRE_EMAIL; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	PicX ADRE_BANK; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	NumericVar ADRE_GEBDAT; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	PicX ADRE_GEBORT; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	PicX ADRE_BEDIENER; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	PicX ADRE_ANLBED; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	NumericVar ADRE_ANLDAT; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	PicX ADRE_BED; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	PicX ADRE_SISCID; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	PicX ADRE_FHDSALES; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	NumericVar ADRE_FHD_ID; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	PicX ADRE_REST; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	PicX ADRE_ANFORDERUNGA; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	NumericVar ADRE_ANFORDERUNG; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	PicX ADRE_IBAN_BIC; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	PicX ADRE_IBAN; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	PicX ADRE_BIC; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	PicX ADRE_BERUF; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	PicX ADRE_HOMEPAGE; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	PicX ADRE_UEBW; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	PicX ADRE_DATENSCHUTZ2; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	PicX ADRE_FILL; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	PicX ADRZ; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	PicX ADRZ_SATZ; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	PicX ADRZ_KEY; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	NumericVar ADRZ_NR; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	PicX ADRZ_NR_RED; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	NumericVar ADRZ_VORNR; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	NumericVar ADRZ_NR_KFZ; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	PicX ADRZ_DATEN; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	PicX ADRZ_EMAIL_RECHN; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	PicX ADRZ_ELEK_RECHNUNG; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	PicX ADRZ_NAME3; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	PicX ADRZ_ELEK_NACHHER; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	PicX ADRZ_LEITWEG_ID; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	PicX ADRZ_FORD_FLOTTE_NAME; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	PicX ADRZ_FORD_FLOTTE_VERTR; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	PicX ADRZ_FILLER; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	PicX ADRN; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	PicX ADRN_SATZ; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	PicX ADRN_KEY; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	NumericVar ADRN_NR; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	NumericVar ADRN_AUFNR; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	NumericVar ADRN_DATUM; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	PicX ADRN_DATEN; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	PicX ADRN_NAME3; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	PicX ADRN_FILLER; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	PicX ADAN; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	PicX ADAN_SATZ; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	PicX ADAN_KEY; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	NumericVar ADAN_FIRMA; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	NumericVar ADAN_NR; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	PicX ADAN_NR_RED; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	PicX ADAN_VORNR; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	NumericVar ADAN_NR_KFZ; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	NumericVar ADAN_LFNR; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	PicX ADAN_ANSPRECHPARTNER; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	PicX ADAN_BEREICH; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	PicX ADAN_NAME1; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	PicX ADAN_TELP; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	PicX ADAN_TELG; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	PicX ADAN_TELA; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	PicX ADAN_GEBA; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	NumericVar ADAN_GEB; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	PicX ADAN_BEM; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	PicX ADAN_EMAIL; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	PicX ADAN_GENUS; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	PicX ADAN_APFILL; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	PicX ADSU; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	PicX ADSU_SATZ; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	PicX ADSU_KEY; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	PicX ADSU_SUCH; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	NumericVar ADSU_NR; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	PicX ADSU_FILL; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	PicX DSHC; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	PicX DSHC_SATZ; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	PicX DSHC_KEY; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	NumericVar DSHC_NR; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	PicX DSHC_NR_RED; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	NumericVar DSHC_VORNR; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	NumericVar DSHC_NR_KFZ; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	PicX DSHC_IK; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	PicX DSHC_DATENSCHUTZ; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	PicX DSHC_ERKL; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	PicX DSHC_POST; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	PicX DSHC_MAIL; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	PicX DSHC_TELF; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	NumericVar DSHC_DASCH_AB; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	PicX DSHC_MOBIL; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	PicX DSHC_WEITER; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	PicX DSHC_SMS; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	PicX DSHC_INCAR; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	PicX DSHC_FILL; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	PicX VERW; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	PicX VERW_SATZ; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	PicX VERW_SATZ_1; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	PicX VERW_NUMMERNKREISE; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	NumericVar VERW_KDNR; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	NumericVar VERW_KREDNR; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	PicX VERW_NUMMFILL; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	PicX VERW_MWSTA; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	PicX VERW_MWST; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	PicX VERW_AUFTRAG; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	NumericVar VERW_KLM; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	NumericVar VERW_MAXBETRAG; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	PicX VERW_KLM_TEXT; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	NumericVar VERW_BESKMAX; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	PicX VERW_BESK_TXT; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	PicX VERW_AUFTRAG_FILL; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	PicX VERW_LOESCHMERK; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	NumericVar VERW_KUND_NR; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	NumericVar VERW_INTR_NR; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	PicX VERW_LOEFILL; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	PicX VERW_EIGENEFIRMA; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	PicX VERW_FNAME_4; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	PicX FILLER$1; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	PicX VERW_FIL_BEZ; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	PicX VERW_BUNDESLAND; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	PicX VERW_FESTE_NUMMERN; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	NumericVar VERW_INTKDNR; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	NumericVar VERW_BV_KDNR; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	PicX VERW_IDENTNR; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	NumericVar VERW_LW_KDNR; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	PicX VERW_FESTFILL; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	PicX VERW_ABRECHNUNG; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	NumericVar VERW_ABRDAT; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	PicX VERW_ABRBED; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	PicX VERW_DIVERSES; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	NumericVar VERW_GES_JAHR; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	PicX VERW_STEUERNR; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	PicX VERW_DIVFILL; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	PicX VERW_LETZTE_AENDERUNG; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	NumericVar VERW_BEDDAT; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	PicX VERW_BED; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	PicX VERW_WEITERE_RECHKR; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	PicX VERW_GLAEUBIGER; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	PicX VERW_FARBDEF_FG; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	PicX VERW_FG_NUM; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	PicX VERW_FG_SYSTEM; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	PicX VERW_FG_RED; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	PicX VERW_FG_GREEN; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	PicX VERW_FG_BLUE; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	PicX VERW_FARBDEF_BG; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	PicX VERW_BG_NUM; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	PicX VERW_BG_TYPE; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	PicX VERW_BG_SYSTEM; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	PicX VERW_BG_TEXT; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	PicX VERW_BG_RED; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	PicX VERW_BG_GREEN; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	PicX VERW_BG_BLUE; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	PicX VERW_FILL; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	PicX VERW_SATZ_2; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	PicX VERW_FIRMENFUSS; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	PicX VERW_FIFUSS; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	PicX VERW_REFUSS; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	NumericVar VERW_REFFONT; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	PicX VERW_SATZ2_FILL; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	PicX VERW_SATZ_3; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	PicX VERW_BROBEN1; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	PicX VERW_BROBEN2; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	PicX VERW_OBENJUST; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	PicX VERW_ABSENDEZ; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	PicX VERW_FT_TEXT; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	PicX VERW_FT_MELDEN; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	PicX VERW_FT_WANN; // MERGE: declared by merge.py (assigned here, declared in no piece)
+	PicX KUND_BELEGARTEN;
+	PicX KUND_UMSATZ;
+	PicX KUND_UMSTAB;
+	PicX KUND_KOSTENSTELLE;
+	PicX KUND_VERKAUF;
+	PicX KUND_BEDIENER;
+	PicX KUND_FFELDTAB;
+	PicX KUND_FFELD;
+	NumericVar KUND_FFELDN;
+	NumericVar KUND_FFELDNK;
+	NumericVar KUND_FFELDDAT;
+	PicX KUND_FLAGS;
+	PicX KUND_CKING_OPV;
+	PicX KUND_CKING_GRC;
+	PicX KUND_VAP_FILLER;
+	PicX KUND_ALTE_BED_DATEN;
+	PicX KUKE;
+	PicX KUKE_SATZ;
+	PicX KUKE_KEY;
+	NumericVar KUKE_KDNR;
+	NumericVar KUKE_KNR;
+	PicX KUKE_KENNZ;
+	PicX KUKE_FILL;
+	PicX ADRE;
+	PicX ADRE_SATZ;
+	PicX ADRE_NR_RED;
+	PicX ADRE_VORNR;
+	PicX ADRE_ALTERNATES;
+	PicX ADRE_VERW_SATZ;
+	NumericVar ADRE_KTOSCHL;
+	PicX ADRE_VERW_FIRMEN;
+	NumericVar ADRE_V_FIRMNR;
+	PicX ADRE_VERW_FILL;
+	PicX ADRE_ADRE_SATZ;
+	PicX ADRE_FIRMEN;
+	NumericVar ADRE_FIRMNR;
+	PicX ADRE_IN_FIRMA;
+	PicX ADRE_FIRMFILL;
+	PicX ADRE_ALTE_FIRMEN_11_20;
+	PicX ADRE_KUNDENTYP;
+	PicX ADRE_AF_FILLER;
+	PicX ADRE_ALTE_BED_DATEN;
+	PicX ADRE_ADRESSE;
+	PicX ADRE_VORNAME;
+	PicX ADRE_POSTFACH;
+	PicX ADRE_FAX;
+	PicX ADRE_EMAIL;
+	PicX ADRE_BANK;
+	NumericVar ADRE_GEBDAT;
+	PicX ADRE_GEBORT;
+	PicX ADRE_BEDIENER;
+	PicX ADRE_ANLBED;
+	NumericVar ADRE_ANLDAT;
+	PicX ADRE_BED;
+	PicX ADRE_SISCID;
+	PicX ADRE_FHDSALES;
+	NumericVar ADRE_FHD_ID;
+	PicX ADRE_REST;
+	PicX ADRE_ANFORDERUNGA;
+	NumericVar ADRE_ANFORDERUNG;
+	PicX ADRE_IBAN_BIC;
+	PicX ADRE_IBAN;
+	PicX ADRE_BIC;
+	PicX ADRE_BERUF;
+	PicX ADRE_HOMEPAGE;
+	PicX ADRE_UEBW;
+	PicX ADRE_DATENSCHUTZ2;
+	PicX ADRE_FILL;
+	PicX ADRZ;
+	PicX ADRZ_SATZ;
+	PicX ADRZ_KEY;
+	NumericVar ADRZ_NR;
+	PicX ADRZ_NR_RED;
+	NumericVar ADRZ_VORNR;
+	NumericVar ADRZ_NR_KFZ;
+	PicX ADRZ_DATEN;
+	PicX ADRZ_EMAIL_RECHN;
+	PicX ADRZ_ELEK_RECHNUNG;
+	PicX ADRZ_NAME3;
+	PicX ADRZ_ELEK_NACHHER;
+	PicX ADRZ_LEITWEG_ID;
+	PicX ADRZ_FORD_FLOTTE_NAME;
+	PicX ADRZ_FORD_FLOTTE_VERTR;
+	PicX ADRZ_FILLER;
+	PicX ADRN;
+	PicX ADRN_SATZ;
+	PicX ADRN_KEY;
+	NumericVar ADRN_NR;
+	NumericVar ADRN_AUFNR;
+	NumericVar ADRN_DATUM;
+	PicX ADRN_DATEN;
+	PicX ADRN_NAME3;
+	PicX ADRN_FILLER;
+	PicX ADAN;
+	PicX ADAN_SATZ;
+	PicX ADAN_KEY;
+	NumericVar ADAN_FIRMA;
+	NumericVar ADAN_NR;
+	PicX ADAN_NR_RED;
+	PicX ADAN_VORNR;
+	NumericVar ADAN_NR_KFZ;
+	NumericVar ADAN_LFNR;
+	PicX ADAN_ANSPRECHPARTNER;
+	PicX ADAN_BEREICH;
+	PicX ADAN_NAME1;
+	PicX ADAN_TELP;
+	PicX ADAN_TELG;
+	PicX ADAN_TELA;
+	PicX ADAN_GEBA;
+	NumericVar ADAN_GEB;
+	PicX ADAN_BEM;
+	PicX ADAN_EMAIL;
+	PicX ADAN_GENUS;
+	PicX ADAN_APFILL;
+	PicX ADSU;
+	PicX ADSU_SATZ;
+	PicX ADSU_KEY;
+	PicX ADSU_SUCH;
+	NumericVar ADSU_NR;
+	PicX ADSU_FILL;
+	PicX DSHC;
+	PicX DSHC_SATZ;
+	PicX DSHC_KEY;
+	NumericVar DSHC_NR;
+	PicX DSHC_NR_RED;
+	NumericVar DSHC_VORNR;
+	NumericVar DSHC_NR_KFZ;
+	PicX DSHC_IK;
+	PicX DSHC_DATENSCHUTZ;
+	PicX DSHC_ERKL;
+	PicX DSHC_POST;
+	PicX DSHC_MAIL;
+	PicX DSHC_TELF;
+	NumericVar DSHC_DASCH_AB;
+	PicX DSHC_MOBIL;
+	PicX DSHC_WEITER;
+	PicX DSHC_SMS;
+	PicX DSHC_INCAR;
+	PicX DSHC_FILL;
+	PicX VERW;
+	PicX VERW_SATZ;
+	PicX VERW_SATZ_1;
+	PicX VERW_NUMMERNKREISE;
+	NumericVar VERW_KDNR;
+	NumericVar VERW_KREDNR;
+	PicX VERW_NUMMFILL;
+	PicX VERW_MWSTA;
+	PicX VERW_MWST;
+	PicX VERW_AUFTRAG;
+	NumericVar VERW_KLM;
+	NumericVar VERW_MAXBETRAG;
+	PicX VERW_KLM_TEXT;
+	NumericVar VERW_BESKMAX;
+	PicX VERW_BESK_TXT;
+	PicX VERW_AUFTRAG_FILL;
+	PicX VERW_LOESCHMERK;
+	NumericVar VERW_KUND_NR;
+	NumericVar VERW_INTR_NR;
+	PicX VERW_LOEFILL;
+	PicX VERW_EIGENEFIRMA;
+	PicX VERW_FNAME_4;
+	PicX FILLER$1;
+	PicX VERW_FIL_BEZ;
+	PicX VERW_BUNDESLAND;
+	PicX VERW_FESTE_NUMMERN;
+	NumericVar VERW_INTKDNR;
+	NumericVar VERW_BV_KDNR;
+	PicX VERW_IDENTNR;
+	NumericVar VERW_LW_KDNR;
+	PicX VERW_FESTFILL;
+	PicX VERW_ABRECHNUNG;
+	NumericVar VERW_ABRDAT;
+	PicX VERW_ABRBED;
+	PicX VERW_DIVERSES;
+	NumericVar VERW_GES_JAHR;
+	PicX VERW_STEUERNR;
+	PicX VERW_DIVFILL;
+	PicX VERW_LETZTE_AENDERUNG;
+	NumericVar VERW_BEDDAT;
+	PicX VERW_BED;
+	PicX VERW_WEITERE_RECHKR;
+	PicX VERW_GLAEUBIGER;
+	PicX VERW_FARBDEF_FG;
+	PicX VERW_FG_NUM;
+	PicX VERW_FG_SYSTEM;
+	PicX VERW_FG_RED;
+	PicX VERW_FG_GREEN;
+	PicX VERW_FG_BLUE;
+	PicX VERW_FARBDEF_BG;
+	PicX VERW_BG_NUM;
+	PicX VERW_BG_TYPE;
+	PicX VERW_BG_SYSTEM;
+	PicX VERW_BG_TEXT;
+	PicX VERW_BG_RED;
+	PicX VERW_BG_GREEN;
+	PicX VERW_BG_BLUE;
+	PicX VERW_FILL;
+	PicX VERW_SATZ_2;
+	PicX VERW_FIRMENFUSS;
+	PicX VERW_FIFUSS;
+	PicX VERW_REFUSS;
+	NumericVar VERW_REFFONT;
+	PicX VERW_SATZ2_FILL;
+	PicX VERW_SATZ_3;
+	PicX VERW_BROBEN1;
+	PicX VERW_BROBEN2;
+	PicX VERW_OBENJUST;
+	PicX VERW_ABSENDEZ;
+	PicX VERW_FT_TEXT;
+	PicX VERW_FT_MELDEN;
+	PicX VERW_FT_WANN;
 	public GENKOMPLETTPAKET() {
 		init$1000();
 		init$2500();

@@ -1397,52 +1397,52 @@ System.exit(theExitCode);
 			static final NumericVar $453$ = Factory.getNumLiteral(2016L,4,0,true);
 			static final PicX $682$ = Factory.getStrLiteral("755");
 			static final NumericVar $481$ = Factory.getNumLiteral(2136L,4,0,true);
-		static final NumericVar $733$; // MERGE: declared by merge.py (assigned here, declared in no piece)
-		static final PicX $418$; // MERGE: declared by merge.py (assigned here, declared in no piece)
-		static final PicX $700$; // MERGE: declared by merge.py (assigned here, declared in no piece)
-		static final PicX $419$; // MERGE: declared by merge.py (assigned here, declared in no piece)
-		static final PicX $438$; // MERGE: declared by merge.py (assigned here, declared in no piece)
-		static final PicX $636$; // MERGE: declared by merge.py (assigned here, declared in no piece)
-		static final PicX $411$; // MERGE: declared by merge.py (assigned here, declared in no piece)
-		static final PicX $433$; // MERGE: declared by merge.py (assigned here, declared in no piece)
-		static final PicX $709$; // MERGE: declared by merge.py (assigned here, declared in no piece)
-		static final PicX $623$; // MERGE: declared by merge.py (assigned here, declared in no piece)
-		static final PicX $410$; // MERGE: declared by merge.py (assigned here, declared in no piece)
-		static final PicX $698$; // MERGE: declared by merge.py (assigned here, declared in no piece)
-		static final PicX $634$; // MERGE: declared by merge.py (assigned here, declared in no piece)
-		static final PicX $690$; // MERGE: declared by merge.py (assigned here, declared in no piece)
-		static final PicX $439$; // MERGE: declared by merge.py (assigned here, declared in no piece)
-		static final PicX $414$; // MERGE: declared by merge.py (assigned here, declared in no piece)
-		static final NumericVar $406$; // MERGE: declared by merge.py (assigned here, declared in no piece)
-		static final PicX $434$; // MERGE: declared by merge.py (assigned here, declared in no piece)
-		static final PicX $632$; // MERGE: declared by merge.py (assigned here, declared in no piece)
-		static final PicX $786$; // MERGE: declared by merge.py (assigned here, declared in no piece)
-		static final PicX $415$; // MERGE: declared by merge.py (assigned here, declared in no piece)
-		static final PicX $610$; // MERGE: declared by merge.py (assigned here, declared in no piece)
-		static final PicX $622$; // MERGE: declared by merge.py (assigned here, declared in no piece)
-		static final PicX $788$; // MERGE: declared by merge.py (assigned here, declared in no piece)
-		static final NumericVar $629$; // MERGE: declared by merge.py (assigned here, declared in no piece)
-		static final PicX $791$; // MERGE: declared by merge.py (assigned here, declared in no piece)
-		static final PicX $625$; // MERGE: declared by merge.py (assigned here, declared in no piece)
-		static final PicX $436$; // MERGE: declared by merge.py (assigned here, declared in no piece)
-		static final PicX $693$; // MERGE: declared by merge.py (assigned here, declared in no piece)
-		static final PicX $677$; // MERGE: declared by merge.py (assigned here, declared in no piece)
-		static final PicX $609$; // MERGE: declared by merge.py (assigned here, declared in no piece)
-		static final PicX $691$; // MERGE: declared by merge.py (assigned here, declared in no piece)
-		static final PicX $696$; // MERGE: declared by merge.py (assigned here, declared in no piece)
-		static final PicX $785$; // MERGE: declared by merge.py (assigned here, declared in no piece)
-		static final PicX $421$; // MERGE: declared by merge.py (assigned here, declared in no piece)
-		static final PicX $637$; // MERGE: declared by merge.py (assigned here, declared in no piece)
-		static final PicX $679$; // MERGE: declared by merge.py (assigned here, declared in no piece)
-		static final PicX $437$; // MERGE: declared by merge.py (assigned here, declared in no piece)
-		static final PicX $412$; // MERGE: declared by merge.py (assigned here, declared in no piece)
-		static final PicX $688$; // MERGE: declared by merge.py (assigned here, declared in no piece)
-		static final PicX $635$; // MERGE: declared by merge.py (assigned here, declared in no piece)
-		static final PicX $416$; // MERGE: declared by merge.py (assigned here, declared in no piece)
-		static final PicX $191$; // MERGE: declared by merge.py (assigned here, declared in no piece)
-		static final PicX $614$; // MERGE: declared by merge.py (assigned here, declared in no piece)
-		static final PicX $686$; // MERGE: declared by merge.py (assigned here, declared in no piece)
-		static final PicX $426$; // MERGE: declared by merge.py (assigned here, declared in no piece)
+		static final NumericVar $733$;
+		static final PicX $418$;
+		static final PicX $700$;
+		static final PicX $419$;
+		static final PicX $438$;
+		static final PicX $636$;
+		static final PicX $411$;
+		static final PicX $433$;
+		static final PicX $709$;
+		static final PicX $623$;
+		static final PicX $410$;
+		static final PicX $698$;
+		static final PicX $634$;
+		static final PicX $690$;
+		static final PicX $439$;
+		static final PicX $414$;
+		static final NumericVar $406$;
+		static final PicX $434$;
+		static final PicX $632$;
+		static final PicX $786$;
+		static final PicX $415$;
+		static final PicX $610$;
+		static final PicX $622$;
+		static final PicX $788$;
+		static final NumericVar $629$;
+		static final PicX $791$;
+		static final PicX $625$;
+		static final PicX $436$;
+		static final PicX $693$;
+		static final PicX $677$;
+		static final PicX $609$;
+		static final PicX $691$;
+		static final PicX $696$;
+		static final PicX $785$;
+		static final PicX $421$;
+		static final PicX $637$;
+		static final PicX $679$;
+		static final PicX $437$;
+		static final PicX $412$;
+		static final PicX $688$;
+		static final PicX $635$;
+		static final PicX $416$;
+		static final PicX $191$;
+		static final PicX $614$;
+		static final PicX $686$;
+		static final PicX $426$;
 		static {
 			// Unlike the fields above, these literals are assigned inside a static block. They are
 			// built after every field initializer above, because static initializers run in source
@@ -1742,85 +1742,85 @@ System.exit(theExitCode);
    * has to be assigned earlier in this method. Moving a child above its parent would hand it a
    * null parent.
    */
-  NumericVar CJSON_ARRAY; // MERGE: declared by merge.py (assigned here, declared in no piece)
-  NumericVar CJSON_FILE1; // MERGE: declared by merge.py (assigned here, declared in no piece)
-  NumericVar CJSON_FILE2; // MERGE: declared by merge.py (assigned here, declared in no piece)
-  NumericVar CJSON_TYPE; // MERGE: declared by merge.py (assigned here, declared in no piece)
-  NumericVar CJSON_OBJECTLEVEL1; // MERGE: declared by merge.py (assigned here, declared in no piece)
-  NumericVar CJSON_OBJECTLEVEL2; // MERGE: declared by merge.py (assigned here, declared in no piece)
-  NumericVar CJSON_OBJECTLEVEL3; // MERGE: declared by merge.py (assigned here, declared in no piece)
-  NumericVar CJSON_OBJECTLEVEL4; // MERGE: declared by merge.py (assigned here, declared in no piece)
-  NumericVar CJSON_GET_PT; // MERGE: declared by merge.py (assigned here, declared in no piece)
-  PicX CJSON_GET_STR_WAS; // MERGE: declared by merge.py (assigned here, declared in no piece)
-  PicX CJSON_GET_X_DA; // MERGE: declared by merge.py (assigned here, declared in no piece)
-  NumericVar CJSON_IX; // MERGE: declared by merge.py (assigned here, declared in no piece)
-  NumericVar CJSON_IX1; // MERGE: declared by merge.py (assigned here, declared in no piece)
-  NumericVar CJSON_DECS; // MERGE: declared by merge.py (assigned here, declared in no piece)
-  PicX CJSON_GENREQ_SUPPORT; // MERGE: declared by merge.py (assigned here, declared in no piece)
-  PicX CJSON_GENREQ_FEHLER; // MERGE: declared by merge.py (assigned here, declared in no piece)
-  PicX CJSON_GENREQ_RESULT; // MERGE: declared by merge.py (assigned here, declared in no piece)
-  PicX _001MEL_FELDER; // MERGE: declared by merge.py (assigned here, declared in no piece)
-  NumericVar _001MEL_IX; // MERGE: declared by merge.py (assigned here, declared in no piece)
-  NumericVar _001MEL_ANZ; // MERGE: declared by merge.py (assigned here, declared in no piece)
-  NumericVar _001MEL_ANZ_LEN; // MERGE: declared by merge.py (assigned here, declared in no piece)
-  PicX _001MEL_ICO; // MERGE: declared by merge.py (assigned here, declared in no piece)
-  PicX _001MEL_ABB; // MERGE: declared by merge.py (assigned here, declared in no piece)
-  PicX _001MEL_ZEILEN; // MERGE: declared by merge.py (assigned here, declared in no piece)
-  PicX _001MEL_ZEILE; // MERGE: declared by merge.py (assigned here, declared in no piece)
-  PicX _001MEL_ZEILEN_RED; // MERGE: declared by merge.py (assigned here, declared in no piece)
-  PicX _001MEL_ZEILEN2; // MERGE: declared by merge.py (assigned here, declared in no piece)
-  PicX _001MEL_ZEILE2_14; // MERGE: declared by merge.py (assigned here, declared in no piece)
-  PicX FILLER$61; // MERGE: declared by merge.py (assigned here, declared in no piece)
-  PicX FILLER$62; // MERGE: declared by merge.py (assigned here, declared in no piece)
-  NumericVar H_VERW_NR; // MERGE: declared by merge.py (assigned here, declared in no piece)
-  NumericVar H_VERW_LESMERK; // MERGE: declared by merge.py (assigned here, declared in no piece)
-  PicX H_VERW_ALTE_MWST_SATZ; // MERGE: declared by merge.py (assigned here, declared in no piece)
-  NumericVar H_VERW_ANZ_ALTE_MWST; // MERGE: declared by merge.py (assigned here, declared in no piece)
-  PicX H_VERW_ALTE_MWST; // MERGE: declared by merge.py (assigned here, declared in no piece)
-  PicX H_VERW_AMWSTA; // MERGE: declared by merge.py (assigned here, declared in no piece)
-  PicX H_VERW_AMWST; // MERGE: declared by merge.py (assigned here, declared in no piece)
-  NumericVar H_VERW_AMWST_SCHL; // MERGE: declared by merge.py (assigned here, declared in no piece)
-  NumericVar H_VERW_AMWST_PROZ; // MERGE: declared by merge.py (assigned here, declared in no piece)
-  NumericVar H_VERW_AMWST_DATUM; // MERGE: declared by merge.py (assigned here, declared in no piece)
-  PicX H_VERW_AMWST_FILLER; // MERGE: declared by merge.py (assigned here, declared in no piece)
-  PicX ASCI_DATEI_NAM; // MERGE: declared by merge.py (assigned here, declared in no piece)
-  NumericVar ASCI_FIRM; // MERGE: declared by merge.py (assigned here, declared in no piece)
-  PicX ASCI_DATEI; // MERGE: declared by merge.py (assigned here, declared in no piece)
-  PicX ASCI_PRAEF; // MERGE: declared by merge.py (assigned here, declared in no piece)
-  PicX ASCI_DATN_FILLER; // MERGE: declared by merge.py (assigned here, declared in no piece)
-  PicX ASCI_NRA; // MERGE: declared by merge.py (assigned here, declared in no piece)
-  PicX ASCI_TEXHK; // MERGE: declared by merge.py (assigned here, declared in no piece)
-  PicX ASCI_CSV; // MERGE: declared by merge.py (assigned here, declared in no piece)
-  PicX ASCI_CSV_FELD_ALFA; // MERGE: declared by merge.py (assigned here, declared in no piece)
-  PicX ASCI_CSV_NF; // MERGE: declared by merge.py (assigned here, declared in no piece)
-  PicX ASCI_CSV_NFELD_RED; // MERGE: declared by merge.py (assigned here, declared in no piece)
-  NumericVar ASCI_CSV_NF_VK; // MERGE: declared by merge.py (assigned here, declared in no piece)
-  NumericVar ASCI_CSV_NF_NK; // MERGE: declared by merge.py (assigned here, declared in no piece)
-  PicX FILLER$63; // MERGE: declared by merge.py (assigned here, declared in no piece)
-  PicX FEHL_NF; // MERGE: declared by merge.py (assigned here, declared in no piece)
-  PicX CPSY_NAME; // MERGE: declared by merge.py (assigned here, declared in no piece)
-  PicX FILLER$64; // MERGE: declared by merge.py (assigned here, declared in no piece)
-  NumericVar CPSY_NF; // MERGE: declared by merge.py (assigned here, declared in no piece)
-  PicX FILLER$65; // MERGE: declared by merge.py (assigned here, declared in no piece)
-  PicX FILLER$66; // MERGE: declared by merge.py (assigned here, declared in no piece)
-  PicX FILLER$67; // MERGE: declared by merge.py (assigned here, declared in no piece)
-  PicX FILLER$68; // MERGE: declared by merge.py (assigned here, declared in no piece)
-  PicX FILLER$69; // MERGE: declared by merge.py (assigned here, declared in no piece)
-  PicX WS_FELDER; // MERGE: declared by merge.py (assigned here, declared in no piece)
-  NumericVar WS_SATZ_ANZ; // MERGE: declared by merge.py (assigned here, declared in no piece)
-  NumericVar WS_DAT_JJJJ; // MERGE: declared by merge.py (assigned here, declared in no piece)
-  PicX FILLER$70; // MERGE: declared by merge.py (assigned here, declared in no piece)
-  NumericVar WS_DAT_MM; // MERGE: declared by merge.py (assigned here, declared in no piece)
-  PicX FILLER$71; // MERGE: declared by merge.py (assigned here, declared in no piece)
-  NumericVar WS_DAT_TT; // MERGE: declared by merge.py (assigned here, declared in no piece)
-  PicX INPARAMETERFIELDS; // MERGE: declared by merge.py (assigned here, declared in no piece)
-  PicX OUTBELEGBEZEICHNUNGEN; // MERGE: declared by merge.py (assigned here, declared in no piece)
-  Memory PP_USING$0; // MERGE: declared by merge.py (assigned here, declared in no piece)
-  PicX PP_BJ_DATUM; // MERGE: declared by merge.py (assigned here, declared in no piece)
-  Memory JSON_STRING$0; // MERGE: declared by merge.py (assigned here, declared in no piece)
-  Memory JSON_RC_STRING$0; // MERGE: declared by merge.py (assigned here, declared in no piece)
-  CobolFile file$CPSY; // MERGE: declared by merge.py (assigned here, declared in no piece)
-  CobolFile file$FTAB; // MERGE: declared by merge.py (assigned here, declared in no piece)
+  NumericVar CJSON_ARRAY;
+  NumericVar CJSON_FILE1;
+  NumericVar CJSON_FILE2;
+  NumericVar CJSON_TYPE;
+  NumericVar CJSON_OBJECTLEVEL1;
+  NumericVar CJSON_OBJECTLEVEL2;
+  NumericVar CJSON_OBJECTLEVEL3;
+  NumericVar CJSON_OBJECTLEVEL4;
+  NumericVar CJSON_GET_PT;
+  PicX CJSON_GET_STR_WAS;
+  PicX CJSON_GET_X_DA;
+  NumericVar CJSON_IX;
+  NumericVar CJSON_IX1;
+  NumericVar CJSON_DECS;
+  PicX CJSON_GENREQ_SUPPORT;
+  PicX CJSON_GENREQ_FEHLER;
+  PicX CJSON_GENREQ_RESULT;
+  PicX _001MEL_FELDER;
+  NumericVar _001MEL_IX;
+  NumericVar _001MEL_ANZ;
+  NumericVar _001MEL_ANZ_LEN;
+  PicX _001MEL_ICO;
+  PicX _001MEL_ABB;
+  PicX _001MEL_ZEILEN;
+  PicX _001MEL_ZEILE;
+  PicX _001MEL_ZEILEN_RED;
+  PicX _001MEL_ZEILEN2;
+  PicX _001MEL_ZEILE2_14;
+  PicX FILLER$61;
+  PicX FILLER$62;
+  NumericVar H_VERW_NR;
+  NumericVar H_VERW_LESMERK;
+  PicX H_VERW_ALTE_MWST_SATZ;
+  NumericVar H_VERW_ANZ_ALTE_MWST;
+  PicX H_VERW_ALTE_MWST;
+  PicX H_VERW_AMWSTA;
+  PicX H_VERW_AMWST;
+  NumericVar H_VERW_AMWST_SCHL;
+  NumericVar H_VERW_AMWST_PROZ;
+  NumericVar H_VERW_AMWST_DATUM;
+  PicX H_VERW_AMWST_FILLER;
+  PicX ASCI_DATEI_NAM;
+  NumericVar ASCI_FIRM;
+  PicX ASCI_DATEI;
+  PicX ASCI_PRAEF;
+  PicX ASCI_DATN_FILLER;
+  PicX ASCI_NRA;
+  PicX ASCI_TEXHK;
+  PicX ASCI_CSV;
+  PicX ASCI_CSV_FELD_ALFA;
+  PicX ASCI_CSV_NF;
+  PicX ASCI_CSV_NFELD_RED;
+  NumericVar ASCI_CSV_NF_VK;
+  NumericVar ASCI_CSV_NF_NK;
+  PicX FILLER$63;
+  PicX FEHL_NF;
+  PicX CPSY_NAME;
+  PicX FILLER$64;
+  NumericVar CPSY_NF;
+  PicX FILLER$65;
+  PicX FILLER$66;
+  PicX FILLER$67;
+  PicX FILLER$68;
+  PicX FILLER$69;
+  PicX WS_FELDER;
+  NumericVar WS_SATZ_ANZ;
+  NumericVar WS_DAT_JJJJ;
+  PicX FILLER$70;
+  NumericVar WS_DAT_MM;
+  PicX FILLER$71;
+  NumericVar WS_DAT_TT;
+  PicX INPARAMETERFIELDS;
+  PicX OUTBELEGBEZEICHNUNGEN;
+  Memory PP_USING$0;
+  PicX PP_BJ_DATUM;
+  Memory JSON_STRING$0;
+  Memory JSON_RC_STRING$0;
+  CobolFile file$CPSY;
+  CobolFile file$FTAB;
   public GENTABELLEN() {
     init$500();
     RETURN_CODE$0 = Factory.getNotOptmzdMem(8);

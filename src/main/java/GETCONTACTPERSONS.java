@@ -2523,112 +2523,112 @@ public class GETCONTACTPERSONS implements IscobolClass, IscobolCall {
 	 * when this runs. file$PPMO$0, file$PPVE$0, file$PPGB$0 and file$PPUP$0 are field
 	 * initialisers, so they are set before any method of the object runs.
 	 */
-	NumericVar SP2_FD_RANGE_LEN; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	NumericVar SP2_FD_DISCRETE_LEN; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	NumericVar SP2_FD_MSG_TEXT_LEN; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	NumericVar SP2_FD_USER_LEN; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	NumericVar SP2_FD_HELP_LEN; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	NumericVar SP2_FD_LENL_LEN; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	NumericVar SP2_FD_NUML_LEN; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	PicX SP2_FD_DATA; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	NumericVar SP2_FD_ID; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	NumericVar SP2_FD_GUI_ID; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	NumericVar SP2_FD_GUI_ID_2; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	NumericVar SP2_FD_OCCURRENCE; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	NumericVar SP2_FD_BASE_ID; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	NumericVar SP2_FD_ROW; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	NumericVar SP2_FD_COL; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	NumericVar SP2_FD_PROG_OFF; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	NumericVar SP2_FD_FLD_NUM; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	NumericVar SP2_FD_TAB_NUM; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	NumericVar SP2_FD_PROG_NUM; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	NumericVar SP2_FD_WIDTH; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	NumericVar SP2_FD_HEIGHT; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	NumericVar SP2_FD_MAX_LEN; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	NumericVar SP2_FD_PROG_LEN; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	NumericVar SP2_FD_ITEM_LEN; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	NumericVar FILLER$18; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	NumericVar SP2_FD_HELP_KEY; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	NumericVar FILLER$19; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	NumericVar SP2_FD_GROUP_ID; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	NumericVar SP2_FD_REPEAT_ID; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	NumericVar SP2_FD_FONT_ID; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	NumericVar SP2_FD_PROG_OFF_L; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	NumericVar SP2_FD_PROG_NUM_L; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	PicX SP2_FD_NAME; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	PicX SP2_FD_TYPE; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	PicX SP2_FD_OUTPUT; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	PicX SP2_FD_PROG_DEC; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	PicX FILLER$20; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	PicX SP2_FD_INIT_NUMS; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	PicX SP2_FD_MISC_OPTIONS; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	PicX FILLER$21; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	PicX SP2_FD_HELP; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	PicX SP2_FD_MORE_OPTIONS; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	PicX SP2_FD_BOR_COLR; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	PicX SP2_FD_ANCHOR; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	PicX SP2_FD_OPTIONS_3; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	PicX SP2_FD_OPTIONS_4; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	PicX SP2_FD_OPTIONS_5; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	PicX FILLER$22; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	PicX SP2_FD_REQUIRED; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	PicX SP2_FD_PROG_CTRL; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	PicX SP2_FD_JUSTIFY; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	PicX SP2_FD_FILL; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	PicX SP2_FD_ASSUME_DEC; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	PicX SP2_FD_SPEC_FMT; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	PicX SP2_FD_CASE; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	PicX SP2_FD_IMBED_BLANKS; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	PicX SP2_FD_CUR_COLR; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	PicX SP2_FD_CURS_SKIP; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	PicX SP2_FD_CURS_SHOW; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	PicX SP2_FD_BLANK_FIRST; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	PicX SP2_FD_BLANK_ZERO; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	PicX SP2_FD_CTRL_TYPE; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	PicX SP2_FD_COLR; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	PicX SP2_FD_MNEMONIC; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	PicX SP2_FD_BOR_TYPE; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	PicX SP2_FD_PROG_SPEC; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	PicX SP2_FD_VAR_DATA; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	NumericVar SP2_GD_RET_CODE; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	PicX SP2_GD_LENS; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	NumericVar SP2_GD_LEN_LEN; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	NumericVar SP2_GD_NUM_LEN; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	NumericVar SP2_GD_CHAR_LEN; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	NumericVar SP2_GD_VAR_LEN; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	NumericVar SP2_GD_ID_LEN; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	NumericVar SP2_GD_TITLE_LEN; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	PicX SP2_GD_DATA; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	NumericVar SP2_GD_ID; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	NumericVar SP2_GD_ROW; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	NumericVar SP2_GD_COL; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	NumericVar SP2_GD_WIDTH; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	NumericVar SP2_GD_HEIGHT; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	NumericVar SP2_GD_FLD_CNT; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	NumericVar SP2_GD_FONT_ID; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	PicX SP2_GD_NAME; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	PicX SP2_GD_TAB_WITHIN; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	PicX SP2_GD_CUR_COLR; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	PicX FILLER$23; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	PicX SP2_GD_SELECT_TYPE; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	PicX FILLER$24; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	PicX FILLER$25; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	PicX FILLER$26; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	PicX FILLER$27; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	PicX SP2_GD_TITLE_COLR; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	PicX SP2_GD_MISC_OPTIONS; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	PicX SP2_GD_COLR; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	PicX SP2_GD_ANCHOR; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	PicX SP2_GD_BOR_TYPE; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	PicX FILLER$28; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	NumericVar SP2_GD_FLD_ID; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	PicX SP2_GD_TITLE; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	NumericVar SP2_PR_RET_CODE; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	PicX SP2_PR_LENS; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	NumericVar SP2_PR_LEN_LEN; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	NumericVar SP2_PR_NUM_LEN; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	NumericVar SP2_PR_CHAR_LEN; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	NumericVar SP2_PR_VAR_LEN; // MERGE: declared by merge.py (assigned here, declared in no piece)
+	NumericVar SP2_FD_RANGE_LEN;
+	NumericVar SP2_FD_DISCRETE_LEN;
+	NumericVar SP2_FD_MSG_TEXT_LEN;
+	NumericVar SP2_FD_USER_LEN;
+	NumericVar SP2_FD_HELP_LEN;
+	NumericVar SP2_FD_LENL_LEN;
+	NumericVar SP2_FD_NUML_LEN;
+	PicX SP2_FD_DATA;
+	NumericVar SP2_FD_ID;
+	NumericVar SP2_FD_GUI_ID;
+	NumericVar SP2_FD_GUI_ID_2;
+	NumericVar SP2_FD_OCCURRENCE;
+	NumericVar SP2_FD_BASE_ID;
+	NumericVar SP2_FD_ROW;
+	NumericVar SP2_FD_COL;
+	NumericVar SP2_FD_PROG_OFF;
+	NumericVar SP2_FD_FLD_NUM;
+	NumericVar SP2_FD_TAB_NUM;
+	NumericVar SP2_FD_PROG_NUM;
+	NumericVar SP2_FD_WIDTH;
+	NumericVar SP2_FD_HEIGHT;
+	NumericVar SP2_FD_MAX_LEN;
+	NumericVar SP2_FD_PROG_LEN;
+	NumericVar SP2_FD_ITEM_LEN;
+	NumericVar FILLER$18;
+	NumericVar SP2_FD_HELP_KEY;
+	NumericVar FILLER$19;
+	NumericVar SP2_FD_GROUP_ID;
+	NumericVar SP2_FD_REPEAT_ID;
+	NumericVar SP2_FD_FONT_ID;
+	NumericVar SP2_FD_PROG_OFF_L;
+	NumericVar SP2_FD_PROG_NUM_L;
+	PicX SP2_FD_NAME;
+	PicX SP2_FD_TYPE;
+	PicX SP2_FD_OUTPUT;
+	PicX SP2_FD_PROG_DEC;
+	PicX FILLER$20;
+	PicX SP2_FD_INIT_NUMS;
+	PicX SP2_FD_MISC_OPTIONS;
+	PicX FILLER$21;
+	PicX SP2_FD_HELP;
+	PicX SP2_FD_MORE_OPTIONS;
+	PicX SP2_FD_BOR_COLR;
+	PicX SP2_FD_ANCHOR;
+	PicX SP2_FD_OPTIONS_3;
+	PicX SP2_FD_OPTIONS_4;
+	PicX SP2_FD_OPTIONS_5;
+	PicX FILLER$22;
+	PicX SP2_FD_REQUIRED;
+	PicX SP2_FD_PROG_CTRL;
+	PicX SP2_FD_JUSTIFY;
+	PicX SP2_FD_FILL;
+	PicX SP2_FD_ASSUME_DEC;
+	PicX SP2_FD_SPEC_FMT;
+	PicX SP2_FD_CASE;
+	PicX SP2_FD_IMBED_BLANKS;
+	PicX SP2_FD_CUR_COLR;
+	PicX SP2_FD_CURS_SKIP;
+	PicX SP2_FD_CURS_SHOW;
+	PicX SP2_FD_BLANK_FIRST;
+	PicX SP2_FD_BLANK_ZERO;
+	PicX SP2_FD_CTRL_TYPE;
+	PicX SP2_FD_COLR;
+	PicX SP2_FD_MNEMONIC;
+	PicX SP2_FD_BOR_TYPE;
+	PicX SP2_FD_PROG_SPEC;
+	PicX SP2_FD_VAR_DATA;
+	NumericVar SP2_GD_RET_CODE;
+	PicX SP2_GD_LENS;
+	NumericVar SP2_GD_LEN_LEN;
+	NumericVar SP2_GD_NUM_LEN;
+	NumericVar SP2_GD_CHAR_LEN;
+	NumericVar SP2_GD_VAR_LEN;
+	NumericVar SP2_GD_ID_LEN;
+	NumericVar SP2_GD_TITLE_LEN;
+	PicX SP2_GD_DATA;
+	NumericVar SP2_GD_ID;
+	NumericVar SP2_GD_ROW;
+	NumericVar SP2_GD_COL;
+	NumericVar SP2_GD_WIDTH;
+	NumericVar SP2_GD_HEIGHT;
+	NumericVar SP2_GD_FLD_CNT;
+	NumericVar SP2_GD_FONT_ID;
+	PicX SP2_GD_NAME;
+	PicX SP2_GD_TAB_WITHIN;
+	PicX SP2_GD_CUR_COLR;
+	PicX FILLER$23;
+	PicX SP2_GD_SELECT_TYPE;
+	PicX FILLER$24;
+	PicX FILLER$25;
+	PicX FILLER$26;
+	PicX FILLER$27;
+	PicX SP2_GD_TITLE_COLR;
+	PicX SP2_GD_MISC_OPTIONS;
+	PicX SP2_GD_COLR;
+	PicX SP2_GD_ANCHOR;
+	PicX SP2_GD_BOR_TYPE;
+	PicX FILLER$28;
+	NumericVar SP2_GD_FLD_ID;
+	PicX SP2_GD_TITLE;
+	NumericVar SP2_PR_RET_CODE;
+	PicX SP2_PR_LENS;
+	NumericVar SP2_PR_LEN_LEN;
+	NumericVar SP2_PR_NUM_LEN;
+	NumericVar SP2_PR_CHAR_LEN;
+	NumericVar SP2_PR_VAR_LEN;
 	PicX ADAN;
 	PicX ADRE;
 	PicX ADRE_ADRE_SATZ;
@@ -4047,69 +4047,69 @@ public class GETCONTACTPERSONS implements IscobolClass, IscobolCall {
 	 * so a view must be created after its parent. A redefinition takes the field it overlays and
 	 * is marked with setAsRedefines before its own children are built.
 	 */
-	PicX FILLER$65; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	PicX PPAB_ANW; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	PicX FILLER$66; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	PicX PPUP_ANW; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	PicX FILLER$67; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	PicX ADRE_FNAME; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	PicX ADRZ_FNAME; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	PicX ADRN_FNAME; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	PicX ADAN_FNAME; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	PicX ADSU_FNAME; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	PicX FILLER$68; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	PicX FILLER$69; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	PicX FILLER$70; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	PicX FILLER$71; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	PicX INKE_NAME; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	PicX FILLER$72; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	PicX FILLER$73; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	PicX FILLER$74; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	PicX FILLER$75; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	PicX VERW_FNAME_1; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	PicX VERW_FNAME_2; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	PicX VERW_FNAME_3; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	PicX VERW_H_STRING; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	PicX VERW_ANSCHRIFT; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	PicX H_VERW_ALTE_MWST_SATZ; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	NumericVar H_VERW_ANZ_ALTE_MWST; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	PicX H_VERW_ALTE_MWST; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	PicX H_VERW_AMWSTA; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	PicX H_VERW_AMWST; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	NumericVar H_VERW_AMWST_SCHL; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	NumericVar H_VERW_AMWST_PROZ; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	NumericVar H_VERW_AMWST_DATUM; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	PicX H_VERW_AMWST_FILLER; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	PicX ASCI_DATEI_NAM; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	NumericVar ASCI_FIRM; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	PicX ASCI_DATEI; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	PicX ASCI_PRAEF; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	PicX ASCI_DATN_FILLER; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	PicX ASCI_NRA; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	PicX ASCI_TEXHK; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	PicX ASCI_CSV; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	PicX ASCI_CSV_FELD_ALFA; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	PicX ASCI_CSV_NF; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	PicX ASCI_CSV_NFELD_RED; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	NumericVar ASCI_CSV_NF_VK; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	NumericVar ASCI_CSV_NF_NK; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	PicX FILLER$76; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	PicX FEHL_NF; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	PicX CPSY_NAME; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	PicX FILLER$77; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	NumericVar CPSY_NF; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	PicX FILLER$78; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	PicX GCONTP_FELDER; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	NumericVar GCONTP_IX; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	NumericVar GCONTP_NIX; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	PicX FILLER$79; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	PicX FILLER$80; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	Memory RETURN_STRING$0; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	Memory P0P_TYP$0; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	Memory P0P_DATEI_NAME$0; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	Memory P0P_FIRMA$0; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	Memory P0P_DATUM$0; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	Memory P0P_UHRZEIT$0; // MERGE: declared by merge.py (assigned here, declared in no piece)
+	PicX FILLER$65;
+	PicX PPAB_ANW;
+	PicX FILLER$66;
+	PicX PPUP_ANW;
+	PicX FILLER$67;
+	PicX ADRE_FNAME;
+	PicX ADRZ_FNAME;
+	PicX ADRN_FNAME;
+	PicX ADAN_FNAME;
+	PicX ADSU_FNAME;
+	PicX FILLER$68;
+	PicX FILLER$69;
+	PicX FILLER$70;
+	PicX FILLER$71;
+	PicX INKE_NAME;
+	PicX FILLER$72;
+	PicX FILLER$73;
+	PicX FILLER$74;
+	PicX FILLER$75;
+	PicX VERW_FNAME_1;
+	PicX VERW_FNAME_2;
+	PicX VERW_FNAME_3;
+	PicX VERW_H_STRING;
+	PicX VERW_ANSCHRIFT;
+	PicX H_VERW_ALTE_MWST_SATZ;
+	NumericVar H_VERW_ANZ_ALTE_MWST;
+	PicX H_VERW_ALTE_MWST;
+	PicX H_VERW_AMWSTA;
+	PicX H_VERW_AMWST;
+	NumericVar H_VERW_AMWST_SCHL;
+	NumericVar H_VERW_AMWST_PROZ;
+	NumericVar H_VERW_AMWST_DATUM;
+	PicX H_VERW_AMWST_FILLER;
+	PicX ASCI_DATEI_NAM;
+	NumericVar ASCI_FIRM;
+	PicX ASCI_DATEI;
+	PicX ASCI_PRAEF;
+	PicX ASCI_DATN_FILLER;
+	PicX ASCI_NRA;
+	PicX ASCI_TEXHK;
+	PicX ASCI_CSV;
+	PicX ASCI_CSV_FELD_ALFA;
+	PicX ASCI_CSV_NF;
+	PicX ASCI_CSV_NFELD_RED;
+	NumericVar ASCI_CSV_NF_VK;
+	NumericVar ASCI_CSV_NF_NK;
+	PicX FILLER$76;
+	PicX FEHL_NF;
+	PicX CPSY_NAME;
+	PicX FILLER$77;
+	NumericVar CPSY_NF;
+	PicX FILLER$78;
+	PicX GCONTP_FELDER;
+	NumericVar GCONTP_IX;
+	NumericVar GCONTP_NIX;
+	PicX FILLER$79;
+	PicX FILLER$80;
+	Memory RETURN_STRING$0;
+	Memory P0P_TYP$0;
+	Memory P0P_DATEI_NAME$0;
+	Memory P0P_FIRMA$0;
+	Memory P0P_DATUM$0;
+	Memory P0P_UHRZEIT$0;
 	void init$1500()
 	{
 		H_VERW_FT_WANN = Factory.getVarAlphanum(H_VERW_FERTIG_TERMINE, 53625, 1, false, null, null, null, "", true, false);

@@ -806,134 +806,134 @@ public class GETDELETEDRECORDS implements IscobolClass, IscobolCall {
     static final NumericVar $487$;
     static final PicX $870$;
 
-    static final PicX $427$; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    static final PicX $402$; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    static final NumericVar $394$; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    static final PicX $422$; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    static final PicX $667$; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    static final PicX $854$; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    static final PicX $856$; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    static final NumericVar $81$; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    static final NumericVar $76$; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    static final NumericVar $90$; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    static final NumericVar $82$; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    static final NumericVar $91$; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    static final NumericVar $92$; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    static final NumericVar $93$; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    static final NumericVar $105$; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    static final NumericVar $106$; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    static final NumericVar $112$; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    static final NumericVar $16$; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    static final PicX $859$; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    static final PicX $424$; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    static final PicX $654$; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    static final PicX $853$; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    static final PicX $658$; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    static final PicX $425$; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    static final PicX $400$; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    static final PicX $404$; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    static final PicX $644$; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    static final NumericVar $395$; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    static final NumericVar $124$; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    static final PicX $653$; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    static final PicX $651$; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    static final PicX $863$; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    static final PicX $416$; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    static final NumericVar $47$; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    static final NumericVar $49$; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    static final NumericVar $468$; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    static final NumericVar $469$; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    static final NumericVar $470$; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    static final NumericVar $165$; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    static final PicX $660$; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    static final NumericVar $129$; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    static final NumericVar $134$; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    static final NumericVar $103$; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    static final NumericVar $765$; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    static final NumericVar $794$; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    static final NumericVar $88$; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    static final NumericVar $89$; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    static final NumericVar $793$; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    static final NumericVar $166$; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    static final NumericVar $50$; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    static final PicX $857$; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    static final PicX $405$; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    static final NumericVar $168$; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    static final NumericVar $169$; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    static final NumericVar $167$; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    static final PicX $641$; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    static final PicX $655$; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    static final NumericVar $104$; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    static final NumericVar $170$; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    static final NumericVar $146$; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    static final PicX $673$; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    static final PicX $648$; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    static final PicX $659$; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    static final PicX $397$; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    static final PicX $664$; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    static final NumericVar $174$; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    static final PicX $864$; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    static final PicX $657$; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    static final PicX $415$; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    static final PicX $678$; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    static final PicX $418$; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    static final PicX $676$; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    static final PicX $450$; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    static final PicX $872$; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    static final PicX $681$; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    static final PicX $865$; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    static final PicX $677$; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    static final PicX $399$; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    static final PicX $421$; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    static final PicX $398$; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    static final PicX $669$; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    static final PicX $403$; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    static final PicX $640$; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    static final PicX $663$; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    static final NumericVar $113$; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    static final NumericVar $83$; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    static final NumericVar $77$; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    static final NumericVar $94$; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    static final NumericVar $84$; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    static final NumericVar $78$; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    static final NumericVar $135$; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    static final NumericVar $79$; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    static final PicX $867$; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    static final PicX $639$; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    static final PicX $679$; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    static final NumericVar $120$; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    static final NumericVar $121$; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    static final NumericVar $95$; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    static final NumericVar $80$; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    static final PicX $682$; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    static final NumericVar $154$; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    static final NumericVar $136$; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    static final NumericVar $137$; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    static final NumericVar $116$; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    static final NumericVar $117$; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    static final PicX $409$; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    static final NumericVar $125$; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    static final NumericVar $126$; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    static final NumericVar $127$; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    static final NumericVar $85$; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    static final NumericVar $86$; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    static final NumericVar $96$; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    static final NumericVar $107$; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    static final NumericVar $122$; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    static final NumericVar $138$; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    static final NumericVar $118$; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    static final PicX $869$; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    static final PicX $670$; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    static final NumericVar $130$; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    static final NumericVar $131$; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    static final NumericVar $97$; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    static final NumericVar $98$; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    static final NumericVar $157$; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    static final NumericVar $132$; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    static final NumericVar $139$; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    static final NumericVar $140$; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    static final NumericVar $144$; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    static final PicX $414$; // MERGE: declared by merge.py (assigned here, declared in no piece)
+    static final PicX $427$;
+    static final PicX $402$;
+    static final NumericVar $394$;
+    static final PicX $422$;
+    static final PicX $667$;
+    static final PicX $854$;
+    static final PicX $856$;
+    static final NumericVar $81$;
+    static final NumericVar $76$;
+    static final NumericVar $90$;
+    static final NumericVar $82$;
+    static final NumericVar $91$;
+    static final NumericVar $92$;
+    static final NumericVar $93$;
+    static final NumericVar $105$;
+    static final NumericVar $106$;
+    static final NumericVar $112$;
+    static final NumericVar $16$;
+    static final PicX $859$;
+    static final PicX $424$;
+    static final PicX $654$;
+    static final PicX $853$;
+    static final PicX $658$;
+    static final PicX $425$;
+    static final PicX $400$;
+    static final PicX $404$;
+    static final PicX $644$;
+    static final NumericVar $395$;
+    static final NumericVar $124$;
+    static final PicX $653$;
+    static final PicX $651$;
+    static final PicX $863$;
+    static final PicX $416$;
+    static final NumericVar $47$;
+    static final NumericVar $49$;
+    static final NumericVar $468$;
+    static final NumericVar $469$;
+    static final NumericVar $470$;
+    static final NumericVar $165$;
+    static final PicX $660$;
+    static final NumericVar $129$;
+    static final NumericVar $134$;
+    static final NumericVar $103$;
+    static final NumericVar $765$;
+    static final NumericVar $794$;
+    static final NumericVar $88$;
+    static final NumericVar $89$;
+    static final NumericVar $793$;
+    static final NumericVar $166$;
+    static final NumericVar $50$;
+    static final PicX $857$;
+    static final PicX $405$;
+    static final NumericVar $168$;
+    static final NumericVar $169$;
+    static final NumericVar $167$;
+    static final PicX $641$;
+    static final PicX $655$;
+    static final NumericVar $104$;
+    static final NumericVar $170$;
+    static final NumericVar $146$;
+    static final PicX $673$;
+    static final PicX $648$;
+    static final PicX $659$;
+    static final PicX $397$;
+    static final PicX $664$;
+    static final NumericVar $174$;
+    static final PicX $864$;
+    static final PicX $657$;
+    static final PicX $415$;
+    static final PicX $678$;
+    static final PicX $418$;
+    static final PicX $676$;
+    static final PicX $450$;
+    static final PicX $872$;
+    static final PicX $681$;
+    static final PicX $865$;
+    static final PicX $677$;
+    static final PicX $399$;
+    static final PicX $421$;
+    static final PicX $398$;
+    static final PicX $669$;
+    static final PicX $403$;
+    static final PicX $640$;
+    static final PicX $663$;
+    static final NumericVar $113$;
+    static final NumericVar $83$;
+    static final NumericVar $77$;
+    static final NumericVar $94$;
+    static final NumericVar $84$;
+    static final NumericVar $78$;
+    static final NumericVar $135$;
+    static final NumericVar $79$;
+    static final PicX $867$;
+    static final PicX $639$;
+    static final PicX $679$;
+    static final NumericVar $120$;
+    static final NumericVar $121$;
+    static final NumericVar $95$;
+    static final NumericVar $80$;
+    static final PicX $682$;
+    static final NumericVar $154$;
+    static final NumericVar $136$;
+    static final NumericVar $137$;
+    static final NumericVar $116$;
+    static final NumericVar $117$;
+    static final PicX $409$;
+    static final NumericVar $125$;
+    static final NumericVar $126$;
+    static final NumericVar $127$;
+    static final NumericVar $85$;
+    static final NumericVar $86$;
+    static final NumericVar $96$;
+    static final NumericVar $107$;
+    static final NumericVar $122$;
+    static final NumericVar $138$;
+    static final NumericVar $118$;
+    static final PicX $869$;
+    static final PicX $670$;
+    static final NumericVar $130$;
+    static final NumericVar $131$;
+    static final NumericVar $97$;
+    static final NumericVar $98$;
+    static final NumericVar $157$;
+    static final NumericVar $132$;
+    static final NumericVar $139$;
+    static final NumericVar $140$;
+    static final NumericVar $144$;
+    static final PicX $414$;
     static {
         try {
             // This call sits in a try so that a runtime whose Factory lacks checkCompileFlags
@@ -1596,11 +1596,11 @@ public class GETDELETEDRECORDS implements IscobolClass, IscobolCall {
      * Builds every field view. JSON_LEV1_KEYS spans 75 bytes from 1017312 to 1017386, and its ten
      * subgroups fill it exactly: 6+16+9+3+4+8+9+10+6+4 = 75.
      */
-    Memory JSON_DATA$0; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    Memory JSON_STRING$0; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    CobolFile file$PPUP; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    CobolFile file$PPAB; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    CobolFile file$CPSY; // MERGE: declared by merge.py (assigned here, declared in no piece)
+    Memory JSON_DATA$0;
+    Memory JSON_STRING$0;
+    CobolFile file$PPUP;
+    CobolFile file$PPAB;
+    CobolFile file$CPSY;
     private PicX I_O_FELDER;
     private PicX CJSON_FELDER;
     private PicX WS_FELDER;

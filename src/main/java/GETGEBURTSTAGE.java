@@ -166,27 +166,27 @@ public class GETGEBURTSTAGE implements IscobolClass, IscobolCall {
 	String[]	gArgs;
 
 	// Lays the record fields of every file over their record buffers.
-	PicX KUND_CKING_OPV; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	PicX KUND_CKING_GRC; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	PicX KUND_VAP_FILLER; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	PicX KUND_ALTE_BED_DATEN; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	PicX KUKE; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	PicX KUKE_FILL; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	PicX INTR; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	PicX INTR_SCHLUESSEL; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	PicX INTR_TELP; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	PicX INTR_TELG; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	PicX INTR_FAX; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	PicX INTR_BRANCH; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	PicX INTR_KFZ_TYP; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	PicX INTR_BRIEF; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	PicX INTR_IDENT; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	PicX INTR_GEBORT; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	PicX INTR_HOMEPAGE; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	PicX INTR_SONS_FILL; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	PicX INTR_KUND_FREIE_FELDER; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	PicX INTR_KUND_FFELDTAB; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	PicX INTR_KFFELD; // MERGE: declared by merge.py (assigned here, declared in no piece)
+	PicX KUND_CKING_OPV;
+	PicX KUND_CKING_GRC;
+	PicX KUND_VAP_FILLER;
+	PicX KUND_ALTE_BED_DATEN;
+	PicX KUKE;
+	PicX KUKE_FILL;
+	PicX INTR;
+	PicX INTR_SCHLUESSEL;
+	PicX INTR_TELP;
+	PicX INTR_TELG;
+	PicX INTR_FAX;
+	PicX INTR_BRANCH;
+	PicX INTR_KFZ_TYP;
+	PicX INTR_BRIEF;
+	PicX INTR_IDENT;
+	PicX INTR_GEBORT;
+	PicX INTR_HOMEPAGE;
+	PicX INTR_SONS_FILL;
+	PicX INTR_KUND_FREIE_FELDER;
+	PicX INTR_KUND_FFELDTAB;
+	PicX INTR_KFFELD;
 	public GETGEBURTSTAGE() {
         // Every offset passed here counts from the first byte of the file's record buffer, not
         // from the parent field. CPSY_BNC starts at 23 inside CPSY_DATEN, which also starts at 23,
@@ -2531,184 +2531,184 @@ public class GETGEBURTSTAGE implements IscobolClass, IscobolCall {
 
     //END AUTO-GENERATED GLOBAL
 
-  NumericVar H_VERW_GB_GEBVOR; // MERGE: declared by merge.py (assigned here, declared in no piece)
-  NumericVar H_VERW_GB_GEBNACH; // MERGE: declared by merge.py (assigned here, declared in no piece)
-  PicX H_VERW_SATZ3_FILL; // MERGE: declared by merge.py (assigned here, declared in no piece)
-  PicX H_VERW_SATZ3_VERSION; // MERGE: declared by merge.py (assigned here, declared in no piece)
-  PicX H_VERW_TEXTE; // MERGE: declared by merge.py (assigned here, declared in no piece)
-  PicX H_VERW_ANN; // MERGE: declared by merge.py (assigned here, declared in no piece)
-  PicX H_VERW_MONT; // MERGE: declared by merge.py (assigned here, declared in no piece)
-  PicX H_VERW_SON1; // MERGE: declared by merge.py (assigned here, declared in no piece)
-  PicX H_VERW_SON2; // MERGE: declared by merge.py (assigned here, declared in no piece)
-  PicX H_VERW_MANG; // MERGE: declared by merge.py (assigned here, declared in no piece)
-  PicX H_VERW_VERK; // MERGE: declared by merge.py (assigned here, declared in no piece)
-  PicX H_VERW_ANGE; // MERGE: declared by merge.py (assigned here, declared in no piece)
-  PicX H_VERW_LIEF; // MERGE: declared by merge.py (assigned here, declared in no piece)
-  PicX H_VERW_LIEN; // MERGE: declared by merge.py (assigned here, declared in no piece)
-  PicX H_VERW_VERKA; // MERGE: declared by merge.py (assigned here, declared in no piece)
-  PicX H_VERW_TEXTE5; // MERGE: declared by merge.py (assigned here, declared in no piece)
-  PicX H_VERW5_REP_BED; // MERGE: declared by merge.py (assigned here, declared in no piece)
-  PicX H_VERW5_LIF_BED; // MERGE: declared by merge.py (assigned here, declared in no piece)
-  PicX H_VERW_TEXTE6; // MERGE: declared by merge.py (assigned here, declared in no piece)
-  PicX H_VERW_EINZ; // MERGE: declared by merge.py (assigned here, declared in no piece)
-  PicX H_VERW_EINZN; // MERGE: declared by merge.py (assigned here, declared in no piece)
-  PicX H_VERW_EINZO; // MERGE: declared by merge.py (assigned here, declared in no piece)
-  PicX H_VERW_EINZNO; // MERGE: declared by merge.py (assigned here, declared in no piece)
-  PicX H_VERW_RABATT; // MERGE: declared by merge.py (assigned here, declared in no piece)
-  PicX H_VERW_EINZ_FETT; // MERGE: declared by merge.py (assigned here, declared in no piece)
-  PicX H_VERW_FILL6; // MERGE: declared by merge.py (assigned here, declared in no piece)
-  PicX H_VERW_TEXTE7; // MERGE: declared by merge.py (assigned here, declared in no piece)
-  PicX H_VERW_KBST; // MERGE: declared by merge.py (assigned here, declared in no piece)
-  PicX H_VERW_KBST_FUSS; // MERGE: declared by merge.py (assigned here, declared in no piece)
-  PicX H_VERW_KBST_DATUM; // MERGE: declared by merge.py (assigned here, declared in no piece)
-  NumericVar H_VERW_KBST_OBEN; // MERGE: declared by merge.py (assigned here, declared in no piece)
-  NumericVar H_VERW_KBST_LINKS; // MERGE: declared by merge.py (assigned here, declared in no piece)
-  PicX H_VERW_KBST_KOPF; // MERGE: declared by merge.py (assigned here, declared in no piece)
-  PicX H_VERW_KBST_HINT; // MERGE: declared by merge.py (assigned here, declared in no piece)
-  PicX H_VERW_ANK_NOMWST; // MERGE: declared by merge.py (assigned here, declared in no piece)
-  PicX T_DATUMR; // MERGE: declared by merge.py (assigned here, declared in no piece)
-  PicX J_DATUMR; // MERGE: declared by merge.py (assigned here, declared in no piece)
-  PicX T1_DATUMR; // MERGE: declared by merge.py (assigned here, declared in no piece)
-  PicX J1_DATUMR; // MERGE: declared by merge.py (assigned here, declared in no piece)
-  PicX MJ_DATUMR; // MERGE: declared by merge.py (assigned here, declared in no piece)
-  PicX JM_DATUMR; // MERGE: declared by merge.py (assigned here, declared in no piece)
-  PicX MJ1_DATUMR; // MERGE: declared by merge.py (assigned here, declared in no piece)
-  PicX JM1_DATUMR; // MERGE: declared by merge.py (assigned here, declared in no piece)
-  PicX GETGEB_FELDER; // MERGE: declared by merge.py (assigned here, declared in no piece)
-  NumericVar GETGEB_ENDMERK; // MERGE: declared by merge.py (assigned here, declared in no piece)
-  NumericVar GETGEB_LESMERK; // MERGE: declared by merge.py (assigned here, declared in no piece)
-  NumericVar GETGEB_NUMFELD; // MERGE: declared by merge.py (assigned here, declared in no piece)
-  PicX GETGEB_TYPCHAR; // MERGE: declared by merge.py (assigned here, declared in no piece)
-  PicX GETGEB_AMKZ; // MERGE: declared by merge.py (assigned here, declared in no piece)
-  PicX GETGEB_TYP; // MERGE: declared by merge.py (assigned here, declared in no piece)
-  PicX GETGEB_DATUM; // MERGE: declared by merge.py (assigned here, declared in no piece)
-  PicX GETGEB_UHRZ; // MERGE: declared by merge.py (assigned here, declared in no piece)
-  NumericVar GETGEB_RIX; // MERGE: declared by merge.py (assigned here, declared in no piece)
-  NumericVar GETGEB_IXH; // MERGE: declared by merge.py (assigned here, declared in no piece)
-  NumericVar GETGEB_HEUTE; // MERGE: declared by merge.py (assigned here, declared in no piece)
-  NumericVar GETGEB_MORGEN; // MERGE: declared by merge.py (assigned here, declared in no piece)
-  PicX GETGEB_TRENNZ; // MERGE: declared by merge.py (assigned here, declared in no piece)
-  NumericVar FT_IX; // MERGE: declared by merge.py (assigned here, declared in no piece)
-  PicX SMS_FELDER; // MERGE: declared by merge.py (assigned here, declared in no piece)
-  NumericVar SMS_ZSTEMP_DAT; // MERGE: declared by merge.py (assigned here, declared in no piece)
-  NumericVar SMS_ZSTEMP_UHR; // MERGE: declared by merge.py (assigned here, declared in no piece)
-  PicX SERVIC_FELDER; // MERGE: declared by merge.py (assigned here, declared in no piece)
-  PicX SERVIC_CD; // MERGE: declared by merge.py (assigned here, declared in no piece)
-  NumericVar SERVIC_ERR; // MERGE: declared by merge.py (assigned here, declared in no piece)
-  PicX SERVIC_DIR; // MERGE: declared by merge.py (assigned here, declared in no piece)
-  NumericVar SERVIC_IX; // MERGE: declared by merge.py (assigned here, declared in no piece)
-  NumericVar SERVIC_NIX; // MERGE: declared by merge.py (assigned here, declared in no piece)
-  NumericVar SERVIC_SATZ_Z; // MERGE: declared by merge.py (assigned here, declared in no piece)
-  PicX PPAB_NAME; // MERGE: declared by merge.py (assigned here, declared in no piece)
-  PicX FILLER$54; // MERGE: declared by merge.py (assigned here, declared in no piece)
-  PicX PPAB_ANW; // MERGE: declared by merge.py (assigned here, declared in no piece)
-  PicX PPUP_NAME; // MERGE: declared by merge.py (assigned here, declared in no piece)
-  PicX FILLER$55; // MERGE: declared by merge.py (assigned here, declared in no piece)
-  PicX PPUP_ANW; // MERGE: declared by merge.py (assigned here, declared in no piece)
-  PicX FILLER$56; // MERGE: declared by merge.py (assigned here, declared in no piece)
-  PicX ADRENAM; // MERGE: declared by merge.py (assigned here, declared in no piece)
-  PicX ADRE_FNAME; // MERGE: declared by merge.py (assigned here, declared in no piece)
-  PicX ADRZNAM; // MERGE: declared by merge.py (assigned here, declared in no piece)
-  PicX ADRZ_FNAME; // MERGE: declared by merge.py (assigned here, declared in no piece)
-  PicX ADRNNAM; // MERGE: declared by merge.py (assigned here, declared in no piece)
-  PicX ADRN_FNAME; // MERGE: declared by merge.py (assigned here, declared in no piece)
-  PicX ADANNAM; // MERGE: declared by merge.py (assigned here, declared in no piece)
-  PicX ADAN_FNAME; // MERGE: declared by merge.py (assigned here, declared in no piece)
-  PicX ADSUNAM; // MERGE: declared by merge.py (assigned here, declared in no piece)
-  PicX ADSU_FNAME; // MERGE: declared by merge.py (assigned here, declared in no piece)
-  PicX FILLER$57; // MERGE: declared by merge.py (assigned here, declared in no piece)
-  PicX FILLER$58; // MERGE: declared by merge.py (assigned here, declared in no piece)
-  PicX KUKE_NAME; // MERGE: declared by merge.py (assigned here, declared in no piece)
-  PicX FILLER$59; // MERGE: declared by merge.py (assigned here, declared in no piece)
-  PicX FILLER$60; // MERGE: declared by merge.py (assigned here, declared in no piece)
-  PicX FILLER$61; // MERGE: declared by merge.py (assigned here, declared in no piece)
-  PicX FILLER$62; // MERGE: declared by merge.py (assigned here, declared in no piece)
-  PicX INAN_NAME; // MERGE: declared by merge.py (assigned here, declared in no piece)
-  PicX FILLER$63; // MERGE: declared by merge.py (assigned here, declared in no piece)
-  PicX FILLER$64; // MERGE: declared by merge.py (assigned here, declared in no piece)
-  PicX INKE_NAME; // MERGE: declared by merge.py (assigned here, declared in no piece)
-  PicX FILLER$65; // MERGE: declared by merge.py (assigned here, declared in no piece)
-  PicX FILLER$66; // MERGE: declared by merge.py (assigned here, declared in no piece)
-  PicX FILLER$67; // MERGE: declared by merge.py (assigned here, declared in no piece)
-  PicX FILLER$68; // MERGE: declared by merge.py (assigned here, declared in no piece)
-  PicX FILLER$69; // MERGE: declared by merge.py (assigned here, declared in no piece)
-  PicX FILLER$70; // MERGE: declared by merge.py (assigned here, declared in no piece)
-  PicX FILLER$71; // MERGE: declared by merge.py (assigned here, declared in no piece)
-  PicX FILLER$72; // MERGE: declared by merge.py (assigned here, declared in no piece)
-  PicX FILLER$73; // MERGE: declared by merge.py (assigned here, declared in no piece)
-  PicX FILLER$74; // MERGE: declared by merge.py (assigned here, declared in no piece)
-  PicX FILLER$75; // MERGE: declared by merge.py (assigned here, declared in no piece)
-  PicX FILLER$76; // MERGE: declared by merge.py (assigned here, declared in no piece)
-  PicX FILLER$77; // MERGE: declared by merge.py (assigned here, declared in no piece)
-  PicX FILLER$78; // MERGE: declared by merge.py (assigned here, declared in no piece)
-  PicX FILLER$79; // MERGE: declared by merge.py (assigned here, declared in no piece)
-  PicX FILLER$80; // MERGE: declared by merge.py (assigned here, declared in no piece)
-  PicX FILLER$81; // MERGE: declared by merge.py (assigned here, declared in no piece)
-  PicX FILLER$82; // MERGE: declared by merge.py (assigned here, declared in no piece)
-  PicX FILLER$83; // MERGE: declared by merge.py (assigned here, declared in no piece)
-  PicX FILLER$84; // MERGE: declared by merge.py (assigned here, declared in no piece)
-  PicX SMSH_NAME; // MERGE: declared by merge.py (assigned here, declared in no piece)
-  PicX FILLER$85; // MERGE: declared by merge.py (assigned here, declared in no piece)
-  PicX FILLER$86; // MERGE: declared by merge.py (assigned here, declared in no piece)
-  PicX FILLER$87; // MERGE: declared by merge.py (assigned here, declared in no piece)
-  PicX FILLER$88; // MERGE: declared by merge.py (assigned here, declared in no piece)
-  PicX FILLER$89; // MERGE: declared by merge.py (assigned here, declared in no piece)
-  PicX FILLER$90; // MERGE: declared by merge.py (assigned here, declared in no piece)
-  PicX FILLER$91; // MERGE: declared by merge.py (assigned here, declared in no piece)
-  PicX FILLER$92; // MERGE: declared by merge.py (assigned here, declared in no piece)
-  PicX ASCI_DATEI_NAM; // MERGE: declared by merge.py (assigned here, declared in no piece)
-  NumericVar ASCI_FIRM; // MERGE: declared by merge.py (assigned here, declared in no piece)
-  PicX ASCI_DATEI; // MERGE: declared by merge.py (assigned here, declared in no piece)
-  PicX ASCI_PRAEF; // MERGE: declared by merge.py (assigned here, declared in no piece)
-  PicX ASCI_DATN_FILLER; // MERGE: declared by merge.py (assigned here, declared in no piece)
-  PicX ASCI_NRA; // MERGE: declared by merge.py (assigned here, declared in no piece)
-  PicNumEdit ASCI_NR; // MERGE: declared by merge.py (assigned here, declared in no piece)
-  PicX ASCI_NRKA; // MERGE: declared by merge.py (assigned here, declared in no piece)
-  PicNumEdit ASCI_NRK; // MERGE: declared by merge.py (assigned here, declared in no piece)
-  PicX ASCI_NRKPA; // MERGE: declared by merge.py (assigned here, declared in no piece)
-  PicNumEdit ASCI_NRKP; // MERGE: declared by merge.py (assigned here, declared in no piece)
-  NumericVar ASCI_POSNR; // MERGE: declared by merge.py (assigned here, declared in no piece)
-  NumericVar ASCI_LENNR; // MERGE: declared by merge.py (assigned here, declared in no piece)
-  PicX ASCI_TEXT; // MERGE: declared by merge.py (assigned here, declared in no piece)
-  PicX ASCI_TEXHK; // MERGE: declared by merge.py (assigned here, declared in no piece)
-  PicX ASCI_TEX; // MERGE: declared by merge.py (assigned here, declared in no piece)
-  NumericVar ASCI_TIX; // MERGE: declared by merge.py (assigned here, declared in no piece)
-  PicX ASCI_H_FELD; // MERGE: declared by merge.py (assigned here, declared in no piece)
-  PicX ASCI_CSV; // MERGE: declared by merge.py (assigned here, declared in no piece)
-  PicX ASCI_CSV_FELD_ALFA; // MERGE: declared by merge.py (assigned here, declared in no piece)
-  PicX ASCI_CSV_NF; // MERGE: declared by merge.py (assigned here, declared in no piece)
-  PicX ASCI_CSV_NFELD_RED; // MERGE: declared by merge.py (assigned here, declared in no piece)
-  NumericVar ASCI_CSV_NF_VK; // MERGE: declared by merge.py (assigned here, declared in no piece)
-  NumericVar ASCI_CSV_NF_NK; // MERGE: declared by merge.py (assigned here, declared in no piece)
-  PicX FILLER$93; // MERGE: declared by merge.py (assigned here, declared in no piece)
-  PicX PPAR_NFA; // MERGE: declared by merge.py (assigned here, declared in no piece)
-  PicX FILLER$94; // MERGE: declared by merge.py (assigned here, declared in no piece)
-  PicX FILLER$95; // MERGE: declared by merge.py (assigned here, declared in no piece)
-  PicX PARA_NFA; // MERGE: declared by merge.py (assigned here, declared in no piece)
-  PicX FILLER$96; // MERGE: declared by merge.py (assigned here, declared in no piece)
-  PicX FILLER$97; // MERGE: declared by merge.py (assigned here, declared in no piece)
-  PicX FILLER$98; // MERGE: declared by merge.py (assigned here, declared in no piece)
-  PicX FILLER$99; // MERGE: declared by merge.py (assigned here, declared in no piece)
-  PicX FILLER$100; // MERGE: declared by merge.py (assigned here, declared in no piece)
-  PicX FILLER$101; // MERGE: declared by merge.py (assigned here, declared in no piece)
-  PicX VERW_FNAME_1; // MERGE: declared by merge.py (assigned here, declared in no piece)
-  PicX VERW_FNAME_2; // MERGE: declared by merge.py (assigned here, declared in no piece)
-  PicX VERW_FNAME_3; // MERGE: declared by merge.py (assigned here, declared in no piece)
-  PicX VERW_H_STRING; // MERGE: declared by merge.py (assigned here, declared in no piece)
-  PicX VERW_ANSCHRIFT; // MERGE: declared by merge.py (assigned here, declared in no piece)
-  PicX H_VERW_ALTE_MWST_SATZ; // MERGE: declared by merge.py (assigned here, declared in no piece)
-  NumericVar H_VERW_ANZ_ALTE_MWST; // MERGE: declared by merge.py (assigned here, declared in no piece)
-  PicX H_VERW_ALTE_MWST; // MERGE: declared by merge.py (assigned here, declared in no piece)
-  PicX H_VERW_AMWSTA; // MERGE: declared by merge.py (assigned here, declared in no piece)
-  PicX H_VERW_AMWST; // MERGE: declared by merge.py (assigned here, declared in no piece)
-  NumericVar H_VERW_AMWST_SCHL; // MERGE: declared by merge.py (assigned here, declared in no piece)
-  NumericVar H_VERW_AMWST_PROZ; // MERGE: declared by merge.py (assigned here, declared in no piece)
-  NumericVar H_VERW_AMWST_DATUM; // MERGE: declared by merge.py (assigned here, declared in no piece)
-  PicX H_VERW_AMWST_FILLER; // MERGE: declared by merge.py (assigned here, declared in no piece)
-  Memory RETURN_STRING$0; // MERGE: declared by merge.py (assigned here, declared in no piece)
-  Memory P0P_DATEI_NAME$0; // MERGE: declared by merge.py (assigned here, declared in no piece)
-  Memory P0P_FIRMA$0; // MERGE: declared by merge.py (assigned here, declared in no piece)
-  Memory P0P_DATUM$0; // MERGE: declared by merge.py (assigned here, declared in no piece)
+  NumericVar H_VERW_GB_GEBVOR;
+  NumericVar H_VERW_GB_GEBNACH;
+  PicX H_VERW_SATZ3_FILL;
+  PicX H_VERW_SATZ3_VERSION;
+  PicX H_VERW_TEXTE;
+  PicX H_VERW_ANN;
+  PicX H_VERW_MONT;
+  PicX H_VERW_SON1;
+  PicX H_VERW_SON2;
+  PicX H_VERW_MANG;
+  PicX H_VERW_VERK;
+  PicX H_VERW_ANGE;
+  PicX H_VERW_LIEF;
+  PicX H_VERW_LIEN;
+  PicX H_VERW_VERKA;
+  PicX H_VERW_TEXTE5;
+  PicX H_VERW5_REP_BED;
+  PicX H_VERW5_LIF_BED;
+  PicX H_VERW_TEXTE6;
+  PicX H_VERW_EINZ;
+  PicX H_VERW_EINZN;
+  PicX H_VERW_EINZO;
+  PicX H_VERW_EINZNO;
+  PicX H_VERW_RABATT;
+  PicX H_VERW_EINZ_FETT;
+  PicX H_VERW_FILL6;
+  PicX H_VERW_TEXTE7;
+  PicX H_VERW_KBST;
+  PicX H_VERW_KBST_FUSS;
+  PicX H_VERW_KBST_DATUM;
+  NumericVar H_VERW_KBST_OBEN;
+  NumericVar H_VERW_KBST_LINKS;
+  PicX H_VERW_KBST_KOPF;
+  PicX H_VERW_KBST_HINT;
+  PicX H_VERW_ANK_NOMWST;
+  PicX T_DATUMR;
+  PicX J_DATUMR;
+  PicX T1_DATUMR;
+  PicX J1_DATUMR;
+  PicX MJ_DATUMR;
+  PicX JM_DATUMR;
+  PicX MJ1_DATUMR;
+  PicX JM1_DATUMR;
+  PicX GETGEB_FELDER;
+  NumericVar GETGEB_ENDMERK;
+  NumericVar GETGEB_LESMERK;
+  NumericVar GETGEB_NUMFELD;
+  PicX GETGEB_TYPCHAR;
+  PicX GETGEB_AMKZ;
+  PicX GETGEB_TYP;
+  PicX GETGEB_DATUM;
+  PicX GETGEB_UHRZ;
+  NumericVar GETGEB_RIX;
+  NumericVar GETGEB_IXH;
+  NumericVar GETGEB_HEUTE;
+  NumericVar GETGEB_MORGEN;
+  PicX GETGEB_TRENNZ;
+  NumericVar FT_IX;
+  PicX SMS_FELDER;
+  NumericVar SMS_ZSTEMP_DAT;
+  NumericVar SMS_ZSTEMP_UHR;
+  PicX SERVIC_FELDER;
+  PicX SERVIC_CD;
+  NumericVar SERVIC_ERR;
+  PicX SERVIC_DIR;
+  NumericVar SERVIC_IX;
+  NumericVar SERVIC_NIX;
+  NumericVar SERVIC_SATZ_Z;
+  PicX PPAB_NAME;
+  PicX FILLER$54;
+  PicX PPAB_ANW;
+  PicX PPUP_NAME;
+  PicX FILLER$55;
+  PicX PPUP_ANW;
+  PicX FILLER$56;
+  PicX ADRENAM;
+  PicX ADRE_FNAME;
+  PicX ADRZNAM;
+  PicX ADRZ_FNAME;
+  PicX ADRNNAM;
+  PicX ADRN_FNAME;
+  PicX ADANNAM;
+  PicX ADAN_FNAME;
+  PicX ADSUNAM;
+  PicX ADSU_FNAME;
+  PicX FILLER$57;
+  PicX FILLER$58;
+  PicX KUKE_NAME;
+  PicX FILLER$59;
+  PicX FILLER$60;
+  PicX FILLER$61;
+  PicX FILLER$62;
+  PicX INAN_NAME;
+  PicX FILLER$63;
+  PicX FILLER$64;
+  PicX INKE_NAME;
+  PicX FILLER$65;
+  PicX FILLER$66;
+  PicX FILLER$67;
+  PicX FILLER$68;
+  PicX FILLER$69;
+  PicX FILLER$70;
+  PicX FILLER$71;
+  PicX FILLER$72;
+  PicX FILLER$73;
+  PicX FILLER$74;
+  PicX FILLER$75;
+  PicX FILLER$76;
+  PicX FILLER$77;
+  PicX FILLER$78;
+  PicX FILLER$79;
+  PicX FILLER$80;
+  PicX FILLER$81;
+  PicX FILLER$82;
+  PicX FILLER$83;
+  PicX FILLER$84;
+  PicX SMSH_NAME;
+  PicX FILLER$85;
+  PicX FILLER$86;
+  PicX FILLER$87;
+  PicX FILLER$88;
+  PicX FILLER$89;
+  PicX FILLER$90;
+  PicX FILLER$91;
+  PicX FILLER$92;
+  PicX ASCI_DATEI_NAM;
+  NumericVar ASCI_FIRM;
+  PicX ASCI_DATEI;
+  PicX ASCI_PRAEF;
+  PicX ASCI_DATN_FILLER;
+  PicX ASCI_NRA;
+  PicNumEdit ASCI_NR;
+  PicX ASCI_NRKA;
+  PicNumEdit ASCI_NRK;
+  PicX ASCI_NRKPA;
+  PicNumEdit ASCI_NRKP;
+  NumericVar ASCI_POSNR;
+  NumericVar ASCI_LENNR;
+  PicX ASCI_TEXT;
+  PicX ASCI_TEXHK;
+  PicX ASCI_TEX;
+  NumericVar ASCI_TIX;
+  PicX ASCI_H_FELD;
+  PicX ASCI_CSV;
+  PicX ASCI_CSV_FELD_ALFA;
+  PicX ASCI_CSV_NF;
+  PicX ASCI_CSV_NFELD_RED;
+  NumericVar ASCI_CSV_NF_VK;
+  NumericVar ASCI_CSV_NF_NK;
+  PicX FILLER$93;
+  PicX PPAR_NFA;
+  PicX FILLER$94;
+  PicX FILLER$95;
+  PicX PARA_NFA;
+  PicX FILLER$96;
+  PicX FILLER$97;
+  PicX FILLER$98;
+  PicX FILLER$99;
+  PicX FILLER$100;
+  PicX FILLER$101;
+  PicX VERW_FNAME_1;
+  PicX VERW_FNAME_2;
+  PicX VERW_FNAME_3;
+  PicX VERW_H_STRING;
+  PicX VERW_ANSCHRIFT;
+  PicX H_VERW_ALTE_MWST_SATZ;
+  NumericVar H_VERW_ANZ_ALTE_MWST;
+  PicX H_VERW_ALTE_MWST;
+  PicX H_VERW_AMWSTA;
+  PicX H_VERW_AMWST;
+  NumericVar H_VERW_AMWST_SCHL;
+  NumericVar H_VERW_AMWST_PROZ;
+  NumericVar H_VERW_AMWST_DATUM;
+  PicX H_VERW_AMWST_FILLER;
+  Memory RETURN_STRING$0;
+  Memory P0P_DATEI_NAME$0;
+  Memory P0P_FIRMA$0;
+  Memory P0P_DATUM$0;
     public Memory wsMem = Factory.getNotOptmzdMem(993068);
     Memory file$ASCI$0 = Factory.getMem(32000);
     Memory file$ASMS$0 = Factory.getMem(2000);

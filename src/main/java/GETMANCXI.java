@@ -2080,69 +2080,69 @@ public class GETMANCXI implements IscobolClass, IscobolCall {
      */
 
 
-        static final NumericVar $435$; // MERGE: declared by merge.py (assigned here, declared in no piece)
-        static final PicX $456$; // MERGE: declared by merge.py (assigned here, declared in no piece)
-        static final PicX $477$; // MERGE: declared by merge.py (assigned here, declared in no piece)
-        static final PicX $455$; // MERGE: declared by merge.py (assigned here, declared in no piece)
-        static final PicX $557$; // MERGE: declared by merge.py (assigned here, declared in no piece)
-        static final PicX $566$; // MERGE: declared by merge.py (assigned here, declared in no piece)
-        static final PicX $460$; // MERGE: declared by merge.py (assigned here, declared in no piece)
-        static final PicX $608$; // MERGE: declared by merge.py (assigned here, declared in no piece)
-        static final PicX $763$; // MERGE: declared by merge.py (assigned here, declared in no piece)
-        static final PicX $559$; // MERGE: declared by merge.py (assigned here, declared in no piece)
-        static final PicX $579$; // MERGE: declared by merge.py (assigned here, declared in no piece)
-        static final PicX $562$; // MERGE: declared by merge.py (assigned here, declared in no piece)
-        static final PicX $770$; // MERGE: declared by merge.py (assigned here, declared in no piece)
-        static final NumericVar $150$; // MERGE: declared by merge.py (assigned here, declared in no piece)
-        static final NumericVar $120$; // MERGE: declared by merge.py (assigned here, declared in no piece)
-        static final NumericVar $114$; // MERGE: declared by merge.py (assigned here, declared in no piece)
-        static final NumericVar $131$; // MERGE: declared by merge.py (assigned here, declared in no piece)
-        static final NumericVar $217$; // MERGE: declared by merge.py (assigned here, declared in no piece)
-        static final NumericVar $121$; // MERGE: declared by merge.py (assigned here, declared in no piece)
-        static final NumericVar $115$; // MERGE: declared by merge.py (assigned here, declared in no piece)
-        static final NumericVar $172$; // MERGE: declared by merge.py (assigned here, declared in no piece)
-        static final PicX $596$; // MERGE: declared by merge.py (assigned here, declared in no piece)
-        static final NumericVar $212$; // MERGE: declared by merge.py (assigned here, declared in no piece)
-        static final NumericVar $116$; // MERGE: declared by merge.py (assigned here, declared in no piece)
-        static final PicX $585$; // MERGE: declared by merge.py (assigned here, declared in no piece)
-        static final PicX $611$; // MERGE: declared by merge.py (assigned here, declared in no piece)
-        static final NumericVar $157$; // MERGE: declared by merge.py (assigned here, declared in no piece)
-        static final NumericVar $158$; // MERGE: declared by merge.py (assigned here, declared in no piece)
-        static final NumericVar $132$; // MERGE: declared by merge.py (assigned here, declared in no piece)
-        static final NumericVar $117$; // MERGE: declared by merge.py (assigned here, declared in no piece)
-        static final NumericVar $191$; // MERGE: declared by merge.py (assigned here, declared in no piece)
-        static final NumericVar $173$; // MERGE: declared by merge.py (assigned here, declared in no piece)
-        static final NumericVar $174$; // MERGE: declared by merge.py (assigned here, declared in no piece)
-        static final PicX $389$; // MERGE: declared by merge.py (assigned here, declared in no piece)
-        static final NumericVar $153$; // MERGE: declared by merge.py (assigned here, declared in no piece)
-        static final NumericVar $154$; // MERGE: declared by merge.py (assigned here, declared in no piece)
-        static final PicX $583$; // MERGE: declared by merge.py (assigned here, declared in no piece)
-        static final PicX $466$; // MERGE: declared by merge.py (assigned here, declared in no piece)
-        static final PicX $597$; // MERGE: declared by merge.py (assigned here, declared in no piece)
-        static final NumericVar $162$; // MERGE: declared by merge.py (assigned here, declared in no piece)
-        static final NumericVar $163$; // MERGE: declared by merge.py (assigned here, declared in no piece)
-        static final NumericVar $164$; // MERGE: declared by merge.py (assigned here, declared in no piece)
-        static final NumericVar $122$; // MERGE: declared by merge.py (assigned here, declared in no piece)
-        static final NumericVar $123$; // MERGE: declared by merge.py (assigned here, declared in no piece)
-        static final NumericVar $133$; // MERGE: declared by merge.py (assigned here, declared in no piece)
-        static final NumericVar $144$; // MERGE: declared by merge.py (assigned here, declared in no piece)
-        static final NumericVar $159$; // MERGE: declared by merge.py (assigned here, declared in no piece)
-        static final NumericVar $175$; // MERGE: declared by merge.py (assigned here, declared in no piece)
-        static final NumericVar $155$; // MERGE: declared by merge.py (assigned here, declared in no piece)
-        static final PicX $604$; // MERGE: declared by merge.py (assigned here, declared in no piece)
-        static final PicX $558$; // MERGE: declared by merge.py (assigned here, declared in no piece)
-        static final PicX $709$; // MERGE: declared by merge.py (assigned here, declared in no piece)
-        static final NumericVar $167$; // MERGE: declared by merge.py (assigned here, declared in no piece)
-        static final NumericVar $168$; // MERGE: declared by merge.py (assigned here, declared in no piece)
-        static final NumericVar $134$; // MERGE: declared by merge.py (assigned here, declared in no piece)
-        static final NumericVar $135$; // MERGE: declared by merge.py (assigned here, declared in no piece)
-        static final NumericVar $194$; // MERGE: declared by merge.py (assigned here, declared in no piece)
-        static final NumericVar $169$; // MERGE: declared by merge.py (assigned here, declared in no piece)
-        static final NumericVar $176$; // MERGE: declared by merge.py (assigned here, declared in no piece)
-        static final NumericVar $177$; // MERGE: declared by merge.py (assigned here, declared in no piece)
-        static final NumericVar $181$; // MERGE: declared by merge.py (assigned here, declared in no piece)
-        static final PicX $470$; // MERGE: declared by merge.py (assigned here, declared in no piece)
-        static final PicX $872$; // MERGE: declared by merge.py (assigned here, declared in no piece)
+        static final NumericVar $435$;
+        static final PicX $456$;
+        static final PicX $477$;
+        static final PicX $455$;
+        static final PicX $557$;
+        static final PicX $566$;
+        static final PicX $460$;
+        static final PicX $608$;
+        static final PicX $763$;
+        static final PicX $559$;
+        static final PicX $579$;
+        static final PicX $562$;
+        static final PicX $770$;
+        static final NumericVar $150$;
+        static final NumericVar $120$;
+        static final NumericVar $114$;
+        static final NumericVar $131$;
+        static final NumericVar $217$;
+        static final NumericVar $121$;
+        static final NumericVar $115$;
+        static final NumericVar $172$;
+        static final PicX $596$;
+        static final NumericVar $212$;
+        static final NumericVar $116$;
+        static final PicX $585$;
+        static final PicX $611$;
+        static final NumericVar $157$;
+        static final NumericVar $158$;
+        static final NumericVar $132$;
+        static final NumericVar $117$;
+        static final NumericVar $191$;
+        static final NumericVar $173$;
+        static final NumericVar $174$;
+        static final PicX $389$;
+        static final NumericVar $153$;
+        static final NumericVar $154$;
+        static final PicX $583$;
+        static final PicX $466$;
+        static final PicX $597$;
+        static final NumericVar $162$;
+        static final NumericVar $163$;
+        static final NumericVar $164$;
+        static final NumericVar $122$;
+        static final NumericVar $123$;
+        static final NumericVar $133$;
+        static final NumericVar $144$;
+        static final NumericVar $159$;
+        static final NumericVar $175$;
+        static final NumericVar $155$;
+        static final PicX $604$;
+        static final PicX $558$;
+        static final PicX $709$;
+        static final NumericVar $167$;
+        static final NumericVar $168$;
+        static final NumericVar $134$;
+        static final NumericVar $135$;
+        static final NumericVar $194$;
+        static final NumericVar $169$;
+        static final NumericVar $176$;
+        static final NumericVar $177$;
+        static final NumericVar $181$;
+        static final PicX $470$;
+        static final PicX $872$;
         static {
                 // The compile-flag check runs before any literal is built, so a flag mismatch
                 // stops the class before it creates objects. Only NoSuchMethodError is caught. A
@@ -3086,72 +3086,72 @@ $comp_flags$);
                 $872$ = Factory.getStrLiteral("PC-0003800001D");
         }
 
-    PicX HEST_AWFILL; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    PicX HEST_BED; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    PicX HEST_ANLBED; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    PicX HEST_BEREICHE; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    NumericVar HEST_DTADAT; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    PicX HEST_DTABED; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    PicX HCLI; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    PicX HCLI_BEZ; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    NumericVar HCLI_DATUM; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    PicX HETX; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    PicX HETX_DATEN; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    PicX HETX_DATENSCH; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    PicX HETX_FILL; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    PicX HEBA; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    PicX HEBA_DATEN; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    NumericVar HEBA_ANZ; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    PicX HEBA_BSTA; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    PicX HEBA_FILL; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    PicX MUST; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    NumericVar MUST_NR; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    PicX MUST_TAB; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    PicX MUST_BEZ; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    PicX MUST_DEF; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    PicX MUST_DEF1; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    NumericVar MUST_LENNR; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    NumericVar MUST_ANZF; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    PicX MUST_DEFFILL; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    PicX MUST_BED; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    NumericVar MUST_BEDDAT; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    PicX MUST_ANLBED; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    NumericVar MUST_ANLDAT; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    PicX MUST_FILL; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    PicX HEFG; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    PicX HEIK; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    NumericVar HEIK_ANZ; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    PicX VERW; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    PicX VERW_NUMMERNKREISE; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    NumericVar VERW_KDNR; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    NumericVar VERW_KREDNR; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    PicX VERW_NUMMFILL; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    PicX VERW_MWSTA; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    PicX VERW_MWST; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    PicX VERW_AUFTRAG; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    NumericVar VERW_KLM; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    NumericVar VERW_MAXBETRAG; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    PicX VERW_KLM_TEXT; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    NumericVar VERW_BESKMAX; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    PicX VERW_BESK_TXT; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    PicX VERW_AUFTRAG_FILL; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    PicX VERW_LOESCHMERK; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    NumericVar VERW_KUND_NR; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    NumericVar VERW_INTR_NR; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    PicX VERW_LOEFILL; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    PicX VERW_EIGENEFIRMA; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    PicX VERW_FNAME_4; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    PicX FILLER$5; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    PicX VERW_FIL_BEZ; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    PicX VERW_BUNDESLAND; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    PicX VERW_FESTE_NUMMERN; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    NumericVar VERW_INTKDNR; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    NumericVar VERW_BV_KDNR; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    NumericVar VERW_LW_KDNR; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    PicX VERW_FESTFILL; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    PicX VERW_ABRECHNUNG; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    NumericVar VERW_ABRDAT; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    PicX VERW_ABRBED; // MERGE: declared by merge.py (assigned here, declared in no piece)
+    PicX HEST_AWFILL;
+    PicX HEST_BED;
+    PicX HEST_ANLBED;
+    PicX HEST_BEREICHE;
+    NumericVar HEST_DTADAT;
+    PicX HEST_DTABED;
+    PicX HCLI;
+    PicX HCLI_BEZ;
+    NumericVar HCLI_DATUM;
+    PicX HETX;
+    PicX HETX_DATEN;
+    PicX HETX_DATENSCH;
+    PicX HETX_FILL;
+    PicX HEBA;
+    PicX HEBA_DATEN;
+    NumericVar HEBA_ANZ;
+    PicX HEBA_BSTA;
+    PicX HEBA_FILL;
+    PicX MUST;
+    NumericVar MUST_NR;
+    PicX MUST_TAB;
+    PicX MUST_BEZ;
+    PicX MUST_DEF;
+    PicX MUST_DEF1;
+    NumericVar MUST_LENNR;
+    NumericVar MUST_ANZF;
+    PicX MUST_DEFFILL;
+    PicX MUST_BED;
+    NumericVar MUST_BEDDAT;
+    PicX MUST_ANLBED;
+    NumericVar MUST_ANLDAT;
+    PicX MUST_FILL;
+    PicX HEFG;
+    PicX HEIK;
+    NumericVar HEIK_ANZ;
+    PicX VERW;
+    PicX VERW_NUMMERNKREISE;
+    NumericVar VERW_KDNR;
+    NumericVar VERW_KREDNR;
+    PicX VERW_NUMMFILL;
+    PicX VERW_MWSTA;
+    PicX VERW_MWST;
+    PicX VERW_AUFTRAG;
+    NumericVar VERW_KLM;
+    NumericVar VERW_MAXBETRAG;
+    PicX VERW_KLM_TEXT;
+    NumericVar VERW_BESKMAX;
+    PicX VERW_BESK_TXT;
+    PicX VERW_AUFTRAG_FILL;
+    PicX VERW_LOESCHMERK;
+    NumericVar VERW_KUND_NR;
+    NumericVar VERW_INTR_NR;
+    PicX VERW_LOEFILL;
+    PicX VERW_EIGENEFIRMA;
+    PicX VERW_FNAME_4;
+    PicX FILLER$5;
+    PicX VERW_FIL_BEZ;
+    PicX VERW_BUNDESLAND;
+    PicX VERW_FESTE_NUMMERN;
+    NumericVar VERW_INTKDNR;
+    NumericVar VERW_BV_KDNR;
+    NumericVar VERW_LW_KDNR;
+    PicX VERW_FESTFILL;
+    PicX VERW_ABRECHNUNG;
+    NumericVar VERW_ABRDAT;
+    PicX VERW_ABRBED;
     Memory file$ASCI$0 = Factory.getMem(32000);
     Memory file$RADR$0 = Factory.getMem(400);
     Memory file$REFA$0 = Factory.getMem(960);
@@ -5582,325 +5582,325 @@ $comp_flags$);
 	 * pass a null parent. VERW_DIVERSES, VERW_SATZ_1 and file$IDTA$0 must already exist when this
 	 * runs.
 	 */
-	PicX VERW_SATZ7_FILL; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	PicX VERW_SATZ_8; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	PicX VERW_ERGEBNIS_TAB; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	PicX VERW_FREMDLEISTUNG; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	PicX VERW_SATZ8_FILL; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	PicX VERW_SATZ_9; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	PicX VERW_BON_OBEN; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	PicX VERW_BON_UNTEN; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	NumericVar VERW_BON_ORAND; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	NumericVar VERW_BON_LRAND; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	NumericVar VERW_BON_LEERZEILEN; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	NumericVar VERW_KOPF_GROESSE; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	PicX VERW_ALTER_DRUCKER; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	PicX VERW_SATZ9_FILL; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	PicX VERW_SATZ_A; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	NumericVar VERW_ANZ_ALTE_MWST; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	PicX VERW_ALTE_MWST; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	NumericVar VERW_AMWST_SCHL; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	NumericVar VERW_AMWST_PROZ; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	NumericVar VERW_AMWST_DATUM; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	PicX VERW_AMWST_FILLER; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	PicX VERW_SATZ_B; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	PicX VERW_BANK; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	PicX VERW_IBAN; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	PicX VERW_BIC; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	PicX VERW_KTO_INHABER; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	PicX VERW_SATZB_FILL; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	PicX VERW_SATZ_C; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	PicX VERW_AUFRUF_KUNDE; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	PicX VERW_PARAM_KUNDE; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	PicX VERW_AUFRUF_FAHRZEUG; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	PicX VERW_PARAM_FAHRZEUG; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	PicX VERW_AUFRUF_INTR; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	PicX VERW_PARAM_INTR; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	PicX VERW_SATZ_ARCH_FILL; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	PicX IDTA; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	PicX IDTA_SATZ_FORD; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	PicX IDTA_LDS; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	NumericVar IDTA_LDS_IN_RAB; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	NumericVar IDTA_LDS_IN_PRG; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	PicX IDTA_LDS_IN_IBRAB; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	PicX IDTA_LDS_4R; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	NumericVar IDTA_LDS_4R_STD; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	PicX IDTA_LDS_FILL; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	PicX IDTA_FOR; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	NumericVar IDTA_FOR_IN_RAB; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	NumericVar IDTA_FOR_IN_PRG; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	PicX IDTA_FOR_IN_IBRAB; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	PicX IDTA_FOR_FILLER; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	PicX IDTA_FHH; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	NumericVar IDTA_FHH_IN_RAB; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	PicX IDTA_FHH_IN_RABJ; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	PicX IDTA_FHH_IN_BUCHUNG; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	NumericVar IDTA_FHH_IN_STAP; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	NumericVar IDTA_FHH_OUT_STAP; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	PicX IDTA_FHH_BATCH_JN; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	PicX IDTA_FHH_TEILE; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	PicX IDTA_FHH_FILLER; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	PicX IDTA_LDS2; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	PicX IDTA_LDS_EIGEN_JN; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	NumericVar IDTA_LDS_STDS; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	NumericVar IDTA_LDS_EART; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	PicX IDTA_FORD_FILL; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	PicX IDTA_SATZ_SUBARU; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	PicX IDTA_SUB_PFAD_IN; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	NumericVar IDTA_SUB_STAP_IN; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	NumericVar IDTA_SUB_STAP_OUT; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	PicX IDTA_SUB_SCHALTER; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	PicX IDTA_SUB_TNEU; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	PicX IDTA_SUB_TBEZ; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	PicX IDTA_SUB_TRAB; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	PicX IDTA_SUB_ABEZ; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	PicX IDTA_SUB_AERL; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	PicX IDTA_SUB_ASTD; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	PicX IDTA_SUB_DRP; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	PicX IDTA_SUB_LW; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	PicX IDTA_SUB_DIREKT; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	PicX IDTA_SUB_TELIXLW; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	PicX IDTA_SUB_TART_UEBER; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	PicX IDTA_SUB_SKR_MODGR; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	PicX IDTA_SUB_MEHR_HDNR; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	PicX IDTA_SUB_SCHALTFILL; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	PicX IDTA_SUB_EINSTELLUNGEN; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	NumericVar IDTA_SUB_ERL_M; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	NumericVar IDTA_SUB_ERL_K; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	NumericVar IDTA_SUB_ERL_L; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	NumericVar IDTA_SUB_ERL_E; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	NumericVar IDTA_SUB_STD_M; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	NumericVar IDTA_SUB_STD_K; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	NumericVar IDTA_SUB_STD_L; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	NumericVar IDTA_SUB_STD_E; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	PicX IDTA_SUB_EINSTFILL; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	PicX IDTA_SUB_STAM_PFAD; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	PicX IDTA_SUB_PFAD_OUT; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	PicX IDTA_SUB_START_PROG; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	PicX IDTA_SUB_TARTEN; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	NumericVar IDTA_SUB_TART; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	PicX IDTA_SATZ_SUBARU2; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	PicX IDTA_SUB_AFT_START_PROG; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	PicX IDTA_SATZ_HYUNDAI; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	PicX IDTA_HYU_PFAD_IN; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	PicX IDTA_HYU_TNEU; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	PicX IDTA_HYU_TBEZ; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	PicX IDTA_HYU_TRAB; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	PicX IDTA_HYU_ABEZ; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	PicX IDTA_HYU_AERL; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	PicX IDTA_HYU_ASTD; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	PicX IDTA_HYU_DRP; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	PicX IDTA_HYU_LW; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	PicX IDTA_HYU_TART_UEBER; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	PicX IDTA_HYU_SKR_MODGR; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	PicX IDTA_HYU_SCHALTFILL; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	PicX IDTA_HYU_TSTAM; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	PicX IDTA_HYU_KFZ; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	PicX IDTA_HYU_FZ_RECH; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	PicX IDTA_HYU_TE_RECH; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	PicX IDTA_HYU_TE_LZUG; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	PicX IDTA_HYU_FZ_PRAE; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	PicX IDTA_HYU_IN_REST; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	PicX IDTA_HYU_PFAD_OUT; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	PicX IDTA_HYU_RD; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	PicX IDTA_HYU_FE; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	PicX IDTA_HYU_OUT_REST; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	PicX IDTA_HYU_START_PROG; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	PicX IDTA_HYU_TARTEN; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	NumericVar IDTA_HYU_TART; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	PicX IDTA_HYU_TRANS; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	PicX IDTA_HYU_FILLER; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	PicX IDTA_SATZ_ISUZU; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	PicX IDTA_ISU_PFAD; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	NumericVar IDTA_ISU_STAP_IN; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	NumericVar IDTA_ISU_STAP_OUT; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	PicX IDTA_ISU_SCHALTER; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	PicX IDTA_ISU_TNEU; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	PicX IDTA_ISU_TBEZ; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	PicX IDTA_ISU_TRAB; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	PicX IDTA_ISU_ABEZ; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	PicX IDTA_ISU_AERL; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	PicX IDTA_ISU_ASTD; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	PicX IDTA_ISU_DRP; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	PicX IDTA_ISU_LW; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	PicX IDTA_ISU_DIREKT; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	PicX IDTA_ISU_TELIXLW; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	PicX IDTA_ISU_SCHALTFILL; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	PicX IDTA_ISU_EINSTELLUNGEN; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	NumericVar IDTA_ISU_ERL_M; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	NumericVar IDTA_ISU_ERL_K; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	NumericVar IDTA_ISU_ERL_L; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	NumericVar IDTA_ISU_ERL_E; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	NumericVar IDTA_ISU_STD_M; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	NumericVar IDTA_ISU_STD_K; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	NumericVar IDTA_ISU_STD_L; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	NumericVar IDTA_ISU_STD_E; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	PicX IDTA_ISU_EINSTFILL; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	PicX IDTA_ISU_STAM_PFAD; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	PicX IDTA_ISU_START_PROG; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	PicX IDTA_ISU_FILL; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	PicX IDTA_SATZ_PROTON; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	PicX IDTA_PRO_PFAD; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	NumericVar IDTA_PRO_STAP_IN; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	NumericVar IDTA_PRO_STAP_OUT; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	PicX IDTA_PRO_SCHALTER; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	PicX IDTA_PRO_TNEU; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	PicX IDTA_PRO_TBEZ; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	PicX IDTA_PRO_TRAB; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	PicX IDTA_PRO_ABEZ; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	PicX IDTA_PRO_AERL; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	PicX IDTA_PRO_ASTD; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	PicX IDTA_PRO_DRP; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	PicX IDTA_PRO_LW; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	PicX IDTA_PRO_DIREKT; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	PicX IDTA_PRO_TELIXLW; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	PicX IDTA_PRO_SCHALTFILL; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	PicX IDTA_PRO_EINSTELLUNGEN; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	NumericVar IDTA_PRO_ERL_M; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	NumericVar IDTA_PRO_ERL_K; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	NumericVar IDTA_PRO_ERL_L; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	NumericVar IDTA_PRO_ERL_E; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	NumericVar IDTA_PRO_STD_M; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	NumericVar IDTA_PRO_STD_K; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	NumericVar IDTA_PRO_STD_L; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	NumericVar IDTA_PRO_STD_E; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	PicX IDTA_PRO_EINSTFILL; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	PicX IDTA_PRO_STAM_PFAD; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	PicX IDTA_PRO_START_PROG; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	PicX IDTA_PRO_FILL; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	PicX IDTA_SATZ_SEAT; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	PicX IDTA_SEA_D_HDNR; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	PicX IDTA_SEA_S_HDNR; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	PicX IDTA_SEA_KOMM_ID; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	PicX IDTA_SEA_MELDEDATUM; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	NumericVar IDTA_SEA_VDATUM; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	NumericVar IDTA_SEA_ADATUM; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	PicX IDTA_SEA_SCHALTER; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	PicX IDTA_SEA_AUTOPART; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	PicX IDTA_SEA_AFTERSALE; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	PicX IDTA_SEA_HBV; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	PicX IDTA_SEA_GARANTIE; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	PicX IDTA_SEA_BOERSE; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	PicX IDTA_SEA_GW_REPORT; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	PicX IDTA_SEA_SERV_KEY; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	PicX IDTA_SEA_LZUG_BUCH; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	PicX IDTA_SEA_SCHALTFILL; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	PicX IDTA_SEA_INVDATUM; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	NumericVar IDTA_SEA_IDATUM; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	PicX IDTA_SEA_EINSTELLUNGEN; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	PicX IDTA_SEA_TNEU; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	PicX IDTA_SEA_TBEZ; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	PicX IDTA_SEA_TRAB; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	PicX IDTA_SEA_DRP; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	PicX IDTA_SEA_ABEZ; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	PicX IDTA_SEA_ASTD; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	PicX IDTA_SEA_EINSFILL; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	PicX IDTA_SEA_AUTOMATISCH; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	NumericVar IDTA_SEA_MELD_VON; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	NumericVar IDTA_SEA_MELD_BIS; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	PicX IDTA_SEA_MELD_SAMSTAG; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	PicX IDTA_SEA_2030; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	PicX IDTA_SEA_HCFZG; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	NumericVar IDTA_SEA_AALACK1; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	NumericVar IDTA_SEA_AALACK2; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	NumericVar IDTA_SEA_AALACK3; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	NumericVar IDTA_SEA_AALACK4; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	NumericVar IDTA_SEA_TAREIF; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	NumericVar IDTA_SEA_TAOEL; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	NumericVar IDTA_SEA_TAZUB; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	NumericVar IDTA_SEA_AAKARO1; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	NumericVar IDTA_SEA_AAKARO2; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	NumericVar IDTA_SEA_AAKARO3; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	NumericVar IDTA_SEA_AAKARO4; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	PicX IDTA_SEA_SCHLUSS; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	NumericVar IDTA_SEA_SCHLUSS_UM; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	PicX IDTA_SEA_2030FILL; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	NumericVar IDTA_SEA_BVMON; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	PicX IDTA_SEA_HC_901; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	NumericVar IDTA_SEA_GWREP_DAT; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	PicX IDTA_SEA_ZERT; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	PicX IDTA_SEA_URL; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	PicX IDTA_SEA_NUR_AUTOM; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	PicX IDTA_SEA_NOTES_AUTO; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	PicX IDTA_SEA_VERSION; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	PicX IDTA_SEA_BEREICHE; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	PicX IDTA_SEA_MOB_SOAP; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	PicX IDTA_SEA_STDERL; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	NumericVar IDTA_SEA_STD; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	NumericVar IDTA_SEA_ERL; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	PicX IDTA_SATZ_BMW; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	PicX IDTA_BMW_HDNR; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	NumericVar IDTA_BMW_A_DATUM; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	NumericVar IDTA_BMW_MELD_VON; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	NumericVar IDTA_BMW_MELD_BIS; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	PicX IDTA_BMW_MELD_SAMSTAG; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	PicX IDTA_BMW_SCHALTER; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	PicX IDTA_BMW_SRD; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	PicX IDTA_BMW_HBV; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	PicX IDTA_BMW_AVS; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	PicX IDTA_BMW_SREP; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	PicX IDTA_BMW_PPL; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	PicX IDTA_BMW_GAR; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	PicX IDTA_BMW_STD_HG; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	PicX IDTA_BGW_S_FILL; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	NumericVar IDTA_BMW_BVMON; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	PicX IDTA_BMWAW_STSATZ; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	NumericVar IDTA_BMWAW_STD; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	PicX IDTA_BMWAW_ERLOESART; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	NumericVar IDTA_BMWAW_EA; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	PicX IDTA_BMW_PFAD_EIN; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	PicX IDTA_BMW_PFAD_AUS; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	PicX IDTA_BMW_PERFECTION_PLUS; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	NumericVar IDTA_BMW_PPL_DATUM; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	NumericVar IDTA_BMW_PPL_RENR; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	PicX IDTA_BMW_HC; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	PicX IDTA_BMW_SENDER; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	NumericVar IDTA_BMW_SRD_DATEI; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	NumericVar IDTA_BMW_SRD_KOMPL; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	NumericVar IDTA_BMW_SRD_KUA_GK; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	NumericVar IDTA_BMW_SRD_KUA_FW; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	NumericVar IDTA_BMW_SRD_KUA_BH; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	NumericVar IDTA_BMW_SRD_KUA_FI; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	NumericVar IDTA_BMW_SRD_BEL_TB; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	NumericVar IDTA_BMW_SRD_BEL_FP; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	PicX IDTA_BMW_APAS; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	NumericVar IDTA_BMW_APAS_VON; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	NumericVar IDTA_BMW_APAS_BIS; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	PicX IDTA_BMW_APAS_SAMSTAG; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	PicX IDTA_BMW_APAS_NUR_BMW; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	PicX IDTA_BMW_APAS_PFAD; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	NumericVar IDTA_BMW_SRD_BEL_SV; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	PicX IDTA_BMW_FILL; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	PicX IDTA_SATZ_VOLVO; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	PicX IDTA_VOLVO_TEILE; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	PicX IDTA_VOLTAB; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	PicX IDTA_VOL_PRODGR; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	PicX IDTA_VOLVO_PAKETE; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	PicX IDTA_VOL_OELE; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	PicX IDTA_VOL_OEL_HC; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	PicX IDTA_VOL_OEL_NR; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	PicX IDTA_VOL_FIX; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	PicX IDTA_VOLVO_FILLER; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	PicX IDTA_VOLVO_VERSION; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	PicX IDTA_SATZ_VOLVON; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	PicX IDTA_VOLVO_HC; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	PicX IDTA_VOLVO_PFAD; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	NumericVar IDTA_BCM_ILN; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	PicX IDTA_BCM_PFAD; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	PicX IDTA_BCM_GAR; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	PicX IDTA_BCM_OUT_BEST; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	PicX IDTA_BCM_OUT_IB; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	PicX IDTA_BCM_OUT_FB; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	PicX IDTA_BCM_OUT_REACT; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	PicX IDTA_BCM_IN_FZGRE; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	PicX IDTA_BCM_IN_VISTA; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	PicX IDTA_BCM_IN_TLIEF; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	PicX IDTA_BCM_IN_WEITER; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	PicX IDTA_BCM_IN_LIEFME; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	PicX IDTA_BCM_IN_ARBW; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	PicX IDTA_BCM_IN_KOMP; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	PicX IDTA_BCM_IN_WERS; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	PicX IDTA_BCM_IN_EXDRU; // MERGE: declared by merge.py (assigned here, declared in no piece)
+	PicX VERW_SATZ7_FILL;
+	PicX VERW_SATZ_8;
+	PicX VERW_ERGEBNIS_TAB;
+	PicX VERW_FREMDLEISTUNG;
+	PicX VERW_SATZ8_FILL;
+	PicX VERW_SATZ_9;
+	PicX VERW_BON_OBEN;
+	PicX VERW_BON_UNTEN;
+	NumericVar VERW_BON_ORAND;
+	NumericVar VERW_BON_LRAND;
+	NumericVar VERW_BON_LEERZEILEN;
+	NumericVar VERW_KOPF_GROESSE;
+	PicX VERW_ALTER_DRUCKER;
+	PicX VERW_SATZ9_FILL;
+	PicX VERW_SATZ_A;
+	NumericVar VERW_ANZ_ALTE_MWST;
+	PicX VERW_ALTE_MWST;
+	NumericVar VERW_AMWST_SCHL;
+	NumericVar VERW_AMWST_PROZ;
+	NumericVar VERW_AMWST_DATUM;
+	PicX VERW_AMWST_FILLER;
+	PicX VERW_SATZ_B;
+	PicX VERW_BANK;
+	PicX VERW_IBAN;
+	PicX VERW_BIC;
+	PicX VERW_KTO_INHABER;
+	PicX VERW_SATZB_FILL;
+	PicX VERW_SATZ_C;
+	PicX VERW_AUFRUF_KUNDE;
+	PicX VERW_PARAM_KUNDE;
+	PicX VERW_AUFRUF_FAHRZEUG;
+	PicX VERW_PARAM_FAHRZEUG;
+	PicX VERW_AUFRUF_INTR;
+	PicX VERW_PARAM_INTR;
+	PicX VERW_SATZ_ARCH_FILL;
+	PicX IDTA;
+	PicX IDTA_SATZ_FORD;
+	PicX IDTA_LDS;
+	NumericVar IDTA_LDS_IN_RAB;
+	NumericVar IDTA_LDS_IN_PRG;
+	PicX IDTA_LDS_IN_IBRAB;
+	PicX IDTA_LDS_4R;
+	NumericVar IDTA_LDS_4R_STD;
+	PicX IDTA_LDS_FILL;
+	PicX IDTA_FOR;
+	NumericVar IDTA_FOR_IN_RAB;
+	NumericVar IDTA_FOR_IN_PRG;
+	PicX IDTA_FOR_IN_IBRAB;
+	PicX IDTA_FOR_FILLER;
+	PicX IDTA_FHH;
+	NumericVar IDTA_FHH_IN_RAB;
+	PicX IDTA_FHH_IN_RABJ;
+	PicX IDTA_FHH_IN_BUCHUNG;
+	NumericVar IDTA_FHH_IN_STAP;
+	NumericVar IDTA_FHH_OUT_STAP;
+	PicX IDTA_FHH_BATCH_JN;
+	PicX IDTA_FHH_TEILE;
+	PicX IDTA_FHH_FILLER;
+	PicX IDTA_LDS2;
+	PicX IDTA_LDS_EIGEN_JN;
+	NumericVar IDTA_LDS_STDS;
+	NumericVar IDTA_LDS_EART;
+	PicX IDTA_FORD_FILL;
+	PicX IDTA_SATZ_SUBARU;
+	PicX IDTA_SUB_PFAD_IN;
+	NumericVar IDTA_SUB_STAP_IN;
+	NumericVar IDTA_SUB_STAP_OUT;
+	PicX IDTA_SUB_SCHALTER;
+	PicX IDTA_SUB_TNEU;
+	PicX IDTA_SUB_TBEZ;
+	PicX IDTA_SUB_TRAB;
+	PicX IDTA_SUB_ABEZ;
+	PicX IDTA_SUB_AERL;
+	PicX IDTA_SUB_ASTD;
+	PicX IDTA_SUB_DRP;
+	PicX IDTA_SUB_LW;
+	PicX IDTA_SUB_DIREKT;
+	PicX IDTA_SUB_TELIXLW;
+	PicX IDTA_SUB_TART_UEBER;
+	PicX IDTA_SUB_SKR_MODGR;
+	PicX IDTA_SUB_MEHR_HDNR;
+	PicX IDTA_SUB_SCHALTFILL;
+	PicX IDTA_SUB_EINSTELLUNGEN;
+	NumericVar IDTA_SUB_ERL_M;
+	NumericVar IDTA_SUB_ERL_K;
+	NumericVar IDTA_SUB_ERL_L;
+	NumericVar IDTA_SUB_ERL_E;
+	NumericVar IDTA_SUB_STD_M;
+	NumericVar IDTA_SUB_STD_K;
+	NumericVar IDTA_SUB_STD_L;
+	NumericVar IDTA_SUB_STD_E;
+	PicX IDTA_SUB_EINSTFILL;
+	PicX IDTA_SUB_STAM_PFAD;
+	PicX IDTA_SUB_PFAD_OUT;
+	PicX IDTA_SUB_START_PROG;
+	PicX IDTA_SUB_TARTEN;
+	NumericVar IDTA_SUB_TART;
+	PicX IDTA_SATZ_SUBARU2;
+	PicX IDTA_SUB_AFT_START_PROG;
+	PicX IDTA_SATZ_HYUNDAI;
+	PicX IDTA_HYU_PFAD_IN;
+	PicX IDTA_HYU_TNEU;
+	PicX IDTA_HYU_TBEZ;
+	PicX IDTA_HYU_TRAB;
+	PicX IDTA_HYU_ABEZ;
+	PicX IDTA_HYU_AERL;
+	PicX IDTA_HYU_ASTD;
+	PicX IDTA_HYU_DRP;
+	PicX IDTA_HYU_LW;
+	PicX IDTA_HYU_TART_UEBER;
+	PicX IDTA_HYU_SKR_MODGR;
+	PicX IDTA_HYU_SCHALTFILL;
+	PicX IDTA_HYU_TSTAM;
+	PicX IDTA_HYU_KFZ;
+	PicX IDTA_HYU_FZ_RECH;
+	PicX IDTA_HYU_TE_RECH;
+	PicX IDTA_HYU_TE_LZUG;
+	PicX IDTA_HYU_FZ_PRAE;
+	PicX IDTA_HYU_IN_REST;
+	PicX IDTA_HYU_PFAD_OUT;
+	PicX IDTA_HYU_RD;
+	PicX IDTA_HYU_FE;
+	PicX IDTA_HYU_OUT_REST;
+	PicX IDTA_HYU_START_PROG;
+	PicX IDTA_HYU_TARTEN;
+	NumericVar IDTA_HYU_TART;
+	PicX IDTA_HYU_TRANS;
+	PicX IDTA_HYU_FILLER;
+	PicX IDTA_SATZ_ISUZU;
+	PicX IDTA_ISU_PFAD;
+	NumericVar IDTA_ISU_STAP_IN;
+	NumericVar IDTA_ISU_STAP_OUT;
+	PicX IDTA_ISU_SCHALTER;
+	PicX IDTA_ISU_TNEU;
+	PicX IDTA_ISU_TBEZ;
+	PicX IDTA_ISU_TRAB;
+	PicX IDTA_ISU_ABEZ;
+	PicX IDTA_ISU_AERL;
+	PicX IDTA_ISU_ASTD;
+	PicX IDTA_ISU_DRP;
+	PicX IDTA_ISU_LW;
+	PicX IDTA_ISU_DIREKT;
+	PicX IDTA_ISU_TELIXLW;
+	PicX IDTA_ISU_SCHALTFILL;
+	PicX IDTA_ISU_EINSTELLUNGEN;
+	NumericVar IDTA_ISU_ERL_M;
+	NumericVar IDTA_ISU_ERL_K;
+	NumericVar IDTA_ISU_ERL_L;
+	NumericVar IDTA_ISU_ERL_E;
+	NumericVar IDTA_ISU_STD_M;
+	NumericVar IDTA_ISU_STD_K;
+	NumericVar IDTA_ISU_STD_L;
+	NumericVar IDTA_ISU_STD_E;
+	PicX IDTA_ISU_EINSTFILL;
+	PicX IDTA_ISU_STAM_PFAD;
+	PicX IDTA_ISU_START_PROG;
+	PicX IDTA_ISU_FILL;
+	PicX IDTA_SATZ_PROTON;
+	PicX IDTA_PRO_PFAD;
+	NumericVar IDTA_PRO_STAP_IN;
+	NumericVar IDTA_PRO_STAP_OUT;
+	PicX IDTA_PRO_SCHALTER;
+	PicX IDTA_PRO_TNEU;
+	PicX IDTA_PRO_TBEZ;
+	PicX IDTA_PRO_TRAB;
+	PicX IDTA_PRO_ABEZ;
+	PicX IDTA_PRO_AERL;
+	PicX IDTA_PRO_ASTD;
+	PicX IDTA_PRO_DRP;
+	PicX IDTA_PRO_LW;
+	PicX IDTA_PRO_DIREKT;
+	PicX IDTA_PRO_TELIXLW;
+	PicX IDTA_PRO_SCHALTFILL;
+	PicX IDTA_PRO_EINSTELLUNGEN;
+	NumericVar IDTA_PRO_ERL_M;
+	NumericVar IDTA_PRO_ERL_K;
+	NumericVar IDTA_PRO_ERL_L;
+	NumericVar IDTA_PRO_ERL_E;
+	NumericVar IDTA_PRO_STD_M;
+	NumericVar IDTA_PRO_STD_K;
+	NumericVar IDTA_PRO_STD_L;
+	NumericVar IDTA_PRO_STD_E;
+	PicX IDTA_PRO_EINSTFILL;
+	PicX IDTA_PRO_STAM_PFAD;
+	PicX IDTA_PRO_START_PROG;
+	PicX IDTA_PRO_FILL;
+	PicX IDTA_SATZ_SEAT;
+	PicX IDTA_SEA_D_HDNR;
+	PicX IDTA_SEA_S_HDNR;
+	PicX IDTA_SEA_KOMM_ID;
+	PicX IDTA_SEA_MELDEDATUM;
+	NumericVar IDTA_SEA_VDATUM;
+	NumericVar IDTA_SEA_ADATUM;
+	PicX IDTA_SEA_SCHALTER;
+	PicX IDTA_SEA_AUTOPART;
+	PicX IDTA_SEA_AFTERSALE;
+	PicX IDTA_SEA_HBV;
+	PicX IDTA_SEA_GARANTIE;
+	PicX IDTA_SEA_BOERSE;
+	PicX IDTA_SEA_GW_REPORT;
+	PicX IDTA_SEA_SERV_KEY;
+	PicX IDTA_SEA_LZUG_BUCH;
+	PicX IDTA_SEA_SCHALTFILL;
+	PicX IDTA_SEA_INVDATUM;
+	NumericVar IDTA_SEA_IDATUM;
+	PicX IDTA_SEA_EINSTELLUNGEN;
+	PicX IDTA_SEA_TNEU;
+	PicX IDTA_SEA_TBEZ;
+	PicX IDTA_SEA_TRAB;
+	PicX IDTA_SEA_DRP;
+	PicX IDTA_SEA_ABEZ;
+	PicX IDTA_SEA_ASTD;
+	PicX IDTA_SEA_EINSFILL;
+	PicX IDTA_SEA_AUTOMATISCH;
+	NumericVar IDTA_SEA_MELD_VON;
+	NumericVar IDTA_SEA_MELD_BIS;
+	PicX IDTA_SEA_MELD_SAMSTAG;
+	PicX IDTA_SEA_2030;
+	PicX IDTA_SEA_HCFZG;
+	NumericVar IDTA_SEA_AALACK1;
+	NumericVar IDTA_SEA_AALACK2;
+	NumericVar IDTA_SEA_AALACK3;
+	NumericVar IDTA_SEA_AALACK4;
+	NumericVar IDTA_SEA_TAREIF;
+	NumericVar IDTA_SEA_TAOEL;
+	NumericVar IDTA_SEA_TAZUB;
+	NumericVar IDTA_SEA_AAKARO1;
+	NumericVar IDTA_SEA_AAKARO2;
+	NumericVar IDTA_SEA_AAKARO3;
+	NumericVar IDTA_SEA_AAKARO4;
+	PicX IDTA_SEA_SCHLUSS;
+	NumericVar IDTA_SEA_SCHLUSS_UM;
+	PicX IDTA_SEA_2030FILL;
+	NumericVar IDTA_SEA_BVMON;
+	PicX IDTA_SEA_HC_901;
+	NumericVar IDTA_SEA_GWREP_DAT;
+	PicX IDTA_SEA_ZERT;
+	PicX IDTA_SEA_URL;
+	PicX IDTA_SEA_NUR_AUTOM;
+	PicX IDTA_SEA_NOTES_AUTO;
+	PicX IDTA_SEA_VERSION;
+	PicX IDTA_SEA_BEREICHE;
+	PicX IDTA_SEA_MOB_SOAP;
+	PicX IDTA_SEA_STDERL;
+	NumericVar IDTA_SEA_STD;
+	NumericVar IDTA_SEA_ERL;
+	PicX IDTA_SATZ_BMW;
+	PicX IDTA_BMW_HDNR;
+	NumericVar IDTA_BMW_A_DATUM;
+	NumericVar IDTA_BMW_MELD_VON;
+	NumericVar IDTA_BMW_MELD_BIS;
+	PicX IDTA_BMW_MELD_SAMSTAG;
+	PicX IDTA_BMW_SCHALTER;
+	PicX IDTA_BMW_SRD;
+	PicX IDTA_BMW_HBV;
+	PicX IDTA_BMW_AVS;
+	PicX IDTA_BMW_SREP;
+	PicX IDTA_BMW_PPL;
+	PicX IDTA_BMW_GAR;
+	PicX IDTA_BMW_STD_HG;
+	PicX IDTA_BGW_S_FILL;
+	NumericVar IDTA_BMW_BVMON;
+	PicX IDTA_BMWAW_STSATZ;
+	NumericVar IDTA_BMWAW_STD;
+	PicX IDTA_BMWAW_ERLOESART;
+	NumericVar IDTA_BMWAW_EA;
+	PicX IDTA_BMW_PFAD_EIN;
+	PicX IDTA_BMW_PFAD_AUS;
+	PicX IDTA_BMW_PERFECTION_PLUS;
+	NumericVar IDTA_BMW_PPL_DATUM;
+	NumericVar IDTA_BMW_PPL_RENR;
+	PicX IDTA_BMW_HC;
+	PicX IDTA_BMW_SENDER;
+	NumericVar IDTA_BMW_SRD_DATEI;
+	NumericVar IDTA_BMW_SRD_KOMPL;
+	NumericVar IDTA_BMW_SRD_KUA_GK;
+	NumericVar IDTA_BMW_SRD_KUA_FW;
+	NumericVar IDTA_BMW_SRD_KUA_BH;
+	NumericVar IDTA_BMW_SRD_KUA_FI;
+	NumericVar IDTA_BMW_SRD_BEL_TB;
+	NumericVar IDTA_BMW_SRD_BEL_FP;
+	PicX IDTA_BMW_APAS;
+	NumericVar IDTA_BMW_APAS_VON;
+	NumericVar IDTA_BMW_APAS_BIS;
+	PicX IDTA_BMW_APAS_SAMSTAG;
+	PicX IDTA_BMW_APAS_NUR_BMW;
+	PicX IDTA_BMW_APAS_PFAD;
+	NumericVar IDTA_BMW_SRD_BEL_SV;
+	PicX IDTA_BMW_FILL;
+	PicX IDTA_SATZ_VOLVO;
+	PicX IDTA_VOLVO_TEILE;
+	PicX IDTA_VOLTAB;
+	PicX IDTA_VOL_PRODGR;
+	PicX IDTA_VOLVO_PAKETE;
+	PicX IDTA_VOL_OELE;
+	PicX IDTA_VOL_OEL_HC;
+	PicX IDTA_VOL_OEL_NR;
+	PicX IDTA_VOL_FIX;
+	PicX IDTA_VOLVO_FILLER;
+	PicX IDTA_VOLVO_VERSION;
+	PicX IDTA_SATZ_VOLVON;
+	PicX IDTA_VOLVO_HC;
+	PicX IDTA_VOLVO_PFAD;
+	NumericVar IDTA_BCM_ILN;
+	PicX IDTA_BCM_PFAD;
+	PicX IDTA_BCM_GAR;
+	PicX IDTA_BCM_OUT_BEST;
+	PicX IDTA_BCM_OUT_IB;
+	PicX IDTA_BCM_OUT_FB;
+	PicX IDTA_BCM_OUT_REACT;
+	PicX IDTA_BCM_IN_FZGRE;
+	PicX IDTA_BCM_IN_VISTA;
+	PicX IDTA_BCM_IN_TLIEF;
+	PicX IDTA_BCM_IN_WEITER;
+	PicX IDTA_BCM_IN_LIEFME;
+	PicX IDTA_BCM_IN_ARBW;
+	PicX IDTA_BCM_IN_KOMP;
+	PicX IDTA_BCM_IN_WERS;
+	PicX IDTA_BCM_IN_EXDRU;
 	void init$2500 () {
 		// The VERW_DIVERSES children take 660 to 686 (1 + 2 + 4 + 2 + 1 + 1 + 15 + 1 = 27 bytes),
 		// ending where VERW_LETZTE_AENDERUNG starts at 687.
@@ -7593,305 +7593,305 @@ $comp_flags$);
 	 * Second stage of the layout setup. It reads IDTA_SATZ, IDTA_SATZ_DTA, IDTA_SATZ_BCM,
 	 * IDTA_BCM_SCHALTER and wsMem but never assigns them, so they have to be set before this runs.
 	 */
-	PicX IDTA_SK_HC; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	PicX IDTA_VW_GUID; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	PicX IDTA_SE_GUID; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	PicX IDTA_SK_GUID; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	PicX IDTA_VW_FILL; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	PicX IDTA_SATZ_FSA; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	PicX IDTA_FSA_HC; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	PicX IDTA_FSA_AUF_AUFTRAG; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	PicX IDTA_FSA_A_ANF_ENDE; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	PicX IDTA_FSA_AUF_RECHNUNG; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	PicX IDTA_FSA_R_ANF_ENDE; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	PicX IDTA_FSA_MELD_FEHL; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	PicX IDTA_FSA_MELD_AKTION; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	PicX IDTA_FSA_MELD_NOAKT; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	PicX IDTA_FSA_WEBSERVICE; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	PicX IDTA_JAG_JN; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	PicX IDTA_JAG_HC; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	PicX IDTA_JAG_MELD_FEHL; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	PicX IDTA_JAG_MELD_AKTION; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	PicX IDTA_JAG_MELD_NOAKT; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	PicX IDTA_JAG_WEBSERVICE; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	PicX IDTA_LRO_JN; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	PicX IDTA_LRO_HC; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	PicX IDTA_LRO_MELD_FEHL; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	PicX IDTA_LRO_MELD_AKTION; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	PicX IDTA_LRO_MELD_NOAKT; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	PicX IDTA_LRO_WEBSERVICE; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	NumericVar IDTA_FSA_ABDAT; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	PicX IDTA_HFSA_HC; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	PicX IDTA_HFSA_AUF_AUFTRAG; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	PicX IDTA_HFSA_A_ANF_ENDE; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	PicX IDTA_HFSA_AUF_RECHNUNG; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	PicX IDTA_HFSA_R_ANF_ENDE; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	PicX IDTA_FSA_FILL; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	PicX IDTA_SATZ_MAN; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	PicX IDTA_MAN_ISSERVID; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	PicX IDTA_MAN_USERID; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	PicX IDTA_MAN_PASSWORD; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	PicX IDTA_MAN_PASS_B64; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	PicX IDTA_MAN_FILLER; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	PicX IDTA_MAN_KENNZ; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	PicX IDTA_MAN_OEL_HC; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	PicX IDTA_MAN_KPI_FILL; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	PicX IDTA_SATZ_DIVERSE; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	PicX IDTA_IVECO; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	NumericVar IDTA_IVE_ERL_M; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	NumericVar IDTA_IVE_ERL_K; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	NumericVar IDTA_IVE_ERL_E; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	NumericVar IDTA_IVE_ERL_P; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	NumericVar IDTA_IVE_STD_M; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	NumericVar IDTA_IVE_STD_K; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	NumericVar IDTA_IVE_STD_E; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	NumericVar IDTA_IVE_STD_P; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	PicX IDTA_IVE_DATVER; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	NumericVar IDTA_IVE_DATUM; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	NumericVar IDTA_IVE_VER; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	PicX IDTA_IVE_SINON; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	PicX IDTA_IVECO_FILL; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	PicX IDTA_OPALT_FILLER; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	PicX IDTA_CITROEN; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	NumericVar IDTA_CIT_LEICHT; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	NumericVar IDTA_CIT_MITTEL; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	NumericVar IDTA_CIT_SCHWER; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	NumericVar IDTA_CIT_LACK; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	PicX IDTA_CIT_FILLER; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	PicX IDTA_ADVICE_NOTES; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	PicX IDTA_LROV_ADV_PFAD; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	PicX IDTA_JAGU_ADV_PFAD; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	PicX IDTA_ROVE_ADV_PFAD; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	PicX IDTA_AUTOTEILEWELT_PFAD; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	PicX IDTA_LROV_FILLER; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	PicX IDTA_SATZ_DIVERSE2; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	PicX IDTA_FLA_JEEP_JN; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	PicX IDTA_FLA_JEEP_HC; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	PicX IDTA_FLA_CHRY_JN; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	PicX IDTA_FLA_CHRY_HC; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	PicX IDTA_FLA_ABAR_JN; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	PicX IDTA_FLA_ABAR_HC; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	PicX IDTA_FLA_FILL; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	PicX IDTA_HONDA_DIV; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	PicX IDTA_HONDA_PFAD; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	PicX IDTA_HONDA_PROTO; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	NumericVar IDTA_HONDA_KREDNR; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	PicX IDTA_HONDA_FILLER; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	PicX IDTA_NISSAN; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	PicX IDTA_NISS_FILLER; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	PicX IDTA_FIAT2; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	PicX IDTA_FIAT_PFAD; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	PicX IDTA_FIAT_PROTO; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	NumericVar IDTA_FIAT_KREDNR; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	PicX IDTA_SATZ_OPEL; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	PicX IDTA_OPEL_FILLER; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	PicX IDTA_AVZ_PFAD; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	PicX IDTA_SOPEL_FILLER; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	PicX IDTA_SATZ_TRACK; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	PicX IDTA_TRACK; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	PicX IDTA_TRACK_DATEI; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	PicX IDTA_TRACK_FILLER; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	PicX IDTA_TRACK_FILLER$1; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	PicX IDTA_SATZ_HONDA; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	PicX IDTA_HONDA; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	PicX IDTA_HONDA_HC; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	PicX IDTA_HONDA_HDNR; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	PicX IDTA_HONDA_CSI_IP; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	PicX IDTA_HONDA_CSI_US; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	PicX IDTA_HONDA_CSI_PW; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	PicX IDTA_HONDA_KPI_IP; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	PicX IDTA_HONDA_KPI_US; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	PicX IDTA_HONDA_KPI_PW; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	PicX IDTA_HONDA_FILLER$1; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	PicX IDTA_SPEEDER; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	PicX IDTA_SPEED; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	PicX IDTA_SPEED_HC; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	PicX IDTA_SPEED_HDNR; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	PicX IDTA_SPEED_FILL; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	PicX IDTA_PRIM2; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	PicX IDTA_PRIM2$1; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	PicX IDTA_PRIM2_HC; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	PicX IDTA_PRIM2_HDNR; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	PicX IDTA_PRIM2_LDATST; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	PicX IDTA_PRIM2_LDATSO; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	NumericVar IDTA_PRIM2_LFNRST; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	NumericVar IDTA_PRIM2_LFNRSO; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	PicX IDTA_PRIM2_PFAD_IN; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	PicX IDTA_PRIM2_PFAD_OUT; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	NumericVar IDTA_PRIM2_KREDNR; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	PicX IDTA_PRIM2_GARTAB; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	PicX IDTA_PRIM2_GAR_KEY; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	PicX IDTA_PRIM2_GAR_COD; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	PicX IDTA_PRIM2_VK_KAN; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	PicX IDTA_PRIM2_VK_SKAN; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	PicX IDTA_PRIM2_KANTAB; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	PicX IDTA_PRIM2_VKKAN; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	PicX IDTA_PRIM2_VKTXT; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	PicX IDTA_PRIM2_FILL; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	PicX IDTA_TOY_EFA; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	PicX IDTA_EFA; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	PicX IDTA_EFA_HC; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	PicX IDTA_EFA_HDLNR; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	PicX IDTA_EFA_ZEITST; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	NumericVar IDTA_EFA_DATUM; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	NumericVar IDTA_EFA_ZEIT; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	PicX IDTA_EFA_PFAD_OUT; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	PicX IDTA_EFA_FILLER; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	NumericVar IDTA_BEDDAT; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	PicX IDTA_BED; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	PicX TERMINAL_NAME; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	PicX FILLER$6; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	PicX FILLER$7; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	PicX FILLER$8; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	PicX FILLER$9; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	PicX FILLER$10; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	PicX FILLER$11; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	PicX FILLER$12; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	NumericVar NUMBER_OF_SCREEN_LINES; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	NumericVar NUMBER_OF_SCREEN_COLUMNS; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	PicX FILLER$13; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	PicX FILLER$14; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	PicX FILLER$15; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	NumericVar USABLE_SCREEN_HEIGHT; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	NumericVar USABLE_SCREEN_WIDTH; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	NumericVar PHYSICAL_SCREEN_HEIGHT; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	NumericVar PHYSICAL_SCREEN_WIDTH; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	PicX OPERATING_SYSTEM; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	PicX FILLER$16; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	PicX FILLER$17; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	PicX FILLER$18; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	PicX FILLER$19; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	PicX RUNTIME_VERSION; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	NumericVar RUNTIME_MAJOR_VERSION; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	NumericVar RUNTIME_MINOR_VERSION; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	NumericVar RUNTIME_RELEASE; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	PicX FILLER$20; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	PicX SERIAL_NUMBER; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	PicX SP2_FUNCTION_CODES; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	NumericVar SP2_END_SESSION; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	NumericVar SP2_CONVERSE_PANEL; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	NumericVar SP2_DISPLAY_WINDOW; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	NumericVar SP2_CLEAR_WINDOW; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	NumericVar SP2_ACTIVATE_INTERNAL; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	NumericVar SP2_DEACTIVATE_WINDOW; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	NumericVar SP2_BRING_TO_FOREGROUND; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	NumericVar SP2_READ_PANEL; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	NumericVar SP2_GET_INPUT; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	NumericVar SP2_SET_PANEL_DEF; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	NumericVar SP2_GET_PANEL_DEF; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	NumericVar SP2_SET_PANEL_FIELDS; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	NumericVar SP2_WRITE_PANEL; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	NumericVar SP2_COPY_PANEL; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	NumericVar SP2_SET_PANEL_COLORS; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	NumericVar SP2_SET_PANEL_TYPES; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	NumericVar SP2_READ_NEXT_PANEL; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	NumericVar SP2_DELETE_RECORD; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	NumericVar SP2_DISPLAY_PANEL; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	NumericVar SP2_CLEAR_PANEL; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	NumericVar SP2_SET_RECORD; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	NumericVar SP2_SET_RECORD_BY_LANG; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	NumericVar SP2_GET_NEXT_FIELD_DEF; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	NumericVar SP2_MARK_FIELD; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	NumericVar SP2_GET_FIELD_DATA; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	NumericVar SP2_GET_NEXT_STATIC_DEF; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	NumericVar SP2_GET_NEXT_GROUP_DEF; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	NumericVar SP2_SET_REPEAT_DEF; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	NumericVar SP2_GET_REPEAT_DEF; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	NumericVar SP2_DELETE_REPEAT; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	NumericVar SP2_SET_REPEAT_EXT; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	NumericVar SP2_GET_REPEAT_EXT; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	NumericVar SP2_SET_FONT_DEF; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	NumericVar SP2_GET_FONT_DEF; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	NumericVar SP2_WRITE_FONTS; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	NumericVar SP2_QUERY_FONT; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	NumericVar SP2_DELETE_FONT; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	NumericVar SP2_SET_COLOR_DEF; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	NumericVar SP2_WRITE_COLORS; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	NumericVar SP2_GET_COLOR_DEF; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	NumericVar SP2_QUERY_COLOR; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	NumericVar SP2_DELETE_COLOR; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	NumericVar SP2_SET_MENU_DEF; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	NumericVar SP2_READ_MENU; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	NumericVar SP2_WRITE_MENU; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	NumericVar SP2_GET_MENU_DEF; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	NumericVar SP2_SET_MENU_OPTION; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	NumericVar SP2_GET_MENU_OPTION; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	NumericVar SP2_INSERT_MENU_OPTION; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	NumericVar SP2_DELETE_MENU_OPTION; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	NumericVar SP2_CLEAR_MENU; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	NumericVar SP2_SET_MOUSE_FILE; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	NumericVar SP2_SET_CLIPBOARD; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	NumericVar SP2_GET_CLIPBOARD; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	NumericVar SP2_OPEN_TOOLBAR; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	NumericVar SP2_ACTIVATE_TOOLBAR; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	NumericVar SP2_DEACTIVATE_TOOLBAR; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	NumericVar SP2_DISPLAY_TOOLBAR; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	NumericVar SP2_CLOSE_TOOLBAR; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	NumericVar SP2_CREATE_FILE; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	NumericVar SP2_QUERY_FILE; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	NumericVar SP2_SET_ICON_FILE_NAME; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	NumericVar SP2_CHECK_OLD_VERSION; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	NumericVar SP2_GET_VERSION; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	NumericVar SP2_SET_TEXT_MODE; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	NumericVar SP2_SET_KEYBOARD_BUFFER; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	NumericVar SP2_RESERVE_MEMORY; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	NumericVar SP2_SET_CONFIGURATION; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	NumericVar SP2_EXECUTE_PROGRAM_2; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	NumericVar SP2_GET_PROPERTY; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	NumericVar SP2_CLEAR_OVERLAID_PANELS; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	NumericVar SP2_SET_NOTIFY_ICON; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	NumericVar SP2_EXECUTE_FILE; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	NumericVar SP2_SET_MULTIPLE; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	NumericVar SP2_GET_CONFIGURATION; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	NumericVar SP2_SET_VBX; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	NumericVar SP2_GET_VBX; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	NumericVar SP2_FI_RET_CODE; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	PicX SP2_FI_LENS; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	NumericVar SP2_FI_LEN_LEN; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	NumericVar SP2_FI_NUM_LEN; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	NumericVar SP2_FI_CHAR_LEN; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	NumericVar SP2_FI_VAR_LEN; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	NumericVar SP2_FI_NAME_LEN; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	PicX SP2_FI_DATA; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	PicX SP2_FI_NAME; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	NumericVar SP2_WD_RET_CODE; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	PicX SP2_WD_LENS; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	NumericVar SP2_WD_LEN_LEN; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	NumericVar SP2_WD_NUM_LEN; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	NumericVar SP2_WD_CHAR_LEN; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	NumericVar SP2_WD_VAR_LEN; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	NumericVar SP2_WD_TITLE_LEN; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	PicX SP2_WD_DATA; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	NumericVar SP2_WD_WINDOW_ID; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	NumericVar SP2_WD_GUI_ID; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	NumericVar SP2_WD_GUI_ID2; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	NumericVar SP2_WD_WIDTH; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	NumericVar SP2_WD_HEIGHT; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	NumericVar SP2_WD_TOT_WIDTH; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	NumericVar SP2_WD_TOT_HEIGHT; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	NumericVar SP2_WD_HOR_DISP; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	NumericVar SP2_WD_VERT_DISP; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	NumericVar SP2_WD_TITLE_ROWS; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	NumericVar SP2_WD_MENU_ROWS; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	NumericVar SP2_WD_MENU_ID; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	NumericVar SP2_WD_MENU_ID2; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	NumericVar SP2_WD_CELL_WIDTH; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	NumericVar SP2_WD_CELL_HEIGHT; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	NumericVar SP2_WD_TOOLBAR_ROWS; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	PicX SP2_WD_PANEL_NAME; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	PicX SP2_WD_MENU_NAME; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	PicX SP2_WD_INIT_SW; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	PicX SP2_WD_PAINT_SW; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	PicX SP2_WD_OPTS_SW; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	PicX SP2_WD_HIDE_SW; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	PicX SP2_WD_SBAR_SW; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	PicX SP2_WD_NO_TABS_SW; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	PicX SP2_WD_MORE_OPTIONS; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	PicX SP2_WD_CELL_SIZE; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	PicX SP2_WD_DIV_WIDTH; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	PicX SP2_WD_DIV_HEIGHT; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	PicX SP2_WD_OPTIONS_3; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	PicX SP2_WD_SYSTEM_MENU; // MERGE: declared by merge.py (assigned here, declared in no piece)
+	PicX IDTA_SK_HC;
+	PicX IDTA_VW_GUID;
+	PicX IDTA_SE_GUID;
+	PicX IDTA_SK_GUID;
+	PicX IDTA_VW_FILL;
+	PicX IDTA_SATZ_FSA;
+	PicX IDTA_FSA_HC;
+	PicX IDTA_FSA_AUF_AUFTRAG;
+	PicX IDTA_FSA_A_ANF_ENDE;
+	PicX IDTA_FSA_AUF_RECHNUNG;
+	PicX IDTA_FSA_R_ANF_ENDE;
+	PicX IDTA_FSA_MELD_FEHL;
+	PicX IDTA_FSA_MELD_AKTION;
+	PicX IDTA_FSA_MELD_NOAKT;
+	PicX IDTA_FSA_WEBSERVICE;
+	PicX IDTA_JAG_JN;
+	PicX IDTA_JAG_HC;
+	PicX IDTA_JAG_MELD_FEHL;
+	PicX IDTA_JAG_MELD_AKTION;
+	PicX IDTA_JAG_MELD_NOAKT;
+	PicX IDTA_JAG_WEBSERVICE;
+	PicX IDTA_LRO_JN;
+	PicX IDTA_LRO_HC;
+	PicX IDTA_LRO_MELD_FEHL;
+	PicX IDTA_LRO_MELD_AKTION;
+	PicX IDTA_LRO_MELD_NOAKT;
+	PicX IDTA_LRO_WEBSERVICE;
+	NumericVar IDTA_FSA_ABDAT;
+	PicX IDTA_HFSA_HC;
+	PicX IDTA_HFSA_AUF_AUFTRAG;
+	PicX IDTA_HFSA_A_ANF_ENDE;
+	PicX IDTA_HFSA_AUF_RECHNUNG;
+	PicX IDTA_HFSA_R_ANF_ENDE;
+	PicX IDTA_FSA_FILL;
+	PicX IDTA_SATZ_MAN;
+	PicX IDTA_MAN_ISSERVID;
+	PicX IDTA_MAN_USERID;
+	PicX IDTA_MAN_PASSWORD;
+	PicX IDTA_MAN_PASS_B64;
+	PicX IDTA_MAN_FILLER;
+	PicX IDTA_MAN_KENNZ;
+	PicX IDTA_MAN_OEL_HC;
+	PicX IDTA_MAN_KPI_FILL;
+	PicX IDTA_SATZ_DIVERSE;
+	PicX IDTA_IVECO;
+	NumericVar IDTA_IVE_ERL_M;
+	NumericVar IDTA_IVE_ERL_K;
+	NumericVar IDTA_IVE_ERL_E;
+	NumericVar IDTA_IVE_ERL_P;
+	NumericVar IDTA_IVE_STD_M;
+	NumericVar IDTA_IVE_STD_K;
+	NumericVar IDTA_IVE_STD_E;
+	NumericVar IDTA_IVE_STD_P;
+	PicX IDTA_IVE_DATVER;
+	NumericVar IDTA_IVE_DATUM;
+	NumericVar IDTA_IVE_VER;
+	PicX IDTA_IVE_SINON;
+	PicX IDTA_IVECO_FILL;
+	PicX IDTA_OPALT_FILLER;
+	PicX IDTA_CITROEN;
+	NumericVar IDTA_CIT_LEICHT;
+	NumericVar IDTA_CIT_MITTEL;
+	NumericVar IDTA_CIT_SCHWER;
+	NumericVar IDTA_CIT_LACK;
+	PicX IDTA_CIT_FILLER;
+	PicX IDTA_ADVICE_NOTES;
+	PicX IDTA_LROV_ADV_PFAD;
+	PicX IDTA_JAGU_ADV_PFAD;
+	PicX IDTA_ROVE_ADV_PFAD;
+	PicX IDTA_AUTOTEILEWELT_PFAD;
+	PicX IDTA_LROV_FILLER;
+	PicX IDTA_SATZ_DIVERSE2;
+	PicX IDTA_FLA_JEEP_JN;
+	PicX IDTA_FLA_JEEP_HC;
+	PicX IDTA_FLA_CHRY_JN;
+	PicX IDTA_FLA_CHRY_HC;
+	PicX IDTA_FLA_ABAR_JN;
+	PicX IDTA_FLA_ABAR_HC;
+	PicX IDTA_FLA_FILL;
+	PicX IDTA_HONDA_DIV;
+	PicX IDTA_HONDA_PFAD;
+	PicX IDTA_HONDA_PROTO;
+	NumericVar IDTA_HONDA_KREDNR;
+	PicX IDTA_HONDA_FILLER;
+	PicX IDTA_NISSAN;
+	PicX IDTA_NISS_FILLER;
+	PicX IDTA_FIAT2;
+	PicX IDTA_FIAT_PFAD;
+	PicX IDTA_FIAT_PROTO;
+	NumericVar IDTA_FIAT_KREDNR;
+	PicX IDTA_SATZ_OPEL;
+	PicX IDTA_OPEL_FILLER;
+	PicX IDTA_AVZ_PFAD;
+	PicX IDTA_SOPEL_FILLER;
+	PicX IDTA_SATZ_TRACK;
+	PicX IDTA_TRACK;
+	PicX IDTA_TRACK_DATEI;
+	PicX IDTA_TRACK_FILLER;
+	PicX IDTA_TRACK_FILLER$1;
+	PicX IDTA_SATZ_HONDA;
+	PicX IDTA_HONDA;
+	PicX IDTA_HONDA_HC;
+	PicX IDTA_HONDA_HDNR;
+	PicX IDTA_HONDA_CSI_IP;
+	PicX IDTA_HONDA_CSI_US;
+	PicX IDTA_HONDA_CSI_PW;
+	PicX IDTA_HONDA_KPI_IP;
+	PicX IDTA_HONDA_KPI_US;
+	PicX IDTA_HONDA_KPI_PW;
+	PicX IDTA_HONDA_FILLER$1;
+	PicX IDTA_SPEEDER;
+	PicX IDTA_SPEED;
+	PicX IDTA_SPEED_HC;
+	PicX IDTA_SPEED_HDNR;
+	PicX IDTA_SPEED_FILL;
+	PicX IDTA_PRIM2;
+	PicX IDTA_PRIM2$1;
+	PicX IDTA_PRIM2_HC;
+	PicX IDTA_PRIM2_HDNR;
+	PicX IDTA_PRIM2_LDATST;
+	PicX IDTA_PRIM2_LDATSO;
+	NumericVar IDTA_PRIM2_LFNRST;
+	NumericVar IDTA_PRIM2_LFNRSO;
+	PicX IDTA_PRIM2_PFAD_IN;
+	PicX IDTA_PRIM2_PFAD_OUT;
+	NumericVar IDTA_PRIM2_KREDNR;
+	PicX IDTA_PRIM2_GARTAB;
+	PicX IDTA_PRIM2_GAR_KEY;
+	PicX IDTA_PRIM2_GAR_COD;
+	PicX IDTA_PRIM2_VK_KAN;
+	PicX IDTA_PRIM2_VK_SKAN;
+	PicX IDTA_PRIM2_KANTAB;
+	PicX IDTA_PRIM2_VKKAN;
+	PicX IDTA_PRIM2_VKTXT;
+	PicX IDTA_PRIM2_FILL;
+	PicX IDTA_TOY_EFA;
+	PicX IDTA_EFA;
+	PicX IDTA_EFA_HC;
+	PicX IDTA_EFA_HDLNR;
+	PicX IDTA_EFA_ZEITST;
+	NumericVar IDTA_EFA_DATUM;
+	NumericVar IDTA_EFA_ZEIT;
+	PicX IDTA_EFA_PFAD_OUT;
+	PicX IDTA_EFA_FILLER;
+	NumericVar IDTA_BEDDAT;
+	PicX IDTA_BED;
+	PicX TERMINAL_NAME;
+	PicX FILLER$6;
+	PicX FILLER$7;
+	PicX FILLER$8;
+	PicX FILLER$9;
+	PicX FILLER$10;
+	PicX FILLER$11;
+	PicX FILLER$12;
+	NumericVar NUMBER_OF_SCREEN_LINES;
+	NumericVar NUMBER_OF_SCREEN_COLUMNS;
+	PicX FILLER$13;
+	PicX FILLER$14;
+	PicX FILLER$15;
+	NumericVar USABLE_SCREEN_HEIGHT;
+	NumericVar USABLE_SCREEN_WIDTH;
+	NumericVar PHYSICAL_SCREEN_HEIGHT;
+	NumericVar PHYSICAL_SCREEN_WIDTH;
+	PicX OPERATING_SYSTEM;
+	PicX FILLER$16;
+	PicX FILLER$17;
+	PicX FILLER$18;
+	PicX FILLER$19;
+	PicX RUNTIME_VERSION;
+	NumericVar RUNTIME_MAJOR_VERSION;
+	NumericVar RUNTIME_MINOR_VERSION;
+	NumericVar RUNTIME_RELEASE;
+	PicX FILLER$20;
+	PicX SERIAL_NUMBER;
+	PicX SP2_FUNCTION_CODES;
+	NumericVar SP2_END_SESSION;
+	NumericVar SP2_CONVERSE_PANEL;
+	NumericVar SP2_DISPLAY_WINDOW;
+	NumericVar SP2_CLEAR_WINDOW;
+	NumericVar SP2_ACTIVATE_INTERNAL;
+	NumericVar SP2_DEACTIVATE_WINDOW;
+	NumericVar SP2_BRING_TO_FOREGROUND;
+	NumericVar SP2_READ_PANEL;
+	NumericVar SP2_GET_INPUT;
+	NumericVar SP2_SET_PANEL_DEF;
+	NumericVar SP2_GET_PANEL_DEF;
+	NumericVar SP2_SET_PANEL_FIELDS;
+	NumericVar SP2_WRITE_PANEL;
+	NumericVar SP2_COPY_PANEL;
+	NumericVar SP2_SET_PANEL_COLORS;
+	NumericVar SP2_SET_PANEL_TYPES;
+	NumericVar SP2_READ_NEXT_PANEL;
+	NumericVar SP2_DELETE_RECORD;
+	NumericVar SP2_DISPLAY_PANEL;
+	NumericVar SP2_CLEAR_PANEL;
+	NumericVar SP2_SET_RECORD;
+	NumericVar SP2_SET_RECORD_BY_LANG;
+	NumericVar SP2_GET_NEXT_FIELD_DEF;
+	NumericVar SP2_MARK_FIELD;
+	NumericVar SP2_GET_FIELD_DATA;
+	NumericVar SP2_GET_NEXT_STATIC_DEF;
+	NumericVar SP2_GET_NEXT_GROUP_DEF;
+	NumericVar SP2_SET_REPEAT_DEF;
+	NumericVar SP2_GET_REPEAT_DEF;
+	NumericVar SP2_DELETE_REPEAT;
+	NumericVar SP2_SET_REPEAT_EXT;
+	NumericVar SP2_GET_REPEAT_EXT;
+	NumericVar SP2_SET_FONT_DEF;
+	NumericVar SP2_GET_FONT_DEF;
+	NumericVar SP2_WRITE_FONTS;
+	NumericVar SP2_QUERY_FONT;
+	NumericVar SP2_DELETE_FONT;
+	NumericVar SP2_SET_COLOR_DEF;
+	NumericVar SP2_WRITE_COLORS;
+	NumericVar SP2_GET_COLOR_DEF;
+	NumericVar SP2_QUERY_COLOR;
+	NumericVar SP2_DELETE_COLOR;
+	NumericVar SP2_SET_MENU_DEF;
+	NumericVar SP2_READ_MENU;
+	NumericVar SP2_WRITE_MENU;
+	NumericVar SP2_GET_MENU_DEF;
+	NumericVar SP2_SET_MENU_OPTION;
+	NumericVar SP2_GET_MENU_OPTION;
+	NumericVar SP2_INSERT_MENU_OPTION;
+	NumericVar SP2_DELETE_MENU_OPTION;
+	NumericVar SP2_CLEAR_MENU;
+	NumericVar SP2_SET_MOUSE_FILE;
+	NumericVar SP2_SET_CLIPBOARD;
+	NumericVar SP2_GET_CLIPBOARD;
+	NumericVar SP2_OPEN_TOOLBAR;
+	NumericVar SP2_ACTIVATE_TOOLBAR;
+	NumericVar SP2_DEACTIVATE_TOOLBAR;
+	NumericVar SP2_DISPLAY_TOOLBAR;
+	NumericVar SP2_CLOSE_TOOLBAR;
+	NumericVar SP2_CREATE_FILE;
+	NumericVar SP2_QUERY_FILE;
+	NumericVar SP2_SET_ICON_FILE_NAME;
+	NumericVar SP2_CHECK_OLD_VERSION;
+	NumericVar SP2_GET_VERSION;
+	NumericVar SP2_SET_TEXT_MODE;
+	NumericVar SP2_SET_KEYBOARD_BUFFER;
+	NumericVar SP2_RESERVE_MEMORY;
+	NumericVar SP2_SET_CONFIGURATION;
+	NumericVar SP2_EXECUTE_PROGRAM_2;
+	NumericVar SP2_GET_PROPERTY;
+	NumericVar SP2_CLEAR_OVERLAID_PANELS;
+	NumericVar SP2_SET_NOTIFY_ICON;
+	NumericVar SP2_EXECUTE_FILE;
+	NumericVar SP2_SET_MULTIPLE;
+	NumericVar SP2_GET_CONFIGURATION;
+	NumericVar SP2_SET_VBX;
+	NumericVar SP2_GET_VBX;
+	NumericVar SP2_FI_RET_CODE;
+	PicX SP2_FI_LENS;
+	NumericVar SP2_FI_LEN_LEN;
+	NumericVar SP2_FI_NUM_LEN;
+	NumericVar SP2_FI_CHAR_LEN;
+	NumericVar SP2_FI_VAR_LEN;
+	NumericVar SP2_FI_NAME_LEN;
+	PicX SP2_FI_DATA;
+	PicX SP2_FI_NAME;
+	NumericVar SP2_WD_RET_CODE;
+	PicX SP2_WD_LENS;
+	NumericVar SP2_WD_LEN_LEN;
+	NumericVar SP2_WD_NUM_LEN;
+	NumericVar SP2_WD_CHAR_LEN;
+	NumericVar SP2_WD_VAR_LEN;
+	NumericVar SP2_WD_TITLE_LEN;
+	PicX SP2_WD_DATA;
+	NumericVar SP2_WD_WINDOW_ID;
+	NumericVar SP2_WD_GUI_ID;
+	NumericVar SP2_WD_GUI_ID2;
+	NumericVar SP2_WD_WIDTH;
+	NumericVar SP2_WD_HEIGHT;
+	NumericVar SP2_WD_TOT_WIDTH;
+	NumericVar SP2_WD_TOT_HEIGHT;
+	NumericVar SP2_WD_HOR_DISP;
+	NumericVar SP2_WD_VERT_DISP;
+	NumericVar SP2_WD_TITLE_ROWS;
+	NumericVar SP2_WD_MENU_ROWS;
+	NumericVar SP2_WD_MENU_ID;
+	NumericVar SP2_WD_MENU_ID2;
+	NumericVar SP2_WD_CELL_WIDTH;
+	NumericVar SP2_WD_CELL_HEIGHT;
+	NumericVar SP2_WD_TOOLBAR_ROWS;
+	PicX SP2_WD_PANEL_NAME;
+	PicX SP2_WD_MENU_NAME;
+	PicX SP2_WD_INIT_SW;
+	PicX SP2_WD_PAINT_SW;
+	PicX SP2_WD_OPTS_SW;
+	PicX SP2_WD_HIDE_SW;
+	PicX SP2_WD_SBAR_SW;
+	PicX SP2_WD_NO_TABS_SW;
+	PicX SP2_WD_MORE_OPTIONS;
+	PicX SP2_WD_CELL_SIZE;
+	PicX SP2_WD_DIV_WIDTH;
+	PicX SP2_WD_DIV_HEIGHT;
+	PicX SP2_WD_OPTIONS_3;
+	PicX SP2_WD_SYSTEM_MENU;
 	void init$3000()
 	{
 		
@@ -14763,349 +14763,349 @@ $comp_flags$);
      * parent must be assigned before any of its children. Moving a child line above its parent
      * would hand the factory a field that is still null.
      */
-    PicX SP2_FD_MORE_OPTIONS; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    PicX SP2_FD_BOR_COLR; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    PicX SP2_FD_ANCHOR; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    PicX SP2_FD_OPTIONS_3; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    PicX SP2_FD_OPTIONS_4; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    PicX SP2_FD_OPTIONS_5; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    PicX FILLER$25; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    PicX SP2_FD_REQUIRED; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    PicX SP2_FD_PROG_CTRL; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    PicX SP2_FD_JUSTIFY; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    PicX SP2_FD_FILL; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    PicX SP2_FD_ASSUME_DEC; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    PicX SP2_FD_SPEC_FMT; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    PicX SP2_FD_CASE; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    PicX SP2_FD_IMBED_BLANKS; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    PicX SP2_FD_CUR_COLR; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    PicX SP2_FD_CURS_SKIP; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    PicX SP2_FD_CURS_SHOW; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    PicX SP2_FD_BLANK_FIRST; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    PicX SP2_FD_BLANK_ZERO; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    PicX SP2_FD_CTRL_TYPE; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    PicX SP2_FD_COLR; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    PicX SP2_FD_MNEMONIC; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    PicX SP2_FD_BOR_TYPE; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    PicX SP2_FD_PROG_SPEC; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    NumericVar SP2_GD_RET_CODE; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    PicX SP2_GD_LENS; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    NumericVar SP2_GD_LEN_LEN; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    NumericVar SP2_GD_NUM_LEN; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    NumericVar SP2_GD_CHAR_LEN; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    NumericVar SP2_GD_VAR_LEN; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    NumericVar SP2_GD_ID_LEN; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    NumericVar SP2_GD_TITLE_LEN; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    NumericVar SP2_GD_ROW; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    NumericVar SP2_GD_COL; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    NumericVar SP2_GD_WIDTH; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    NumericVar SP2_GD_HEIGHT; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    NumericVar SP2_GD_FLD_CNT; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    NumericVar SP2_GD_FONT_ID; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    PicX SP2_GD_NAME; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    PicX SP2_GD_TAB_WITHIN; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    PicX SP2_GD_CUR_COLR; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    PicX FILLER$26; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    PicX SP2_GD_SELECT_TYPE; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    PicX FILLER$27; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    PicX FILLER$28; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    PicX FILLER$29; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    PicX FILLER$30; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    PicX SP2_GD_TITLE_COLR; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    PicX SP2_GD_MISC_OPTIONS; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    PicX SP2_GD_COLR; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    PicX SP2_GD_ANCHOR; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    PicX SP2_GD_BOR_TYPE; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    PicX FILLER$31; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    NumericVar SP2_GD_FLD_ID; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    PicX SP2_GD_TITLE; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    NumericVar SP2_PR_RET_CODE; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    PicX SP2_PR_LENS; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    NumericVar SP2_PR_LEN_LEN; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    NumericVar SP2_PR_NUM_LEN; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    NumericVar SP2_PR_CHAR_LEN; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    NumericVar SP2_PR_VAR_LEN; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    NumericVar FILLER$32; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    NumericVar SP2_PR_LENL_LEN; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    NumericVar SP2_PR_NUML_LEN; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    NumericVar SP2_PR_VAR_LEN_L; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    NumericVar SP2_PR_ID; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    NumericVar SP2_PR_ROW; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    NumericVar SP2_PR_COL; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    PicX SP2_PR_OBJECT_TYPE; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    PicX SP2_PR_TYPE; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    PicX SP2_PR_VAR_TYPE; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    NumericVar SP2_PR_OFFSET; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    NumericVar SP2_PR_LEN; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    PicX SP2_PR_FORMAT; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    PicX SP2_PR_ACTION; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    PicX SP2_PR_VAR_ACT; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    PicX FILLER$33; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    PicX SP2_PR_BIN_VALUE; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    PicX SP2_PR_BIT_VALUE; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    PicX SP2_PR_BYTE_VALUE; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    NumericVar SP2_PR_LONG_VALUE; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    PicX PP_KDN_NAME; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    NumericVar PP_DAT; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    PicX PP_DAT_A; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    NumericVar PP_DAT_TT; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    NumericVar PP_DAT_MM; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    NumericVar PP_DAT_JJJJ; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    PicX PP_DATEI; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    PicX PP_MOH; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    NumericVar MODUL_1; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    NumericVar MODUL_2; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    NumericVar MODUL_3; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    NumericVar MODUL_4; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    NumericVar MODUL_5; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    NumericVar MODUL_6; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    NumericVar MODUL_7; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    NumericVar MODUL_8; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    NumericVar MODUL_9; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    NumericVar MODUL_10; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    NumericVar MODUL_11; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    NumericVar MODUL_12; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    NumericVar MODUL_13; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    NumericVar MODUL_14; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    NumericVar MODUL_15; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    NumericVar MODUL_16; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    NumericVar MODUL_17; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    NumericVar MODUL_18; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    NumericVar MODUL_19; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    NumericVar MODUL_20; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    NumericVar MODUL_21; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    NumericVar MODUL_22; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    NumericVar MODUL_23; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    NumericVar MODUL_24; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    NumericVar MODUL_25; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    NumericVar MODUL_26; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    NumericVar MODUL_27; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    NumericVar MODUL_28; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    NumericVar MODUL_29; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    NumericVar MODUL_30; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    NumericVar MODUL_31; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    NumericVar MODUL_32; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    NumericVar MODUL_33; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    NumericVar MODUL_34; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    NumericVar MODUL_35; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    NumericVar MODUL_36; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    NumericVar MODUL_37; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    NumericVar MODUL_38; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    NumericVar MODUL_39; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    NumericVar MODUL_40; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    NumericVar MODUL_41; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    NumericVar MODUL_42; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    NumericVar MODUL_43; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    NumericVar MODUL_44; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    NumericVar MODUL_45; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    NumericVar MODUL_46; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    NumericVar MODUL_47; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    NumericVar MODUL_48; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    NumericVar MODUL_49; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    NumericVar MODUL_50; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    NumericVar MODUL_51; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    NumericVar MODUL_52; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    NumericVar MODUL_53; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    NumericVar MODUL_54; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    NumericVar MODUL_55; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    NumericVar MODUL_56; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    NumericVar MODUL_57; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    NumericVar MODUL_58; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    NumericVar MODUL_59; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    NumericVar MODUL_60; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    NumericVar MODUL_61; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    NumericVar MODUL_62; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    NumericVar MODUL_63; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    NumericVar MODUL_64; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    NumericVar MODUL_65; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    NumericVar MODUL_66; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    NumericVar MODUL_67; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    NumericVar MODUL_68; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    NumericVar MODUL_69; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    NumericVar MODUL_70; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    NumericVar MODUL_71; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    NumericVar MODUL_72; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    NumericVar MODUL_73; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    NumericVar MODUL_74; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    NumericVar MODUL_75; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    NumericVar MODUL_76; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    NumericVar MODUL_77; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    NumericVar MODUL_78; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    NumericVar MODUL_79; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    NumericVar MODUL_80; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    NumericVar PP_MO; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    NumericVar PP_DV; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    PicX PP_AP; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    PicX PP_MENU_KEY; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    NumericVar PP_MENU_WERT; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    PicX PP_APL; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    NumericVar PP_KDNR_CPS; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    PicX PP_SICHERN; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    PicX PP_APLA; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    PicX APLA_NAME; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    PicX PP_BN_DATUM; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    NumericVar PP_BND_TT; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    NumericVar PP_BND_MM; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    NumericVar PP_BND_JJJJ; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    PicX PP_BJ_DATUM; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    PicX PP_UHZ; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    NumericVar PP_STMISE; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    PicX PP_UHZE; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    PicX PP_UHS; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    NumericVar PP_STD; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    NumericVar PP_MIN; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    NumericVar PP_SEK; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    NumericVar FILLER$34; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    PicX PP_B_EMAIL; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    NumericVar PP_KTONR; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    PicX PP_KTON; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    NumericVar PP_KT_ON; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    NumericVar PP_KT_NR; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    PicX PP_KA; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    PicX PP_HIGH_RESOLUTION; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    PicX PP_B_BEFEHL; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    NumericVar PP_IST_TEIS_FUER; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    PicX PP_A_KFZ; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    NumericVar PP_A_KDNR; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    NumericVar PP_A_AUFTNR; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    NumericVar PP_A_POSNR; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    NumericVar PP_A_DATUM; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    NumericVar PP_A_ZEIT; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    PicX PP_A_IK; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    PicX PP_A_MERKTXT; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    PicX PP_A_DATEI_NAME; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    PicX PP_A_FGST; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    PicX PP_A_MENU_TOOLBAR; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    PicX PP_A_ZEITRAUM; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    NumericVar PP_A_VDAT; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    NumericVar PP_A_VUHR; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    NumericVar PP_A_BDAT; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    NumericVar PP_A_BUHR; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    NumericVar PP_A_JAHR; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    NumericVar PP_A_LFNR; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    NumericVar PP_A_MWSTAT; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    PicX PP_A_ORNR; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    PicX PP_A_MODUS; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    PicX PP_NTADMIN; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    PicX PP_A_FCP_UEBER; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    PicX PP_HOHE_AUFLOESUNG; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    PicX PP_MEHRFIRM; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    PicX PP_HK_TM; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    NumericVar PP_HK_AM; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    PicX PP_HK_HC; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    PicX PP_HK_HERST; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    PicX PP_HK_NRA; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    NumericVar PP_HK_NR; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    PicX PP_HK_POSART; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    NumericVar PP_HK_POSNR; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    NumericVar PP_HK_VKS_NR; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    PicX PP_HK_LOEBEF; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    NumericVar PP_HK_KW; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    NumericVar PP_HK_BAUJ; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    NumericVar PP_HK_BESTNR; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    PicX PP_B_ART; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    NumericVar PP_B_POS; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    NumericVar PP_B_REWERT; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    PicX PP_HK_BEZ; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    PicX PP_HK_MODELL; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    PicX PP_HK_SUCH; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    PicX PP_HK_J_N; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    NumericVar PP_HK_FEHLER; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    PicX PP_HK_MODUS; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    NumericVar PP_WIN_POS; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    NumericVar PP_HK_DATUM; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    NumericVar PP_HK_WERT; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    NumericVar PP_HK_WERT1; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    PicX PP_HK_VKS_ADM; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    NumericVar PP_KTOSCHL; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    PicX PP_SCHECK; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    NumericVar PP_HK_TIMESTAMP; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    NumericVar PP_HK_SALDO; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    PicX PP_SRD_BEFEHL; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    PicX PP_KOZU_ALT_NEU; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    PicX PP_MOH1; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    NumericVar MODUL_81; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    NumericVar MODUL_82; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    NumericVar MODUL_83; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    NumericVar MODUL_84; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    NumericVar MODUL_85; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    NumericVar MODUL_86; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    NumericVar MODUL_87; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    NumericVar MODUL_88; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    NumericVar MODUL_89; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    NumericVar MODUL_90; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    NumericVar MODUL_91; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    NumericVar MODUL_92; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    NumericVar MODUL_93; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    NumericVar MODUL_94; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    NumericVar MODUL_95; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    NumericVar MODUL_96; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    NumericVar MODUL_97; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    NumericVar MODUL_98; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    NumericVar MODUL_99; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    NumericVar MODUL_100; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    NumericVar MODUL_101; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    NumericVar MODUL_102; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    NumericVar MODUL_103; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    NumericVar MODUL_104; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    NumericVar MODUL_105; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    NumericVar MODUL_106; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    NumericVar MODUL_107; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    NumericVar MODUL_108; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    NumericVar MODUL_109; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    NumericVar MODUL_110; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    NumericVar MODUL_111; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    NumericVar MODUL_112; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    NumericVar MODUL_113; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    NumericVar MODUL_114; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    NumericVar MODUL_115; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    NumericVar MODUL_116; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    NumericVar MODUL_117; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    NumericVar MODUL_118; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    NumericVar MODUL_119; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    NumericVar MODUL_120; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    NumericVar MODUL_121; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    NumericVar MODUL_122; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    NumericVar MODUL_123; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    NumericVar MODUL_124; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    NumericVar MODUL_125; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    NumericVar MODUL_126; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    NumericVar MODUL_127; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    NumericVar MODUL_128; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    NumericVar MODUL_129; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    NumericVar MODUL_130; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    NumericVar MODUL_131; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    NumericVar MODUL_132; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    NumericVar MODUL_133; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    NumericVar MODUL_134; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    NumericVar MODUL_135; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    NumericVar MODUL_136; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    NumericVar MODUL_137; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    NumericVar MODUL_138; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    NumericVar MODUL_139; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    NumericVar MODUL_140; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    NumericVar MODUL_141; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    NumericVar MODUL_142; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    NumericVar MODUL_143; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    NumericVar MODUL_144; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    NumericVar MODUL_145; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    NumericVar MODUL_146; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    NumericVar MODUL_147; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    NumericVar MODUL_148; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    NumericVar MODUL_149; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    NumericVar MODUL_150; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    NumericVar PP_MO1; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    PicX FILLER$35; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    PicX PP_INST_TS; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    PicX PP_VORORT1; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    NumericVar CD_ERR; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    PicX PP_HK_MOTOR; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    PicX PP_BED_NAME; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    PicX PP_PREIS_UPDATE; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    PicX PP_MO_SCHALTER; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    PicX PP_VOL_SARA; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    PicX PP_FLAGS; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    PicX PP_HK_MOTOR2; // MERGE: declared by merge.py (assigned here, declared in no piece)
+    PicX SP2_FD_MORE_OPTIONS;
+    PicX SP2_FD_BOR_COLR;
+    PicX SP2_FD_ANCHOR;
+    PicX SP2_FD_OPTIONS_3;
+    PicX SP2_FD_OPTIONS_4;
+    PicX SP2_FD_OPTIONS_5;
+    PicX FILLER$25;
+    PicX SP2_FD_REQUIRED;
+    PicX SP2_FD_PROG_CTRL;
+    PicX SP2_FD_JUSTIFY;
+    PicX SP2_FD_FILL;
+    PicX SP2_FD_ASSUME_DEC;
+    PicX SP2_FD_SPEC_FMT;
+    PicX SP2_FD_CASE;
+    PicX SP2_FD_IMBED_BLANKS;
+    PicX SP2_FD_CUR_COLR;
+    PicX SP2_FD_CURS_SKIP;
+    PicX SP2_FD_CURS_SHOW;
+    PicX SP2_FD_BLANK_FIRST;
+    PicX SP2_FD_BLANK_ZERO;
+    PicX SP2_FD_CTRL_TYPE;
+    PicX SP2_FD_COLR;
+    PicX SP2_FD_MNEMONIC;
+    PicX SP2_FD_BOR_TYPE;
+    PicX SP2_FD_PROG_SPEC;
+    NumericVar SP2_GD_RET_CODE;
+    PicX SP2_GD_LENS;
+    NumericVar SP2_GD_LEN_LEN;
+    NumericVar SP2_GD_NUM_LEN;
+    NumericVar SP2_GD_CHAR_LEN;
+    NumericVar SP2_GD_VAR_LEN;
+    NumericVar SP2_GD_ID_LEN;
+    NumericVar SP2_GD_TITLE_LEN;
+    NumericVar SP2_GD_ROW;
+    NumericVar SP2_GD_COL;
+    NumericVar SP2_GD_WIDTH;
+    NumericVar SP2_GD_HEIGHT;
+    NumericVar SP2_GD_FLD_CNT;
+    NumericVar SP2_GD_FONT_ID;
+    PicX SP2_GD_NAME;
+    PicX SP2_GD_TAB_WITHIN;
+    PicX SP2_GD_CUR_COLR;
+    PicX FILLER$26;
+    PicX SP2_GD_SELECT_TYPE;
+    PicX FILLER$27;
+    PicX FILLER$28;
+    PicX FILLER$29;
+    PicX FILLER$30;
+    PicX SP2_GD_TITLE_COLR;
+    PicX SP2_GD_MISC_OPTIONS;
+    PicX SP2_GD_COLR;
+    PicX SP2_GD_ANCHOR;
+    PicX SP2_GD_BOR_TYPE;
+    PicX FILLER$31;
+    NumericVar SP2_GD_FLD_ID;
+    PicX SP2_GD_TITLE;
+    NumericVar SP2_PR_RET_CODE;
+    PicX SP2_PR_LENS;
+    NumericVar SP2_PR_LEN_LEN;
+    NumericVar SP2_PR_NUM_LEN;
+    NumericVar SP2_PR_CHAR_LEN;
+    NumericVar SP2_PR_VAR_LEN;
+    NumericVar FILLER$32;
+    NumericVar SP2_PR_LENL_LEN;
+    NumericVar SP2_PR_NUML_LEN;
+    NumericVar SP2_PR_VAR_LEN_L;
+    NumericVar SP2_PR_ID;
+    NumericVar SP2_PR_ROW;
+    NumericVar SP2_PR_COL;
+    PicX SP2_PR_OBJECT_TYPE;
+    PicX SP2_PR_TYPE;
+    PicX SP2_PR_VAR_TYPE;
+    NumericVar SP2_PR_OFFSET;
+    NumericVar SP2_PR_LEN;
+    PicX SP2_PR_FORMAT;
+    PicX SP2_PR_ACTION;
+    PicX SP2_PR_VAR_ACT;
+    PicX FILLER$33;
+    PicX SP2_PR_BIN_VALUE;
+    PicX SP2_PR_BIT_VALUE;
+    PicX SP2_PR_BYTE_VALUE;
+    NumericVar SP2_PR_LONG_VALUE;
+    PicX PP_KDN_NAME;
+    NumericVar PP_DAT;
+    PicX PP_DAT_A;
+    NumericVar PP_DAT_TT;
+    NumericVar PP_DAT_MM;
+    NumericVar PP_DAT_JJJJ;
+    PicX PP_DATEI;
+    PicX PP_MOH;
+    NumericVar MODUL_1;
+    NumericVar MODUL_2;
+    NumericVar MODUL_3;
+    NumericVar MODUL_4;
+    NumericVar MODUL_5;
+    NumericVar MODUL_6;
+    NumericVar MODUL_7;
+    NumericVar MODUL_8;
+    NumericVar MODUL_9;
+    NumericVar MODUL_10;
+    NumericVar MODUL_11;
+    NumericVar MODUL_12;
+    NumericVar MODUL_13;
+    NumericVar MODUL_14;
+    NumericVar MODUL_15;
+    NumericVar MODUL_16;
+    NumericVar MODUL_17;
+    NumericVar MODUL_18;
+    NumericVar MODUL_19;
+    NumericVar MODUL_20;
+    NumericVar MODUL_21;
+    NumericVar MODUL_22;
+    NumericVar MODUL_23;
+    NumericVar MODUL_24;
+    NumericVar MODUL_25;
+    NumericVar MODUL_26;
+    NumericVar MODUL_27;
+    NumericVar MODUL_28;
+    NumericVar MODUL_29;
+    NumericVar MODUL_30;
+    NumericVar MODUL_31;
+    NumericVar MODUL_32;
+    NumericVar MODUL_33;
+    NumericVar MODUL_34;
+    NumericVar MODUL_35;
+    NumericVar MODUL_36;
+    NumericVar MODUL_37;
+    NumericVar MODUL_38;
+    NumericVar MODUL_39;
+    NumericVar MODUL_40;
+    NumericVar MODUL_41;
+    NumericVar MODUL_42;
+    NumericVar MODUL_43;
+    NumericVar MODUL_44;
+    NumericVar MODUL_45;
+    NumericVar MODUL_46;
+    NumericVar MODUL_47;
+    NumericVar MODUL_48;
+    NumericVar MODUL_49;
+    NumericVar MODUL_50;
+    NumericVar MODUL_51;
+    NumericVar MODUL_52;
+    NumericVar MODUL_53;
+    NumericVar MODUL_54;
+    NumericVar MODUL_55;
+    NumericVar MODUL_56;
+    NumericVar MODUL_57;
+    NumericVar MODUL_58;
+    NumericVar MODUL_59;
+    NumericVar MODUL_60;
+    NumericVar MODUL_61;
+    NumericVar MODUL_62;
+    NumericVar MODUL_63;
+    NumericVar MODUL_64;
+    NumericVar MODUL_65;
+    NumericVar MODUL_66;
+    NumericVar MODUL_67;
+    NumericVar MODUL_68;
+    NumericVar MODUL_69;
+    NumericVar MODUL_70;
+    NumericVar MODUL_71;
+    NumericVar MODUL_72;
+    NumericVar MODUL_73;
+    NumericVar MODUL_74;
+    NumericVar MODUL_75;
+    NumericVar MODUL_76;
+    NumericVar MODUL_77;
+    NumericVar MODUL_78;
+    NumericVar MODUL_79;
+    NumericVar MODUL_80;
+    NumericVar PP_MO;
+    NumericVar PP_DV;
+    PicX PP_AP;
+    PicX PP_MENU_KEY;
+    NumericVar PP_MENU_WERT;
+    PicX PP_APL;
+    NumericVar PP_KDNR_CPS;
+    PicX PP_SICHERN;
+    PicX PP_APLA;
+    PicX APLA_NAME;
+    PicX PP_BN_DATUM;
+    NumericVar PP_BND_TT;
+    NumericVar PP_BND_MM;
+    NumericVar PP_BND_JJJJ;
+    PicX PP_BJ_DATUM;
+    PicX PP_UHZ;
+    NumericVar PP_STMISE;
+    PicX PP_UHZE;
+    PicX PP_UHS;
+    NumericVar PP_STD;
+    NumericVar PP_MIN;
+    NumericVar PP_SEK;
+    NumericVar FILLER$34;
+    PicX PP_B_EMAIL;
+    NumericVar PP_KTONR;
+    PicX PP_KTON;
+    NumericVar PP_KT_ON;
+    NumericVar PP_KT_NR;
+    PicX PP_KA;
+    PicX PP_HIGH_RESOLUTION;
+    PicX PP_B_BEFEHL;
+    NumericVar PP_IST_TEIS_FUER;
+    PicX PP_A_KFZ;
+    NumericVar PP_A_KDNR;
+    NumericVar PP_A_AUFTNR;
+    NumericVar PP_A_POSNR;
+    NumericVar PP_A_DATUM;
+    NumericVar PP_A_ZEIT;
+    PicX PP_A_IK;
+    PicX PP_A_MERKTXT;
+    PicX PP_A_DATEI_NAME;
+    PicX PP_A_FGST;
+    PicX PP_A_MENU_TOOLBAR;
+    PicX PP_A_ZEITRAUM;
+    NumericVar PP_A_VDAT;
+    NumericVar PP_A_VUHR;
+    NumericVar PP_A_BDAT;
+    NumericVar PP_A_BUHR;
+    NumericVar PP_A_JAHR;
+    NumericVar PP_A_LFNR;
+    NumericVar PP_A_MWSTAT;
+    PicX PP_A_ORNR;
+    PicX PP_A_MODUS;
+    PicX PP_NTADMIN;
+    PicX PP_A_FCP_UEBER;
+    PicX PP_HOHE_AUFLOESUNG;
+    PicX PP_MEHRFIRM;
+    PicX PP_HK_TM;
+    NumericVar PP_HK_AM;
+    PicX PP_HK_HC;
+    PicX PP_HK_HERST;
+    PicX PP_HK_NRA;
+    NumericVar PP_HK_NR;
+    PicX PP_HK_POSART;
+    NumericVar PP_HK_POSNR;
+    NumericVar PP_HK_VKS_NR;
+    PicX PP_HK_LOEBEF;
+    NumericVar PP_HK_KW;
+    NumericVar PP_HK_BAUJ;
+    NumericVar PP_HK_BESTNR;
+    PicX PP_B_ART;
+    NumericVar PP_B_POS;
+    NumericVar PP_B_REWERT;
+    PicX PP_HK_BEZ;
+    PicX PP_HK_MODELL;
+    PicX PP_HK_SUCH;
+    PicX PP_HK_J_N;
+    NumericVar PP_HK_FEHLER;
+    PicX PP_HK_MODUS;
+    NumericVar PP_WIN_POS;
+    NumericVar PP_HK_DATUM;
+    NumericVar PP_HK_WERT;
+    NumericVar PP_HK_WERT1;
+    PicX PP_HK_VKS_ADM;
+    NumericVar PP_KTOSCHL;
+    PicX PP_SCHECK;
+    NumericVar PP_HK_TIMESTAMP;
+    NumericVar PP_HK_SALDO;
+    PicX PP_SRD_BEFEHL;
+    PicX PP_KOZU_ALT_NEU;
+    PicX PP_MOH1;
+    NumericVar MODUL_81;
+    NumericVar MODUL_82;
+    NumericVar MODUL_83;
+    NumericVar MODUL_84;
+    NumericVar MODUL_85;
+    NumericVar MODUL_86;
+    NumericVar MODUL_87;
+    NumericVar MODUL_88;
+    NumericVar MODUL_89;
+    NumericVar MODUL_90;
+    NumericVar MODUL_91;
+    NumericVar MODUL_92;
+    NumericVar MODUL_93;
+    NumericVar MODUL_94;
+    NumericVar MODUL_95;
+    NumericVar MODUL_96;
+    NumericVar MODUL_97;
+    NumericVar MODUL_98;
+    NumericVar MODUL_99;
+    NumericVar MODUL_100;
+    NumericVar MODUL_101;
+    NumericVar MODUL_102;
+    NumericVar MODUL_103;
+    NumericVar MODUL_104;
+    NumericVar MODUL_105;
+    NumericVar MODUL_106;
+    NumericVar MODUL_107;
+    NumericVar MODUL_108;
+    NumericVar MODUL_109;
+    NumericVar MODUL_110;
+    NumericVar MODUL_111;
+    NumericVar MODUL_112;
+    NumericVar MODUL_113;
+    NumericVar MODUL_114;
+    NumericVar MODUL_115;
+    NumericVar MODUL_116;
+    NumericVar MODUL_117;
+    NumericVar MODUL_118;
+    NumericVar MODUL_119;
+    NumericVar MODUL_120;
+    NumericVar MODUL_121;
+    NumericVar MODUL_122;
+    NumericVar MODUL_123;
+    NumericVar MODUL_124;
+    NumericVar MODUL_125;
+    NumericVar MODUL_126;
+    NumericVar MODUL_127;
+    NumericVar MODUL_128;
+    NumericVar MODUL_129;
+    NumericVar MODUL_130;
+    NumericVar MODUL_131;
+    NumericVar MODUL_132;
+    NumericVar MODUL_133;
+    NumericVar MODUL_134;
+    NumericVar MODUL_135;
+    NumericVar MODUL_136;
+    NumericVar MODUL_137;
+    NumericVar MODUL_138;
+    NumericVar MODUL_139;
+    NumericVar MODUL_140;
+    NumericVar MODUL_141;
+    NumericVar MODUL_142;
+    NumericVar MODUL_143;
+    NumericVar MODUL_144;
+    NumericVar MODUL_145;
+    NumericVar MODUL_146;
+    NumericVar MODUL_147;
+    NumericVar MODUL_148;
+    NumericVar MODUL_149;
+    NumericVar MODUL_150;
+    NumericVar PP_MO1;
+    PicX FILLER$35;
+    PicX PP_INST_TS;
+    PicX PP_VORORT1;
+    NumericVar CD_ERR;
+    PicX PP_HK_MOTOR;
+    PicX PP_BED_NAME;
+    PicX PP_PREIS_UPDATE;
+    PicX PP_MO_SCHALTER;
+    PicX PP_VOL_SARA;
+    PicX PP_FLAGS;
+    PicX PP_HK_MOTOR2;
     void init$3500() {
         // The layout here is a 2-byte return slot at 824 and an 8-byte name at 826, which together
         // fill the 10 bytes 824 to 833.
@@ -15837,99 +15837,99 @@ $comp_flags$);
    * record and key field objects as they stand when this runs, so those fields must already be
    * assigned by then.
    */
-  PicX H_VERW_KBST; // MERGE: declared by merge.py (assigned here, declared in no piece)
-  PicX H_VERW_KTO_INHABER; // MERGE: declared by merge.py (assigned here, declared in no piece)
-  PicX H_VERW_SATZB_FILL; // MERGE: declared by merge.py (assigned here, declared in no piece)
-  PicX H_VERW_WEICHE; // MERGE: declared by merge.py (assigned here, declared in no piece)
-  PicX H_VERW_AUFRUF_KUNDE; // MERGE: declared by merge.py (assigned here, declared in no piece)
-  PicX H_VERW_PARAM_KUNDE; // MERGE: declared by merge.py (assigned here, declared in no piece)
-  PicX H_VERW_AUFRUF_FAHRZEUG; // MERGE: declared by merge.py (assigned here, declared in no piece)
-  PicX H_VERW_PARAM_FAHRZEUG; // MERGE: declared by merge.py (assigned here, declared in no piece)
-  PicX H_VERW_AUFRUF_INTR; // MERGE: declared by merge.py (assigned here, declared in no piece)
-  PicX H_VERW_PARAM_INTR; // MERGE: declared by merge.py (assigned here, declared in no piece)
-  PicX H_VERW_SATZ_ARCH_FILL; // MERGE: declared by merge.py (assigned here, declared in no piece)
-  PicX T_DATUMR; // MERGE: declared by merge.py (assigned here, declared in no piece)
-  PicX J_DATUMR; // MERGE: declared by merge.py (assigned here, declared in no piece)
-  PicX T1_DATUMR; // MERGE: declared by merge.py (assigned here, declared in no piece)
-  PicX J1_DATUMR; // MERGE: declared by merge.py (assigned here, declared in no piece)
-  PicX JM_DATUMR; // MERGE: declared by merge.py (assigned here, declared in no piece)
-  PicX MJ1_DATUMR; // MERGE: declared by merge.py (assigned here, declared in no piece)
-  PicX JM1_DATUMR; // MERGE: declared by merge.py (assigned here, declared in no piece)
-  PicX FILLER$70; // MERGE: declared by merge.py (assigned here, declared in no piece)
-  PicX PPAR_NFA; // MERGE: declared by merge.py (assigned here, declared in no piece)
-  PicX FILLER$71; // MERGE: declared by merge.py (assigned here, declared in no piece)
-  PicX FILLER$72; // MERGE: declared by merge.py (assigned here, declared in no piece)
-  PicX PARA_NFA; // MERGE: declared by merge.py (assigned here, declared in no piece)
-  PicX FILLER$73; // MERGE: declared by merge.py (assigned here, declared in no piece)
-  PicX FILLER$74; // MERGE: declared by merge.py (assigned here, declared in no piece)
-  PicX FILLER$75; // MERGE: declared by merge.py (assigned here, declared in no piece)
-  PicX FILLER$76; // MERGE: declared by merge.py (assigned here, declared in no piece)
-  PicX FILLER$77; // MERGE: declared by merge.py (assigned here, declared in no piece)
-  PicX BEPR_NFA; // MERGE: declared by merge.py (assigned here, declared in no piece)
-  PicX FILLER$78; // MERGE: declared by merge.py (assigned here, declared in no piece)
-  PicX FILLER$79; // MERGE: declared by merge.py (assigned here, declared in no piece)
-  PicX BENU_NFA; // MERGE: declared by merge.py (assigned here, declared in no piece)
-  PicX FILLER$80; // MERGE: declared by merge.py (assigned here, declared in no piece)
-  PicX FILLER$81; // MERGE: declared by merge.py (assigned here, declared in no piece)
-  PicX FILLER$82; // MERGE: declared by merge.py (assigned here, declared in no piece)
-  PicX IIFC_JM_DATUMR; // MERGE: declared by merge.py (assigned here, declared in no piece)
-  PicX ASCI_DATEI_NAM; // MERGE: declared by merge.py (assigned here, declared in no piece)
-  NumericVar ASCI_FIRM; // MERGE: declared by merge.py (assigned here, declared in no piece)
-  PicX ASCI_DATEI; // MERGE: declared by merge.py (assigned here, declared in no piece)
-  PicX ASCI_PRAEF; // MERGE: declared by merge.py (assigned here, declared in no piece)
-  PicX ASCI_DATN_FILLER; // MERGE: declared by merge.py (assigned here, declared in no piece)
-  PicX ASCI_NRA; // MERGE: declared by merge.py (assigned here, declared in no piece)
-  PicX ASCI_TEXHK; // MERGE: declared by merge.py (assigned here, declared in no piece)
-  PicX ASCI_CSV_FELD_ALFA; // MERGE: declared by merge.py (assigned here, declared in no piece)
-  PicX ASCI_CSV_NF; // MERGE: declared by merge.py (assigned here, declared in no piece)
-  PicX ASCI_CSV_NFELD_RED; // MERGE: declared by merge.py (assigned here, declared in no piece)
-  NumericVar ASCI_CSV_NF_VK; // MERGE: declared by merge.py (assigned here, declared in no piece)
-  NumericVar ASCI_CSV_NF_NK; // MERGE: declared by merge.py (assigned here, declared in no piece)
-  PicX FILLER$83; // MERGE: declared by merge.py (assigned here, declared in no piece)
-  PicX FILLER$84; // MERGE: declared by merge.py (assigned here, declared in no piece)
-  PicX REPO_NAME; // MERGE: declared by merge.py (assigned here, declared in no piece)
-  PicX FILLER$85; // MERGE: declared by merge.py (assigned here, declared in no piece)
-  PicX FILLER$86; // MERGE: declared by merge.py (assigned here, declared in no piece)
-  PicX RJOB_NAME; // MERGE: declared by merge.py (assigned here, declared in no piece)
-  PicX FILLER$87; // MERGE: declared by merge.py (assigned here, declared in no piece)
-  PicX FILLER$88; // MERGE: declared by merge.py (assigned here, declared in no piece)
-  PicX RADR_NAME; // MERGE: declared by merge.py (assigned here, declared in no piece)
-  PicX FILLER$89; // MERGE: declared by merge.py (assigned here, declared in no piece)
-  PicX FILLER$90; // MERGE: declared by merge.py (assigned here, declared in no piece)
-  PicX FILLER$91; // MERGE: declared by merge.py (assigned here, declared in no piece)
-  PicX FILLER$92; // MERGE: declared by merge.py (assigned here, declared in no piece)
-  PicX REP0_NAME; // MERGE: declared by merge.py (assigned here, declared in no piece)
-  PicX FILLER$93; // MERGE: declared by merge.py (assigned here, declared in no piece)
-  PicX FILLER$94; // MERGE: declared by merge.py (assigned here, declared in no piece)
-  PicX FILLER$95; // MERGE: declared by merge.py (assigned here, declared in no piece)
-  PicX FILLER$96; // MERGE: declared by merge.py (assigned here, declared in no piece)
-  PicX REP1_NAME; // MERGE: declared by merge.py (assigned here, declared in no piece)
-  PicX FILLER$97; // MERGE: declared by merge.py (assigned here, declared in no piece)
-  PicX FILLER$98; // MERGE: declared by merge.py (assigned here, declared in no piece)
-  PicX FILLER$99; // MERGE: declared by merge.py (assigned here, declared in no piece)
-  PicX FILLER$100; // MERGE: declared by merge.py (assigned here, declared in no piece)
-  PicX FILLER$101; // MERGE: declared by merge.py (assigned here, declared in no piece)
-  PicX FILLER$102; // MERGE: declared by merge.py (assigned here, declared in no piece)
-  PicX RFAD_NAME; // MERGE: declared by merge.py (assigned here, declared in no piece)
-  PicX FILLER$103; // MERGE: declared by merge.py (assigned here, declared in no piece)
-  PicX FILLER$104; // MERGE: declared by merge.py (assigned here, declared in no piece)
-  PicX REFA_H_FELDER; // MERGE: declared by merge.py (assigned here, declared in no piece)
-  PicX REFA_H_EZ_RED; // MERGE: declared by merge.py (assigned here, declared in no piece)
-  PicX ADRENAM; // MERGE: declared by merge.py (assigned here, declared in no piece)
-  PicX ADRE_FNAME; // MERGE: declared by merge.py (assigned here, declared in no piece)
-  PicX ADRZNAM; // MERGE: declared by merge.py (assigned here, declared in no piece)
-  PicX ADRZ_FNAME; // MERGE: declared by merge.py (assigned here, declared in no piece)
-  PicX ADRNNAM; // MERGE: declared by merge.py (assigned here, declared in no piece)
-  PicX ADRN_FNAME; // MERGE: declared by merge.py (assigned here, declared in no piece)
-  PicX ADANNAM; // MERGE: declared by merge.py (assigned here, declared in no piece)
-  PicX ADAN_FNAME; // MERGE: declared by merge.py (assigned here, declared in no piece)
-  PicX ADSUNAM; // MERGE: declared by merge.py (assigned here, declared in no piece)
-  PicX ADSU_FNAME; // MERGE: declared by merge.py (assigned here, declared in no piece)
-  PicX ADRE_HILF_TNR; // MERGE: declared by merge.py (assigned here, declared in no piece)
-  PicX FILLER$105; // MERGE: declared by merge.py (assigned here, declared in no piece)
-  PicX FILLER$106; // MERGE: declared by merge.py (assigned here, declared in no piece)
-  PicX KUKE_NAME; // MERGE: declared by merge.py (assigned here, declared in no piece)
-  PicX FILLER$107; // MERGE: declared by merge.py (assigned here, declared in no piece)
+  PicX H_VERW_KBST;
+  PicX H_VERW_KTO_INHABER;
+  PicX H_VERW_SATZB_FILL;
+  PicX H_VERW_WEICHE;
+  PicX H_VERW_AUFRUF_KUNDE;
+  PicX H_VERW_PARAM_KUNDE;
+  PicX H_VERW_AUFRUF_FAHRZEUG;
+  PicX H_VERW_PARAM_FAHRZEUG;
+  PicX H_VERW_AUFRUF_INTR;
+  PicX H_VERW_PARAM_INTR;
+  PicX H_VERW_SATZ_ARCH_FILL;
+  PicX T_DATUMR;
+  PicX J_DATUMR;
+  PicX T1_DATUMR;
+  PicX J1_DATUMR;
+  PicX JM_DATUMR;
+  PicX MJ1_DATUMR;
+  PicX JM1_DATUMR;
+  PicX FILLER$70;
+  PicX PPAR_NFA;
+  PicX FILLER$71;
+  PicX FILLER$72;
+  PicX PARA_NFA;
+  PicX FILLER$73;
+  PicX FILLER$74;
+  PicX FILLER$75;
+  PicX FILLER$76;
+  PicX FILLER$77;
+  PicX BEPR_NFA;
+  PicX FILLER$78;
+  PicX FILLER$79;
+  PicX BENU_NFA;
+  PicX FILLER$80;
+  PicX FILLER$81;
+  PicX FILLER$82;
+  PicX IIFC_JM_DATUMR;
+  PicX ASCI_DATEI_NAM;
+  NumericVar ASCI_FIRM;
+  PicX ASCI_DATEI;
+  PicX ASCI_PRAEF;
+  PicX ASCI_DATN_FILLER;
+  PicX ASCI_NRA;
+  PicX ASCI_TEXHK;
+  PicX ASCI_CSV_FELD_ALFA;
+  PicX ASCI_CSV_NF;
+  PicX ASCI_CSV_NFELD_RED;
+  NumericVar ASCI_CSV_NF_VK;
+  NumericVar ASCI_CSV_NF_NK;
+  PicX FILLER$83;
+  PicX FILLER$84;
+  PicX REPO_NAME;
+  PicX FILLER$85;
+  PicX FILLER$86;
+  PicX RJOB_NAME;
+  PicX FILLER$87;
+  PicX FILLER$88;
+  PicX RADR_NAME;
+  PicX FILLER$89;
+  PicX FILLER$90;
+  PicX FILLER$91;
+  PicX FILLER$92;
+  PicX REP0_NAME;
+  PicX FILLER$93;
+  PicX FILLER$94;
+  PicX FILLER$95;
+  PicX FILLER$96;
+  PicX REP1_NAME;
+  PicX FILLER$97;
+  PicX FILLER$98;
+  PicX FILLER$99;
+  PicX FILLER$100;
+  PicX FILLER$101;
+  PicX FILLER$102;
+  PicX RFAD_NAME;
+  PicX FILLER$103;
+  PicX FILLER$104;
+  PicX REFA_H_FELDER;
+  PicX REFA_H_EZ_RED;
+  PicX ADRENAM;
+  PicX ADRE_FNAME;
+  PicX ADRZNAM;
+  PicX ADRZ_FNAME;
+  PicX ADRNNAM;
+  PicX ADRN_FNAME;
+  PicX ADANNAM;
+  PicX ADAN_FNAME;
+  PicX ADSUNAM;
+  PicX ADSU_FNAME;
+  PicX ADRE_HILF_TNR;
+  PicX FILLER$105;
+  PicX FILLER$106;
+  PicX KUKE_NAME;
+  PicX FILLER$107;
     void init$4000() {
         PP_TELEFONIE = Factory.getVarAlphanum(PP_USING, 40571, 2, false,null,null,null,"",true,false);
         PP_MAINPOS = Factory.getVarAlphanum(PP_USING, 40582, 6, false,null,null,null,"",true,false);

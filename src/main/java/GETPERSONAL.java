@@ -2274,122 +2274,122 @@ public class GETPERSONAL implements IscobolClass, IscobolCall {
      * T_DATUM. A parent must therefore be created before its children, and the record and key
      * fields must exist before the file definitions at the end.
      */
-    PicX FILLER$65; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    PicX FILLER$66; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    PicX FILLER$67; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    PicX FILLER$68; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    PicX FILLER$69; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    PicX FILLER$70; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    PicX FILLER$71; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    PicX FILLER$72; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    PicX FILLER$73; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    PicX FILLER$74; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    PicX FILLER$75; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    PicX FILLER$76; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    PicX FILLER$77; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    PicX FILLER$78; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    PicX FILLER$79; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    PicX FILLER$80; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    PicX FILLER$81; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    PicX FILLER$82; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    PicX FILLER$83; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    PicX FILLER$84; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    PicX FILLER$85; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    PicX FILLER$86; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    PicX FILLER$87; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    PicX FILLER$88; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    PicX FILLER$89; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    PicX FILLER$90; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    PicX FILLER$91; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    PicX FILLER$92; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    PicX FILLER$93; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    PicX FILLER$94; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    PicX FILLER$95; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    PicX FILLER$96; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    PicX FILLER$97; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    PicX FILLER$98; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    PicX FILLER$99; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    PicX FILLER$100; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    PicX FILLER$101; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    PicX FILLER$102; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    PicX FILLER$103; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    PicX FILLER$104; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    PicX FILLER$105; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    PicX FILLER$106; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    PicX FILLER$107; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    PicX FILLER$108; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    PicX FILLER$109; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    PicX FILLER$110; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    PicX FILLER$111; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    PicX FILLER$112; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    PicX FILLER$113; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    PicX FILLER$114; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    PicX FILLER$115; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    PicX FILLER$116; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    PicX FILLER$117; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    PicX FILLER$118; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    PicX FILLER$119; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    PicX FILLER$120; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    PicX FILLER$121; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    PicX FILLER$122; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    PicX FILLER$123; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    PicX FILLER$124; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    PicX FILLER$125; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    PicX FILLER$126; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    PicX FILLER$127; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    PicX FILLER$128; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    PicX FILLER$129; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    PicX FILLER$130; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    PicX FILLER$131; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    PicX FILLER$132; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    PicX FILLER$133; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    PicX FILLER$134; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    PicX FILLER$135; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    PicX FILLER$136; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    PicX FILLER$137; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    PicX FILLER$138; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    PicX FILLER$139; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    PicX FILLER$140; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    PicX FILLER$141; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    PicX FILLER$142; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    PicX FILLER$143; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    PicX FILLER$144; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    PicX FILLER$145; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    PicX FILLER$146; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    PicX FILLER$147; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    PicX FILLER$148; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    PicX FILLER$149; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    PicX FILLER$150; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    PicX FILLER$151; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    PicX FILLER$152; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    PicX FILLER$153; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    PicX FILLER$154; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    PicX FILLER$155; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    PicX FILLER$156; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    PicX FILLER$157; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    PicX FILLER$158; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    PicX FILLER$159; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    PicX FILLER$160; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    PicX FILLER$161; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    PicX FILLER$162; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    PicX FILLER$163; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    PicX FILLER$164; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    PicX FILLER$165; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    PicX FILLER$166; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    PicX FILLER$167; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    PicX FILLER$168; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    PicX FILLER$169; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    PicX FILLER$170; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    PicX FILLER$171; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    PicX FILLER$172; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    PicX FILLER$173; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    PicX FILLER$174; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    PicX FILLER$175; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    Memory RETURN_STRING$0; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    Memory P0P_FIRMA$0; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    Memory P0P_DATUM$0; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    Memory P0P_UHRZEIT$0; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    Memory JSON_STRING$0; // MERGE: declared by merge.py (assigned here, declared in no piece)
+    PicX FILLER$65;
+    PicX FILLER$66;
+    PicX FILLER$67;
+    PicX FILLER$68;
+    PicX FILLER$69;
+    PicX FILLER$70;
+    PicX FILLER$71;
+    PicX FILLER$72;
+    PicX FILLER$73;
+    PicX FILLER$74;
+    PicX FILLER$75;
+    PicX FILLER$76;
+    PicX FILLER$77;
+    PicX FILLER$78;
+    PicX FILLER$79;
+    PicX FILLER$80;
+    PicX FILLER$81;
+    PicX FILLER$82;
+    PicX FILLER$83;
+    PicX FILLER$84;
+    PicX FILLER$85;
+    PicX FILLER$86;
+    PicX FILLER$87;
+    PicX FILLER$88;
+    PicX FILLER$89;
+    PicX FILLER$90;
+    PicX FILLER$91;
+    PicX FILLER$92;
+    PicX FILLER$93;
+    PicX FILLER$94;
+    PicX FILLER$95;
+    PicX FILLER$96;
+    PicX FILLER$97;
+    PicX FILLER$98;
+    PicX FILLER$99;
+    PicX FILLER$100;
+    PicX FILLER$101;
+    PicX FILLER$102;
+    PicX FILLER$103;
+    PicX FILLER$104;
+    PicX FILLER$105;
+    PicX FILLER$106;
+    PicX FILLER$107;
+    PicX FILLER$108;
+    PicX FILLER$109;
+    PicX FILLER$110;
+    PicX FILLER$111;
+    PicX FILLER$112;
+    PicX FILLER$113;
+    PicX FILLER$114;
+    PicX FILLER$115;
+    PicX FILLER$116;
+    PicX FILLER$117;
+    PicX FILLER$118;
+    PicX FILLER$119;
+    PicX FILLER$120;
+    PicX FILLER$121;
+    PicX FILLER$122;
+    PicX FILLER$123;
+    PicX FILLER$124;
+    PicX FILLER$125;
+    PicX FILLER$126;
+    PicX FILLER$127;
+    PicX FILLER$128;
+    PicX FILLER$129;
+    PicX FILLER$130;
+    PicX FILLER$131;
+    PicX FILLER$132;
+    PicX FILLER$133;
+    PicX FILLER$134;
+    PicX FILLER$135;
+    PicX FILLER$136;
+    PicX FILLER$137;
+    PicX FILLER$138;
+    PicX FILLER$139;
+    PicX FILLER$140;
+    PicX FILLER$141;
+    PicX FILLER$142;
+    PicX FILLER$143;
+    PicX FILLER$144;
+    PicX FILLER$145;
+    PicX FILLER$146;
+    PicX FILLER$147;
+    PicX FILLER$148;
+    PicX FILLER$149;
+    PicX FILLER$150;
+    PicX FILLER$151;
+    PicX FILLER$152;
+    PicX FILLER$153;
+    PicX FILLER$154;
+    PicX FILLER$155;
+    PicX FILLER$156;
+    PicX FILLER$157;
+    PicX FILLER$158;
+    PicX FILLER$159;
+    PicX FILLER$160;
+    PicX FILLER$161;
+    PicX FILLER$162;
+    PicX FILLER$163;
+    PicX FILLER$164;
+    PicX FILLER$165;
+    PicX FILLER$166;
+    PicX FILLER$167;
+    PicX FILLER$168;
+    PicX FILLER$169;
+    PicX FILLER$170;
+    PicX FILLER$171;
+    PicX FILLER$172;
+    PicX FILLER$173;
+    PicX FILLER$174;
+    PicX FILLER$175;
+    Memory RETURN_STRING$0;
+    Memory P0P_FIRMA$0;
+    Memory P0P_DATUM$0;
+    Memory P0P_UHRZEIT$0;
+    Memory JSON_STRING$0;
     // Record areas and views that no piece declares; the constructor below builds every view
     // (same copybook layout as the sibling programs) before init$ takes over.
     Memory file$MITA$0 = Factory.getMem(1200);

@@ -200,38 +200,38 @@ public class GETPROSPECTS implements IscobolCall, IscobolClass {
 	private Memory TRANSACTION_STATUS$0;
 	private PicX TRANSACTION_STATUS;
 
-	PicX PPAB_STAMM; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	PicX PPAB_BEZ; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	NumericVar PPAB_NACH; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	NumericVar PPAB_NICHT_NACH; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	PicX PPAB_FILLER; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	PicX ASCI; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	PicX FEHL; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	PicX CPSY; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	PicX CPSY_DATEN; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	PicX CPSY_BNC; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	PicX CPSY_STATION; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	NumericVar CPSY_MZEIT; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	NumericVar CPSY_PZEIT; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	PicX CPSY_PROGRAMME; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	PicX CPSY_PROGS; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	PicX CPSY_DATEI_NAME; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	PicX CPSY_SECFIST; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	NumericVar CPSY_UHRZEIT; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	PicX CPSY_FILL; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	PicX TERMINAL_NAME; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	PicX FILLER$3; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	PicX FILLER$4; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	PicX FILLER$5; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	PicX FILLER$6; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	PicX FILLER$7; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	PicX FILLER$8; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	PicX FILLER$9; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	NumericVar NUMBER_OF_SCREEN_LINES; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	NumericVar NUMBER_OF_SCREEN_COLUMNS; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	PicX FILLER$10; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	PicX FILLER$11; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	PicX FILLER$12; // MERGE: declared by merge.py (assigned here, declared in no piece)
+	PicX PPAB_STAMM;
+	PicX PPAB_BEZ;
+	NumericVar PPAB_NACH;
+	NumericVar PPAB_NICHT_NACH;
+	PicX PPAB_FILLER;
+	PicX ASCI;
+	PicX FEHL;
+	PicX CPSY;
+	PicX CPSY_DATEN;
+	PicX CPSY_BNC;
+	PicX CPSY_STATION;
+	NumericVar CPSY_MZEIT;
+	NumericVar CPSY_PZEIT;
+	PicX CPSY_PROGRAMME;
+	PicX CPSY_PROGS;
+	PicX CPSY_DATEI_NAME;
+	PicX CPSY_SECFIST;
+	NumericVar CPSY_UHRZEIT;
+	PicX CPSY_FILL;
+	PicX TERMINAL_NAME;
+	PicX FILLER$3;
+	PicX FILLER$4;
+	PicX FILLER$5;
+	PicX FILLER$6;
+	PicX FILLER$7;
+	PicX FILLER$8;
+	PicX FILLER$9;
+	NumericVar NUMBER_OF_SCREEN_LINES;
+	NumericVar NUMBER_OF_SCREEN_COLUMNS;
+	PicX FILLER$10;
+	PicX FILLER$11;
+	PicX FILLER$12;
 	public GETPROSPECTS() {
 		// Offsets given to Factory count from the start of the record buffer, not from the parent
 		// view. INTR_NAME1 below is at 28 because its parent INTR_ADRESSE itself starts at 28. A
@@ -2732,344 +2732,344 @@ Memory file$CPSY$0 = Factory.getMem(400);
     private NumericVar SP2_SET_VBX;
 
     // Maps the working-storage items onto their offsets in wsMem, then continues with the next block.
-    NumericVar SP2_DELETE_MENU_OPTION; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    NumericVar SP2_CLEAR_MENU; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    NumericVar SP2_SET_MOUSE_FILE; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    NumericVar SP2_SET_CLIPBOARD; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    NumericVar SP2_GET_CLIPBOARD; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    NumericVar SP2_OPEN_TOOLBAR; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    NumericVar SP2_ACTIVATE_TOOLBAR; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    NumericVar SP2_DEACTIVATE_TOOLBAR; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    NumericVar SP2_DISPLAY_TOOLBAR; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    NumericVar SP2_CLOSE_TOOLBAR; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    NumericVar SP2_CREATE_FILE; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    NumericVar SP2_QUERY_FILE; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    NumericVar SP2_SET_ICON_FILE_NAME; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    NumericVar SP2_CHECK_OLD_VERSION; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    NumericVar SP2_GET_VERSION; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    NumericVar SP2_SET_TEXT_MODE; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    NumericVar SP2_SET_KEYBOARD_BUFFER; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    NumericVar SP2_RESERVE_MEMORY; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    NumericVar SP2_SET_CONFIGURATION; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    NumericVar SP2_EXECUTE_PROGRAM_2; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    NumericVar SP2_GET_PROPERTY; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    NumericVar SP2_CLEAR_OVERLAID_PANELS; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    NumericVar SP2_SET_NOTIFY_ICON; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    NumericVar SP2_EXECUTE_FILE; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    NumericVar SP2_SET_MULTIPLE; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    NumericVar SP2_GET_CONFIGURATION; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    NumericVar SP2_GET_VBX; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    NumericVar SP2_FI_RET_CODE; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    PicX SP2_FI_LENS; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    NumericVar SP2_FI_LEN_LEN; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    NumericVar SP2_FI_NUM_LEN; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    NumericVar SP2_FI_CHAR_LEN; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    NumericVar SP2_FI_VAR_LEN; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    NumericVar SP2_FI_NAME_LEN; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    PicX SP2_FI_DATA; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    PicX SP2_FI_NAME; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    NumericVar SP2_WD_RET_CODE; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    PicX SP2_WD_LENS; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    NumericVar SP2_WD_LEN_LEN; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    NumericVar SP2_WD_NUM_LEN; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    NumericVar SP2_WD_CHAR_LEN; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    NumericVar SP2_WD_VAR_LEN; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    NumericVar SP2_WD_TITLE_LEN; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    PicX SP2_WD_DATA; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    NumericVar SP2_WD_WINDOW_ID; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    NumericVar SP2_WD_GUI_ID; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    NumericVar SP2_WD_GUI_ID2; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    NumericVar SP2_WD_WIDTH; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    NumericVar SP2_WD_HEIGHT; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    NumericVar SP2_WD_TOT_WIDTH; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    NumericVar SP2_WD_TOT_HEIGHT; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    NumericVar SP2_WD_HOR_DISP; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    NumericVar SP2_WD_VERT_DISP; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    NumericVar SP2_WD_TITLE_ROWS; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    NumericVar SP2_WD_MENU_ROWS; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    NumericVar SP2_WD_MENU_ID; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    NumericVar SP2_WD_MENU_ID2; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    NumericVar SP2_WD_CELL_WIDTH; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    NumericVar SP2_WD_CELL_HEIGHT; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    NumericVar SP2_WD_TOOLBAR_ROWS; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    PicX SP2_WD_PANEL_NAME; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    PicX SP2_WD_MENU_NAME; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    PicX SP2_WD_INIT_SW; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    PicX SP2_WD_PAINT_SW; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    PicX SP2_WD_OPTS_SW; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    PicX SP2_WD_HIDE_SW; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    PicX SP2_WD_SBAR_SW; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    PicX SP2_WD_NO_TABS_SW; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    PicX SP2_WD_MORE_OPTIONS; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    PicX SP2_WD_CELL_SIZE; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    PicX SP2_WD_DIV_WIDTH; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    PicX SP2_WD_DIV_HEIGHT; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    PicX SP2_WD_OPTIONS_3; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    PicX SP2_WD_SYSTEM_MENU; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    NumericVar SP2_ND_RET_CODE; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    PicX SP2_ND_NAME; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    NumericVar SP2_MS_RET_CODE; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    PicX SP2_MS_LENS; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    NumericVar SP2_MS_LEN_LEN; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    NumericVar SP2_MS_NUM_LEN; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    NumericVar SP2_MS_CHAR_LEN; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    NumericVar SP2_MS_VAR_LEN; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    NumericVar SP2_MS_TITLE_LEN; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    NumericVar SP2_MS_LINE_LEN; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    PicX SP2_MS_CANCEL; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    PicX SP2_MS_REPLY; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    NumericVar SP2_SD_RET_CODE; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    PicX SP2_SD_LENS; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    NumericVar SP2_SD_LEN_LEN; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    NumericVar SP2_SD_NUM_LEN; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    NumericVar SP2_SD_CHAR_LEN; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    NumericVar SP2_SD_VAR_LEN; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    NumericVar SP2_SD_TEXT_LEN; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    NumericVar SP2_SD_ROW; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    NumericVar SP2_SD_COL; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    NumericVar SP2_SD_WIDTH; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    NumericVar SP2_SD_HEIGHT; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    NumericVar SP2_SD_FONT_ID; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    PicX SP2_SD_COLR; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    PicX SP2_SD_TYPE; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    PicX SP2_SD_JUSTIFY; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    PicX SP2_SD_MISC_OPTIONS; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    PicX SP2_SD_TEXT; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    NumericVar SP2_FD_RET_CODE; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    PicX SP2_FD_LENS; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    NumericVar SP2_FD_LEN_LEN; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    NumericVar SP2_FD_NUM_LEN; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    NumericVar SP2_FD_CHAR_LEN; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    NumericVar SP2_FD_INITIAL_LEN; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    NumericVar SP2_FD_CLASS_LEN; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    NumericVar SP2_FD_RANGE_LEN; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    NumericVar SP2_FD_DISCRETE_LEN; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    NumericVar SP2_FD_MSG_TEXT_LEN; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    NumericVar SP2_FD_USER_LEN; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    NumericVar SP2_FD_HELP_LEN; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    NumericVar SP2_FD_LENL_LEN; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    NumericVar SP2_FD_NUML_LEN; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    NumericVar SP2_FD_GUI_ID; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    NumericVar SP2_FD_GUI_ID_2; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    NumericVar SP2_FD_OCCURRENCE; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    NumericVar SP2_FD_BASE_ID; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    NumericVar SP2_FD_ROW; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    NumericVar SP2_FD_COL; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    NumericVar SP2_FD_PROG_OFF; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    NumericVar SP2_FD_FLD_NUM; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    NumericVar SP2_FD_TAB_NUM; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    NumericVar SP2_FD_PROG_NUM; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    NumericVar SP2_FD_WIDTH; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    NumericVar SP2_FD_HEIGHT; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    NumericVar SP2_FD_MAX_LEN; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    NumericVar SP2_FD_PROG_LEN; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    NumericVar SP2_FD_ITEM_LEN; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    NumericVar FILLER$18; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    NumericVar SP2_FD_HELP_KEY; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    NumericVar FILLER$19; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    NumericVar SP2_FD_GROUP_ID; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    NumericVar SP2_FD_REPEAT_ID; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    NumericVar SP2_FD_FONT_ID; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    NumericVar SP2_FD_PROG_OFF_L; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    NumericVar SP2_FD_PROG_NUM_L; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    PicX SP2_FD_NAME; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    PicX SP2_FD_TYPE; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    PicX SP2_FD_OUTPUT; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    PicX SP2_FD_PROG_DEC; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    PicX FILLER$20; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    PicX SP2_FD_INIT_NUMS; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    PicX SP2_FD_MISC_OPTIONS; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    PicX FILLER$21; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    PicX SP2_FD_HELP; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    PicX SP2_FD_MORE_OPTIONS; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    PicX SP2_FD_BOR_COLR; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    PicX SP2_FD_ANCHOR; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    PicX SP2_FD_OPTIONS_3; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    PicX SP2_FD_OPTIONS_4; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    PicX SP2_FD_OPTIONS_5; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    PicX FILLER$22; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    PicX SP2_FD_REQUIRED; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    PicX SP2_FD_PROG_CTRL; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    PicX SP2_FD_JUSTIFY; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    PicX SP2_FD_FILL; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    PicX SP2_FD_ASSUME_DEC; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    PicX SP2_FD_SPEC_FMT; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    PicX SP2_FD_CASE; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    PicX SP2_FD_IMBED_BLANKS; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    PicX SP2_FD_CUR_COLR; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    PicX SP2_FD_CURS_SKIP; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    PicX SP2_FD_CURS_SHOW; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    PicX SP2_FD_BLANK_FIRST; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    PicX SP2_FD_BLANK_ZERO; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    PicX SP2_FD_CTRL_TYPE; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    PicX SP2_FD_COLR; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    PicX SP2_FD_MNEMONIC; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    PicX SP2_FD_BOR_TYPE; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    PicX SP2_FD_PROG_SPEC; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    NumericVar SP2_GD_RET_CODE; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    PicX SP2_GD_LENS; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    NumericVar SP2_GD_LEN_LEN; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    NumericVar SP2_GD_NUM_LEN; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    NumericVar SP2_GD_CHAR_LEN; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    NumericVar SP2_GD_VAR_LEN; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    NumericVar SP2_GD_ID_LEN; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    NumericVar SP2_GD_TITLE_LEN; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    NumericVar SP2_GD_ROW; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    NumericVar SP2_GD_COL; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    NumericVar SP2_GD_WIDTH; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    NumericVar SP2_GD_HEIGHT; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    NumericVar SP2_GD_FLD_CNT; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    NumericVar SP2_GD_FONT_ID; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    PicX SP2_GD_NAME; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    PicX SP2_GD_TAB_WITHIN; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    PicX SP2_GD_CUR_COLR; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    PicX FILLER$23; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    PicX SP2_GD_SELECT_TYPE; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    PicX FILLER$24; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    PicX FILLER$25; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    PicX FILLER$26; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    PicX FILLER$27; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    PicX SP2_GD_TITLE_COLR; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    PicX SP2_GD_MISC_OPTIONS; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    PicX SP2_GD_COLR; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    PicX SP2_GD_ANCHOR; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    PicX SP2_GD_BOR_TYPE; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    PicX FILLER$28; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    NumericVar SP2_GD_FLD_ID; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    PicX SP2_GD_TITLE; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    NumericVar SP2_PR_RET_CODE; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    PicX SP2_PR_LENS; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    NumericVar SP2_PR_LEN_LEN; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    NumericVar SP2_PR_NUM_LEN; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    NumericVar SP2_PR_CHAR_LEN; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    NumericVar SP2_PR_VAR_LEN; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    NumericVar FILLER$29; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    NumericVar SP2_PR_LENL_LEN; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    NumericVar SP2_PR_NUML_LEN; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    NumericVar SP2_PR_VAR_LEN_L; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    NumericVar SP2_PR_ID; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    NumericVar SP2_PR_ROW; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    NumericVar SP2_PR_COL; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    PicX SP2_PR_OBJECT_TYPE; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    PicX SP2_PR_TYPE; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    PicX SP2_PR_VAR_TYPE; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    NumericVar SP2_PR_OFFSET; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    NumericVar SP2_PR_LEN; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    PicX SP2_PR_FORMAT; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    PicX SP2_PR_ACTION; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    PicX SP2_PR_VAR_ACT; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    PicX FILLER$30; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    PicX SP2_PR_BIN_VALUE; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    PicX SP2_PR_BIT_VALUE; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    PicX SP2_PR_BYTE_VALUE; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    NumericVar SP2_PR_LONG_VALUE; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    PicX PP_BNC; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    NumericVar PP_DAT; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    PicX PP_DAT_A; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    NumericVar PP_DAT_TT; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    NumericVar PP_DAT_MM; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    NumericVar PP_DAT_JJJJ; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    PicX PP_DATEI; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    PicX PP_MOH; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    NumericVar MODUL_1; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    NumericVar MODUL_2; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    NumericVar MODUL_3; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    NumericVar MODUL_4; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    NumericVar MODUL_5; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    NumericVar MODUL_6; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    NumericVar MODUL_7; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    NumericVar MODUL_8; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    NumericVar MODUL_9; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    NumericVar MODUL_10; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    NumericVar MODUL_11; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    NumericVar MODUL_12; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    NumericVar MODUL_13; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    NumericVar MODUL_14; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    NumericVar MODUL_15; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    NumericVar MODUL_16; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    NumericVar MODUL_17; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    NumericVar MODUL_18; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    NumericVar MODUL_19; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    NumericVar MODUL_20; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    NumericVar MODUL_21; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    NumericVar MODUL_22; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    NumericVar MODUL_23; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    NumericVar MODUL_24; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    NumericVar MODUL_25; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    NumericVar MODUL_26; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    NumericVar MODUL_27; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    NumericVar MODUL_28; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    NumericVar MODUL_29; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    NumericVar MODUL_30; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    NumericVar MODUL_31; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    NumericVar MODUL_32; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    NumericVar MODUL_33; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    NumericVar MODUL_34; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    NumericVar MODUL_35; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    NumericVar MODUL_36; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    NumericVar MODUL_37; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    NumericVar MODUL_38; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    NumericVar MODUL_39; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    NumericVar MODUL_40; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    NumericVar MODUL_41; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    NumericVar MODUL_42; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    NumericVar MODUL_43; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    NumericVar MODUL_44; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    NumericVar MODUL_45; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    NumericVar MODUL_46; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    NumericVar MODUL_47; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    NumericVar MODUL_48; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    NumericVar MODUL_49; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    NumericVar MODUL_50; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    NumericVar MODUL_51; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    NumericVar MODUL_52; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    NumericVar MODUL_53; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    NumericVar MODUL_54; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    NumericVar MODUL_55; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    NumericVar MODUL_56; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    NumericVar MODUL_57; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    NumericVar MODUL_58; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    NumericVar MODUL_59; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    NumericVar MODUL_60; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    NumericVar MODUL_61; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    NumericVar MODUL_62; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    NumericVar MODUL_63; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    NumericVar MODUL_64; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    NumericVar MODUL_65; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    NumericVar MODUL_66; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    NumericVar MODUL_67; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    NumericVar MODUL_68; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    NumericVar MODUL_69; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    NumericVar MODUL_70; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    NumericVar MODUL_71; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    NumericVar MODUL_72; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    NumericVar MODUL_73; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    NumericVar MODUL_74; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    NumericVar MODUL_75; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    NumericVar MODUL_76; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    NumericVar MODUL_77; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    NumericVar MODUL_78; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    NumericVar MODUL_79; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    NumericVar MODUL_80; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    NumericVar PP_DV; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    PicX PP_AP; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    PicX PP_MENU_KEY; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    NumericVar PP_MENU_WERT; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    PicX PP_APL; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    PicX PP_SICHERN; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    PicX PP_APLA; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    PicX APLA_NAME; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    NumericVar PP_PCTL_NR; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    NumericVar PP_CPSY_NR; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    PicX PP_BN_DATUM; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    NumericVar PP_BND_TT; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    NumericVar PP_BND_MM; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    NumericVar PP_BND_JJJJ; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    PicX PP_BJ_DATUM; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    NumericVar PP_UHRZEIT; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    PicX PP_UHZ; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    NumericVar PP_STMISE; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    PicX PP_UHZE; // MERGE: declared by merge.py (assigned here, declared in no piece)
+    NumericVar SP2_DELETE_MENU_OPTION;
+    NumericVar SP2_CLEAR_MENU;
+    NumericVar SP2_SET_MOUSE_FILE;
+    NumericVar SP2_SET_CLIPBOARD;
+    NumericVar SP2_GET_CLIPBOARD;
+    NumericVar SP2_OPEN_TOOLBAR;
+    NumericVar SP2_ACTIVATE_TOOLBAR;
+    NumericVar SP2_DEACTIVATE_TOOLBAR;
+    NumericVar SP2_DISPLAY_TOOLBAR;
+    NumericVar SP2_CLOSE_TOOLBAR;
+    NumericVar SP2_CREATE_FILE;
+    NumericVar SP2_QUERY_FILE;
+    NumericVar SP2_SET_ICON_FILE_NAME;
+    NumericVar SP2_CHECK_OLD_VERSION;
+    NumericVar SP2_GET_VERSION;
+    NumericVar SP2_SET_TEXT_MODE;
+    NumericVar SP2_SET_KEYBOARD_BUFFER;
+    NumericVar SP2_RESERVE_MEMORY;
+    NumericVar SP2_SET_CONFIGURATION;
+    NumericVar SP2_EXECUTE_PROGRAM_2;
+    NumericVar SP2_GET_PROPERTY;
+    NumericVar SP2_CLEAR_OVERLAID_PANELS;
+    NumericVar SP2_SET_NOTIFY_ICON;
+    NumericVar SP2_EXECUTE_FILE;
+    NumericVar SP2_SET_MULTIPLE;
+    NumericVar SP2_GET_CONFIGURATION;
+    NumericVar SP2_GET_VBX;
+    NumericVar SP2_FI_RET_CODE;
+    PicX SP2_FI_LENS;
+    NumericVar SP2_FI_LEN_LEN;
+    NumericVar SP2_FI_NUM_LEN;
+    NumericVar SP2_FI_CHAR_LEN;
+    NumericVar SP2_FI_VAR_LEN;
+    NumericVar SP2_FI_NAME_LEN;
+    PicX SP2_FI_DATA;
+    PicX SP2_FI_NAME;
+    NumericVar SP2_WD_RET_CODE;
+    PicX SP2_WD_LENS;
+    NumericVar SP2_WD_LEN_LEN;
+    NumericVar SP2_WD_NUM_LEN;
+    NumericVar SP2_WD_CHAR_LEN;
+    NumericVar SP2_WD_VAR_LEN;
+    NumericVar SP2_WD_TITLE_LEN;
+    PicX SP2_WD_DATA;
+    NumericVar SP2_WD_WINDOW_ID;
+    NumericVar SP2_WD_GUI_ID;
+    NumericVar SP2_WD_GUI_ID2;
+    NumericVar SP2_WD_WIDTH;
+    NumericVar SP2_WD_HEIGHT;
+    NumericVar SP2_WD_TOT_WIDTH;
+    NumericVar SP2_WD_TOT_HEIGHT;
+    NumericVar SP2_WD_HOR_DISP;
+    NumericVar SP2_WD_VERT_DISP;
+    NumericVar SP2_WD_TITLE_ROWS;
+    NumericVar SP2_WD_MENU_ROWS;
+    NumericVar SP2_WD_MENU_ID;
+    NumericVar SP2_WD_MENU_ID2;
+    NumericVar SP2_WD_CELL_WIDTH;
+    NumericVar SP2_WD_CELL_HEIGHT;
+    NumericVar SP2_WD_TOOLBAR_ROWS;
+    PicX SP2_WD_PANEL_NAME;
+    PicX SP2_WD_MENU_NAME;
+    PicX SP2_WD_INIT_SW;
+    PicX SP2_WD_PAINT_SW;
+    PicX SP2_WD_OPTS_SW;
+    PicX SP2_WD_HIDE_SW;
+    PicX SP2_WD_SBAR_SW;
+    PicX SP2_WD_NO_TABS_SW;
+    PicX SP2_WD_MORE_OPTIONS;
+    PicX SP2_WD_CELL_SIZE;
+    PicX SP2_WD_DIV_WIDTH;
+    PicX SP2_WD_DIV_HEIGHT;
+    PicX SP2_WD_OPTIONS_3;
+    PicX SP2_WD_SYSTEM_MENU;
+    NumericVar SP2_ND_RET_CODE;
+    PicX SP2_ND_NAME;
+    NumericVar SP2_MS_RET_CODE;
+    PicX SP2_MS_LENS;
+    NumericVar SP2_MS_LEN_LEN;
+    NumericVar SP2_MS_NUM_LEN;
+    NumericVar SP2_MS_CHAR_LEN;
+    NumericVar SP2_MS_VAR_LEN;
+    NumericVar SP2_MS_TITLE_LEN;
+    NumericVar SP2_MS_LINE_LEN;
+    PicX SP2_MS_CANCEL;
+    PicX SP2_MS_REPLY;
+    NumericVar SP2_SD_RET_CODE;
+    PicX SP2_SD_LENS;
+    NumericVar SP2_SD_LEN_LEN;
+    NumericVar SP2_SD_NUM_LEN;
+    NumericVar SP2_SD_CHAR_LEN;
+    NumericVar SP2_SD_VAR_LEN;
+    NumericVar SP2_SD_TEXT_LEN;
+    NumericVar SP2_SD_ROW;
+    NumericVar SP2_SD_COL;
+    NumericVar SP2_SD_WIDTH;
+    NumericVar SP2_SD_HEIGHT;
+    NumericVar SP2_SD_FONT_ID;
+    PicX SP2_SD_COLR;
+    PicX SP2_SD_TYPE;
+    PicX SP2_SD_JUSTIFY;
+    PicX SP2_SD_MISC_OPTIONS;
+    PicX SP2_SD_TEXT;
+    NumericVar SP2_FD_RET_CODE;
+    PicX SP2_FD_LENS;
+    NumericVar SP2_FD_LEN_LEN;
+    NumericVar SP2_FD_NUM_LEN;
+    NumericVar SP2_FD_CHAR_LEN;
+    NumericVar SP2_FD_INITIAL_LEN;
+    NumericVar SP2_FD_CLASS_LEN;
+    NumericVar SP2_FD_RANGE_LEN;
+    NumericVar SP2_FD_DISCRETE_LEN;
+    NumericVar SP2_FD_MSG_TEXT_LEN;
+    NumericVar SP2_FD_USER_LEN;
+    NumericVar SP2_FD_HELP_LEN;
+    NumericVar SP2_FD_LENL_LEN;
+    NumericVar SP2_FD_NUML_LEN;
+    NumericVar SP2_FD_GUI_ID;
+    NumericVar SP2_FD_GUI_ID_2;
+    NumericVar SP2_FD_OCCURRENCE;
+    NumericVar SP2_FD_BASE_ID;
+    NumericVar SP2_FD_ROW;
+    NumericVar SP2_FD_COL;
+    NumericVar SP2_FD_PROG_OFF;
+    NumericVar SP2_FD_FLD_NUM;
+    NumericVar SP2_FD_TAB_NUM;
+    NumericVar SP2_FD_PROG_NUM;
+    NumericVar SP2_FD_WIDTH;
+    NumericVar SP2_FD_HEIGHT;
+    NumericVar SP2_FD_MAX_LEN;
+    NumericVar SP2_FD_PROG_LEN;
+    NumericVar SP2_FD_ITEM_LEN;
+    NumericVar FILLER$18;
+    NumericVar SP2_FD_HELP_KEY;
+    NumericVar FILLER$19;
+    NumericVar SP2_FD_GROUP_ID;
+    NumericVar SP2_FD_REPEAT_ID;
+    NumericVar SP2_FD_FONT_ID;
+    NumericVar SP2_FD_PROG_OFF_L;
+    NumericVar SP2_FD_PROG_NUM_L;
+    PicX SP2_FD_NAME;
+    PicX SP2_FD_TYPE;
+    PicX SP2_FD_OUTPUT;
+    PicX SP2_FD_PROG_DEC;
+    PicX FILLER$20;
+    PicX SP2_FD_INIT_NUMS;
+    PicX SP2_FD_MISC_OPTIONS;
+    PicX FILLER$21;
+    PicX SP2_FD_HELP;
+    PicX SP2_FD_MORE_OPTIONS;
+    PicX SP2_FD_BOR_COLR;
+    PicX SP2_FD_ANCHOR;
+    PicX SP2_FD_OPTIONS_3;
+    PicX SP2_FD_OPTIONS_4;
+    PicX SP2_FD_OPTIONS_5;
+    PicX FILLER$22;
+    PicX SP2_FD_REQUIRED;
+    PicX SP2_FD_PROG_CTRL;
+    PicX SP2_FD_JUSTIFY;
+    PicX SP2_FD_FILL;
+    PicX SP2_FD_ASSUME_DEC;
+    PicX SP2_FD_SPEC_FMT;
+    PicX SP2_FD_CASE;
+    PicX SP2_FD_IMBED_BLANKS;
+    PicX SP2_FD_CUR_COLR;
+    PicX SP2_FD_CURS_SKIP;
+    PicX SP2_FD_CURS_SHOW;
+    PicX SP2_FD_BLANK_FIRST;
+    PicX SP2_FD_BLANK_ZERO;
+    PicX SP2_FD_CTRL_TYPE;
+    PicX SP2_FD_COLR;
+    PicX SP2_FD_MNEMONIC;
+    PicX SP2_FD_BOR_TYPE;
+    PicX SP2_FD_PROG_SPEC;
+    NumericVar SP2_GD_RET_CODE;
+    PicX SP2_GD_LENS;
+    NumericVar SP2_GD_LEN_LEN;
+    NumericVar SP2_GD_NUM_LEN;
+    NumericVar SP2_GD_CHAR_LEN;
+    NumericVar SP2_GD_VAR_LEN;
+    NumericVar SP2_GD_ID_LEN;
+    NumericVar SP2_GD_TITLE_LEN;
+    NumericVar SP2_GD_ROW;
+    NumericVar SP2_GD_COL;
+    NumericVar SP2_GD_WIDTH;
+    NumericVar SP2_GD_HEIGHT;
+    NumericVar SP2_GD_FLD_CNT;
+    NumericVar SP2_GD_FONT_ID;
+    PicX SP2_GD_NAME;
+    PicX SP2_GD_TAB_WITHIN;
+    PicX SP2_GD_CUR_COLR;
+    PicX FILLER$23;
+    PicX SP2_GD_SELECT_TYPE;
+    PicX FILLER$24;
+    PicX FILLER$25;
+    PicX FILLER$26;
+    PicX FILLER$27;
+    PicX SP2_GD_TITLE_COLR;
+    PicX SP2_GD_MISC_OPTIONS;
+    PicX SP2_GD_COLR;
+    PicX SP2_GD_ANCHOR;
+    PicX SP2_GD_BOR_TYPE;
+    PicX FILLER$28;
+    NumericVar SP2_GD_FLD_ID;
+    PicX SP2_GD_TITLE;
+    NumericVar SP2_PR_RET_CODE;
+    PicX SP2_PR_LENS;
+    NumericVar SP2_PR_LEN_LEN;
+    NumericVar SP2_PR_NUM_LEN;
+    NumericVar SP2_PR_CHAR_LEN;
+    NumericVar SP2_PR_VAR_LEN;
+    NumericVar FILLER$29;
+    NumericVar SP2_PR_LENL_LEN;
+    NumericVar SP2_PR_NUML_LEN;
+    NumericVar SP2_PR_VAR_LEN_L;
+    NumericVar SP2_PR_ID;
+    NumericVar SP2_PR_ROW;
+    NumericVar SP2_PR_COL;
+    PicX SP2_PR_OBJECT_TYPE;
+    PicX SP2_PR_TYPE;
+    PicX SP2_PR_VAR_TYPE;
+    NumericVar SP2_PR_OFFSET;
+    NumericVar SP2_PR_LEN;
+    PicX SP2_PR_FORMAT;
+    PicX SP2_PR_ACTION;
+    PicX SP2_PR_VAR_ACT;
+    PicX FILLER$30;
+    PicX SP2_PR_BIN_VALUE;
+    PicX SP2_PR_BIT_VALUE;
+    PicX SP2_PR_BYTE_VALUE;
+    NumericVar SP2_PR_LONG_VALUE;
+    PicX PP_BNC;
+    NumericVar PP_DAT;
+    PicX PP_DAT_A;
+    NumericVar PP_DAT_TT;
+    NumericVar PP_DAT_MM;
+    NumericVar PP_DAT_JJJJ;
+    PicX PP_DATEI;
+    PicX PP_MOH;
+    NumericVar MODUL_1;
+    NumericVar MODUL_2;
+    NumericVar MODUL_3;
+    NumericVar MODUL_4;
+    NumericVar MODUL_5;
+    NumericVar MODUL_6;
+    NumericVar MODUL_7;
+    NumericVar MODUL_8;
+    NumericVar MODUL_9;
+    NumericVar MODUL_10;
+    NumericVar MODUL_11;
+    NumericVar MODUL_12;
+    NumericVar MODUL_13;
+    NumericVar MODUL_14;
+    NumericVar MODUL_15;
+    NumericVar MODUL_16;
+    NumericVar MODUL_17;
+    NumericVar MODUL_18;
+    NumericVar MODUL_19;
+    NumericVar MODUL_20;
+    NumericVar MODUL_21;
+    NumericVar MODUL_22;
+    NumericVar MODUL_23;
+    NumericVar MODUL_24;
+    NumericVar MODUL_25;
+    NumericVar MODUL_26;
+    NumericVar MODUL_27;
+    NumericVar MODUL_28;
+    NumericVar MODUL_29;
+    NumericVar MODUL_30;
+    NumericVar MODUL_31;
+    NumericVar MODUL_32;
+    NumericVar MODUL_33;
+    NumericVar MODUL_34;
+    NumericVar MODUL_35;
+    NumericVar MODUL_36;
+    NumericVar MODUL_37;
+    NumericVar MODUL_38;
+    NumericVar MODUL_39;
+    NumericVar MODUL_40;
+    NumericVar MODUL_41;
+    NumericVar MODUL_42;
+    NumericVar MODUL_43;
+    NumericVar MODUL_44;
+    NumericVar MODUL_45;
+    NumericVar MODUL_46;
+    NumericVar MODUL_47;
+    NumericVar MODUL_48;
+    NumericVar MODUL_49;
+    NumericVar MODUL_50;
+    NumericVar MODUL_51;
+    NumericVar MODUL_52;
+    NumericVar MODUL_53;
+    NumericVar MODUL_54;
+    NumericVar MODUL_55;
+    NumericVar MODUL_56;
+    NumericVar MODUL_57;
+    NumericVar MODUL_58;
+    NumericVar MODUL_59;
+    NumericVar MODUL_60;
+    NumericVar MODUL_61;
+    NumericVar MODUL_62;
+    NumericVar MODUL_63;
+    NumericVar MODUL_64;
+    NumericVar MODUL_65;
+    NumericVar MODUL_66;
+    NumericVar MODUL_67;
+    NumericVar MODUL_68;
+    NumericVar MODUL_69;
+    NumericVar MODUL_70;
+    NumericVar MODUL_71;
+    NumericVar MODUL_72;
+    NumericVar MODUL_73;
+    NumericVar MODUL_74;
+    NumericVar MODUL_75;
+    NumericVar MODUL_76;
+    NumericVar MODUL_77;
+    NumericVar MODUL_78;
+    NumericVar MODUL_79;
+    NumericVar MODUL_80;
+    NumericVar PP_DV;
+    PicX PP_AP;
+    PicX PP_MENU_KEY;
+    NumericVar PP_MENU_WERT;
+    PicX PP_APL;
+    PicX PP_SICHERN;
+    PicX PP_APLA;
+    PicX APLA_NAME;
+    NumericVar PP_PCTL_NR;
+    NumericVar PP_CPSY_NR;
+    PicX PP_BN_DATUM;
+    NumericVar PP_BND_TT;
+    NumericVar PP_BND_MM;
+    NumericVar PP_BND_JJJJ;
+    PicX PP_BJ_DATUM;
+    NumericVar PP_UHRZEIT;
+    PicX PP_UHZ;
+    NumericVar PP_STMISE;
+    PicX PP_UHZE;
     void init$500() {
         // TERMINAL_ABILITIES must already be assigned when this method runs, since the four screen
         // sizes are carved out of it. Each size is a 2-byte binary at 26, 28, 30 or 32. Unsigned,
@@ -3825,122 +3825,122 @@ public PicX  P0P_UHRZEIT ;
  * absolute, so changing one item's length means recomputing every later offset, which must stay
  * within the 980276 bytes of wsMem.
  */
-    PicX FILLER$57; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    PicX FILLER$58; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    PicX FILLER$59; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    PicX FILLER$60; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    PicX FILLER$61; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    PicX FILLER$62; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    PicX FILLER$63; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    PicX FILLER$64; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    PicX FILLER$65; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    PicX FILLER$66; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    PicX FILLER$67; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    PicX FILLER$68; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    PicX FILLER$69; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    PicX LESEVW_FELDER; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    NumericVar VERW_IX; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    NumericVar KREIS_KDNR; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    NumericVar KREIS_KREDNR; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    PicX H_VERW_BROBEN1; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    PicX H_VERW_BROBEN2; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    PicX H_VERW_ABSENDEZ; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    PicX H_VERW_FT_TEXT; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    PicX H_VERW_FT_MELDEN; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    PicX H_VERW_FT_WANN; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    PicX H_VERW_FT_AP_BED; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    PicX H_VERW_FT_APS; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    PicX H_VERW_REIFEN_KOPF; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    PicX H_VERW_R_BROBEN1; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    PicX H_VERW_R_BROBEN2; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    PicX H_VERW_R_OBENJUST; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    PicX H_VERW_R_ABSENDEZ; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    PicX H_VERW_GB_AP_BED; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    PicX H_VERW_GB_AB; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    PicX H_VERW_GB_APS; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    PicX H_VERW_GB_BN; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    PicX H_VERW_GB_BNC; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    NumericVar H_VERW_GB_GEBVOR; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    NumericVar H_VERW_GB_GEBNACH; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    PicX H_VERW_SATZ3_FILL; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    PicX H_VERW_SATZ3_VERSION; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    PicX H_VERW_ANN; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    PicX H_VERW_MONT; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    PicX H_VERW_SON1; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    PicX H_VERW_SON2; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    PicX H_VERW_MANG; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    PicX H_VERW_VERK; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    PicX H_VERW_ANGE; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    PicX H_VERW_LIEF; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    PicX H_VERW_LIEN; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    PicX H_VERW5_LIF_BED; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    PicX H_VERW_FILL6; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    PicX H_VERW_KBST; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    PicX T_DATUMR; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    PicX T1_DATUMR; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    PicX J1_DATUMR; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    PicX MJ_DATUMR; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    PicX JM_DATUMR; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    PicX MJ1_DATUMR; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    PicX JM1_DATUMR; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    PicX PPAB_NAME; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    PicX FILLER$70; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    PicX PPAB_ANW; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    PicX PPUP_NAME; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    PicX FILLER$71; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    PicX PPUP_ANW; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    PicX FILLER$72; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    PicX FILLER$73; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    PicX FILLER$74; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    PicX INAN_NAME; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    PicX FILLER$75; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    PicX FILLER$76; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    PicX INKE_NAME; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    PicX FILLER$77; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    PicX FILLER$78; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    PicX FILLER$79; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    PicX FILLER$80; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    PicX H_VERW_ALTE_MWST_SATZ; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    NumericVar H_VERW_ANZ_ALTE_MWST; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    PicX H_VERW_ALTE_MWST; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    PicX H_VERW_AMWSTA; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    PicX H_VERW_AMWST; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    NumericVar H_VERW_AMWST_SCHL; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    NumericVar H_VERW_AMWST_PROZ; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    NumericVar H_VERW_AMWST_DATUM; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    PicX H_VERW_AMWST_FILLER; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    PicX ASCI_DATEI_NAM; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    NumericVar ASCI_FIRM; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    PicX ASCI_DATEI; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    PicX ASCI_PRAEF; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    PicX ASCI_DATN_FILLER; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    PicX ASCI_NRA; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    PicX ASCI_TEXHK; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    PicX ASCI_CSV; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    PicX ASCI_CSV_FELD_ALFA; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    PicX ASCI_CSV_NF; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    PicX ASCI_CSV_NFELD_RED; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    NumericVar ASCI_CSV_NF_VK; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    NumericVar ASCI_CSV_NF_NK; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    PicX FILLER$81; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    PicX FEHL_NF; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    PicX CPSY_NAME; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    PicX FILLER$82; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    NumericVar CPSY_NF; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    PicX FILLER$83; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    PicX GPROSP_FELDER; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    PicX FILLER$84; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    PicX FILLER$85; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    Memory RETURN_STRING$0; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    Memory P0P_DATEI_NAME$0; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    Memory P0P_FIRMA$0; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    Memory P0P_DATUM$0; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    Memory P0P_UHRZEIT$0; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    CobolFile file$INAN; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    CobolFile file$INKE; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    CobolFile file$PPUP; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    CobolFile file$PPAB; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    CobolFile file$CPSY; // MERGE: declared by merge.py (assigned here, declared in no piece)
+    PicX FILLER$57;
+    PicX FILLER$58;
+    PicX FILLER$59;
+    PicX FILLER$60;
+    PicX FILLER$61;
+    PicX FILLER$62;
+    PicX FILLER$63;
+    PicX FILLER$64;
+    PicX FILLER$65;
+    PicX FILLER$66;
+    PicX FILLER$67;
+    PicX FILLER$68;
+    PicX FILLER$69;
+    PicX LESEVW_FELDER;
+    NumericVar VERW_IX;
+    NumericVar KREIS_KDNR;
+    NumericVar KREIS_KREDNR;
+    PicX H_VERW_BROBEN1;
+    PicX H_VERW_BROBEN2;
+    PicX H_VERW_ABSENDEZ;
+    PicX H_VERW_FT_TEXT;
+    PicX H_VERW_FT_MELDEN;
+    PicX H_VERW_FT_WANN;
+    PicX H_VERW_FT_AP_BED;
+    PicX H_VERW_FT_APS;
+    PicX H_VERW_REIFEN_KOPF;
+    PicX H_VERW_R_BROBEN1;
+    PicX H_VERW_R_BROBEN2;
+    PicX H_VERW_R_OBENJUST;
+    PicX H_VERW_R_ABSENDEZ;
+    PicX H_VERW_GB_AP_BED;
+    PicX H_VERW_GB_AB;
+    PicX H_VERW_GB_APS;
+    PicX H_VERW_GB_BN;
+    PicX H_VERW_GB_BNC;
+    NumericVar H_VERW_GB_GEBVOR;
+    NumericVar H_VERW_GB_GEBNACH;
+    PicX H_VERW_SATZ3_FILL;
+    PicX H_VERW_SATZ3_VERSION;
+    PicX H_VERW_ANN;
+    PicX H_VERW_MONT;
+    PicX H_VERW_SON1;
+    PicX H_VERW_SON2;
+    PicX H_VERW_MANG;
+    PicX H_VERW_VERK;
+    PicX H_VERW_ANGE;
+    PicX H_VERW_LIEF;
+    PicX H_VERW_LIEN;
+    PicX H_VERW5_LIF_BED;
+    PicX H_VERW_FILL6;
+    PicX H_VERW_KBST;
+    PicX T_DATUMR;
+    PicX T1_DATUMR;
+    PicX J1_DATUMR;
+    PicX MJ_DATUMR;
+    PicX JM_DATUMR;
+    PicX MJ1_DATUMR;
+    PicX JM1_DATUMR;
+    PicX PPAB_NAME;
+    PicX FILLER$70;
+    PicX PPAB_ANW;
+    PicX PPUP_NAME;
+    PicX FILLER$71;
+    PicX PPUP_ANW;
+    PicX FILLER$72;
+    PicX FILLER$73;
+    PicX FILLER$74;
+    PicX INAN_NAME;
+    PicX FILLER$75;
+    PicX FILLER$76;
+    PicX INKE_NAME;
+    PicX FILLER$77;
+    PicX FILLER$78;
+    PicX FILLER$79;
+    PicX FILLER$80;
+    PicX H_VERW_ALTE_MWST_SATZ;
+    NumericVar H_VERW_ANZ_ALTE_MWST;
+    PicX H_VERW_ALTE_MWST;
+    PicX H_VERW_AMWSTA;
+    PicX H_VERW_AMWST;
+    NumericVar H_VERW_AMWST_SCHL;
+    NumericVar H_VERW_AMWST_PROZ;
+    NumericVar H_VERW_AMWST_DATUM;
+    PicX H_VERW_AMWST_FILLER;
+    PicX ASCI_DATEI_NAM;
+    NumericVar ASCI_FIRM;
+    PicX ASCI_DATEI;
+    PicX ASCI_PRAEF;
+    PicX ASCI_DATN_FILLER;
+    PicX ASCI_NRA;
+    PicX ASCI_TEXHK;
+    PicX ASCI_CSV;
+    PicX ASCI_CSV_FELD_ALFA;
+    PicX ASCI_CSV_NF;
+    PicX ASCI_CSV_NFELD_RED;
+    NumericVar ASCI_CSV_NF_VK;
+    NumericVar ASCI_CSV_NF_NK;
+    PicX FILLER$81;
+    PicX FEHL_NF;
+    PicX CPSY_NAME;
+    PicX FILLER$82;
+    NumericVar CPSY_NF;
+    PicX FILLER$83;
+    PicX GPROSP_FELDER;
+    PicX FILLER$84;
+    PicX FILLER$85;
+    Memory RETURN_STRING$0;
+    Memory P0P_DATEI_NAME$0;
+    Memory P0P_FIRMA$0;
+    Memory P0P_DATUM$0;
+    Memory P0P_UHRZEIT$0;
+    CobolFile file$INAN;
+    CobolFile file$INKE;
+    CobolFile file$PPUP;
+    CobolFile file$PPAB;
+    CobolFile file$CPSY;
 	private PicX PP_MOH1;
 	private PicX PP_ETK_RED;
 	private PicX FELDER;

@@ -195,53 +195,53 @@ public class GETSALUTATIONLETTER implements IscobolClass, IscobolCall {
 	 * VERW_NUMMERNKREISE at 1. A view must be created after its parent, because the parent
 	 * variable is passed in and is still null before its own assignment.
 	 */
-	NumericVar RUNTIME_MINOR_VERSION; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	NumericVar RUNTIME_RELEASE; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	PicX FILLER$17; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	PicX SERIAL_NUMBER; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	NumericVar SP2_END_SESSION; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	NumericVar SP2_CONVERSE_PANEL; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	NumericVar SP2_DISPLAY_WINDOW; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	NumericVar SP2_CLEAR_WINDOW; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	NumericVar SP2_ACTIVATE_INTERNAL; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	NumericVar SP2_DEACTIVATE_WINDOW; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	NumericVar SP2_BRING_TO_FOREGROUND; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	NumericVar SP2_READ_PANEL; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	NumericVar SP2_GET_INPUT; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	NumericVar SP2_SET_PANEL_DEF; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	NumericVar SP2_GET_PANEL_DEF; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	NumericVar SP2_SET_PANEL_FIELDS; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	NumericVar SP2_WRITE_PANEL; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	NumericVar SP2_COPY_PANEL; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	NumericVar SP2_SET_PANEL_COLORS; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	NumericVar SP2_SET_PANEL_TYPES; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	NumericVar SP2_READ_NEXT_PANEL; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	NumericVar SP2_DELETE_RECORD; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	NumericVar SP2_DISPLAY_PANEL; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	NumericVar SP2_CLEAR_PANEL; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	NumericVar SP2_SET_RECORD; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	NumericVar SP2_SET_RECORD_BY_LANG; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	NumericVar SP2_GET_NEXT_FIELD_DEF; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	NumericVar SP2_MARK_FIELD; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	NumericVar SP2_GET_FIELD_DATA; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	NumericVar SP2_GET_NEXT_STATIC_DEF; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	NumericVar SP2_GET_NEXT_GROUP_DEF; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	NumericVar SP2_SET_REPEAT_DEF; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	NumericVar SP2_GET_REPEAT_DEF; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	NumericVar SP2_DELETE_REPEAT; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	NumericVar SP2_SET_REPEAT_EXT; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	NumericVar SP2_GET_REPEAT_EXT; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	NumericVar SP2_SET_FONT_DEF; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	NumericVar SP2_GET_FONT_DEF; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	NumericVar SP2_WRITE_FONTS; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	NumericVar SP2_QUERY_FONT; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	NumericVar SP2_DELETE_FONT; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	NumericVar SP2_SET_COLOR_DEF; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	NumericVar SP2_WRITE_COLORS; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	NumericVar SP2_GET_COLOR_DEF; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	NumericVar SP2_QUERY_COLOR; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	NumericVar SP2_DELETE_COLOR; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	NumericVar SP2_SET_MENU_DEF; // MERGE: declared by merge.py (assigned here, declared in no piece)
+	NumericVar RUNTIME_MINOR_VERSION;
+	NumericVar RUNTIME_RELEASE;
+	PicX FILLER$17;
+	PicX SERIAL_NUMBER;
+	NumericVar SP2_END_SESSION;
+	NumericVar SP2_CONVERSE_PANEL;
+	NumericVar SP2_DISPLAY_WINDOW;
+	NumericVar SP2_CLEAR_WINDOW;
+	NumericVar SP2_ACTIVATE_INTERNAL;
+	NumericVar SP2_DEACTIVATE_WINDOW;
+	NumericVar SP2_BRING_TO_FOREGROUND;
+	NumericVar SP2_READ_PANEL;
+	NumericVar SP2_GET_INPUT;
+	NumericVar SP2_SET_PANEL_DEF;
+	NumericVar SP2_GET_PANEL_DEF;
+	NumericVar SP2_SET_PANEL_FIELDS;
+	NumericVar SP2_WRITE_PANEL;
+	NumericVar SP2_COPY_PANEL;
+	NumericVar SP2_SET_PANEL_COLORS;
+	NumericVar SP2_SET_PANEL_TYPES;
+	NumericVar SP2_READ_NEXT_PANEL;
+	NumericVar SP2_DELETE_RECORD;
+	NumericVar SP2_DISPLAY_PANEL;
+	NumericVar SP2_CLEAR_PANEL;
+	NumericVar SP2_SET_RECORD;
+	NumericVar SP2_SET_RECORD_BY_LANG;
+	NumericVar SP2_GET_NEXT_FIELD_DEF;
+	NumericVar SP2_MARK_FIELD;
+	NumericVar SP2_GET_FIELD_DATA;
+	NumericVar SP2_GET_NEXT_STATIC_DEF;
+	NumericVar SP2_GET_NEXT_GROUP_DEF;
+	NumericVar SP2_SET_REPEAT_DEF;
+	NumericVar SP2_GET_REPEAT_DEF;
+	NumericVar SP2_DELETE_REPEAT;
+	NumericVar SP2_SET_REPEAT_EXT;
+	NumericVar SP2_GET_REPEAT_EXT;
+	NumericVar SP2_SET_FONT_DEF;
+	NumericVar SP2_GET_FONT_DEF;
+	NumericVar SP2_WRITE_FONTS;
+	NumericVar SP2_QUERY_FONT;
+	NumericVar SP2_DELETE_FONT;
+	NumericVar SP2_SET_COLOR_DEF;
+	NumericVar SP2_WRITE_COLORS;
+	NumericVar SP2_GET_COLOR_DEF;
+	NumericVar SP2_QUERY_COLOR;
+	NumericVar SP2_DELETE_COLOR;
+	NumericVar SP2_SET_MENU_DEF;
 	public GETSALUTATIONLETTER ()
 	{
 		// The VTAB field lengths add up to the 60-byte buffer: 12 key + 30 + 1 + 1 + 6 + 1 + 1 +
@@ -2935,165 +2935,165 @@ private PicX CPSY;
      */
 
 	// Creates the data items over their parent areas and memory offsets, then continues with the next init step.
-	NumericVar W_GEM_INTR; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	NumericVar W_GEM_ARBW; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	NumericVar W_GEM_TEXT; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	NumericVar W_GEM_PARA; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	NumericVar W_GEM_FSCH; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	NumericVar W_GEM_RABA; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	NumericVar W_GEM_RLAG; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	NumericVar W_GEM_HEST; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	NumericVar W_GEM_ZEIT; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	NumericVar W_GEM_MIET; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	NumericVar W_GEM_REST; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	NumericVar START_GREATER; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	NumericVar START_NOT_GREATER; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	NumericVar START_LESS; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	NumericVar OPEN_I_O_LOCK; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	NumericVar OPEN_I_O_NDO; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	NumericVar OPEN_EXTEND; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	NumericVar OP_APLA; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	NumericVar MYSP2_BF_RET_CODE; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	NumericVar MYSP2_BF_LEN; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	NumericVar MYSP2_MS_RET_CODE; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	NumericVar MYSP2_MS_LEN_LEN; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	NumericVar MYSP2_MS_NUM_LEN; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	NumericVar MYSP2_MS_CHAR_LEN; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	NumericVar MYSP2_MS_VAR_LEN; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	NumericVar MYSP2_MS_TITLE_LEN; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	NumericVar MYSP2_MS_LINE_LEN; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	NumericVar MYSP2_MS_LINE_CNT; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	PicX FILLER$32; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	PicX FILLER$33; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	PicX FILLER$34; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	PicX FILLER$35; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	PicX FILLER$36; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	PicX FILLER$37; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	PicX FILLER$38; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	PicX FILLER$39; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	PicX FILLER$40; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	PicX FILLER$41; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	PicX FILLER$42; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	PicX FILLER$43; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	PicX FILLER$44; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	PicX FILLER$45; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	PicX FILLER$46; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	PicX FILLER$47; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	PicX FILLER$48; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	PicX FILLER$49; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	PicX FILLER$50; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	PicX FILLER$51; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	PicX FILLER$52; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	PicX FILLER$53; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	PicX FILLER$54; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	PicX FILLER$55; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	PicX FILLER$56; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	PicX FILLER$57; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	PicX FILLER$58; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	PicX FILLER$59; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	PicX FILLER$60; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	PicX FILLER$61; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	PicX FILLER$62; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	PicX FILLER$63; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	PicX FILLER$64; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	NumericVar VERW_IX; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	NumericVar KREIS_KDNR; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	NumericVar KREIS_KREDNR; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	NumericVar MWST_FAKTOR; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	NumericVar FAKTOR; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	NumericVar H_VERW_KOPFNR; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	PicX H_VERW_KOPF; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	PicX H_VERW_BROBEN1; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	PicX H_VERW_BROBEN2; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	PicX H_VERW_OBENJUST; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	PicX H_VERW_ABSENDEZ; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	PicX H_VERW_FERTIG_TERMINE; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	PicX H_VERW_FT_TEXT; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	PicX H_VERW_FT_MELDEN; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	PicX H_VERW_FT_WANN; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	PicX H_VERW_FT_AP_BED; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	PicX H_VERW_FT_APS; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	PicX H_VERW_REIFEN_KOPF; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	PicX H_VERW_R_BROBEN1; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	PicX H_VERW_R_BROBEN2; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	PicX H_VERW_R_OBENJUST; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	PicX H_VERW_R_ABSENDEZ; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	PicX H_VERW_GEBURT_TERMINE; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	PicX H_VERW_GB_AP_BED; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	PicX H_VERW_GB_AB; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	PicX H_VERW_GB_APS; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	PicX H_VERW_GB_BN; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	PicX H_VERW_GB_BNC; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	NumericVar H_VERW_GB_GEBVOR; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	NumericVar H_VERW_GB_GEBNACH; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	PicX H_VERW_SATZ3_FILL; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	PicX H_VERW_SATZ3_VERSION; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	PicX H_VERW_TEXTE; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	PicX H_VERW_ANN; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	PicX H_VERW_MONT; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	PicX H_VERW_SON1; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	PicX H_VERW_SON2; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	PicX H_VERW_MANG; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	PicX H_VERW_VERK; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	PicX H_VERW_ANGE; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	PicX H_VERW_LIEF; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	PicX H_VERW_LIEN; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	PicX H_VERW_VERKA; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	PicX H_VERW_TEXTE5; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	PicX H_VERW5_REP_BED; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	PicX H_VERW5_LIF_BED; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	PicX H_VERW_TEXTE6; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	PicX H_VERW_EINZ; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	PicX H_VERW_EINZN; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	PicX H_VERW_EINZO; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	PicX H_VERW_EINZNO; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	PicX H_VERW_RABATT; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	PicX H_VERW_EINZ_FETT; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	PicX H_VERW_FILL6; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	PicX H_VERW_TEXTE7; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	PicX H_VERW_KBST; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	PicX H_VERW_KBST_FUSS; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	PicX H_VERW_KBST_DATUM; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	NumericVar H_VERW_KBST_OBEN; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	NumericVar H_VERW_KBST_LINKS; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	PicX H_VERW_KBST_KOPF; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	PicX H_VERW_KBST_HINT; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	PicX H_VERW_ANK_NOMWST; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	NumericVar ANREDE_ANR8_IX; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	NumericVar ANREDE_IX1; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	PicX FILLER$65; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	NumericVar BANR_ANR8_IX; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	NumericVar BANR_IX1; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	PicX BANR_ZEILE; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	PicX FILLER$66; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	NumericVar FBANR_IX; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	NumericVar FBANR_ANR8_IX; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	NumericVar FBANR_IX1; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	NumericVar FBANR_ZKEY; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	PicX FILLER$67; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	PicX PPAB_ANW; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	PicX FILLER$68; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	PicX PPUP_ANW; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	PicX FILLER$69; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	PicX FILLER$70; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	PicX FILLER$71; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	PicX FILLER$72; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	PicX FILLER$73; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	PicX FILLER$74; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	PicX FILLER$75; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	PicX H_VERW_ALTE_MWST_SATZ; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	NumericVar H_VERW_ANZ_ALTE_MWST; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	PicX H_VERW_ALTE_MWST; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	PicX H_VERW_AMWSTA; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	PicX H_VERW_AMWST; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	NumericVar H_VERW_AMWST_SCHL; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	NumericVar H_VERW_AMWST_PROZ; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	NumericVar H_VERW_AMWST_DATUM; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	PicX H_VERW_AMWST_FILLER; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	NumericVar ASCI_LENIN; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	PicX ASCI_DATEI_NAM; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	NumericVar ASCI_FIRM; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	PicX ASCI_DATEI; // MERGE: declared by merge.py (assigned here, declared in no piece)
+	NumericVar W_GEM_INTR;
+	NumericVar W_GEM_ARBW;
+	NumericVar W_GEM_TEXT;
+	NumericVar W_GEM_PARA;
+	NumericVar W_GEM_FSCH;
+	NumericVar W_GEM_RABA;
+	NumericVar W_GEM_RLAG;
+	NumericVar W_GEM_HEST;
+	NumericVar W_GEM_ZEIT;
+	NumericVar W_GEM_MIET;
+	NumericVar W_GEM_REST;
+	NumericVar START_GREATER;
+	NumericVar START_NOT_GREATER;
+	NumericVar START_LESS;
+	NumericVar OPEN_I_O_LOCK;
+	NumericVar OPEN_I_O_NDO;
+	NumericVar OPEN_EXTEND;
+	NumericVar OP_APLA;
+	NumericVar MYSP2_BF_RET_CODE;
+	NumericVar MYSP2_BF_LEN;
+	NumericVar MYSP2_MS_RET_CODE;
+	NumericVar MYSP2_MS_LEN_LEN;
+	NumericVar MYSP2_MS_NUM_LEN;
+	NumericVar MYSP2_MS_CHAR_LEN;
+	NumericVar MYSP2_MS_VAR_LEN;
+	NumericVar MYSP2_MS_TITLE_LEN;
+	NumericVar MYSP2_MS_LINE_LEN;
+	NumericVar MYSP2_MS_LINE_CNT;
+	PicX FILLER$32;
+	PicX FILLER$33;
+	PicX FILLER$34;
+	PicX FILLER$35;
+	PicX FILLER$36;
+	PicX FILLER$37;
+	PicX FILLER$38;
+	PicX FILLER$39;
+	PicX FILLER$40;
+	PicX FILLER$41;
+	PicX FILLER$42;
+	PicX FILLER$43;
+	PicX FILLER$44;
+	PicX FILLER$45;
+	PicX FILLER$46;
+	PicX FILLER$47;
+	PicX FILLER$48;
+	PicX FILLER$49;
+	PicX FILLER$50;
+	PicX FILLER$51;
+	PicX FILLER$52;
+	PicX FILLER$53;
+	PicX FILLER$54;
+	PicX FILLER$55;
+	PicX FILLER$56;
+	PicX FILLER$57;
+	PicX FILLER$58;
+	PicX FILLER$59;
+	PicX FILLER$60;
+	PicX FILLER$61;
+	PicX FILLER$62;
+	PicX FILLER$63;
+	PicX FILLER$64;
+	NumericVar VERW_IX;
+	NumericVar KREIS_KDNR;
+	NumericVar KREIS_KREDNR;
+	NumericVar MWST_FAKTOR;
+	NumericVar FAKTOR;
+	NumericVar H_VERW_KOPFNR;
+	PicX H_VERW_KOPF;
+	PicX H_VERW_BROBEN1;
+	PicX H_VERW_BROBEN2;
+	PicX H_VERW_OBENJUST;
+	PicX H_VERW_ABSENDEZ;
+	PicX H_VERW_FERTIG_TERMINE;
+	PicX H_VERW_FT_TEXT;
+	PicX H_VERW_FT_MELDEN;
+	PicX H_VERW_FT_WANN;
+	PicX H_VERW_FT_AP_BED;
+	PicX H_VERW_FT_APS;
+	PicX H_VERW_REIFEN_KOPF;
+	PicX H_VERW_R_BROBEN1;
+	PicX H_VERW_R_BROBEN2;
+	PicX H_VERW_R_OBENJUST;
+	PicX H_VERW_R_ABSENDEZ;
+	PicX H_VERW_GEBURT_TERMINE;
+	PicX H_VERW_GB_AP_BED;
+	PicX H_VERW_GB_AB;
+	PicX H_VERW_GB_APS;
+	PicX H_VERW_GB_BN;
+	PicX H_VERW_GB_BNC;
+	NumericVar H_VERW_GB_GEBVOR;
+	NumericVar H_VERW_GB_GEBNACH;
+	PicX H_VERW_SATZ3_FILL;
+	PicX H_VERW_SATZ3_VERSION;
+	PicX H_VERW_TEXTE;
+	PicX H_VERW_ANN;
+	PicX H_VERW_MONT;
+	PicX H_VERW_SON1;
+	PicX H_VERW_SON2;
+	PicX H_VERW_MANG;
+	PicX H_VERW_VERK;
+	PicX H_VERW_ANGE;
+	PicX H_VERW_LIEF;
+	PicX H_VERW_LIEN;
+	PicX H_VERW_VERKA;
+	PicX H_VERW_TEXTE5;
+	PicX H_VERW5_REP_BED;
+	PicX H_VERW5_LIF_BED;
+	PicX H_VERW_TEXTE6;
+	PicX H_VERW_EINZ;
+	PicX H_VERW_EINZN;
+	PicX H_VERW_EINZO;
+	PicX H_VERW_EINZNO;
+	PicX H_VERW_RABATT;
+	PicX H_VERW_EINZ_FETT;
+	PicX H_VERW_FILL6;
+	PicX H_VERW_TEXTE7;
+	PicX H_VERW_KBST;
+	PicX H_VERW_KBST_FUSS;
+	PicX H_VERW_KBST_DATUM;
+	NumericVar H_VERW_KBST_OBEN;
+	NumericVar H_VERW_KBST_LINKS;
+	PicX H_VERW_KBST_KOPF;
+	PicX H_VERW_KBST_HINT;
+	PicX H_VERW_ANK_NOMWST;
+	NumericVar ANREDE_ANR8_IX;
+	NumericVar ANREDE_IX1;
+	PicX FILLER$65;
+	NumericVar BANR_ANR8_IX;
+	NumericVar BANR_IX1;
+	PicX BANR_ZEILE;
+	PicX FILLER$66;
+	NumericVar FBANR_IX;
+	NumericVar FBANR_ANR8_IX;
+	NumericVar FBANR_IX1;
+	NumericVar FBANR_ZKEY;
+	PicX FILLER$67;
+	PicX PPAB_ANW;
+	PicX FILLER$68;
+	PicX PPUP_ANW;
+	PicX FILLER$69;
+	PicX FILLER$70;
+	PicX FILLER$71;
+	PicX FILLER$72;
+	PicX FILLER$73;
+	PicX FILLER$74;
+	PicX FILLER$75;
+	PicX H_VERW_ALTE_MWST_SATZ;
+	NumericVar H_VERW_ANZ_ALTE_MWST;
+	PicX H_VERW_ALTE_MWST;
+	PicX H_VERW_AMWSTA;
+	PicX H_VERW_AMWST;
+	NumericVar H_VERW_AMWST_SCHL;
+	NumericVar H_VERW_AMWST_PROZ;
+	NumericVar H_VERW_AMWST_DATUM;
+	PicX H_VERW_AMWST_FILLER;
+	NumericVar ASCI_LENIN;
+	PicX ASCI_DATEI_NAM;
+	NumericVar ASCI_FIRM;
+	PicX ASCI_DATEI;
 	private PicX PP_BJ_DATUM;
 	private PicX PP_MOH;
 	private PicX SP2_FD_LENS;

@@ -777,313 +777,313 @@ public class GETVEHICLES implements IscobolClass, IscobolCall {
     static final PicX $1091$;
     static final NumericVar $502$;
 
-    static final PicX $1012$; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    static final PicX $992$; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    static final PicX $1018$; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    static final PicX $1170$; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    static final PicX $684$; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    static final PicX $200$; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    static final PicX $925$; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    static final PicX $449$; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    static final PicX $754$; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    static final PicX $1153$; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    static final PicX $793$; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    static final PicX $926$; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    static final PicX $638$; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    static final PicX $450$; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    static final PicX $1026$; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    static final PicX $646$; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    static final PicX $978$; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    static final PicX $681$; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    static final NumericVar $421$; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    static final PicX $1009$; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    static final NumericVar $196$; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    static final NumericVar $138$; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    static final PicX $1004$; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    static final PicX $441$; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    static final PicX $998$; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    static final NumericVar $179$; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    static final NumericVar $143$; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    static final NumericVar $148$; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    static final PicX $1186$; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    static final PicX $1053$; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    static final NumericVar $117$; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    static final PicX $974$; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    static final PicX $980$; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    static final NumericVar $102$; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    static final PicX $1052$; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    static final NumericVar $195$; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    static final NumericVar $103$; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    static final NumericVar $180$; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    static final PicX $997$; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    static final NumericVar $182$; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    static final PicX $1014$; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    static final NumericVar $183$; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    static final PicX $981$; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    static final PicX $1040$; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    static final NumericVar $181$; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    static final PicX $1036$; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    static final NumericVar $118$; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    static final NumericVar $184$; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    static final PicX $975$; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    static final NumericVar $160$; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    static final PicX $663$; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    static final NumericVar $697$; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    static final PicX $1015$; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    static final PicX $630$; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    static final PicX $986$; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    static final PicX $1191$; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    static final NumericVar $188$; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    static final PicX $643$; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    static final PicX $1150$; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    static final PicX $916$; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    static final PicX $1192$; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    static final PicX $440$; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    static final PicX $1184$; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    static final PicX $976$; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    static final PicX $645$; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    static final PicX $985$; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    static final PicX $924$; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    static final PicX $1003$; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    static final PicX $917$; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    static final PicX $967$; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    static final PicX $1022$; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    static final PicX $650$; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    static final PicX $446$; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    static final PicX $1188$; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    static final PicX $424$; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    static final PicX $1182$; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    static final PicX $1030$; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    static final PicX $963$; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    static final PicX $664$; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    static final PicX $1158$; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    static final PicX $1019$; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    static final PicX $1175$; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    static final PicX $1010$; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    static final PicX $429$; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    static final PicX $692$; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    static final PicX $983$; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    static final PicX $965$; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    static final PicX $700$; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    static final PicX $971$; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    static final NumericVar $796$; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    static final PicX $680$; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    static final PicX $748$; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    static final PicX $770$; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    static final PicX $919$; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    static final PicX $635$; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    static final PicX $749$; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    static final PicX $954$; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    static final PicX $435$; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    static final PicX $639$; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    static final PicX $1147$; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    static final PicX $921$; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    static final PicX $1167$; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    static final PicX $439$; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    static final PicX $1001$; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    static final PicX $1195$; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    static final PicX $1177$; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    static final PicX $1166$; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    static final PicX $1000$; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    static final PicX $1046$; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    static final PicX $1165$; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    static final PicX $624$; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    static final PicX $1027$; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    static final PicX $1217$; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    static final PicX $448$; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    static final PicX $1180$; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    static final PicX $984$; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    static final PicX $1179$; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    static final PicX $1051$; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    static final PicX $1232$; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    static final PicX $1211$; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    static final PicX $1041$; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    static final PicX $1011$; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    static final PicX $434$; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    static final PicX $438$; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    static final PicX $1181$; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    static final PicX $758$; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    static final PicX $427$; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    static final PicX $964$; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    static final PicX $1159$; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    static final PicX $1029$; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    static final PicX $682$; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    static final PicX $994$; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    static final PicX $1161$; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    static final PicX $660$; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    static final PicX $1005$; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    static final NumericVar $795$; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    static final PicX $1204$; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    static final PicX $968$; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    static final PicX $759$; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    static final PicX $1168$; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    static final PicX $2$; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    static final PicX $433$; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    static final PicX $451$; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    static final PicX $923$; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    static final PicX $1185$; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    static final NumericVar $193$; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    static final PicX $1237$; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    static final PicX $1017$; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    static final NumericVar $698$; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    static final PicX $956$; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    static final PicX $1194$; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    static final PicX $1021$; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    static final NumericVar $420$; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    static final PicX $1024$; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    static final PicX $447$; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    static final PicX $659$; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    static final PicX $1247$; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    static final PicX $962$; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    static final NumericVar $95$; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    static final NumericVar $90$; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    static final NumericVar $104$; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    static final NumericVar $96$; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    static final NumericVar $105$; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    static final NumericVar $106$; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    static final NumericVar $107$; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    static final NumericVar $119$; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    static final NumericVar $120$; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    static final NumericVar $126$; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    static final NumericVar $656$; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    static final PicX $991$; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    static final PicX $1155$; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    static final PicX $993$; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    static final PicX $794$; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    static final PicX $1162$; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    static final PicX $1189$; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    static final PicX $982$; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    static final PicX $1219$; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    static final NumericVar $187$; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    static final PicX $1037$; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    static final PicX $1214$; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    static final PicX $1173$; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    static final PicX $1171$; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    static final PicX $1193$; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    static final PicX $651$; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    static final PicX $1174$; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    static final PicX $1045$; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    static final PicX $426$; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    static final PicX $1028$; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    static final PicX $430$; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    static final PicX $1230$; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    static final PicX $626$; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    static final PicX $1039$; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    static final PicX $1223$; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    static final PicX $1151$; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    static final PicX $1157$; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    static final PicX $1213$; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    static final PicX $642$; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    static final PicX $1031$; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    static final PicX $633$; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    static final PicX $915$; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    static final PicX $969$; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    static final PicX $977$; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    static final PicX $1187$; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    static final NumericVar $62$; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    static final NumericVar $64$; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    static final NumericVar $453$; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    static final NumericVar $454$; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    static final NumericVar $455$; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    static final PicX $1228$; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    static final PicX $1206$; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    static final PicX $1169$; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    static final PicX $966$; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    static final PicX $960$; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    static final PicX $1205$; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    static final PicX $1016$; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    static final PicX $959$; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    static final PicX $1209$; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    static final PicX $990$; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    static final PicX $431$; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    static final PicX $623$; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    static final PicX $1216$; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    static final PicX $1152$; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    static final PicX $1033$; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    static final PicX $1225$; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    static final PicX $683$; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    static final PicX $423$; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    static final PicX $653$; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    static final PicX $1244$; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    static final PicX $1025$; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    static final PicX $1239$; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    static final PicX $1013$; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    static final NumericVar $670$; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    static final PicX $970$; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    static final PicX $1176$; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    static final PicX $443$; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    static final PicX $702$; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    static final PicX $1183$; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    static final PicX $1238$; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    static final PicX $1201$; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    static final PicX $957$; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    static final PicX $987$; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    static final PicX $1200$; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    static final PicX $425$; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    static final PicX $1172$; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    static final PicX $775$; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    static final PicX $1220$; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    static final PicX $1160$; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    static final PicX $1002$; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    static final PicX $661$; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    static final PicX $1198$; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    static final PicX $622$; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    static final PicX $652$; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    static final PicX $1049$; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    static final PicX $1241$; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    static final NumericVar $127$; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    static final NumericVar $97$; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    static final NumericVar $91$; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    static final PicX $979$; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    static final NumericVar $108$; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    static final NumericVar $194$; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    static final NumericVar $98$; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    static final NumericVar $92$; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    static final NumericVar $149$; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    static final PicX $1240$; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    static final NumericVar $189$; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    static final PicX $1008$; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    static final NumericVar $93$; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    static final PicX $621$; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    static final PicX $1050$; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    static final NumericVar $134$; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    static final NumericVar $135$; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    static final NumericVar $109$; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    static final NumericVar $94$; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    static final NumericVar $168$; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    static final NumericVar $150$; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    static final NumericVar $151$; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    static final NumericVar $130$; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    static final NumericVar $131$; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    static final PicX $640$; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    static final PicX $961$; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    static final PicX $1163$; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    static final PicX $1047$; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    static final PicX $995$; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    static final NumericVar $139$; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    static final NumericVar $140$; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    static final NumericVar $141$; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    static final NumericVar $99$; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    static final NumericVar $100$; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    static final NumericVar $110$; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    static final NumericVar $121$; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    static final NumericVar $136$; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    static final NumericVar $152$; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    static final NumericVar $132$; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    static final PicX $662$; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    static final PicX $1234$; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    static final PicX $1048$; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    static final NumericVar $144$; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    static final NumericVar $145$; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    static final NumericVar $111$; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    static final NumericVar $112$; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    static final NumericVar $171$; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    static final NumericVar $146$; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    static final NumericVar $153$; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    static final NumericVar $154$; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    static final NumericVar $158$; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    static final PicX $1164$; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    static final PicX $1199$; // MERGE: declared by merge.py (assigned here, declared in no piece)
+    static final PicX $1012$;
+    static final PicX $992$;
+    static final PicX $1018$;
+    static final PicX $1170$;
+    static final PicX $684$;
+    static final PicX $200$;
+    static final PicX $925$;
+    static final PicX $449$;
+    static final PicX $754$;
+    static final PicX $1153$;
+    static final PicX $793$;
+    static final PicX $926$;
+    static final PicX $638$;
+    static final PicX $450$;
+    static final PicX $1026$;
+    static final PicX $646$;
+    static final PicX $978$;
+    static final PicX $681$;
+    static final NumericVar $421$;
+    static final PicX $1009$;
+    static final NumericVar $196$;
+    static final NumericVar $138$;
+    static final PicX $1004$;
+    static final PicX $441$;
+    static final PicX $998$;
+    static final NumericVar $179$;
+    static final NumericVar $143$;
+    static final NumericVar $148$;
+    static final PicX $1186$;
+    static final PicX $1053$;
+    static final NumericVar $117$;
+    static final PicX $974$;
+    static final PicX $980$;
+    static final NumericVar $102$;
+    static final PicX $1052$;
+    static final NumericVar $195$;
+    static final NumericVar $103$;
+    static final NumericVar $180$;
+    static final PicX $997$;
+    static final NumericVar $182$;
+    static final PicX $1014$;
+    static final NumericVar $183$;
+    static final PicX $981$;
+    static final PicX $1040$;
+    static final NumericVar $181$;
+    static final PicX $1036$;
+    static final NumericVar $118$;
+    static final NumericVar $184$;
+    static final PicX $975$;
+    static final NumericVar $160$;
+    static final PicX $663$;
+    static final NumericVar $697$;
+    static final PicX $1015$;
+    static final PicX $630$;
+    static final PicX $986$;
+    static final PicX $1191$;
+    static final NumericVar $188$;
+    static final PicX $643$;
+    static final PicX $1150$;
+    static final PicX $916$;
+    static final PicX $1192$;
+    static final PicX $440$;
+    static final PicX $1184$;
+    static final PicX $976$;
+    static final PicX $645$;
+    static final PicX $985$;
+    static final PicX $924$;
+    static final PicX $1003$;
+    static final PicX $917$;
+    static final PicX $967$;
+    static final PicX $1022$;
+    static final PicX $650$;
+    static final PicX $446$;
+    static final PicX $1188$;
+    static final PicX $424$;
+    static final PicX $1182$;
+    static final PicX $1030$;
+    static final PicX $963$;
+    static final PicX $664$;
+    static final PicX $1158$;
+    static final PicX $1019$;
+    static final PicX $1175$;
+    static final PicX $1010$;
+    static final PicX $429$;
+    static final PicX $692$;
+    static final PicX $983$;
+    static final PicX $965$;
+    static final PicX $700$;
+    static final PicX $971$;
+    static final NumericVar $796$;
+    static final PicX $680$;
+    static final PicX $748$;
+    static final PicX $770$;
+    static final PicX $919$;
+    static final PicX $635$;
+    static final PicX $749$;
+    static final PicX $954$;
+    static final PicX $435$;
+    static final PicX $639$;
+    static final PicX $1147$;
+    static final PicX $921$;
+    static final PicX $1167$;
+    static final PicX $439$;
+    static final PicX $1001$;
+    static final PicX $1195$;
+    static final PicX $1177$;
+    static final PicX $1166$;
+    static final PicX $1000$;
+    static final PicX $1046$;
+    static final PicX $1165$;
+    static final PicX $624$;
+    static final PicX $1027$;
+    static final PicX $1217$;
+    static final PicX $448$;
+    static final PicX $1180$;
+    static final PicX $984$;
+    static final PicX $1179$;
+    static final PicX $1051$;
+    static final PicX $1232$;
+    static final PicX $1211$;
+    static final PicX $1041$;
+    static final PicX $1011$;
+    static final PicX $434$;
+    static final PicX $438$;
+    static final PicX $1181$;
+    static final PicX $758$;
+    static final PicX $427$;
+    static final PicX $964$;
+    static final PicX $1159$;
+    static final PicX $1029$;
+    static final PicX $682$;
+    static final PicX $994$;
+    static final PicX $1161$;
+    static final PicX $660$;
+    static final PicX $1005$;
+    static final NumericVar $795$;
+    static final PicX $1204$;
+    static final PicX $968$;
+    static final PicX $759$;
+    static final PicX $1168$;
+    static final PicX $2$;
+    static final PicX $433$;
+    static final PicX $451$;
+    static final PicX $923$;
+    static final PicX $1185$;
+    static final NumericVar $193$;
+    static final PicX $1237$;
+    static final PicX $1017$;
+    static final NumericVar $698$;
+    static final PicX $956$;
+    static final PicX $1194$;
+    static final PicX $1021$;
+    static final NumericVar $420$;
+    static final PicX $1024$;
+    static final PicX $447$;
+    static final PicX $659$;
+    static final PicX $1247$;
+    static final PicX $962$;
+    static final NumericVar $95$;
+    static final NumericVar $90$;
+    static final NumericVar $104$;
+    static final NumericVar $96$;
+    static final NumericVar $105$;
+    static final NumericVar $106$;
+    static final NumericVar $107$;
+    static final NumericVar $119$;
+    static final NumericVar $120$;
+    static final NumericVar $126$;
+    static final NumericVar $656$;
+    static final PicX $991$;
+    static final PicX $1155$;
+    static final PicX $993$;
+    static final PicX $794$;
+    static final PicX $1162$;
+    static final PicX $1189$;
+    static final PicX $982$;
+    static final PicX $1219$;
+    static final NumericVar $187$;
+    static final PicX $1037$;
+    static final PicX $1214$;
+    static final PicX $1173$;
+    static final PicX $1171$;
+    static final PicX $1193$;
+    static final PicX $651$;
+    static final PicX $1174$;
+    static final PicX $1045$;
+    static final PicX $426$;
+    static final PicX $1028$;
+    static final PicX $430$;
+    static final PicX $1230$;
+    static final PicX $626$;
+    static final PicX $1039$;
+    static final PicX $1223$;
+    static final PicX $1151$;
+    static final PicX $1157$;
+    static final PicX $1213$;
+    static final PicX $642$;
+    static final PicX $1031$;
+    static final PicX $633$;
+    static final PicX $915$;
+    static final PicX $969$;
+    static final PicX $977$;
+    static final PicX $1187$;
+    static final NumericVar $62$;
+    static final NumericVar $64$;
+    static final NumericVar $453$;
+    static final NumericVar $454$;
+    static final NumericVar $455$;
+    static final PicX $1228$;
+    static final PicX $1206$;
+    static final PicX $1169$;
+    static final PicX $966$;
+    static final PicX $960$;
+    static final PicX $1205$;
+    static final PicX $1016$;
+    static final PicX $959$;
+    static final PicX $1209$;
+    static final PicX $990$;
+    static final PicX $431$;
+    static final PicX $623$;
+    static final PicX $1216$;
+    static final PicX $1152$;
+    static final PicX $1033$;
+    static final PicX $1225$;
+    static final PicX $683$;
+    static final PicX $423$;
+    static final PicX $653$;
+    static final PicX $1244$;
+    static final PicX $1025$;
+    static final PicX $1239$;
+    static final PicX $1013$;
+    static final NumericVar $670$;
+    static final PicX $970$;
+    static final PicX $1176$;
+    static final PicX $443$;
+    static final PicX $702$;
+    static final PicX $1183$;
+    static final PicX $1238$;
+    static final PicX $1201$;
+    static final PicX $957$;
+    static final PicX $987$;
+    static final PicX $1200$;
+    static final PicX $425$;
+    static final PicX $1172$;
+    static final PicX $775$;
+    static final PicX $1220$;
+    static final PicX $1160$;
+    static final PicX $1002$;
+    static final PicX $661$;
+    static final PicX $1198$;
+    static final PicX $622$;
+    static final PicX $652$;
+    static final PicX $1049$;
+    static final PicX $1241$;
+    static final NumericVar $127$;
+    static final NumericVar $97$;
+    static final NumericVar $91$;
+    static final PicX $979$;
+    static final NumericVar $108$;
+    static final NumericVar $194$;
+    static final NumericVar $98$;
+    static final NumericVar $92$;
+    static final NumericVar $149$;
+    static final PicX $1240$;
+    static final NumericVar $189$;
+    static final PicX $1008$;
+    static final NumericVar $93$;
+    static final PicX $621$;
+    static final PicX $1050$;
+    static final NumericVar $134$;
+    static final NumericVar $135$;
+    static final NumericVar $109$;
+    static final NumericVar $94$;
+    static final NumericVar $168$;
+    static final NumericVar $150$;
+    static final NumericVar $151$;
+    static final NumericVar $130$;
+    static final NumericVar $131$;
+    static final PicX $640$;
+    static final PicX $961$;
+    static final PicX $1163$;
+    static final PicX $1047$;
+    static final PicX $995$;
+    static final NumericVar $139$;
+    static final NumericVar $140$;
+    static final NumericVar $141$;
+    static final NumericVar $99$;
+    static final NumericVar $100$;
+    static final NumericVar $110$;
+    static final NumericVar $121$;
+    static final NumericVar $136$;
+    static final NumericVar $152$;
+    static final NumericVar $132$;
+    static final PicX $662$;
+    static final PicX $1234$;
+    static final PicX $1048$;
+    static final NumericVar $144$;
+    static final NumericVar $145$;
+    static final NumericVar $111$;
+    static final NumericVar $112$;
+    static final NumericVar $171$;
+    static final NumericVar $146$;
+    static final NumericVar $153$;
+    static final NumericVar $154$;
+    static final NumericVar $158$;
+    static final PicX $1164$;
+    static final PicX $1199$;
     static {
         // Runtimes without this check are accepted as they are
         try {
@@ -2522,169 +2522,169 @@ public class GETVEHICLES implements IscobolClass, IscobolCall {
 	 * parent, a child would be built on a null field. SP2_PROPERTY is not created here and must
 	 * already be assigned when this runs.
 	 */
-	PicX U_BEZEI_VORBESITZER; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	NumericVar U_BEZ_VORBE_NR; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	PicX U_BEZ_VORBE_NAME; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	NumericVar WINAPI_IX; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	NumericVar WINAPI_RETURN_VALUE; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	NumericVar W_GEM_INTR; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	NumericVar W_GEM_ARBW; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	NumericVar W_GEM_TEXT; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	NumericVar W_GEM_PARA; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	NumericVar W_GEM_FSCH; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	NumericVar W_GEM_RABA; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	NumericVar W_GEM_RLAG; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	NumericVar W_GEM_HEST; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	NumericVar W_GEM_ZEIT; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	NumericVar W_GEM_MIET; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	NumericVar W_GEM_TEIS; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	NumericVar W_GEM_REST; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	NumericVar STMISE; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	PicX STMIA; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	NumericVar STMI; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	PicX FILLER$32; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	PicX STMIA1; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	NumericVar ST_MI; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	NumericVar ST_SE; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	PicX FILLER$33; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	PicX STMIA2; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	NumericVar ST_STDS; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	NumericVar ST_MINS; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	NumericVar ST_SECS; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	PicX FILLER$34; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	NumericVar START_NOT_LESS; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	NumericVar START_NOT_GREATER; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	NumericVar START_LESS; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	NumericVar OPEN_I_O_LOCK; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	NumericVar OPEN_INPUT_NDO; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	NumericVar OPEN_I_O_NDO; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	NumericVar OPEN_EXTEND; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	NumericVar OP_APLA; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	NumericVar MYSP2_BF_RET_CODE; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	NumericVar MYSP2_BF_LEN; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	NumericVar MYSP2_MS_RET_CODE; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	NumericVar MYSP2_MS_LEN_LEN; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	NumericVar MYSP2_MS_NUM_LEN; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	NumericVar MYSP2_MS_CHAR_LEN; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	NumericVar MYSP2_MS_VAR_LEN; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	NumericVar MYSP2_MS_TITLE_LEN; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	NumericVar MYSP2_MS_LINE_LEN; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	NumericVar MYSP2_MS_LINE_CNT; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	PicX FILLER$35; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	PicX FILLER$36; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	PicX FILLER$37; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	PicX FILLER$38; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	PicX FILLER$39; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	PicX FILLER$40; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	PicX FILLER$41; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	PicX FILLER$42; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	PicX FILLER$43; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	PicX FILLER$44; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	PicX FILLER$45; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	PicX FILLER$46; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	PicX FILLER$47; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	PicX FILLER$48; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	PicX FILLER$49; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	PicX FILLER$50; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	PicX FILLER$51; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	PicX FILLER$52; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	PicX FILLER$53; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	PicX FILLER$54; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	PicX FILLER$55; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	PicX FILLER$56; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	PicX FILLER$57; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	PicX FILLER$58; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	PicX FILLER$59; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	PicX FILLER$60; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	PicX FILLER$61; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	PicX FILLER$62; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	PicX FILLER$63; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	PicX FILLER$64; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	PicX FILLER$65; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	PicX FILLER$66; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	PicX FILLER$67; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	NumericVar VERW_IX; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	NumericVar KREIS_KDNR; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	NumericVar KREIS_KREDNR; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	PicX H_VERW_BROBEN1; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	PicX H_VERW_BROBEN2; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	PicX H_VERW_ABSENDEZ; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	PicX H_VERW_FT_TEXT; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	PicX H_VERW_FT_MELDEN; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	PicX H_VERW_FT_WANN; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	PicX H_VERW_FT_AP_BED; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	PicX H_VERW_FT_APS; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	PicX H_VERW_REIFEN_KOPF; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	PicX H_VERW_R_BROBEN1; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	PicX H_VERW_R_BROBEN2; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	PicX H_VERW_R_OBENJUST; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	PicX H_VERW_R_ABSENDEZ; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	PicX H_VERW_GB_AP_BED; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	PicX H_VERW_GB_AB; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	PicX H_VERW_GB_APS; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	PicX H_VERW_GB_BN; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	PicX H_VERW_GB_BNC; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	NumericVar H_VERW_GB_GEBVOR; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	NumericVar H_VERW_GB_GEBNACH; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	PicX H_VERW_SATZ3_FILL; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	PicX H_VERW_SATZ3_VERSION; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	PicX H_VERW_ANN; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	PicX H_VERW_MONT; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	PicX H_VERW_SON1; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	PicX H_VERW_SON2; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	PicX H_VERW_MANG; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	PicX H_VERW_VERK; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	PicX H_VERW_ANGE; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	PicX H_VERW_LIEF; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	PicX H_VERW_LIEN; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	PicX H_VERW5_LIF_BED; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	PicX H_VERW_FILL6; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	PicX H_VERW_KBST; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	PicX FILLER$68; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	PicX FILLER$69; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	PicX FILLER$70; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	PicX FILLER$71; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	PicX FILLER$72; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	PicX FILLER$73; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	PicX FILLER$74; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	PicX FILLER$75; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	PicX FILLER$76; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	PicX FILLER$77; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	PicX FILLER$78; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	PicX FILLER$79; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	PicX FILLER$80; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	PicX FILLER$81; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	PicX FILLER$82; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	PicX FILLER$83; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	PicX FILLER$84; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	PicX FILLER$85; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	PicX FILLER$86; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	PicX FILLER$87; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	NumericVar CJSON_STATUS; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	PicX FILLER$88; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	PicX FILLER$89; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	NumericVar CJSON_ARRAY; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	NumericVar CJSON_FILE1; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	NumericVar CJSON_FILE2; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	NumericVar CJSON_RESPONSE; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	NumericVar CJSON_TYPE; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	NumericVar CJSON_OBJECTLEVEL1; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	NumericVar CJSON_OBJECTLEVEL2; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	NumericVar CJSON_OBJECTLEVEL3; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	NumericVar CJSON_OBJECTLEVEL4; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	NumericVar CJSON_IX1; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	NumericVar CJSON_LAENGE; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	NumericVar CJSON_DECS; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	NumericVar _001MEL_IX; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	PicX _001MEL_ABB; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	PicX _001MEL_ZEILEN_RED; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	PicX _001MEL_ZEILE2_14; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	NumericVar _001MEL_MS_RET_CODE; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	PicX _001MEL_MS_LENS; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	NumericVar _001MEL_MS_LEN_LEN; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	NumericVar _001MEL_MS_NUM_LEN; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	NumericVar _001MEL_MS_CHAR_LEN; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	NumericVar _001MEL_MS_TITLE_LEN; // MERGE: declared by merge.py (assigned here, declared in no piece)
+	PicX U_BEZEI_VORBESITZER;
+	NumericVar U_BEZ_VORBE_NR;
+	PicX U_BEZ_VORBE_NAME;
+	NumericVar WINAPI_IX;
+	NumericVar WINAPI_RETURN_VALUE;
+	NumericVar W_GEM_INTR;
+	NumericVar W_GEM_ARBW;
+	NumericVar W_GEM_TEXT;
+	NumericVar W_GEM_PARA;
+	NumericVar W_GEM_FSCH;
+	NumericVar W_GEM_RABA;
+	NumericVar W_GEM_RLAG;
+	NumericVar W_GEM_HEST;
+	NumericVar W_GEM_ZEIT;
+	NumericVar W_GEM_MIET;
+	NumericVar W_GEM_TEIS;
+	NumericVar W_GEM_REST;
+	NumericVar STMISE;
+	PicX STMIA;
+	NumericVar STMI;
+	PicX FILLER$32;
+	PicX STMIA1;
+	NumericVar ST_MI;
+	NumericVar ST_SE;
+	PicX FILLER$33;
+	PicX STMIA2;
+	NumericVar ST_STDS;
+	NumericVar ST_MINS;
+	NumericVar ST_SECS;
+	PicX FILLER$34;
+	NumericVar START_NOT_LESS;
+	NumericVar START_NOT_GREATER;
+	NumericVar START_LESS;
+	NumericVar OPEN_I_O_LOCK;
+	NumericVar OPEN_INPUT_NDO;
+	NumericVar OPEN_I_O_NDO;
+	NumericVar OPEN_EXTEND;
+	NumericVar OP_APLA;
+	NumericVar MYSP2_BF_RET_CODE;
+	NumericVar MYSP2_BF_LEN;
+	NumericVar MYSP2_MS_RET_CODE;
+	NumericVar MYSP2_MS_LEN_LEN;
+	NumericVar MYSP2_MS_NUM_LEN;
+	NumericVar MYSP2_MS_CHAR_LEN;
+	NumericVar MYSP2_MS_VAR_LEN;
+	NumericVar MYSP2_MS_TITLE_LEN;
+	NumericVar MYSP2_MS_LINE_LEN;
+	NumericVar MYSP2_MS_LINE_CNT;
+	PicX FILLER$35;
+	PicX FILLER$36;
+	PicX FILLER$37;
+	PicX FILLER$38;
+	PicX FILLER$39;
+	PicX FILLER$40;
+	PicX FILLER$41;
+	PicX FILLER$42;
+	PicX FILLER$43;
+	PicX FILLER$44;
+	PicX FILLER$45;
+	PicX FILLER$46;
+	PicX FILLER$47;
+	PicX FILLER$48;
+	PicX FILLER$49;
+	PicX FILLER$50;
+	PicX FILLER$51;
+	PicX FILLER$52;
+	PicX FILLER$53;
+	PicX FILLER$54;
+	PicX FILLER$55;
+	PicX FILLER$56;
+	PicX FILLER$57;
+	PicX FILLER$58;
+	PicX FILLER$59;
+	PicX FILLER$60;
+	PicX FILLER$61;
+	PicX FILLER$62;
+	PicX FILLER$63;
+	PicX FILLER$64;
+	PicX FILLER$65;
+	PicX FILLER$66;
+	PicX FILLER$67;
+	NumericVar VERW_IX;
+	NumericVar KREIS_KDNR;
+	NumericVar KREIS_KREDNR;
+	PicX H_VERW_BROBEN1;
+	PicX H_VERW_BROBEN2;
+	PicX H_VERW_ABSENDEZ;
+	PicX H_VERW_FT_TEXT;
+	PicX H_VERW_FT_MELDEN;
+	PicX H_VERW_FT_WANN;
+	PicX H_VERW_FT_AP_BED;
+	PicX H_VERW_FT_APS;
+	PicX H_VERW_REIFEN_KOPF;
+	PicX H_VERW_R_BROBEN1;
+	PicX H_VERW_R_BROBEN2;
+	PicX H_VERW_R_OBENJUST;
+	PicX H_VERW_R_ABSENDEZ;
+	PicX H_VERW_GB_AP_BED;
+	PicX H_VERW_GB_AB;
+	PicX H_VERW_GB_APS;
+	PicX H_VERW_GB_BN;
+	PicX H_VERW_GB_BNC;
+	NumericVar H_VERW_GB_GEBVOR;
+	NumericVar H_VERW_GB_GEBNACH;
+	PicX H_VERW_SATZ3_FILL;
+	PicX H_VERW_SATZ3_VERSION;
+	PicX H_VERW_ANN;
+	PicX H_VERW_MONT;
+	PicX H_VERW_SON1;
+	PicX H_VERW_SON2;
+	PicX H_VERW_MANG;
+	PicX H_VERW_VERK;
+	PicX H_VERW_ANGE;
+	PicX H_VERW_LIEF;
+	PicX H_VERW_LIEN;
+	PicX H_VERW5_LIF_BED;
+	PicX H_VERW_FILL6;
+	PicX H_VERW_KBST;
+	PicX FILLER$68;
+	PicX FILLER$69;
+	PicX FILLER$70;
+	PicX FILLER$71;
+	PicX FILLER$72;
+	PicX FILLER$73;
+	PicX FILLER$74;
+	PicX FILLER$75;
+	PicX FILLER$76;
+	PicX FILLER$77;
+	PicX FILLER$78;
+	PicX FILLER$79;
+	PicX FILLER$80;
+	PicX FILLER$81;
+	PicX FILLER$82;
+	PicX FILLER$83;
+	PicX FILLER$84;
+	PicX FILLER$85;
+	PicX FILLER$86;
+	PicX FILLER$87;
+	NumericVar CJSON_STATUS;
+	PicX FILLER$88;
+	PicX FILLER$89;
+	NumericVar CJSON_ARRAY;
+	NumericVar CJSON_FILE1;
+	NumericVar CJSON_FILE2;
+	NumericVar CJSON_RESPONSE;
+	NumericVar CJSON_TYPE;
+	NumericVar CJSON_OBJECTLEVEL1;
+	NumericVar CJSON_OBJECTLEVEL2;
+	NumericVar CJSON_OBJECTLEVEL3;
+	NumericVar CJSON_OBJECTLEVEL4;
+	NumericVar CJSON_IX1;
+	NumericVar CJSON_LAENGE;
+	NumericVar CJSON_DECS;
+	NumericVar _001MEL_IX;
+	PicX _001MEL_ABB;
+	PicX _001MEL_ZEILEN_RED;
+	PicX _001MEL_ZEILE2_14;
+	NumericVar _001MEL_MS_RET_CODE;
+	PicX _001MEL_MS_LENS;
+	NumericVar _001MEL_MS_LEN_LEN;
+	NumericVar _001MEL_MS_NUM_LEN;
+	NumericVar _001MEL_MS_CHAR_LEN;
+	NumericVar _001MEL_MS_TITLE_LEN;
 	private PicX KUKE;
 	private PicX VERW;
 	private PicX ASCI;
@@ -4574,88 +4574,88 @@ public class GETVEHICLES implements IscobolClass, IscobolCall {
 	 * child field is given an absolute offset inside its parent, so offset plus length must stay
 	 * within the parent's range. Fields that share bytes see each other's writes.
 	 */
-	PicX FILLER$94; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	PicX FILLER$95; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	PicX FILLER$96; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	PicX FILLER$97; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	PicX FILLER$98; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	PicX FILLER$99; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	PicX KUKE_NAME; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	PicX FILLER$100; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	PicX FILLER$101; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	PicX FILLER$102; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	PicX FILLER$103; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	PicX FILLER$104; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	PicX FILLER$105; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	PicX FILLER$106; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	PicX FILLER$107; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	PicX FILLER$108; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	PicX FILLER$109; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	NumericVar H_NGW_EK_RECHNR; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	PicX FILLER$110; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	PicX FILLER$111; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	PicX HWEX_NAME; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	PicX FILLER$112; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	PicX FILLER$113; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	PicX VERW_FNAME_1; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	PicX VERW_FNAME_2; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	PicX VERW_FNAME_3; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	PicX VERW_H_STRING; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	PicX VERW_ANSCHRIFT; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	PicX H_VERW_ALTE_MWST_SATZ; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	NumericVar H_VERW_ANZ_ALTE_MWST; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	PicX H_VERW_ALTE_MWST; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	PicX H_VERW_AMWSTA; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	PicX H_VERW_AMWST; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	NumericVar H_VERW_AMWST_SCHL; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	NumericVar H_VERW_AMWST_PROZ; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	NumericVar H_VERW_AMWST_DATUM; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	PicX H_VERW_AMWST_FILLER; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	PicX FILLER$114; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	PicX FILLER$115; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	PicX FILLER$116; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	PicX FILLER$117; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	PicX ASCI_DATEI_NAM; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	NumericVar ASCI_FIRM; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	PicX ASCI_DATEI; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	PicX ASCI_PRAEF; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	PicX ASCI_DATN_FILLER; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	PicX ASCI_NRA; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	PicX ASCI_TEXHK; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	PicX ASCI_CSV; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	PicX ASCI_CSV_FELD_ALFA; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	PicX ASCI_CSV_NF; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	PicX ASCI_CSV_NFELD_RED; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	NumericVar ASCI_CSV_NF_VK; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	NumericVar ASCI_CSV_NF_NK; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	PicX FILLER$118; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	PicX CPSY_NAME; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	PicX FILLER$119; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	NumericVar CPSY_NF; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	PicX FILLER$120; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	PicX GETVEH_FELDER; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	PicX GETVEH_CD; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	NumericVar GETVEH_ERR; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	PicX GETVEH_DIR; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	NumericVar GETVEH_IX; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	NumericVar GETVEH_NIX; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	PicX GETVEH_TRENNZ; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	PicX WS_FELDER; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	NumericVar WS_SATZ_ANZ; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	PicX WS_KARO_TAB; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	PicX FILLER$121; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	PicX JSON_FELDER; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	NumericVar JSON_ARRAY; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	NumericVar JSON_OBJPTR_KFZS; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	NumericVar JSON_OBJPTR_FAHR; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	PicX INPARAMETERFIELDS; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	PicX INZEITSSMMSS; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	Memory PP_USING$0; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	PicX PP_BN_DATUM; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	PicX PP_BJ_DATUM; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	PicX PP_VORORT; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	Memory JSON_DATA$0; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	Memory JSON_STRING$0; // MERGE: declared by merge.py (assigned here, declared in no piece)
+	PicX FILLER$94;
+	PicX FILLER$95;
+	PicX FILLER$96;
+	PicX FILLER$97;
+	PicX FILLER$98;
+	PicX FILLER$99;
+	PicX KUKE_NAME;
+	PicX FILLER$100;
+	PicX FILLER$101;
+	PicX FILLER$102;
+	PicX FILLER$103;
+	PicX FILLER$104;
+	PicX FILLER$105;
+	PicX FILLER$106;
+	PicX FILLER$107;
+	PicX FILLER$108;
+	PicX FILLER$109;
+	NumericVar H_NGW_EK_RECHNR;
+	PicX FILLER$110;
+	PicX FILLER$111;
+	PicX HWEX_NAME;
+	PicX FILLER$112;
+	PicX FILLER$113;
+	PicX VERW_FNAME_1;
+	PicX VERW_FNAME_2;
+	PicX VERW_FNAME_3;
+	PicX VERW_H_STRING;
+	PicX VERW_ANSCHRIFT;
+	PicX H_VERW_ALTE_MWST_SATZ;
+	NumericVar H_VERW_ANZ_ALTE_MWST;
+	PicX H_VERW_ALTE_MWST;
+	PicX H_VERW_AMWSTA;
+	PicX H_VERW_AMWST;
+	NumericVar H_VERW_AMWST_SCHL;
+	NumericVar H_VERW_AMWST_PROZ;
+	NumericVar H_VERW_AMWST_DATUM;
+	PicX H_VERW_AMWST_FILLER;
+	PicX FILLER$114;
+	PicX FILLER$115;
+	PicX FILLER$116;
+	PicX FILLER$117;
+	PicX ASCI_DATEI_NAM;
+	NumericVar ASCI_FIRM;
+	PicX ASCI_DATEI;
+	PicX ASCI_PRAEF;
+	PicX ASCI_DATN_FILLER;
+	PicX ASCI_NRA;
+	PicX ASCI_TEXHK;
+	PicX ASCI_CSV;
+	PicX ASCI_CSV_FELD_ALFA;
+	PicX ASCI_CSV_NF;
+	PicX ASCI_CSV_NFELD_RED;
+	NumericVar ASCI_CSV_NF_VK;
+	NumericVar ASCI_CSV_NF_NK;
+	PicX FILLER$118;
+	PicX CPSY_NAME;
+	PicX FILLER$119;
+	NumericVar CPSY_NF;
+	PicX FILLER$120;
+	PicX GETVEH_FELDER;
+	PicX GETVEH_CD;
+	NumericVar GETVEH_ERR;
+	PicX GETVEH_DIR;
+	NumericVar GETVEH_IX;
+	NumericVar GETVEH_NIX;
+	PicX GETVEH_TRENNZ;
+	PicX WS_FELDER;
+	NumericVar WS_SATZ_ANZ;
+	PicX WS_KARO_TAB;
+	PicX FILLER$121;
+	PicX JSON_FELDER;
+	NumericVar JSON_ARRAY;
+	NumericVar JSON_OBJPTR_KFZS;
+	NumericVar JSON_OBJPTR_FAHR;
+	PicX INPARAMETERFIELDS;
+	PicX INZEITSSMMSS;
+	Memory PP_USING$0;
+	PicX PP_BN_DATUM;
+	PicX PP_BJ_DATUM;
+	PicX PP_VORORT;
+	Memory JSON_DATA$0;
+	Memory JSON_STRING$0;
 	void init$2000() {
 		// MS_DATA spans 1286 bytes, from 92526 to 93812. It holds a 2-byte line count, four 1-byte
 		// fields, an 80-byte title and 1200 bytes of text (2 + 4 + 80 + 1200 = 1286).

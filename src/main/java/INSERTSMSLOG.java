@@ -2760,123 +2760,123 @@ public class INSERTSMSLOG implements IscobolClass, IscobolCall {
 	final static NumericVar $475$;
 	final static PicX $542$;
 
-	static final PicX $457$; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	static final PicX $432$; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	static final NumericVar $424$; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	static final PicX $452$; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	static final PicX $550$; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	static final PicX $702$; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	static final NumericVar $88$; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	static final NumericVar $83$; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	static final NumericVar $97$; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	static final NumericVar $89$; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	static final NumericVar $98$; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	static final NumericVar $99$; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	static final NumericVar $100$; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	static final NumericVar $112$; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	static final NumericVar $113$; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	static final NumericVar $119$; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	static final NumericVar $18$; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	static final PicX $454$; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	static final NumericVar $180$; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	static final PicX $529$; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	static final PicX $533$; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	static final PicX $537$; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	static final NumericVar $602$; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	static final PicX $455$; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	static final PicX $430$; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	static final PicX $434$; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	static final PicX $597$; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	static final PicX $703$; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	static final NumericVar $425$; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	static final NumericVar $189$; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	static final NumericVar $131$; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	static final PicX $528$; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	static final PicX $446$; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	static final NumericVar $54$; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	static final NumericVar $55$; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	static final NumericVar $56$; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	static final PicX $541$; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	static final NumericVar $458$; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	static final NumericVar $459$; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	static final NumericVar $362$; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	static final NumericVar $172$; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	static final NumericVar $136$; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	static final NumericVar $141$; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	static final PicX $704$; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	static final NumericVar $110$; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	static final PicX $535$; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	static final PicX $539$; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	static final NumericVar $95$; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	static final NumericVar $188$; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	static final NumericVar $96$; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	static final NumericVar $173$; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	static final PicX $435$; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	static final NumericVar $175$; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	static final NumericVar $176$; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	static final PicX $701$; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	static final NumericVar $174$; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	static final PicX $530$; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	static final NumericVar $111$; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	static final NumericVar $177$; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	static final NumericVar $153$; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	static final PicX $427$; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	static final PicX $555$; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	static final NumericVar $181$; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	static final PicX $559$; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	static final PicX $532$; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	static final PicX $445$; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	static final PicX $448$; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	static final NumericVar $406$; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	static final PicX $429$; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	static final PicX $451$; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	static final PicX $558$; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	static final PicX $428$; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	static final PicX $552$; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	static final PicX $433$; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	static final PicX $554$; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	static final NumericVar $120$; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	static final NumericVar $90$; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	static final NumericVar $84$; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	static final NumericVar $101$; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	static final NumericVar $187$; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	static final NumericVar $91$; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	static final NumericVar $85$; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	static final NumericVar $142$; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	static final NumericVar $182$; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	static final NumericVar $86$; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	static final NumericVar $127$; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	static final NumericVar $128$; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	static final NumericVar $102$; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	static final NumericVar $87$; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	static final NumericVar $161$; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	static final NumericVar $143$; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	static final NumericVar $144$; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	static final PicX $361$; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	static final NumericVar $123$; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	static final NumericVar $124$; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	static final PicX $439$; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	static final NumericVar $132$; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	static final NumericVar $133$; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	static final NumericVar $134$; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	static final NumericVar $92$; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	static final NumericVar $93$; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	static final NumericVar $103$; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	static final NumericVar $114$; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	static final NumericVar $129$; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	static final NumericVar $145$; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	static final NumericVar $125$; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	static final PicX $553$; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	static final NumericVar $137$; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	static final NumericVar $138$; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	static final NumericVar $104$; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	static final NumericVar $105$; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	static final NumericVar $164$; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	static final NumericVar $139$; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	static final NumericVar $146$; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	static final NumericVar $147$; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	static final NumericVar $151$; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	static final PicX $444$; // MERGE: declared by merge.py (assigned here, declared in no piece)
+	static final PicX $457$;
+	static final PicX $432$;
+	static final NumericVar $424$;
+	static final PicX $452$;
+	static final PicX $550$;
+	static final PicX $702$;
+	static final NumericVar $88$;
+	static final NumericVar $83$;
+	static final NumericVar $97$;
+	static final NumericVar $89$;
+	static final NumericVar $98$;
+	static final NumericVar $99$;
+	static final NumericVar $100$;
+	static final NumericVar $112$;
+	static final NumericVar $113$;
+	static final NumericVar $119$;
+	static final NumericVar $18$;
+	static final PicX $454$;
+	static final NumericVar $180$;
+	static final PicX $529$;
+	static final PicX $533$;
+	static final PicX $537$;
+	static final NumericVar $602$;
+	static final PicX $455$;
+	static final PicX $430$;
+	static final PicX $434$;
+	static final PicX $597$;
+	static final PicX $703$;
+	static final NumericVar $425$;
+	static final NumericVar $189$;
+	static final NumericVar $131$;
+	static final PicX $528$;
+	static final PicX $446$;
+	static final NumericVar $54$;
+	static final NumericVar $55$;
+	static final NumericVar $56$;
+	static final PicX $541$;
+	static final NumericVar $458$;
+	static final NumericVar $459$;
+	static final NumericVar $362$;
+	static final NumericVar $172$;
+	static final NumericVar $136$;
+	static final NumericVar $141$;
+	static final PicX $704$;
+	static final NumericVar $110$;
+	static final PicX $535$;
+	static final PicX $539$;
+	static final NumericVar $95$;
+	static final NumericVar $188$;
+	static final NumericVar $96$;
+	static final NumericVar $173$;
+	static final PicX $435$;
+	static final NumericVar $175$;
+	static final NumericVar $176$;
+	static final PicX $701$;
+	static final NumericVar $174$;
+	static final PicX $530$;
+	static final NumericVar $111$;
+	static final NumericVar $177$;
+	static final NumericVar $153$;
+	static final PicX $427$;
+	static final PicX $555$;
+	static final NumericVar $181$;
+	static final PicX $559$;
+	static final PicX $532$;
+	static final PicX $445$;
+	static final PicX $448$;
+	static final NumericVar $406$;
+	static final PicX $429$;
+	static final PicX $451$;
+	static final PicX $558$;
+	static final PicX $428$;
+	static final PicX $552$;
+	static final PicX $433$;
+	static final PicX $554$;
+	static final NumericVar $120$;
+	static final NumericVar $90$;
+	static final NumericVar $84$;
+	static final NumericVar $101$;
+	static final NumericVar $187$;
+	static final NumericVar $91$;
+	static final NumericVar $85$;
+	static final NumericVar $142$;
+	static final NumericVar $182$;
+	static final NumericVar $86$;
+	static final NumericVar $127$;
+	static final NumericVar $128$;
+	static final NumericVar $102$;
+	static final NumericVar $87$;
+	static final NumericVar $161$;
+	static final NumericVar $143$;
+	static final NumericVar $144$;
+	static final PicX $361$;
+	static final NumericVar $123$;
+	static final NumericVar $124$;
+	static final PicX $439$;
+	static final NumericVar $132$;
+	static final NumericVar $133$;
+	static final NumericVar $134$;
+	static final NumericVar $92$;
+	static final NumericVar $93$;
+	static final NumericVar $103$;
+	static final NumericVar $114$;
+	static final NumericVar $129$;
+	static final NumericVar $145$;
+	static final NumericVar $125$;
+	static final PicX $553$;
+	static final NumericVar $137$;
+	static final NumericVar $138$;
+	static final NumericVar $104$;
+	static final NumericVar $105$;
+	static final NumericVar $164$;
+	static final NumericVar $139$;
+	static final NumericVar $146$;
+	static final NumericVar $147$;
+	static final NumericVar $151$;
+	static final PicX $444$;
 	static {
 		// This check runs before any literal is built. If it throws anything other than
 		// NoSuchMethodError, class initialization fails with ExceptionInInitializerError. Every
@@ -3826,9 +3826,9 @@ public class INSERTSMSLOG implements IscobolClass, IscobolCall {
 	 * created on a parent variable shares the parent's bytes, so each parent has to exist before
 	 * its children.
 	 */
-	PicX FILLER$82; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	PicX FILLER$83; // MERGE: declared by merge.py (assigned here, declared in no piece)
-	PicX FILLER$84; // MERGE: declared by merge.py (assigned here, declared in no piece)
+	PicX FILLER$82;
+	PicX FILLER$83;
+	PicX FILLER$84;
     // Record areas and views that no piece declares; the constructor builds every view (same
     // copybook layout as the sibling programs, at this program's offsets) before init$2000.
     Memory file$ASCI$0 = Factory.getMem(32000);

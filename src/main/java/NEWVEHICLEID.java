@@ -756,193 +756,193 @@ public class NEWVEHICLEID implements IscobolClass, IscobolCall {
      * argument, so a parent must be assigned before its children. SP2_FD_DATA is only read here;
      * the constructor builds it before this method runs.
      */
-    PicX SP2_PR_BIN_VALUE; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    PicX SP2_PR_BIT_VALUE; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    PicX SP2_PR_BYTE_VALUE; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    NumericVar SP2_PR_LONG_VALUE; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    PicX W_HANDLE_X; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    PicX FELDER; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    NumericVar WINAPI_IX; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    NumericVar WINAPI_RETURN_VALUE; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    PicX GEMEINSAM_KONSTANTEN; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    NumericVar W_GEM_KUND; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    NumericVar W_GEM_INTR; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    NumericVar W_GEM_ARBW; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    NumericVar W_GEM_TEXT; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    NumericVar W_GEM_TABS; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    NumericVar W_GEM_PARA; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    NumericVar W_GEM_FSCH; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    NumericVar W_GEM_RABA; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    NumericVar W_GEM_RLAG; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    NumericVar W_GEM_HEST; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    NumericVar W_GEM_ZEIT; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    NumericVar W_GEM_MIET; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    NumericVar W_GEM_TEIS; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    NumericVar W_GEM_REST; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    NumericVar FEHLERNUMMER; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    PicX FEHLER_IST_HINWEIS; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    PicX I_O_FELDER; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    NumericVar START_NOT_LESS; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    NumericVar START_GREATER; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    NumericVar START_NOT_GREATER; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    NumericVar START_LESS; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    NumericVar OPEN_I_O_LOCK; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    NumericVar OPEN_INPUT_NDO; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    NumericVar OPEN_I_O_NDO; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    NumericVar OPEN_EXTEND; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    PicX OPEN_MERKER; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    NumericVar OP_APLA; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    PicX MYSP2_MESSAGE_DATA; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    NumericVar MYSP2_MS_RET_CODE; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    NumericVar MYSP2_MS_LEN_LEN; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    NumericVar MYSP2_MS_NUM_LEN; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    NumericVar MYSP2_MS_CHAR_LEN; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    NumericVar MYSP2_MS_VAR_LEN; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    NumericVar MYSP2_MS_TITLE_LEN; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    NumericVar MYSP2_MS_LINE_LEN; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    NumericVar MYSP2_MS_LINE_CNT; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    PicX FILLER$30; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    PicX FILLER$31; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    PicX FILLER$32; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    PicX FILLER$33; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    PicX FILLER$34; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    PicX FILLER$35; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    PicX FILLER$36; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    PicX FILLER$37; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    PicX FILLER$38; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    PicX FILLER$39; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    PicX FILLER$40; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    PicX FILLER$41; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    PicX FILLER$42; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    PicX FILLER$43; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    PicX FILLER$44; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    PicX FILLER$45; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    PicX FILLER$46; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    PicX FILLER$47; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    PicX FILLER$48; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    PicX FILLER$49; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    PicX FILLER$50; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    PicX FILLER$51; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    PicX FILLER$52; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    PicX FILLER$53; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    PicX FILLER$54; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    PicX FILLER$55; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    PicX FILLER$56; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    PicX FILLER$57; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    PicX FILLER$58; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    PicX FILLER$59; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    PicX FILLER$60; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    PicX FILLER$61; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    PicX FILLER$62; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    PicX LESPPN_FELDER; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    NumericVar PPNR_IX; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    NumericVar PPNR_LESMERK; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    NumericVar PP_KREIS_KONADID; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    NumericVar T_DATUM; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    PicX T_DATUMR; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    NumericVar J_DATUM; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    PicX J_DATUMR; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    NumericVar T1_DATUM; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    PicX T1_DATUMR; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    NumericVar T1_DAT_TT; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    NumericVar T1_DAT_MM; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    NumericVar T1_DAT_JJ; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    NumericVar J1_DATUM; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    PicX J1_DATUMR; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    NumericVar J1_DAT_JJ; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    NumericVar J1_DAT_MM; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    NumericVar J1_DAT_TT; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    NumericVar JM_DATUM; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    PicX JM_DATUMR; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    NumericVar JM_DAT_JJJJ; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    NumericVar JM_DAT_MM; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    NumericVar MJ1_DATUM; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    PicX MJ1_DATUMR; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    NumericVar MJ1_DAT_MM; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    NumericVar MJ1_DAT_JJ; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    NumericVar JM1_DATUM; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    PicX JM1_DATUMR; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    NumericVar JM1_DAT_JJ; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    NumericVar JM1_DAT_MM; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    PicX DATRECH_PM; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    PicX FILLER$63; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    PicX FILLER$64; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    PicX FILLER$65; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    PicX FILLER$66; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    PicX FILLER$67; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    PicX FILLER$68; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    PicX FILLER$69; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    PicX FILLER$70; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    PicX FILLER$71; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    PicX FILLER$72; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    PicX FILLER$73; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    PicX FILLER$74; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    PicX FILLER$75; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    PicX FILLER$76; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    PicX FILLER$77; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    PicX FILLER$78; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    PicX FILLER$79; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    PicX FILLER$80; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    PicX FILLER$81; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    PicX FILLER$82; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    PicX CJSON_FELDER; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    NumericVar CJSON_STATUS; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    PicX FILLER$83; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    PicX FILLER$84; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    NumericVar CJSON_ARRAY; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    NumericVar CJSON_FILE1; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    NumericVar CJSON_FILE2; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    NumericVar CJSON_RESPONSE; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    NumericVar CJSON_OBJECTLEVEL1; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    NumericVar CJSON_OBJECTLEVEL2; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    NumericVar CJSON_OBJECTLEVEL3; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    NumericVar CJSON_OBJECTLEVEL4; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    NumericVar CJSON_IX; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    NumericVar CJSON_IX1; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    NumericVar CJSON_LAENGE; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    NumericVar CJSON_DECS; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    PicX _001MEL_FELDER; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    NumericVar _001MEL_IX; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    PicX _001MEL_ABB; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    PicX _001MEL_ZEILEN_RED; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    PicX _001MEL_ZEILE2_14; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    NumericVar _001MEL_MS_RET_CODE; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    PicX _001MEL_MS_LENS; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    NumericVar _001MEL_MS_LEN_LEN; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    NumericVar _001MEL_MS_NUM_LEN; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    NumericVar _001MEL_MS_CHAR_LEN; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    NumericVar _001MEL_MS_TITLE_LEN; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    PicX _001MEL_MS_REPLY; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    PicX _001MEL_MS_TEXT_RED; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    PicX FILLER$85; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    PicX FILLER$86; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    PicX FILLER$87; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    PicX FILLER$88; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    PicX KFZ_H_FELDER; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    PicX KFZ_H_EZ_RED; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    PicX IDZU_NAME; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    PicX ASCI_DATEI_NAM; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    NumericVar ASCI_FIRM; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    PicX ASCI_DATEI; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    PicX ASCI_PRAEF; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    PicX ASCI_DATN_FILLER; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    PicX ASCI_NRA; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    PicX ASCI_TEXHK; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    PicX ASCI_CSV; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    PicX ASCI_CSV_FELD_ALFA; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    PicX ASCI_CSV_NF; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    PicX ASCI_CSV_NFELD_RED; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    NumericVar ASCI_CSV_NF_VK; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    NumericVar ASCI_CSV_NF_NK; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    PicX FILLER$89; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    PicX FEHL_NF; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    PicX CPSY_NAME; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    PicX FILLER$90; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    NumericVar CPSY_NF; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    PicX FILLER$91; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    PicX WS_FELDER; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    NumericVar WS_SATZ_ANZ; // MERGE: declared by merge.py (assigned here, declared in no piece)
-    NumericVar WS_J_DATUM; // MERGE: declared by merge.py (assigned here, declared in no piece)
+    PicX SP2_PR_BIN_VALUE;
+    PicX SP2_PR_BIT_VALUE;
+    PicX SP2_PR_BYTE_VALUE;
+    NumericVar SP2_PR_LONG_VALUE;
+    PicX W_HANDLE_X;
+    PicX FELDER;
+    NumericVar WINAPI_IX;
+    NumericVar WINAPI_RETURN_VALUE;
+    PicX GEMEINSAM_KONSTANTEN;
+    NumericVar W_GEM_KUND;
+    NumericVar W_GEM_INTR;
+    NumericVar W_GEM_ARBW;
+    NumericVar W_GEM_TEXT;
+    NumericVar W_GEM_TABS;
+    NumericVar W_GEM_PARA;
+    NumericVar W_GEM_FSCH;
+    NumericVar W_GEM_RABA;
+    NumericVar W_GEM_RLAG;
+    NumericVar W_GEM_HEST;
+    NumericVar W_GEM_ZEIT;
+    NumericVar W_GEM_MIET;
+    NumericVar W_GEM_TEIS;
+    NumericVar W_GEM_REST;
+    NumericVar FEHLERNUMMER;
+    PicX FEHLER_IST_HINWEIS;
+    PicX I_O_FELDER;
+    NumericVar START_NOT_LESS;
+    NumericVar START_GREATER;
+    NumericVar START_NOT_GREATER;
+    NumericVar START_LESS;
+    NumericVar OPEN_I_O_LOCK;
+    NumericVar OPEN_INPUT_NDO;
+    NumericVar OPEN_I_O_NDO;
+    NumericVar OPEN_EXTEND;
+    PicX OPEN_MERKER;
+    NumericVar OP_APLA;
+    PicX MYSP2_MESSAGE_DATA;
+    NumericVar MYSP2_MS_RET_CODE;
+    NumericVar MYSP2_MS_LEN_LEN;
+    NumericVar MYSP2_MS_NUM_LEN;
+    NumericVar MYSP2_MS_CHAR_LEN;
+    NumericVar MYSP2_MS_VAR_LEN;
+    NumericVar MYSP2_MS_TITLE_LEN;
+    NumericVar MYSP2_MS_LINE_LEN;
+    NumericVar MYSP2_MS_LINE_CNT;
+    PicX FILLER$30;
+    PicX FILLER$31;
+    PicX FILLER$32;
+    PicX FILLER$33;
+    PicX FILLER$34;
+    PicX FILLER$35;
+    PicX FILLER$36;
+    PicX FILLER$37;
+    PicX FILLER$38;
+    PicX FILLER$39;
+    PicX FILLER$40;
+    PicX FILLER$41;
+    PicX FILLER$42;
+    PicX FILLER$43;
+    PicX FILLER$44;
+    PicX FILLER$45;
+    PicX FILLER$46;
+    PicX FILLER$47;
+    PicX FILLER$48;
+    PicX FILLER$49;
+    PicX FILLER$50;
+    PicX FILLER$51;
+    PicX FILLER$52;
+    PicX FILLER$53;
+    PicX FILLER$54;
+    PicX FILLER$55;
+    PicX FILLER$56;
+    PicX FILLER$57;
+    PicX FILLER$58;
+    PicX FILLER$59;
+    PicX FILLER$60;
+    PicX FILLER$61;
+    PicX FILLER$62;
+    PicX LESPPN_FELDER;
+    NumericVar PPNR_IX;
+    NumericVar PPNR_LESMERK;
+    NumericVar PP_KREIS_KONADID;
+    NumericVar T_DATUM;
+    PicX T_DATUMR;
+    NumericVar J_DATUM;
+    PicX J_DATUMR;
+    NumericVar T1_DATUM;
+    PicX T1_DATUMR;
+    NumericVar T1_DAT_TT;
+    NumericVar T1_DAT_MM;
+    NumericVar T1_DAT_JJ;
+    NumericVar J1_DATUM;
+    PicX J1_DATUMR;
+    NumericVar J1_DAT_JJ;
+    NumericVar J1_DAT_MM;
+    NumericVar J1_DAT_TT;
+    NumericVar JM_DATUM;
+    PicX JM_DATUMR;
+    NumericVar JM_DAT_JJJJ;
+    NumericVar JM_DAT_MM;
+    NumericVar MJ1_DATUM;
+    PicX MJ1_DATUMR;
+    NumericVar MJ1_DAT_MM;
+    NumericVar MJ1_DAT_JJ;
+    NumericVar JM1_DATUM;
+    PicX JM1_DATUMR;
+    NumericVar JM1_DAT_JJ;
+    NumericVar JM1_DAT_MM;
+    PicX DATRECH_PM;
+    PicX FILLER$63;
+    PicX FILLER$64;
+    PicX FILLER$65;
+    PicX FILLER$66;
+    PicX FILLER$67;
+    PicX FILLER$68;
+    PicX FILLER$69;
+    PicX FILLER$70;
+    PicX FILLER$71;
+    PicX FILLER$72;
+    PicX FILLER$73;
+    PicX FILLER$74;
+    PicX FILLER$75;
+    PicX FILLER$76;
+    PicX FILLER$77;
+    PicX FILLER$78;
+    PicX FILLER$79;
+    PicX FILLER$80;
+    PicX FILLER$81;
+    PicX FILLER$82;
+    PicX CJSON_FELDER;
+    NumericVar CJSON_STATUS;
+    PicX FILLER$83;
+    PicX FILLER$84;
+    NumericVar CJSON_ARRAY;
+    NumericVar CJSON_FILE1;
+    NumericVar CJSON_FILE2;
+    NumericVar CJSON_RESPONSE;
+    NumericVar CJSON_OBJECTLEVEL1;
+    NumericVar CJSON_OBJECTLEVEL2;
+    NumericVar CJSON_OBJECTLEVEL3;
+    NumericVar CJSON_OBJECTLEVEL4;
+    NumericVar CJSON_IX;
+    NumericVar CJSON_IX1;
+    NumericVar CJSON_LAENGE;
+    NumericVar CJSON_DECS;
+    PicX _001MEL_FELDER;
+    NumericVar _001MEL_IX;
+    PicX _001MEL_ABB;
+    PicX _001MEL_ZEILEN_RED;
+    PicX _001MEL_ZEILE2_14;
+    NumericVar _001MEL_MS_RET_CODE;
+    PicX _001MEL_MS_LENS;
+    NumericVar _001MEL_MS_LEN_LEN;
+    NumericVar _001MEL_MS_NUM_LEN;
+    NumericVar _001MEL_MS_CHAR_LEN;
+    NumericVar _001MEL_MS_TITLE_LEN;
+    PicX _001MEL_MS_REPLY;
+    PicX _001MEL_MS_TEXT_RED;
+    PicX FILLER$85;
+    PicX FILLER$86;
+    PicX FILLER$87;
+    PicX FILLER$88;
+    PicX KFZ_H_FELDER;
+    PicX KFZ_H_EZ_RED;
+    PicX IDZU_NAME;
+    PicX ASCI_DATEI_NAM;
+    NumericVar ASCI_FIRM;
+    PicX ASCI_DATEI;
+    PicX ASCI_PRAEF;
+    PicX ASCI_DATN_FILLER;
+    PicX ASCI_NRA;
+    PicX ASCI_TEXHK;
+    PicX ASCI_CSV;
+    PicX ASCI_CSV_FELD_ALFA;
+    PicX ASCI_CSV_NF;
+    PicX ASCI_CSV_NFELD_RED;
+    NumericVar ASCI_CSV_NF_VK;
+    NumericVar ASCI_CSV_NF_NK;
+    PicX FILLER$89;
+    PicX FEHL_NF;
+    PicX CPSY_NAME;
+    PicX FILLER$90;
+    NumericVar CPSY_NF;
+    PicX FILLER$91;
+    PicX WS_FELDER;
+    NumericVar WS_SATZ_ANZ;
+    NumericVar WS_J_DATUM;
     static final NumericVar $900$ = Factory.getNumLiteral(19L, 2, 0, true);
     static final NumericVar $901$ = Factory.getNumLiteral(23L, 2, 0, true);
     static final NumericVar $902$ = Factory.getNumLiteral(33L, 2, 0, true);
