@@ -9,12 +9,15 @@ import com.iscobol.types_n.PicX;
 import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 /**
  * Does the host's part of a call: HostCall PROGRAM VALUE... fills the parameters, runs the program
  * and prints every parameter after the call. Where a CobolLink_PROGRAM wrapper exists its fields
- * take the values in their order; otherwise each value is given as SIZE:TEXT and becomes a field of
- * SIZE bytes.
+ * take the values in their order, and each group of values after a -- is one more call on the same
+ * wrapper (a field the group leaves out keeps its value); otherwise each value is given as SIZE:TEXT
+ * and becomes a field of SIZE bytes. A value gives a byte as \xHH (two hex digits).
  */
 public class HostCall {
   public static void main(String[] args) throws Exception {
@@ -31,12 +34,16 @@ public class HostCall {
       for (Field f : link.getDeclaredFields())
         if (CobolVar.class.isAssignableFrom(f.getType()))
           fields.add(f);
-      for (int i = 0; i < fields.size() && i + 1 < args.length; i++)
-        fill((CobolVar) fields.get(i).get(wrapper), args[i + 1]);
-      int rc = (Integer) link.getMethod("run").invoke(wrapper);
-      System.out.println("RETURN-CODE=" + rc);
-      for (Field f : fields)
-        System.out.println(f.getName() + "=[" + show((CobolVar) f.get(wrapper)) + "]");
+      for (int from = 1, to = 1; from <= args.length; from = ++to) {
+        while (to < args.length && !args[to].equals("--"))
+          to++;
+        for (int i = 0; i < fields.size() && from + i < to; i++)
+          fill((CobolVar) fields.get(i).get(wrapper), args[from + i]);
+        int rc = (Integer) link.getMethod("run").invoke(wrapper);
+        System.out.println("RETURN-CODE=" + rc);
+        for (Field f : fields)
+          System.out.println(f.getName() + "=[" + show((CobolVar) f.get(wrapper)) + "]");
+      }
     } else {
       CobolVar[] params = new CobolVar[args.length - 1];
       for (int i = 1; i < args.length; i++) {
@@ -60,6 +67,8 @@ public class HostCall {
   }
 
   private static void fill(CobolVar field, String value) {
+    value = Pattern.compile("\\\\x(\\p{XDigit}{2})").matcher(value)
+        .replaceAll(m -> Matcher.quoteReplacement("" + (char) Integer.parseInt(m.group(1), 16)));
     if (field instanceof NumericVar)
       ((NumericVar) field).set(Long.parseLong(value.isEmpty() ? "0" : value));
     else
