@@ -2,8 +2,9 @@
  * Stand-in for the native JSON library libservercomm (a cJSON wrapper: the srvcomm_* routines),
  * written from its callers (the JSON services and FORDONLINEBOOKING), built on gson. Items are
  * handed out as handles, plain numbers (0 = none) that stay valid until Delete of their tree.
- * Strings in and out are C strings in the caller's storage; PrintUnformatted answers the address
- * of a buffer holding the printed text (srvcomm_free releases it).
+ * Strings in are C strings in the caller's storage; strings out are space-padded in the caller's
+ * field, as its COBOL callers read them. PrintUnformatted answers the address of a buffer holding
+ * the printed text (srvcomm_free releases it).
  */
 package routines;
 
@@ -23,6 +24,7 @@ import com.iscobol.types_n.NumericVar;
 
 import java.io.StringReader;
 import java.nio.file.Files;
+import java.util.Arrays;
 import java.util.HashMap;
 import java.util.IdentityHashMap;
 import java.util.Map;
@@ -220,12 +222,13 @@ public class ServerComm {
         return Memory.string(b, 0, n);
     }
 
-    /** Writes s as a C string into at most max bytes of the item (NUL included), NUL-padded. */
+    /** Writes s into at most max bytes of the item (a C buffer: max - 1 characters), the rest spaces as the callers read it. */
     private static void putText(Object arg, String s, long max) {
         CobolVar v = (CobolVar) arg;
         int size = (int) Math.min(max > 0 ? max : v.length(), v.length());
         if (size <= 0) return;
         byte[] t = Memory.bytes(s), b = new byte[size];
+        Arrays.fill(b, Factory.SPACE);
         System.arraycopy(t, 0, b, 0, Math.min(t.length, size - 1));
         v.getMemory().write(v.getOffset(), b, 0, size);
     }

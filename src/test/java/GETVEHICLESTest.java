@@ -94,4 +94,11 @@ class GETVEHICLESTest {
         assertEquals("{\"header\":{\"type\":\"error\"},\"error\":{\"message\":\"Ungültiger Wert in Parameter 'datum'\",\"code\":1906}}",
                 request("\"firma\":1,\"zeitstempel\":\"3202202400000000\",\"dateiname\":\"x.json\""));
     }
+
+    @Test
+    void anEmptyFileNameIsRefused(@TempDir Path dir) {
+        GENERICREQUESTTest.environment(1, dir);
+        assertEquals("{\"header\":{\"type\":\"error\"},\"error\":{\"message\":\"Ungültiger Wert in Parameter 'dateiname'\",\"code\":1906}}",
+                request("\"firma\":1,\"zeitstempel\":\"0102202400000000\",\"dateiname\":\"\""));
+    }
 }

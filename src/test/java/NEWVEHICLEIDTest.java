@@ -66,4 +66,11 @@ class NEWVEHICLEIDTest {
         assertEquals("{\"header\":{\"type\":\"error\"},\"error\":{\"message\":\"Nummernkreisdatei S-PPNR-0 fehlt\",\"code\":\"1805\"}}",
                 GENERICREQUESTTest.request(REQUEST + FILES));
     }
+
+    @Test
+    void anEmptyInputFileNameIsRefused(@TempDir Path dir) {
+        GENERICREQUESTTest.environment(1, dir);
+        assertEquals("{\"header\":{\"type\":\"error\"},\"error\":{\"message\":\"Ungültiger Wert in Parameter indateName\",\"code\":\"1906\"}}",
+                GENERICREQUESTTest.request(REQUEST + "{\"indateName\":\"\",\"outdateName\":\"ergebnis.csv\"}}}"));
+    }
 }

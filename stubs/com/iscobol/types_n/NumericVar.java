@@ -64,6 +64,8 @@ public class NumericVar extends CobolVar {
         return (NumericVar) v;
     }
 
+    public int digits() { return digits; }
+
     public int scale() { return scale; }
 
     @Override

@@ -103,7 +103,7 @@ public class CobolGUIEnvironment {
             String s = typed.trim();
             boolean minus = s.startsWith("-");
             String digits = s.replaceAll("[^0-9]", "");
-            int width = text(f.item).length();
+            int width = ((NumericVar) f.item).digits();
             if (digits.length() > width) digits = digits.substring(0, width);
             long v = digits.isEmpty() ? 0 : new BigInteger(digits).longValue();
             ((NumericVar) f.item).set(minus ? -v : v);
