@@ -3920,7 +3920,7 @@ public class DELETELOGINUSERS implements IscobolClass, IscobolCall {
    */
   /**
    * Builds the record views of PPVE, PPGB, PPUP, PPAB, ASCI, FEHL and CPSY, the rest of PPMO and
-   * the working storage up to T1_DATUM (same copybook layout as the sibling programs), then
+   * the working storage up to T1_DATUM (shared copybook layout), then
    * hands over to init$1500.
    */
   void init$500()
@@ -18865,8 +18865,8 @@ public class DELETELOGINUSERS implements IscobolClass, IscobolCall {
 	private PicX TEMP_VERZEICHNIS;
 	private PicX TEMPASCI_VERZEICHNIS;
 
-	// KFZ-VERZEICHNISSE (end) and the date paragraphs of the shared copybooks, as in the sibling
-	// programs; returns are this program's paragraph numbers.
+	// KFZ-VERZEICHNISSE (end) and the date paragraphs of the shared copybooks; returns are this
+	// program's paragraph numbers.
 	private final int KFZ_VERZ_END$$KFZ_VERZEICHNISSE() throws GotoException {
 		return 0;
 	}
@@ -21290,8 +21290,8 @@ private final  int ASCI_CSV_ZERLEGUNG$$ASCI_CSV_ZERLEGUNG() throws com.iscobol.r
      * Compared numerically against ASCI_MERK and OP_FEHL to test for a zero value.
      */
     final NumericLiteralAll FIGURATIVE_ZERO = Factory.getFigurativeZero(true);
-    // Constants of the CSV, directory and DELLU paragraphs (values as in the sibling programs'
-    // copies of these paragraphs; "93" is the locked-file status the code retries on).
+    // Constants of the CSV, directory and DELLU paragraphs of the shared copybooks ("93" is the
+    // locked-file status the code retries on).
     static final PicX CSV_MODE = Factory.getStrLiteral("U");
     static final PicX CSV_SEMIKOLON = Factory.getStrLiteral(";");
     static final PicX REPLACE_HOCHKOMMA = Factory.getStrLiteral(",");

@@ -1407,8 +1407,8 @@ loop:   for (;;) {
   private Memory JSON_DATA$0;
   public PicX JSON_DATA;
 
-	// Builds every record and working-storage view, laid out as in the sibling JSON services
-	// (GETVEHICLES, GENTABELLEN) and placed at the offsets this program's paragraphs address.
+	// Builds every record and working-storage view, laid out as in the JSON services
+	// GETVEHICLES and GENTABELLEN and placed at the offsets this program's paragraphs address.
 	public GENERICFUNCTION() {
 		FEHL_NAME = Factory.getVarAlphanum(wsMem, 1325001, 10, false, null, null, null, "", true, false);
 		CPSY_NAME = Factory.getVarAlphanum(wsMem, 1325011, 14, false, null, null, null, "", true, false);

@@ -1671,7 +1671,7 @@ public class GETDELETEDRECORDS implements IscobolClass, IscobolCall {
     private PicX _001MEL_ZEILEN2;
     void init$1000()
     {
-      // Record views and the working storage that the sibling programs build from the same copybooks.
+      // Record views and the working storage of the shared copybooks.
       DELP = Factory.getVarAlphanum(file$DELP$0,0,240,false, null, null, null, "", true, false);
       DELP_SATZ = Factory.getVarAlphanum(DELP,0,240,false, null, null, null, "", true, false);
       DELP_KEY = Factory.getVarAlphanum(DELP_SATZ,0,23,false, null, null, null, "", true, false);

@@ -2806,7 +2806,7 @@ public class GETGEBURTSTAGE implements IscobolClass, IscobolCall {
     private PicX VERW_TEL_FIRMA;
     private PicX VERW_UMBUCHA;
     /*
-     * Builds the record and working-storage views that no piece builds, then the rest of the init
+     * Builds the record and working-storage views, then the rest of the init
      * chain. Shared copybook items take the layout they have in the other programs (moved to this
      * program's offsets); GTAG, VWVK and ASMS are in no other program: their fields sit at the byte
      * offsets this program's code uses for them, the others in the free bytes of their record.
@@ -28652,7 +28652,7 @@ private final int INI_VERW_000$$INIT_VERW()
 			.cmp(VERW_FNAME_2.getMemory(), 991519, 40,
 				$68$.getMemory(),
 				0, $68$.length())!=0){
-			// Every piece, including the constants $376$, $438$ and PP_VORORT, is delimited by
+			// Every sending item, including the constants $376$, $438$ and PP_VORORT, is delimited by
 			// $612$. A field whose content fills all its bytes is copied whole.
 			VERW_ANSCHRIFT
 				.stringByte(new com.iscobol.types_n.CobolVar[] { VERW_FNAME_1 ,

@@ -3368,7 +3368,7 @@ $comp_flags$);
     private PicX FILLER$164;
     private PicX FILLER$165;
     /*
-     * Builds the record and working-storage views that no piece builds, then runs the init chain.
+     * Builds the record and working-storage views, then runs the init chain.
      * Shared copybook items take the layout they have in the other programs (moved to this
      * program's offsets). REKO, REK0, REK1, REPO, REP0, REP1, RJOB, RADR, REFA, REFP, RFAD and most
      * of IIFC are in no other program: their fields sit at the byte offsets this program's code
@@ -56848,7 +56848,7 @@ return 0;
         return 0;
     }
     // The brand-specific defaults of INI-IDTA-000 to INI-IDTA-SEAT-LOOP and of LOE-IDTA-NACH-BCM to
-    // LOE-IDTA-NACH-SEAT are not in the checkout; these paragraphs pass on to the next one.
+    // LOE-IDTA-NACH-SEAT are not part of this code; these paragraphs pass on to the next one.
     private final int INI_IDTA_000$$INIT_IDTA() throws GotoException {
         return 0;
     }
@@ -57020,7 +57020,7 @@ return 0;
         return 0;
     }
     // The defaults that LOESCH-IIFC gives the SAGE, LEXWARE, SDAT, AUDA, DATEV, PREMIUM, PRISM,
-    // LOYAL and POSTM records are not in the checkout; these paragraphs pass on to the next one.
+    // LOYAL and POSTM records are not part of this code; these paragraphs pass on to the next one.
     private final int LOE_IIFC_SAGE_000$$LOESCH_IIFC() throws GotoException {
         return 0;
     }

@@ -2390,8 +2390,8 @@ public class GETPERSONAL implements IscobolClass, IscobolCall {
     Memory P0P_DATUM$0;
     Memory P0P_UHRZEIT$0;
     Memory JSON_STRING$0;
-    // Record areas and views that no piece declares; the constructor below builds every view
-    // (same copybook layout as the sibling programs) before init$ takes over.
+    // Record areas and views; the constructor below builds every view (shared copybook layout)
+    // before init$ takes over.
     Memory file$MITA$0 = Factory.getMem(1200);
     Memory file$MISG$0 = Factory.getMem(1200);
     Memory file$MISK$0 = Factory.getMem(400);
@@ -22689,7 +22689,7 @@ throws
         return 0;
     }
 
-    // Copybook paragraphs as they stand in the sibling programs (file I/O, VERW/MITA/PPVE/PPGB, CSV, WINAPI).
+    // Paragraphs of the shared copybooks (file I/O, VERW/MITA/PPVE/PPGB, CSV, WINAPI).
     /**
      * Entry for the non-writing builder: blanks the record, starts writing at position 1 and sets
      * the field index to 0. It must run before the loop.

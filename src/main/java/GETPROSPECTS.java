@@ -3948,7 +3948,7 @@ public PicX  P0P_UHRZEIT ;
 	private PicX W_HANDLE_X;
 	private PicX U_BEZ_ELEMENT;
 	/**
-	 * Views over PP-USING and the shared work fields (same layout as in the sibling programs); runs
+	 * Views over PP-USING and the shared work fields (shared copybook layout); runs
 	 * between init$500 and init$1500.
 	 */
 	void init$1000() {

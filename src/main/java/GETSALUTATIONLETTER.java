@@ -3100,7 +3100,7 @@ private PicX CPSY;
 	private PicX SP2_FI_DATA;
 	private PicX SP2_WD_DATA;
 	/**
-	 * Views over the SP2 parameter blocks and PP-USING (same layout as in the sibling programs); runs
+	 * Views over the SP2 parameter blocks and PP-USING (shared copybook layout); runs
 	 * before init$1000.
 	 */
 	void init$500()

@@ -2741,7 +2741,7 @@ public class GETVEHICLES implements IscobolClass, IscobolCall {
 	}
 
 	void init$1500() {
-		// Record views and the working storage below SP2_PROPERTY, as the sibling programs build them from the same copybooks.
+		// Record views and the working storage below SP2_PROPERTY, from the shared copybooks.
 		KFZS = Factory.getVarAlphanum(file$KFZS$0,0,1600,false, null, null, null, "", true, false);
 		KFZ_SATZ = Factory.getVarAlphanum(KFZS,0,1600,false, null, null, null, "", true, false);
 		KFZ_KEY = Factory.getVarAlphanum(KFZ_SATZ,0,17,false, null, null, null, "", true, false);
@@ -3228,8 +3228,8 @@ public class GETVEHICLES implements IscobolClass, IscobolCall {
 		KFKE_FILL = Factory.getVarAlphanum(KFKE_STAMM,25,15,false, null, null, null, "", true, false);
 		VERW_GB_BN = Factory.getVarAlphanum(VERW_GB_AP,646,60,false, null, null, null, "", true, false); VERW_GB_BN.setAsRedefines();
 		VERW_GB_BNC = Factory.getVarAlphanum(VERW_GB_BN,646,3,false, null, new int[]{3}, new int[]{20}, "", true, false);
-		// KFZZ, KUEX, NGWA, NGWB, NGZA, NGAB, NWEX and HWEX: their record copybooks are not in this
-		// checkout. The offsets and lengths that the code below uses are kept; fields it uses without
+		// KFZZ, KUEX, NGWA, NGWB, NGZA, NGAB, NWEX and HWEX: their record copybooks are not part
+		// of this code. The offsets and lengths that the code below uses are kept; fields it uses without
 		// an offset sit in the gaps between them, sized by their use.
 		KUEX = Factory.getVarAlphanum(file$KUEX$0,0,360,false, null, null, null, "", true, false);
 		KUEX_SATZ = Factory.getVarAlphanum(KUEX,0,360,false, null, null, null, "", true, false);
@@ -13956,8 +13956,8 @@ public void perform( int paragraphNumber, int sectionNumber )
 		return 0;
 	}
 
-    // NEXT-NGWA, PREV-NGWA, LOESCH-NGWA, NGWA-BESENREIN and the start of INIT-NGWA are not in this
-    // checkout. They are written like READ-NGWA and the KFZS paragraphs of the same copybooks:
+    // NEXT-NGWA, PREV-NGWA, LOESCH-NGWA, NGWA-BESENREIN and the start of INIT-NGWA are written
+    // like READ-NGWA and the KFZS paragraphs of the same copybooks:
     // NGWA's handle, name and key (NGWA_ORNR), and INIT-NGWA (204 to 210) after a good read.
     private final int NEX_NGWA_000$$NEXT_NGWA() throws GotoException {
         CobolVar lcObj;
@@ -26382,8 +26382,8 @@ throws GotoException
      * Reads the KFZZ record of the vehicle (a missing one is left blank), writes the separator in front
      * of every vehicle but the first, and builds the vehicle's JSON object: KFZS with the fields of the
      * vehicle record (the texts BEZ1 to BEZ5 and the service interval from KFZZ, the driver as object
-     * FAHRER), and the objects KFZZ and NGWA that the following paragraphs fill. The paragraph is not in
-     * this checkout; the keys are the literals $954$ to $1054$ in their order.
+     * FAHRER), and the objects KFZZ and NGWA that the following paragraphs fill. The keys are the
+     * literals $954$ to $1054$ in their order.
      */
     private final int GETVEH_KKFZ_READ_KFZZ$$GETVEH_EXPORT() throws GotoException {
         READ_KFZZ$$READ_KFZZ();

@@ -3829,8 +3829,8 @@ public class INSERTSMSLOG implements IscobolClass, IscobolCall {
 	PicX FILLER$82;
 	PicX FILLER$83;
 	PicX FILLER$84;
-    // Record areas and views that no piece declares; the constructor builds every view (same
-    // copybook layout as the sibling programs, at this program's offsets) before init$2000.
+    // Record areas and views; the constructor builds every view (shared copybook layout, at this
+    // program's offsets) before init$2000.
     Memory file$ASCI$0 = Factory.getMem(32000);
     Memory file$FEHL$0 = Factory.getMem(62);
     Memory file$CPSY$0 = Factory.getMem(400);
@@ -5995,7 +5995,7 @@ public class INSERTSMSLOG implements IscobolClass, IscobolCall {
                 false);
         PP_AUTOMATIC_DRUCK_TITEL = Factory.getVarAlphanum(PP_USING, 41208, 100, false, null, null, null, "", true, false);
         PP_QR_CODE_DRUCKEN = Factory.getVarAlphanum(PP_USING, 41308, 1, false, null, null, null, "", true, false);
-        // file names of this program (PPAB/PPUP as in the sibling programs; SMSH, ASMS, VERW and the
+        // file names of this program (PPAB/PPUP of the shared copybooks; SMSH, ASMS, VERW and the
         // INTR group at the offsets the file paragraphs use)
         FILLER$67 = Factory.getVarAlphanum(PPAB_NAME, 59111, 7, false, $531$, null, null, null, true, false);
         FILLER$68 = Factory.getVarAlphanum(PPUP_NAME, 59122, 5, false, $533$, null, null, null, true, false);
@@ -24727,7 +24727,7 @@ static final PicX $681$;
     return 0;
     }
 
-    // Copybook paragraphs as they stand in the sibling programs (ADRE reading, additional module release, directories).
+    // Paragraphs of the shared copybooks (ADRE reading, additional module release, directories).
 	private final int NEX_ADRE_000$$NEXT_ADRE() throws GotoException
 	{
 	// The pre-read notification runs only when the 10-byte handle differs from $46$; otherwise

@@ -25378,7 +25378,7 @@ return 0;
     }
 
     private final int EC_000$$CODES_APLA_FREI$0() throws GotoException {
-        // The release-code calculation is not in the checkout: CODE_A and CODE_AA stay blank.
+        // The release-code calculation is not part of this code: CODE_A and CODE_AA stay blank.
         CODE_A.setSpace();
         CODE_AA.setSpace();
         return 0;
@@ -25409,7 +25409,7 @@ return 0;
     }
 
     private final int EC_000$$CODES_APLA_FREI_64$10() throws GotoException {
-        // The release-code calculation is not in the checkout: CODE_A and CODE_AA stay blank, and
+        // The release-code calculation is not part of this code: CODE_A and CODE_AA stay blank, and
         // the password typed for the maintenance user is cleared, so that its check always refuses.
         CODE_A.setSpace();
         CODE_AA.setSpace();
@@ -25442,7 +25442,7 @@ return 0;
     }
 
     private final int CODES_FTP_000$$CODES_FTP_PASSWORT() throws GotoException {
-        // The password calculation is not in the checkout: CODES_FTP_STRING stays blank.
+        // The password calculation is not part of this code: CODES_FTP_STRING stays blank.
         CODES_FTP_STRING.setSpace();
         return 0;
     }

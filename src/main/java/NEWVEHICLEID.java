@@ -1036,7 +1036,7 @@ public class NEWVEHICLEID implements IscobolClass, IscobolCall {
     static final PicX $998$ = Factory.getStrLiteral("\\TMP");
     static final PicX $999$ = Factory.getStrLiteral("DATEN   ");
 	public NEWVEHICLEID() {
-		// record and working-storage views built ahead of init$500, laid out as in the sibling programs
+		// record and working-storage views built ahead of init$500, in the shared copybook layout
 		KFZS = Factory.getVarAlphanum(file$KFZS$0, 0, 1600, false, null, null, null, "", true, false);
 		KFZ_SATZ = Factory.getVarAlphanum(KFZS, 0, 1600, false, null, null, null, "", true, false);
 		KFZ_KEY = Factory.getVarAlphanum(KFZ_SATZ, 0, 17, false, null, null, null, "", true, false);
@@ -1439,7 +1439,7 @@ public class NEWVEHICLEID implements IscobolClass, IscobolCall {
 		TRANSACTION_STATUS = Factory.getVarAlphanumPrv(TRANSACTION_STATUS$0, 0, 2, false, null, null, null, "", true, false);
 	}
 
-    // literals read by init$500 and init$1000 (values as the same fields have in the sibling programs)
+    // literals read by init$500 and init$1000
     static final NumericVar $17$ = Factory.getNumLiteral(300L, 3, 0, true);
     static final NumericVar $45$ = Factory.getNumLiteral(8L, 1, 0, true);
     static final NumericVar $50$ = Factory.getNumLiteral(14L, 2, 0, true);

@@ -15,7 +15,7 @@ import com.iscobol.types_n.PicX;
  * PP-HK-J-N "N" and PP-HK-WERT 0. It reads the part in the firm's part master TEIS-f (key HC + NRA);
  * if the part is there the answer is PP-HK-J-N "J" and PP-HK-WERT its net purchase price
  * TEIL-NETTOEK, which the caller takes as TEIL-DEKPREIS. Otherwise the answer stays "N".
- * The part master's layout is not in the checkout beyond its key: TEIL-NETTOEK is taken as
+ * The part master's layout is not part of this code beyond its key: TEIL-NETTOEK is taken as
  * S9(7)V99 COMP-3 at offset 86.
  */
 public class P040KFZ implements IscobolClass, IscobolCall {

@@ -3880,7 +3880,7 @@ return 0;
 			this.KFZ_DATAUF_FIRMA.setAllZero();
 		}
 		if(Factory.cmp(this.KFZ_INF_NUR_1.getMemory(),1196,1,$66$.getMemory(),0,$66$.length()) != 0){
-			// This prepares KFZ_INF1 for the STRING below, which ends each piece at $135$. Without
+			// This prepares KFZ_INF1 for the STRING below, which ends each sending item at $135$. Without
 			// it, the STRING would not end KFZ_INF1 at that point.
 			this.KFZ_INF1.inspectByteTrailing($131$,$135$,null,null,false);
 			this.MYSP2_MS_TEXT.setSpace();
