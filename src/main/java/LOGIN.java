@@ -1532,7 +1532,7 @@ public class LOGIN implements IscobolClass, IscobolCall {
 
     static final NumericVar $178$ = Factory.getNumLiteral(2068L, 4, 0, true);
 
-    static final PicX $449$ = Factory.getStrLiteral("Unterschrift : ____________________");
+    static final PicX $449$ = Factory.getStrLiteral("Unterschrift :  ____________________");
 
     static final NumericVar $181$ = Factory.getNumLiteral(2080L, 4, 0, true);
 
