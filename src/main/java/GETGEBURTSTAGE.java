@@ -27893,7 +27893,7 @@ private final int OPEN_VERW$$OPEN_VERW() throws GotoException {
 	}
 private final int ASCI_CSVHK_000$$ASCI_CSV_FELD_MIT_HOCHKOMMA() throws GotoException {
 		// A blank ASCI_H_FELD is replaced by the constant quotedField in table entry ASCI_CSV_IX0,
-		// and 652 is returned without building a record.
+		// and 735 is returned without building a record.
 		if (Factory.cmp(ASCI_H_FELD.getMemory(),74966,3100,$68$.getMemory(),0,$68$.length()) == 0) {
 			Factory.cp($745$.getMemory(),ASCI_CSV_FELD.atNC((int)ASCI_CSV_IX0.theValue.lnUnscValue),3010);
 			return 735;
@@ -27973,7 +27973,7 @@ private final int ASCI_LAENGE_NRKP$$ASCI_LAENGE_NRKP() throws GotoException {
 		return 0;
 	}
 private final int ASCI_LASCIL_LOOP$$ASCI_LAENGE_ASCI() throws GotoException {
-		// Backs up one byte; a blank there returns 625, otherwise ASCI_IX moves forward again to
+		// Backs up one byte; a blank there returns 708, otherwise ASCI_IX moves forward again to
 		// sit one past the last non-blank byte. With "ABC" followed by spaces and ASCI_IX at 1,
 		// the forward check starts at 11, the backward steps stop at 3 and ASCI_IX ends at 4.
 		ASCI_IX.addToMe(-1L);
@@ -27984,7 +27984,7 @@ private final int ASCI_LASCIL_LOOP$$ASCI_LAENGE_ASCI() throws GotoException {
 		return 0;
 	}
 private final int ASCI_LASCI_000$$ASCI_LAENGE_ASCI() throws GotoException {
-		// A blank record means there is no text, so ASCI_IX is set to 1 and the code 626 is
+		// A blank record means there is no text, so ASCI_IX is set to 1 and the code 709 is
 		// returned instead of running the search.
 		if (Factory.cmp(ASCI_SATZ.getMemory(),0,32000,$68$.getMemory(),0,$68$.length()) == 0) {
 			ASCI_IX.set(1L);
@@ -27994,7 +27994,7 @@ private final int ASCI_LASCI_000$$ASCI_LAENGE_ASCI() throws GotoException {
 	}
 private final int ASCI_LASCI_010$$ASCI_LAENGE_ASCI() throws GotoException {
 		// Steps forward 10 bytes at a time; the comparison covers the bytes from ASCI_IX to the
-		// end of the record, and 624 is returned while any of them is non-blank.
+		// end of the record, and 707 is returned while any of them is non-blank.
 		ASCI_IX.addToMe(10L);
 		if (Factory.cmp(ASCI_SATZ.getMemory(),0+(int)ASCI_IX.theValue.lnUnscValue-1,ASCI_SATZ.length()+1-(int)ASCI_IX.theValue.lnUnscValue,$68$.getMemory(),0,$68$.length()) != 0) {
 			return 707;
@@ -28041,7 +28041,7 @@ private final int ASCI_LENNRK_END$$ASCI_LAENGE_NRK() throws GotoException {
 	}
 private final int ASCI_LENNRK_LOOP$$ASCI_LAENGE_NRK() throws GotoException {
 		ASCI_POSNR.addToMe(1L);
-		// Each leading blank lowers ASCI_LENNR and returns 644; the first non-blank byte stops the
+		// Each leading blank lowers ASCI_LENNR and returns 727; the first non-blank byte stops the
 		// scan with ASCI_POSNR on it, so five leading blanks give ASCI_POSNR 6 and ASCI_LENNR 13.
 		if (ASCI_NRK.sub((int)ASCI_POSNR.theValue.lnUnscValue,1).compareTo($68$) == 0) {
 			ASCI_LENNR.addToMe(-1L);
@@ -28064,7 +28064,7 @@ private final int ASCI_LENNR_END$$ASCI_LAENGE_NR() throws GotoException {
 	}
 private final int ASCI_LENNR_LOOP$$ASCI_LAENGE_NR() throws GotoException {
 		ASCI_POSNR.addToMe(-1L);
-		// Scans right to left: each non-blank byte adds one to ASCI_LENNR and returns 640 while
+		// Scans right to left: each non-blank byte adds one to ASCI_LENNR and returns 723 while
 		// ASCI_POSNR is above loopLimit, and a blank moves ASCI_POSNR back onto the last counted
 		// byte. With "123" at positions 13 to 15 the result is ASCI_POSNR 13 and ASCI_LENNR 3.
 		if (ASCI_NR.sub((int)ASCI_POSNR.theValue.lnUnscValue,1).compareTo($68$) == 0) {
@@ -28116,7 +28116,7 @@ private final int ASCI_TEXL_000$$ASCI_TEXLAENG() throws GotoException {
 	}
 private final int ASCI_TEXL_010$$ASCI_TEXLAENG() throws GotoException {
 		ASCI_TIX.addToMe(-1L);
-		// A non-blank byte ends the scan with ASCI_TIX one past it; a blank keeps returning 635
+		// A non-blank byte ends the scan with ASCI_TIX one past it; a blank keeps returning 718
 		// while ASCI_TIX is above loopLimit. With 20 text bytes ASCI_TIX ends at 21.
 		if (Factory.cmp(ASCI_TEX.getMemory(),74463+(int)ASCI_TIX.theValue.lnUnscValue-1,1,$68$.getMemory(),0,$68$.length()) != 0) {
 			ASCI_TIX.addToMe(1L);
@@ -28261,7 +28261,7 @@ private final int INIT_PPVE$$INIT_PPVE() throws com.iscobol.rts.GotoException {
   }
 private final int INI_PPVE_000$$INIT_PPVE() throws com.iscobol.rts.GotoException {
     // A non-numeric PPVE_AUS_FIRMA makes it reset the 21 bytes at 121 to 'N' and zero the field.
-    // It then returns 262, skipping every check below, including the GEMEINSAM, version and GEB
+    // It then returns 353, skipping every check below, including the GEMEINSAM, version and GEB
     // fields.
     if (!PPVE_AUS_FIRMA.isNumeric()) {
       com.iscobol.rts_n.Factory.fl(PPVE_ZUSAMMEN.getMemory(),121,(byte)'N',21);
@@ -28743,7 +28743,7 @@ private final int INI_VERW_NACH1$$INIT_VERW()
 			VERW_MANDAT_VORNE.setSpace();
 			VERW_MANDAT_HINTEN.setSpace();
 		}
-		// A version of $691$ or later in the 10 bytes at offset 603 returns 299, the same code as
+		// A version of $691$ or later in the 10 bytes at offset 603 returns 542, the same code as
 		// a failed guard, after the flag repair above has already run. Below $691$ the method
 		// returns 0.
 		if (com.iscobol.rts_n.Factory
@@ -29109,13 +29109,13 @@ private final int LEVW_KOE_OPEN$$LESE_VERWALTUNG_KOEPFE() throws GotoException {
     }
   }
 private final int LEVW_KOE_READ$$LESE_VERWALTUNG_KOEPFE() throws GotoException { // paragraph LEVW_KOE_READ in section LESE_VERWALTUNG_KOEPFE
-    // Record 3 holds the headers; VERW_NR must be set before perform(324, 328) because that range
+    // Record 3 holds the headers; VERW_NR must be set before perform(567, 571) because that range
     // reads whichever record it names.
     VERW_NR.set(3L);
     perform(567, 571);
 
     // On $419$ the header holding area is blanked, H_VERW_OBENJUST gets $215$, and the paragraph
-    // returns 482 before any record data is copied.
+    // returns 805 before any record data is copied.
     if(FILE_STATUS.compareTo($419$) == 0) {
       EXIT: {
         H_VERW_KOPF.setSpace();
@@ -29643,7 +29643,7 @@ private final int NEX_PPVE_000$$NEXT_PPVE() throws com.iscobol.rts.GotoException
     // included, leaves the record buffer without INIT's normalizing.
     if (com.iscobol.rts_n.Factory.cmp(FILE_STATUS.getMemory(),42010,2,$410$.getMemory(),0,$410$.length())==0) {
       // Runs the three INIT parts in order; INI_PPVE_000's return value is ignored, so its early
-      // 262 exit only skips the rest of its checks.
+      // 353 exit only skips the rest of its checks.
       INIT_PPVE$$INIT_PPVE();
       INI_PPVE_000$$INIT_PPVE();
       INI_PPVE_END$$INIT_PPVE();
@@ -29722,7 +29722,7 @@ private final int OPE_PPVE_000$$OPEN_PPVE() throws com.iscobol.rts.GotoException
       break;
     }
     // If the status is $412$ and OPEN_MODUS exceeds $32$, the file is opened with mode 2 and
-    // closed again. The method then returns 246 without setting OP_PPVE, so the caller gets a file
+    // closed again. The method then returns 337 without setting OP_PPVE, so the caller gets a file
     // that exists but is not open.
     if (FILE_STATUS.compareTo($412$)==0&&OPEN_MODUS.tolong()>$32$.theValue.lnUnscValue) {
       try {
@@ -29849,7 +29849,7 @@ private final int STA_PPVE_000$$START_PPVE() throws com.iscobol.rts.GotoExceptio
       FILE_STATUS.set(file$PPVE.getFileStatus());
       declaratives(1,5);
     }
-    // 253 is returned even after an invalid key; FILE_STATUS, not the return value, tells success
+    // 344 is returned even after an invalid key; FILE_STATUS, not the return value, tells success
     // from failure.
     return 344;
   }
@@ -29968,7 +29968,7 @@ private final int VERW_KREIS_OPEN$$VERW_NUMMER_AUS_KREIS() throws GotoException 
     OPEN_I_O.getMemory().put(42019, OPEN_I_O.getMemory().get(42021));
     perform(524, 526);
 
-    // A $413$ status after the open ends the paragraph with 494 instead of 0.
+    // A $413$ status after the open ends the paragraph with 817 instead of 0.
     if(FILE_STATUS.compareTo($413$) == 0) {
       EXIT: {
         return 817;

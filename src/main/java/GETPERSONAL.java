@@ -22788,7 +22788,7 @@ throws
 
     /**
      * One pass of the writing CSV loop; each call handles one field. Example with ASCI_ANZ_CSV =
-     * 3: calls 1 to 3 append fields 1 to 3 and return 683, and call 4 finds 4 > 3 and returns 684
+     * 3: calls 1 to 3 append fields 1 to 3 and return 719, and call 4 finds 4 > 3 and returns 720
      * without touching the record.
      */
     private final int ASCI_CSVSA_LOOP$$ASCI_CSV_IN_SATZ() throws GotoException {
@@ -22866,7 +22866,7 @@ throws
             this.ASCANS_000$$ASCI_IN_ANSI();
             this.ASCANS_END$$ASCI_IN_ANSI();
         }
-        // In $891$ the record is parked in field 1 (3010 bytes), range 663 to 666 runs, and
+        // In $891$ the record is parked in field 1 (3010 bytes), range 699 to 702 runs, and
         // field 2 is copied back as the new record head. The area past the first 3010 bytes is
         // then space-filled.
         if (Factory.cmp(this.ASCI_ANSI.getMemory(), 62416, 1, GETPERSONAL.$891$.getMemory(), 0, GETPERSONAL.$891$.length()) == 0) {
@@ -22882,7 +22882,7 @@ throws
         this.WRITE_ASCI$$WRITE_ASCI();
         this.WRI_ASCI_000$$WRITE_ASCI();
         this.WRI_ASCI_END$$WRITE_ASCI();
-        // A nonzero ASCI_MERK returns 698 and leaves the record and ASCI_IX as they were.
+        // A nonzero ASCI_MERK returns 734 and leaves the record and ASCI_IX as they were.
         // Otherwise they reset for the next record.
         if (this.ASCI_MERK.theValue.lnUnscValue != this.ZERO_LITERAL.theValue.lnUnscValue) {
             return 734;
@@ -23184,7 +23184,7 @@ throws
     }
 
     /**
-     * Runs one pass over MITA_BENACH. It returns 78 while the index is still below $136$ and 0 once
+     * Runs one pass over MITA_BENACH. It returns 79 while the index is still below $136$ and 0 once
      * it reaches it.
      */
     private final int INI_MITA_BENACH_LOOP$$INIT_MITA() throws GotoException {
@@ -23230,7 +23230,7 @@ throws
    */
   private final int INI_PPVE_000$$INIT_PPVE() throws com.iscobol.rts.GotoException {
     // A non-numeric PPVE_AUS_FIRMA makes it reset the 21 bytes at 121 to 'N' and zero the field.
-    // It then returns 262, skipping every check below, including the GEMEINSAM, version and GEB
+    // It then returns 230, skipping every check below, including the GEMEINSAM, version and GEB
     // fields.
     if (!PPVE_AUS_FIRMA.isNumeric()) {
       com.iscobol.rts_n.Factory.fl(PPVE_ZUSAMMEN.getMemory(),121,(byte)'N',21);
@@ -23491,8 +23491,8 @@ throws
 
     /**
      * Clears the whole record, then runs the LOESCH_VERW_SATZ8 steps when VERW_NR equals $112$.
-     * After that it fills defaults only when VERW_NR equals $29$; otherwise it returns 314. For
-     * example, VERW_NR equal to $112$ and not to $29$ runs the three steps and still returns 314.
+     * After that it fills defaults only when VERW_NR equals $29$; otherwise it returns 282. For
+     * example, VERW_NR equal to $112$ and not to $29$ runs the three steps and still returns 282.
      */
     private final int LOE_VERW_000$$LOESCH_VERW_IO() throws GotoException {
         VERW_SATZ_1.setSpace();
@@ -23633,7 +23633,7 @@ throws
             }
 
             /**
-             * Returns 315 when VERW_NR is not $25$. Otherwise it sets only MANDAT_AUTO from $198$
+             * Returns 283 when VERW_NR is not $25$. Otherwise it sets only MANDAT_AUTO from $198$
              * and returns 0.
              */
             private final int LOE_VERW_NACH1$$LOESCH_VERW_IO() throws GotoException {
@@ -23647,7 +23647,7 @@ throws
             }
 
             /**
-             * Changes no field: it returns 316 on a mismatch with $51$ and 0 on a match.
+             * Changes no field: it returns 284 on a mismatch with $51$ and 0 on a match.
              */
             private final int LOE_VERW_NACH2$$LOESCH_VERW_IO() throws GotoException {
                 {
@@ -23660,7 +23660,7 @@ throws
 
             /**
              * For record number $24$, blanks the birthday settings and zeroes both day offsets,
-             * then returns 323. Any other number returns 317.
+             * then returns 291. Any other number returns 285.
              */
             private final int LOE_VERW_NACH3$$LOESCH_VERW_IO() throws GotoException {
                 {
@@ -23678,7 +23678,7 @@ throws
             /**
              * For record number $21$, blanks the record and then builds VERW_REP_BED with
              * stringByte, which joins the six constants in the listed order. Any other number
-             * returns 318.
+             * returns 286.
              */
             private final int LOE_VERW_NACH4$$LOESCH_VERW_IO() throws GotoException {
                 {
@@ -23731,7 +23731,7 @@ throws
 
             /**
              * Compares one byte of VERW_NRA with the full length of $202$ through Factory.cmp,
-             * rather than testing the numeric VERW_NR. Returns 321 on a difference.
+             * rather than testing the numeric VERW_NR. Returns 289 on a difference.
              */
             private final int LOE_VERW_NACH7$$LOESCH_VERW_IO() throws GotoException {
                 {
@@ -23746,7 +23746,7 @@ throws
 
             /**
              * Uses the same one-byte test as NACH7, against $199$. A match sets only VERW_WEICHE;
-             * a difference returns 322.
+             * a difference returns 290.
              */
             private final int LOE_VERW_NACHB$$LOESCH_VERW_IO() throws GotoException {
                 {
@@ -23840,7 +23840,7 @@ throws
     // included, leaves the record buffer without INIT's normalizing.
     if (com.iscobol.rts_n.Factory.cmp(FILE_STATUS.getMemory(),49214,2,$406$.getMemory(),0,$406$.length())==0) {
       // Runs the three INIT parts in order; INI_PPVE_000's return value is ignored, so its early
-      // 262 exit only skips the rest of its checks.
+      // 230 exit only skips the rest of its checks.
       INIT_PPVE$$INIT_PPVE();
       INI_PPVE_000$$INIT_PPVE();
       INI_PPVE_END$$INIT_PPVE();
@@ -24127,7 +24127,7 @@ throws
 
             /**
              * Only for record number $29$: saves VERW_NR in H_VERW_NR, then overwrites VERW_NRA
-             * from $201$. Any other number returns 327 and saves nothing.
+             * from $201$. Any other number returns 295 and saves nothing.
              */
             private final int REA_VERW_000$$READ_VERW() throws GotoException {
                 {
@@ -24189,7 +24189,7 @@ throws
                     FILE_STATUS.set(file$VERW.getFileStatus());
                     declaratives(1, 5);
                 }
-                // Any status other than $406$ returns 328 here, before the second call. H_VERW_NR
+                // Any status other than $406$ returns 296 here, before the second call. H_VERW_NR
                 // is not copied back to VERW_NR on this path.
                 if ((Factory.cmp(FILE_STATUS.getMemory(), 49214, 2, $406$
                         .getMemory(), 0, $406$.length()) != 0)) {
@@ -24331,7 +24331,7 @@ throws
 		return 0;
 	}
 
-	// Returns 500 when the status after the open equals $409$, otherwise 0.
+	// Returns 506 when the status after the open equals $409$, otherwise 0.
 	private final int VERW_IN_KREIS_OPEN$$VERW_NUMMER_IN_KREIS() throws GotoException
 	{
 		Memory memory = this.OPEN_I_O.getMemory();
@@ -24373,7 +24373,7 @@ throws
 		return 0;
 	}
 
-	// Returns 496 or 495 without touching any counter when the read status equals $415$ or $407$.
+	// Returns 502 or 501 without touching any counter when the read status equals $415$ or $407$.
 	// Otherwise it returns 0 after rewriting the record. When no key matches, only KREIS_BUCHEN
 	// changes before the rewrite.
 	private final int VERW_KREIS_READ$$VERW_NUMMER_AUS_KREIS() throws GotoException
@@ -24938,7 +24938,7 @@ throws
       break;
     }
     // When the open leaves FILE_STATUS equal to $408$ and OPEN_MODUS is above $51$, the file is
-    // opened again with mode 2 and closed at once, and the step returns 193 instead of 0.
+    // opened again with mode 2 and closed at once, and the step returns 346 instead of 0.
     // FILE_STATUS then holds the status of the close, not of either open, and OP_CPSY is left
     // untouched.
     if (FILE_STATUS.compareTo($408$)==0&&OPEN_MODUS.tolong()>$51$.theValue.lnUnscValue)
@@ -24992,7 +24992,7 @@ throws
     }
     DATEI_NAME.getMemory().fill(49245,49281,com.iscobol.rts_n.Factory.SPACE);
     // $356$ is a figurative zero, so any START_MODUS of zero or below uses start code 7. A larger
-    // value skips the start and returns 197 without touching FILE_STATUS.
+    // value skips the start and returns 350 without touching FILE_STATUS.
     if (START_MODUS.tolong()<=$356$.theValue.lnUnscValue)
     {
       // START_KEY selects the key fields. 0 uses CPSY_KEY alone, 1 uses CPSY_DATUM, CPSY_MENU,
@@ -25104,7 +25104,7 @@ throws
     {
       return 350;
     }
-    // 200 is returned for any START_KEY value, including one outside 0 to 3 for which no start was
+    // 353 is returned for any START_KEY value, including one outside 0 to 3 for which no start was
     // issued.
     return 353;
   }
@@ -25116,7 +25116,7 @@ throws
   private final int STA_CPSY_BED1$$START_CPSY() throws GotoException
   {
     // Same key selection as the first start step but with start code 6. It is taken while
-    // START_MODUS is at most $29$, and above that the step returns 198.
+    // START_MODUS is at most $29$, and above that the step returns 351.
     if (START_MODUS.tolong()<=$29$.theValue.lnUnscValue)
     {
       switch (START_KEY.toint())

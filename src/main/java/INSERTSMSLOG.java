@@ -24965,7 +24965,7 @@ static final PicX $681$;
 		memory.put(49218, memory.get(49219));
 		START_KEY.setAllZero(); // MOVE ZEROS TO START-KEY
 		perform(213, 218);
-		// A FILE_STATUS equal to $417$ after positioning ends the scan with 530.
+		// A FILE_STATUS equal to $417$ after positioning ends the scan with 519.
 		if (FILE_STATUS.compareTo($417$) == 0) {
 			return 519;
 		}
@@ -24980,7 +24980,7 @@ static final PicX $681$;
 		NEXT_PPVE$$NEXT_PPVE();
 		NEX_PPVE_000$$NEXT_PPVE();
 		NEX_PPVE_END$$NEXT_PPVE();
-		// FILE_STATUS $416$ after the read ends the scan with 530, before any slot is touched.
+		// FILE_STATUS $416$ after the read ends the scan with 519, before any slot is touched.
 		if (FILE_STATUS.compareTo($416$) == 0) {
 			return 519;
 		}
@@ -25004,7 +25004,7 @@ static final PicX $681$;
 			PP_IST_TABS_FUER.getMemory().put( // MOVE PPVE-FIRMA TO (PP-IST-TABS-FUER: PPVE-FIRMA)
 					PP_IST_TABS_FUER.getOffset((int) PPVE_FIRMA.tolong()), PPVE_FIRMA.getMemory().get(0));
 		}
-		// When the record is the PP_HK_FEHLER company, the method returns 528 after the direct
+		// When the record is the PP_HK_FEHLER company, the method returns 517 after the direct
 		// marks and skips the shared-area checks below.
 		if (PPVE_FIRMA.tolong() == PP_HK_FEHLER.tolong()) { // IF PPVE-FIRMA = PP-HK-FEHLER
 			return 517;
@@ -25058,7 +25058,7 @@ static final PicX $681$;
 	}
 
 	private final int MOFREIZU_MOFR_RUE$$ZUSATZ_MODUL_FREIGABE() throws GotoException {
-		// Returns 528 while PPVE_FIRMA is below $119$, and otherwise 0.
+		// Returns 517 while PPVE_FIRMA is below $119$, and otherwise 0.
 		if (PPVE_FIRMA.tolong() < $119$.theValue.lnUnscValue) {
 			return 517;
 		}
@@ -25071,7 +25071,7 @@ static final PicX $681$;
 		READ_PPVE$$READ_PPVE();
 		REA_PPVE_000$$READ_PPVE();
 		REA_PPVE_END$$READ_PPVE(); 
-		// FILE_STATUS $409$ returns 530 straight away, before the close paragraphs run.
+		// FILE_STATUS $409$ returns 519 straight away, before the close paragraphs run.
 		if (FILE_STATUS.compareTo($409$) == 0) {
 			return 519;
 		}
@@ -25124,7 +25124,7 @@ static final PicX $681$;
 		// The value, named by $701$, is converted from $586$ to $587$ characters before the scan.
 		DOKU_VERZEICHNIS.set(Factory.acceptFromEnv($701$.toString(), false)); // ACCEPT DOKU-VERZEICHNIS FROM ENVIRONMENT
 		DOKU_VERZEICHNIS.inspectByteOpt($586$, $587$); // INSPECT DOKU-VERZEICHNIS CONVERTING
-		// An all-$46$ value is replaced by $700$ and the scan is skipped with 535.
+		// An all-$46$ value is replaced by $700$ and the scan is skipped with 524.
 		if (Factory.cmp(DOKU_VERZEICHNIS.getMemory() , 40065 , 80 , $46$.getMemory() , 0 , $46$.length()) == 0) {
 			Factory.cp($700$.getMemory(), DOKU_VERZEICHNIS.getMemory() , 40065, 80);
 			return 524;
@@ -25134,7 +25134,7 @@ static final PicX $681$;
 	}
 
 	private final int KFZ_DOKU_LOOP$$KFZ_VERZEICHNISSE() throws GotoException {
-		// Scans forward one character per call; return 534 repeats the scan. For example, with the
+		// Scans forward one character per call; return 523 repeats the scan. For example, with the
 		// stop character $556$ at position 4, IX0 reaches 4, drops back to 3, and positions 1 to 3
 		// are moved.
 		IX0.addToMe(1L); // ADD 1 TO IX0
@@ -25202,7 +25202,7 @@ static final PicX $681$;
 
 		DOKU_VERZEICHNIS.inspectByteOpt($586$, $587$); // INSPECT DOKU-VERZEICHNIS CONVERTING
 		// As in the first scan, an all-$46$ value becomes $700$ and the scan is skipped, here with
-		// 537.
+		// 526.
 		if (Factory.cmp(DOKU_VERZEICHNIS.getMemory() , 40065 , 80 , $46$.getMemory() , 0 , $46$.length()) == 0) {
 			Factory.cp($700$.getMemory(), DOKU_VERZEICHNIS.getMemory() , 40065, 80);
 			return 526;
@@ -25213,8 +25213,8 @@ static final PicX $681$;
 	}
 
 	/**
-	 * Works like KFZ_DOKU_LOOP, but moves the cut value into PROGRAMM_VERZEICHNIS and returns 537
-	 * or 536.
+	 * Works like KFZ_DOKU_LOOP, but moves the cut value into PROGRAMM_VERZEICHNIS and returns 526
+	 * or 525.
 	 */
 	private final int KFZ_DOKU_LOOP1$$KFZ_VERZEICHNISSE() throws GotoException {
 		IX0.addToMe(1L); // ADD 1 TO IX0
@@ -25231,7 +25231,7 @@ static final PicX $681$;
 			return 526;
 		}
 
-		// Returns 536 to test the next character, up to $178$ positions.
+		// Returns 525 to test the next character, up to $178$ positions.
 		if (IX0.theValue.lnUnscValue < $178$.theValue.lnUnscValue) {
 			return 525; // next character
 		}
