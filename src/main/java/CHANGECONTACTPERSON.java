@@ -13315,7 +13315,7 @@ private final int PREV_PPMO$$PREV_PPMO() throws GotoException {
   private final int INI_VERW_000$$INIT_VERW()
   throws GotoException {
     for (;;) {
-      // Each routine returns its own nonzero code (190 to 194) when VERW_NR does not match it, and
+      // Each routine returns its own nonzero code (261 to 265) when VERW_NR does not match it, and
       // 0 once its defaults are applied. The loop never repeats, because every path returns.
       if (VERW_NR.tolong() > $23$.theValue.lnUnscValue) return 261;
       // FNAME_1 is built as 40 bytes. The 30 bytes of FNAME_1A fill positions 1 to 30, and
@@ -13513,7 +13513,7 @@ private final int PREV_PPMO$$PREV_PPMO() throws GotoException {
         VERW_MANDAT_VORNE.setSpace();
         VERW_MANDAT_HINTEN.setSpace();
       }
-      // A REFUSS_VERSION of $599$ or later returns 191 as well. The mandate reset above has
+      // A REFUSS_VERSION of $599$ or later returns 262 as well. The mandate reset above has
       // already happened by then.
       if (Factory.cmp(VERW_REFUSS_VERSION.getMemory(), 603, 10, $599$.getMemory(), 0, $599$.length()) >= 0) return 262;
       return 0;
@@ -14718,7 +14718,7 @@ private final int PREV_PPMO$$PREV_PPMO() throws GotoException {
    }
    
    
-   // Any status other than $408$ returns 256 here. That skips the second notification and also the
+   // Any status other than $408$ returns 291 here. That skips the second notification and also the
    // restore of VERW_NR from H_VERW_NR at the end, so callers then see whatever number the read
    // left in the record.
    if (Factory.cmp(
@@ -20675,7 +20675,7 @@ private final int KFZ_DOKU_LOOP1$$KFZ_VERZEICHNISSE() throws GotoException {
 	 */
 		if (ASCI_CSV_IX0.theValue.lnUnscValue<$9$.theValue.lnUnscValue)
 		{
-			// 593 re-enters ASCUTF8-LOOP. The copy also ends once IX0 reaches $9$, even if no run
+			// 628 re-enters ASCUTF8-LOOP. The copy also ends once IX0 reaches $9$, even if no run
 			// matching $46$ was found.
 			return 628;
 		}
@@ -20744,7 +20744,7 @@ private final int KFZ_DOKU_LOOP1$$KFZ_VERZEICHNISSE() throws GotoException {
 			Factory.subMv($420$,1,0,true,ASCI_SATZ,(int)ASCI_CSV_IX1.theValue.lnUnscValue,1,false);
 			ASCI_CSV_IX0.addToMe(2L);
 			// IX0 + 2 plus the add at the top of the next pass consumes three input bytes per
-			// output byte. Returning 598 skips the two-byte tests.
+			// output byte. Returning 633 skips the two-byte tests.
 			return 633;
 		}
 		else if (ASCI_H_FELD1.sub((int)ASCI_CSV_IX0.theValue.lnUnscValue,3).compareTo($727$)==0)
@@ -20897,7 +20897,7 @@ private final int KFZ_DOKU_LOOP1$$KFZ_VERZEICHNISSE() throws GotoException {
 	 */
 		if (ASCI_CSV_IX0.theValue.lnUnscValue<$743$.theValue.lnUnscValue)
 		{
-			// 597 returns to ASCAUTF8-LOOP. Reading stops once IX0 reaches $743$ or the rest of
+			// 632 returns to ASCAUTF8-LOOP. Reading stops once IX0 reaches $743$ or the rest of
 			// the field matches $46$.
 			return 632;
 		}

@@ -6470,7 +6470,7 @@ break;
 			LOE_VERW8_000$$LOESCH_VERW_SATZ8();
 			LOE_VERW8_END$$LOESCH_VERW_SATZ8();
 		}
-		// Any record number other than $19$ leaves here with 387, so none of the defaults below
+		// Any record number other than $19$ leaves here with 95, so none of the defaults below
 		// are written.
 		if (VERW_NR.tolong() != $19$.theValue.lnUnscValue) {
 			return 95;
@@ -6588,7 +6588,7 @@ break;
 		Factory.lvl(VERW_CUR_FARBE.getMemory(), VERW_CUR_FARBE.getOffset(), 14);
 		Factory.cp($679$.getMemory(), VERW_FG_TYPE.getMemory(), 785);
 		Factory.cp($344$.getMemory(), VERW_FG_TEXT.getMemory(), 787);
-		// 396 is also returned by NACH3, NACH4 and NACH5 after they act. NACH1, NACH6, NACH7 and
+		// 104 is also returned by NACH3, NACH4 and NACH5 after they act. NACH1, NACH6, NACH7 and
 		// NACHB return 0 instead.
 		return 104;
 	}
@@ -6749,14 +6749,14 @@ break;
 				VERW_ANZ_ALTE_MWST.setAllZero();
 				H_VERW_LESMERK.setAllZero();
 				// FILE_STATUS is overwritten with $389$. The check below therefore passes, and a
-				// missing key continues like a successful read instead of returning 401.
+				// missing key continues like a successful read instead of returning 109.
 				Factory.cp($389$.getMemory(), FILE_STATUS.getMemory(), 46758,
 						2);
 			}
 		} catch (CobolIOException e) {
 			FILE_STATUS.set(file$VERW.getFileStatus());
 			// Any other I/O error goes to the declaratives and then leaves through the status
-			// check with 401.
+			// check with 109.
 			declaratives(1, 5);
 		}
 
@@ -11811,8 +11811,8 @@ static final PicX $758$;
                 Factory.cp($784$.getMemory(), CJSON_ERR_STRING.getMemory(), 68058, 10000);
             }
             Factory.cp($199$.getMemory(), CJSON_GENREQ_FEHLER.getMemory(), 81298);
-            // Both failure branches return 784, while a response whose first 5 bytes of CJSON_FELD
-            // do not match $619$ returns 785.
+            // Both failure branches return 394, while a response whose first 5 bytes of CJSON_FELD
+            // do not match $619$ returns 395.
             return 394;
         }
         if (Factory.cmp(CJSON_FELD.getMemory(), 56766, 5, $619$.getMemory(), 0, $619$.length()) == 0) {
@@ -11827,7 +11827,7 @@ static final PicX $758$;
     }
 
     private final int CJSON_RESP_ERR$$CJSON_RESPONSE_AUSWERTEN() throws GotoException {
-        // When PP_DISPLAY equals $19$, the message is not shown and 785 is returned.
+        // When PP_DISPLAY equals $19$, the message is not shown and 395 is returned.
         if (this.PP_DISPLAY.tolong() == $19$.theValue.lnUnscValue) {
             return 395;
         }

@@ -9656,7 +9656,7 @@ private final int DEL_PPMO_000$$DELETE_PPMO() throws GotoException
       break;
     }
 
-    // Create the file with an output open, close it and continue at paragraph 209
+    // Create the file with an output open, close it and continue at paragraph 174
     if (FILE_STATUS.compareTo($409$) == 0
         && OPEN_MODUS.tolong() > $47$.theValue.lnUnscValue) {
       // On this path OP_PPVE stays unset and the file is left closed. FILE_STATUS then holds the
@@ -9709,7 +9709,7 @@ private final int DEL_PPMO_000$$DELETE_PPMO() throws GotoException
       return 178;
     }
 
-    // This is reached only when START_MODUS is zero or less. Every start path returns 216, so no
+    // This is reached only when START_MODUS is zero or less. Every start path returns 181, so no
     // second start is made in the same call.
     try {
       file$PPVE.start(new CobolVar[] { PPVE_KEY }, 7, 0);
@@ -9873,7 +9873,7 @@ private final int DEL_PPMO_000$$DELETE_PPMO() throws GotoException
     private final int INI_PPVE_000$$INIT_PPVE() throws GotoException {
         // A non-numeric PPVE_AUS_FIRMA resets the 21 bytes at offset 121 of PPVE_ZUSAMMEN to byte
         // 78 and zeroes the field. It then returns at once, so none of the checks below run for
-        // this record. The callers shown discard the 225.
+        // this record. The callers shown discard the 190.
         if ( !PPVE_AUS_FIRMA.isNumeric() ) {
             Factory.fl(PPVE_ZUSAMMEN.getMemory(), 121, (byte)78, 21);
             PPVE_AUS_FIRMA.setAllZero();
@@ -10953,7 +10953,7 @@ EXCEPTION_OBJECT = e;
   private final int INI_VERW_000$$INIT_VERW()
   throws GotoException {
     for (;;) {
-      // Each routine returns its own nonzero code (190 to 194) when VERW_NR does not match it, and
+      // Each routine returns its own nonzero code (226 to 230) when VERW_NR does not match it, and
       // 0 once its defaults are applied. The loop never repeats, because every path returns.
       if (VERW_NR.tolong() > $23$.theValue.lnUnscValue) return 226;
       // FNAME_1 is built as 40 bytes. The 30 bytes of FNAME_1A fill positions 1 to 30, and
@@ -11151,7 +11151,7 @@ EXCEPTION_OBJECT = e;
         VERW_MANDAT_VORNE.setSpace();
         VERW_MANDAT_HINTEN.setSpace();
       }
-      // A REFUSS_VERSION of $597$ or later returns 191 as well. The mandate reset above has
+      // A REFUSS_VERSION of $597$ or later returns 227 as well. The mandate reset above has
       // already happened by then.
       if (Factory.cmp(VERW_REFUSS_VERSION.getMemory(), 603, 10, $597$.getMemory(), 0, $597$.length()) >= 0) return 227;
       return 0;

@@ -11461,7 +11461,7 @@ public class GETDELETEDRECORDS implements IscobolClass, IscobolCall {
 	private final int FEHLES_000$$FEHLER_LESEN() throws GotoException
 	{
 		// The error file is opened only while OP_FEHL is zero. An open status of $380$ goes to
-		// 538.
+		// 280.
 		if(OP_FEHL.tolong() == $350$.theValue.lnUnscValue)
 		{
 			Memory memory = OPEN_INPUT.getMemory();
@@ -11525,7 +11525,7 @@ public class GETDELETEDRECORDS implements IscobolClass, IscobolCall {
 	private final int LEVW_READ2$$LESE_VERWALTUNG() throws GotoException
 	{
 		VERW_NR.set(2L);
-		// VERW_NR selects the record for the performed range 397–401. Status $378$ goes to 543
+		// VERW_NR selects the record for the performed range 223–227. Status $378$ goes to 285
 		// before any field is copied.
 		perform(223, 227);
 		if(FILE_STATUS.compareTo($378$) == 0)
@@ -11548,7 +11548,7 @@ public class GETDELETEDRECORDS implements IscobolClass, IscobolCall {
 	{
 		VERW_NR.set(1L);
 		// Marks record 1 as read. Status $386$ clears the marker again and sets both factors to 1
-		// before going to 545.
+		// before going to 287.
 		VERW_LESMERK.set(1L);
 		perform(223, 227);
 		if(FILE_STATUS.compareTo($386$) == 0)
@@ -16217,8 +16217,8 @@ public class GETDELETEDRECORDS implements IscobolClass, IscobolCall {
                 Factory.cp($852$.getMemory(), CJSON_ERR_STRING.getMemory(), 70217, 10000);
             }
             Factory.cp($201$.getMemory(), CJSON_GENREQ_FEHLER.getMemory(), 83457);
-            // Both failure branches return 784, while a response whose first 5 bytes of CJSON_FELD
-            // do not match $649$ returns 785.
+            // Both failure branches return 535, while a response whose first 5 bytes of CJSON_FELD
+            // do not match $649$ returns 536.
             return 535;
         }
         if (Factory.cmp(CJSON_FELD.getMemory(), 58925, 5, $649$.getMemory(), 0, $649$.length()) == 0) {
@@ -16233,7 +16233,7 @@ public class GETDELETEDRECORDS implements IscobolClass, IscobolCall {
     }
 
     private final int CJSON_RESP_ERR$$CJSON_RESPONSE_AUSWERTEN() throws GotoException {
-        // When PP_DISPLAY equals $17$, the message is not shown and 785 is returned.
+        // When PP_DISPLAY equals $17$, the message is not shown and 536 is returned.
         if (this.PP_DISPLAY.tolong() == $17$.theValue.lnUnscValue) {
             return 536;
         }
@@ -16459,7 +16459,7 @@ public class GETDELETEDRECORDS implements IscobolClass, IscobolCall {
         CJSON_H_IX.addToMe(1L);
         // This compares the whole remainder from IX to the end, not one character; its length is
         // length() + 1 - IX, e.g. 5 bytes at IX = 16 of a 20-byte field. A match ends the scan
-        // with 801.
+        // with 552.
         if (Factory.cmp(CJSON_GET_STR_INH.getMemory(), 82412 + (int)CJSON_H_IX.tolong() - 1, (CJSON_GET_STR_INH.length() + 1 - (int)CJSON_H_IX.tolong()), $39$.getMemory(), 0, $39$.length()) == 0)
           return 552;
         // Sign and point only set flags, and nothing here clears them. CJSON_H_VORZ, CJSON_H_PKT,
@@ -16479,7 +16479,7 @@ public class GETDELETEDRECORDS implements IscobolClass, IscobolCall {
             if (Factory.cmp(CJSON_H_PKT.getMemory(), 83443, 1, $201$.getMemory(), 0, $201$.length()) == 0)
               CJSON_ANZNACH.addToMe(1L);
         }
-        // Returning 800 repeats the scan while IX is below $13$. At $13$ characters it stops even
+        // Returning 551 repeats the scan while IX is below $13$. At $13$ characters it stops even
         // if the end match was never found.
         if (CJSON_H_IX.tolong() < $13$.theValue.lnUnscValue)
           return 551;

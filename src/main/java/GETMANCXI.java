@@ -56196,7 +56196,7 @@ private final int REA_VERW_A$$READ_VERW() throws GotoException {
                     FILE_STATUS.set(file$VERW.getFileStatus());
                     declaratives(1, 5);
                 }
-                // Any status other than $437$ returns 328 here, before the second call. H_VERW_NR
+                // Any status other than $437$ returns 810 here, before the second call. H_VERW_NR
                 // is not copied back to VERW_NR on this path.
                 if ((Factory.cmp(FILE_STATUS.getMemory(), 50094, 2, $437$
                         .getMemory(), 0, $437$.length()) != 0)) {

@@ -13902,7 +13902,7 @@ public Object call(Object[] args)
   }
 
   private final int LEVW_KOE_READ$$LESE_VERWALTUNG_KOEPFE() throws GotoException { // paragraph LEVW_KOE_READ in section LESE_VERWALTUNG_KOEPFE
-    // Record 3 holds the headers; VERW_NR must be set before perform(108, 112) because that range
+    // Record 3 holds the headers; VERW_NR must be set before perform(216, 220) because that range
     // reads whichever record it names.
     VERW_NR.set(3L);
     perform(216, 220);

@@ -17139,8 +17139,8 @@ Factory.cp($414$.getMemory() , FILE_STATUS.getMemory() , 46758 , 2 );
 			VERW_MANDAT_HINTEN.setSpace();
 		}
 
-		// This also returns 80 when the 10-byte VERW_REFUSS_VERSION is at or above $758$.
-		// So 80 means either another record or a version that is not below the limit, and only a
+		// This also returns 372 when the 10-byte VERW_REFUSS_VERSION is at or above $758$.
+		// So 372 means either another record or a version that is not below the limit, and only a
 		// lower version gives 0.
 		if (Factory.cmp(VERW_REFUSS_VERSION.getMemory(), 603, 10, $758$.getMemory(), 0, $758$.length()) >= 0)
 			return 372;
@@ -17201,7 +17201,7 @@ Factory.cp($414$.getMemory() , FILE_STATUS.getMemory() , 46758 , 2 );
 	}
 
 	/**
-	 * This method only checks the record number and returns 82 or 0.
+	 * This method only checks the record number and returns 374 or 0.
 	 */
 	private final int INI_VERW_NACH3$$INIT_VERW() throws GotoException {
 		if (VERW_NR.tolong() != $34$.theValue.lnUnscValue)

@@ -6610,7 +6610,7 @@ public void perform (int startProc, int endProc) {
 			} catch (InvalidKeyException _e) {
 				FILE_STATUS.set(file$KFZS.getFileStatus());
 				EXCEPTION_OBJECT = _e;
-				// Paragraphs 24 to 29 run while FILE_STATUS still holds the runtime's invalid-key
+				// Paragraphs 116 to 121 run while FILE_STATUS still holds the runtime's invalid-key
 				// status. Only after them is it replaced by $405$, which is what callers then see.
 				perform(116, 121);
 				Factory.cp($405$.getMemory(), FILE_STATUS.getMemory(), 46758, 2);
@@ -6692,7 +6692,7 @@ public void perform (int startProc, int endProc) {
 			} catch (InvalidKeyException _e) {
 				FILE_STATUS.set(file$KFZS.getFileStatus());
 				EXCEPTION_OBJECT = _e;
-				// Unlike the read, an invalid-key write skips paragraphs 24 to 29 and only forces
+				// Unlike the read, an invalid-key write skips paragraphs 116 to 121 and only forces
 				// the status to $405$.
 				Factory.cp($405$.getMemory(), FILE_STATUS.getMemory(), 46758, 2);
 			}
@@ -8697,7 +8697,7 @@ public void perform (int startProc, int endProc) {
 			}
 		}
 		// When PP_PROG_FIBU equals $980$, the second property is skipped and control goes to
-		// paragraph 533.
+		// paragraph 271.
 		if(Factory.cmp(PP_PROG_FIBU.getMemory(),PP_PROG_FIBU.getOffset(),1,$980$.getMemory(),0,$980$.length()) == 0)
 			return 271;
 		
@@ -8789,7 +8789,7 @@ public void perform (int startProc, int endProc) {
 	private final int FEHLES_000$$FEHLER_LESEN() throws GotoException
 	{
 		// The error file is opened only while OP_FEHL is zero. An open status of $399$ goes to
-		// 538.
+		// 276.
 		if(OP_FEHL.tolong() == $369$.theValue.lnUnscValue)
 		{
 			Memory memory = OPEN_INPUT.getMemory();
@@ -8856,7 +8856,7 @@ public void perform (int startProc, int endProc) {
 	DOKU_VERZEICHNIS.set(Factory.acceptFromEnv($987$.toString(),false));
 	DOKU_VERZEICHNIS.inspectByteOpt($988$,$989$);
 	// An empty variable, meaning it equals $639$, the same value used for "no currency", fills the
-	// field with $733$ and jumps to 584, skipping the scan. IX0 is then not reset.
+	// field with $733$ and jumps to 282, skipping the scan. IX0 is then not reset.
 	if (Factory.cmp(DOKU_VERZEICHNIS.getMemory(),DOKU_VERZEICHNIS.getOffset(),80,$639$.getMemory(),0,$639$.length())==0)
 	{
 		Factory.cp($733$.getMemory(),DOKU_VERZEICHNIS.getMemory(),DOKU_VERZEICHNIS.getOffset(),80);
