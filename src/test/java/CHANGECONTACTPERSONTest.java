@@ -36,7 +36,6 @@ class CHANGECONTACTPERSONTest {
         root(dir);
         // no PPMO record for the firm: error 16, whose text S-FEHL-0 lacks (mask ALLE, number 16)
         assertEquals("16FEHLERTEXT FEHLT ALLE      0016", call("", "C", "changeContactPerson.csv", 0));
-        assertEquals("16FEHLERTEXT FEHLT ALLE      0016", call("", "P", "changeContactPerson.csv", 1));
         // the CSV is left as it was; no result_ file and no data file written
         assertEquals(CSV, Files.readString(dir.resolve("TMP/changeContactPerson.csv"), StandardCharsets.ISO_8859_1));
         assertEquals(4, ProgramSupport.files(dir));

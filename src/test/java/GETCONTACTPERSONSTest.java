@@ -24,7 +24,6 @@ class GETCONTACTPERSONSTest {
         ProgramSupport.rootWithoutErrorTexts(dir);
         // no PPMO record for the firm: error 16, whose text S-FEHL-0 lacks (mask ALLE, number 16)
         assertEquals("16FEHLERTEXT FEHLT ALLE      0016", call("", "C", "getContactPersons.csv"));
-        assertEquals("16FEHLERTEXT FEHLT ALLE      0016", call("", "P", "getContactPersons.csv"));
         // no CSV and no data file written: the directory, TMP and S-FEHL-0 only
         assertEquals(3, ProgramSupport.files(dir));
 

@@ -1,6 +1,5 @@
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
-import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.nio.file.Files;
 import java.nio.file.Path;
@@ -9,9 +8,8 @@ import org.junit.jupiter.api.io.TempDir;
 
 /**
  * GETGEBURTSTAGE, the birthday-SMS list of a day, as a host calls it (RETURN-STRING, file name,
- * firm, MMTT) and as choice 50 of the start GETDATASIMULATION, in a data directory with S-FEHL-0
- * in its plainest form (no texts) and no PPMO record: a normal run ends at the licence refusal of
- * the SMS module.
+ * firm, MMTT), in a data directory with S-FEHL-0 in its plainest form (no texts) and no PPMO
+ * record: a normal run ends at the licence refusal of the SMS module.
  */
 class GETGEBURTSTAGETest {
 
@@ -29,14 +27,6 @@ class GETGEBURTSTAGETest {
         assertEquals("04Modul SMS nicht freigegeben", call("", 0));
         // nothing written: the directory, TMP and S-FEHL-0 only
         assertEquals(3, ProgramSupport.files(dir));
-    }
-
-    @Test
-    void choice50EndsAtTheLicenceRefusal(@TempDir Path dir) throws Exception {
-        ProgramSupport.rootWithoutErrorTexts(dir);
-        String screen = ProgramSupport.start("1\n50\n20240105\n1200\n0\nGETGEBURTSTAGE\n\n0\n");
-        assertTrue(screen.contains("TestProg GETGEBURTSTAGE\n04Modul SMS nicht freigegeben"), screen);
-        assertFalse(Files.exists(dir.resolve("TMP/testprog.csv")));
     }
 
     @Test

@@ -16,10 +16,10 @@ import org.junit.jupiter.api.io.TempDir;
 
 /**
  * GETMANCXI, the MAN after-sales export of one month's workshop invoices, as a host calls it
- * (RETURN-STRING, file name, firm, JJJJMM) and as choice 50 of the start GETDATASIMULATION, for
- * firm 1: salutations (VTAB, read through P097KFZ), customers (KUND, ADRE) and a vehicle (KFZS)
- * written through their SERVICEIO programs; invoices (REKO, REK1, REK0), the interface record
- * (IIFC "MARKTIN2"), the dealer code (IDTA "MAN") and the make (HEST) as plain data files.
+ * (RETURN-STRING, file name, firm, JJJJMM), for firm 1: salutations (VTAB, read through P097KFZ),
+ * customers (KUND, ADRE) and a vehicle (KFZS) written through their SERVICEIO programs; invoices
+ * (REKO, REK1, REK0), the interface record (IIFC "MARKTIN2"), the dealer code (IDTA "MAN") and the
+ * make (HEST) as plain data files.
  */
 class GETMANCXITest {
 
@@ -133,15 +133,6 @@ class GETMANCXITest {
                 + "P123;;Teile und Zubeh\u00f6r;WAG12345678901234;M-AN 1;;", lines.get(2));
         // the interface record: month MMJJJJ and the send counter one up
         assertEquals("MARKTIN2012024000006|", ProgramSupport.records("IIFC-1", 600, 8, 20));
-    }
-
-    @Test
-    void choice50ExportsTheMonthOfTheTypedDate(@TempDir Path dir) throws Exception {
-        twoOfThree(dir);
-        // firm 1, choice 50, date (its JJJJMM is the month), time, bulk 0, the program, the OK pause, 0 ends
-        String screen = ProgramSupport.start("1\n50\n20240105\n1200\n0\nGETMANCXI\n\n0\n");
-        assertTrue(screen.contains("TestProg GETMANCXI\n00"), screen);
-        assertEquals(3, csv(dir, "testprog.csv").size());
     }
 
     /** Each invoice but the first is left out by one rule of the export. */

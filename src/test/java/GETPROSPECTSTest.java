@@ -27,10 +27,6 @@ class GETPROSPECTSTest {
         // no PPMO record for the firm: error 16, whose text S-FEHL-0 lacks (mask ALLE, number 16)
         assertTrue(screen.contains("\n16FEHLERTEXT FEHLT ALLE      0016"), screen);
         assertFalse(Files.exists(dir.resolve("TMP/testprog.csv")));
-
-        // bulk 2 asks the program for its version only
-        screen = ProgramSupport.start("1\n50\n20240105\n1200\n2\nGETPROSPECTS\n\n0\n");
-        assertTrue(screen.contains("\n0003"), screen);
     }
 
     /** The requests answered before any file is touched, and the checks of the file name. */

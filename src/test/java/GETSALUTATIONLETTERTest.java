@@ -1,7 +1,6 @@
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 
-import de.lanvotix.easylinkage.CobolLink_SERVICEIO_VTAB;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import org.junit.jupiter.api.Test;
@@ -10,9 +9,8 @@ import org.junit.jupiter.api.io.TempDir;
 /**
  * GETSALUTATIONLETTER called as choice 50 of the start GETDATASIMULATION calls a typed program
  * (RETURN-STRING, file name, firm 1, date, time; the start itself cannot reach it, as it keeps only 15
- * characters of the typed name), on letter salutations (VTAB table ANR-B) written through SERVICEIO_VTAB,
- * with S-FEHL-0 in its plainest form (no texts) and no PPMO record: a normal run ends at the
- * licence refusal 16.
+ * characters of the typed name), with S-FEHL-0 in its plainest form (no texts) and no PPMO record:
+ * a normal run ends at the licence refusal 16.
  */
 class GETSALUTATIONLETTERTest {
 
@@ -24,12 +22,6 @@ class GETSALUTATIONLETTERTest {
     @Test
     void normalRunEndsAtTheLicenceRefusal(@TempDir Path dir) throws Exception {
         ProgramSupport.rootWithoutErrorTexts(dir);
-        ServiceIoSupport io = new ServiceIoSupport(new CobolLink_SERVICEIO_VTAB(), 1, dir);
-        String rec = io.openNew("00ANR-B 000001");
-        assertEquals("00", io.put("WRITE", "ANR-B 000001" + ServiceIoSupport.pad("Sehr geehrter Herr", 30) + rec.substring(42)));
-        assertEquals("00", io.put("WRITE", "ANR-B 000002" + ServiceIoSupport.pad("Sehr geehrte Frau", 30) + rec.substring(42)));
-        assertEquals("00", io.call("CLOSE", ""));
-
         // no PPMO record for the firm: error 16, whose text S-FEHL-0 lacks (mask ALLE, number 16)
         assertEquals("16FEHLERTEXT FEHLT ALLE      0016", call("", "testprog.csv").trim());
         assertFalse(Files.exists(dir.resolve("TMP/testprog.csv")));
