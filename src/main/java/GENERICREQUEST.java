@@ -24,6 +24,7 @@ public class GENERICREQUEST implements IscobolClass, IscobolCall {
 	// PP-USING, as the services read it
 	private final PicX PP_USING = Factory.getVarAlphanum(wsMem, 0, 2456, false, null, null, null, "", true, false);
 	private final NumericVar PP_FIRMA = Factory.getVarPackedAcu(PP_USING, 2, 2, false, null, null, null, "", true, 3, 0, false, false, false);
+	private final NumericVar PP_J_DATUM = Factory.getVarDisplayAcu(PP_USING, 270, 8, false, null, null, null, "", true, 8, 0, false, false, false);
 	private final PicX PROGRAMM_VERZEICHNIS = Factory.getVarAlphanum(PP_USING, 758, 80, false, null, null, null, "", true, false);
 	private final PicX DATEN_VERZEICHNIS = Factory.getVarAlphanum(PP_USING, 838, 80, false, null, null, null, "", true, false);
 	private final NumericVar PP_DISPLAY = Factory.getVarDisplayAcu(PP_USING, 1803, 1, false, null, null, null, "", true, 1, 0, false, false, false);
@@ -94,13 +95,15 @@ public class GENERICREQUEST implements IscobolClass, IscobolCall {
 		return RETURN_CODE;
 	}
 
-	/** INIT-PP-USING / KFZ-VERZEICHNISSE: firm and directories from the environment. */
+	/** INIT-PP-USING / KFZ-VERZEICHNISSE: firm and directories from the environment, today's date. */
 	private void initPpUsing() {
 		PP_USING.setSpace();
 		// a start firm that is not a number counts as 0, as in LOGIN
 		String firma = firstEntry("CPSSTARTFIRM");
 		PP_FIRMA.set(firma.matches("[0-9]{1,3}") ? Long.parseLong(firma) : 0L);
 		PP_DISPLAY.set(1L);
+		// GET-TAGESDATUM: today as JJJJMMTT
+		Factory.acceptFromCenturyDate().moveTo(PP_J_DATUM);
 		DATEN_VERZEICHNIS.set(firstEntry("FILE-PREFIX"));
 		PROGRAMM_VERZEICHNIS.set(firstEntry("ROOT"));
 		TEMP_VERZEICHNIS.set(firstEntry("FILE-PREFIX") + "\\TMP");

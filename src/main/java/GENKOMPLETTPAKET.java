@@ -955,7 +955,7 @@ loop:   for (;;) {
 	private PicX VERW_SATZ_A;
 	private NumericVar VERW_ANZ_ALTE_MWST;
 	static final PicX EMAIL_VALUE = Factory.getStrLiteral("support@vendor.example");
-	// fields the paragraphs and file definitions use that no declaration of the pieces names
+	// fields the paragraphs and file definitions use
 	private PicX ADANNAM;
 	private PicX ADAN_NAME;
 	private PicX ADRENAM;
@@ -3305,16 +3305,16 @@ loop:   for (;;) {
 
 	}
 
-	// Record views and working storage the pieces left without a constructor (layouts as in the
-	// sibling programs that share the copybooks).
+	// Record views and working storage that init$1000 does not build (layouts as in the sibling
+	// programs that share the copybooks).
 	void init$1500() {
 		FEHL_NAME = Factory.getVarAlphanum(wsMem,1017536,10,false, null,null,null,"",true,false);
-		FILLER$146 = Factory.getVarAlphanum(FEHL_NAME,1012767,7,false, $695$,null,null,null,true, false);
+		FILLER$146 = Factory.getVarAlphanum(FEHL_NAME,1017536,7,false, $695$,null,null,null,true, false);
 		FEHL_NF = Factory.getVarAlphanum(FEHL_NAME,1017543,3,false, $696$,null,null,"",true, false);
 		CPSY_NAME = Factory.getVarAlphanum(wsMem,1017547,14,false, null,null,null,"",true,false);
-		FILLER$147 = Factory.getVarAlphanum(CPSY_NAME,1012778,7,false, $697$,null,null,null,true, false);
+		FILLER$147 = Factory.getVarAlphanum(CPSY_NAME,1017547,7,false, $697$,null,null,null,true, false);
 		CPSY_NF = Factory.getVarDisplayAcu(CPSY_NAME,1017554,1,false,$0$, null,null, "",true,1, 0, false, false, false);
-		FILLER$148 = Factory.getVarAlphanum(CPSY_NAME,1012786,6,false, $698$,null,null,null,true, false);
+		FILLER$148 = Factory.getVarAlphanum(CPSY_NAME,1017555,6,false, $698$,null,null,null,true, false);
 		P_V = Factory.getVarAlphanum(wsMem, 1017730, 10, false, $900$, null, null, "", true, false);
 		NUMBER_OF_PARAMS = Factory.getVarShortBinary(wsMem,1017748,2,false,$378$, null,null, "",true,4, 0, true, false, false);
 		CALL_CONVENTION = Factory.getVarAlphanumPrv(wsMem,1017750,5,false, ALPHA_INIT,null,null,"",true, false);
@@ -3547,7 +3547,7 @@ loop:   for (;;) {
 		VKP_BELEGART = Factory.getVarDisplayAcu(VKP_FELDER, 56946, 2, false, null, null, null, "", true, 2, 0, false, false, false);
 		VKP_EK = Factory.getVarDisplayAcu(VKP_FELDER, 56948, 11, false, null, null, null, "", true, 11, 2, true, false, false);
 		VKP_DEK = Factory.getVarDisplayAcu(VKP_FELDER, 56959, 11, false, null, null, null, "", true, 11, 2, true, false, false);
-		IX_RABA = Factory.getVarDisplayAcu(wsMem, 57030, 1, false, null, null, null, "", true, 1, 0, false, false, false);
+		IX_RABA = Factory.getVarDisplayAcu(wsMem, 57030, 2, false, null, null, null, "", true, 2, 0, false, false, false);
 		// The key strings follow the print fields that start at 56611 (TEIL_A, TEIL_B, DM_SATZ...), 423 bytes on.
 		CJSON_BODY_STR = Factory.getVarAlphanum(wsMem,57034,5,false, null,null,null,"",true,false);
 		CJSON_BODY_FILLER_1 = Factory.getVarAlphanum(CJSON_BODY_STR,57034,4,false, $622$,null,null,null,true, false);
@@ -4584,15 +4584,18 @@ loop:   for (;;) {
 		RABA_HC = Factory.getVarAlphanum(RABA_SATZ, 0, 2, false, null, null, null, "", true, false);
 		RABA_NR = Factory.getVarAlphanum(RABA_SATZ, 2, 5, false, null, null, null, "", true, false);
 		RABA_VK_FAKTOREN = Factory.getVarAlphanum(RABA_SATZ, 22, 36, false, null, null, null, "", true, false);
-		RABA_EKM = Factory.getVarDisplayAcu(RABA_SATZ, 22, 4, false, null, null, null, "", true, 4, 3, false, false, false);
-		RABA_EKT = Factory.getVarDisplayAcu(RABA_SATZ, 26, 4, false, null, null, null, "", true, 4, 3, false, false, false);
-		RABA_EKE = Factory.getVarDisplayAcu(RABA_SATZ, 30, 4, false, null, null, null, "", true, 4, 3, false, false, false);
-		RABA_EKS = Factory.getVarDisplayAcu(RABA_SATZ, 34, 4, false, null, null, null, "", true, 4, 3, false, false, false);
-		RABA_EKVOL = Factory.getVarDisplayAcu(RABA_SATZ, 38, 4, false, null, null, null, "", true, 4, 3, false, false, false);
-		RABA_FAKVK = Factory.getVarDisplayAcu(RABA_SATZ, 42, 4, false, null, null, null, "", true, 4, 3, false, false, false);
-		RABA_AUF = Factory.getVarDisplayAcu(RABA_SATZ, 46, 4, false, null, null, null, "", true, 4, 3, false, false, false);
-		RABA_AUFFAK = Factory.getVarDisplayAcu(RABA_SATZ, 50, 4, false, null, null, null, "", true, 4, 3, false, false, false);
-		RABA_GAR = Factory.getVarDisplayAcu(RABA_SATZ, 54, 4, false, null, null, null, "", true, 4, 3, false, false, false);
+		// Five EK factors (7 to 22), then the VK factors laid out as RABT's, which LOESCH_RABT copies
+		// from here: FAKVK, AUF (5 entries), AUFFAK (6 entries), 3 packed bytes each; RABA_GAR opens
+		// RABA_WEITERE_FAKTOREN (58 to 67), before RABA_INT and RABA_KOMP.
+		RABA_EKM = Factory.getVarPackedAcu(RABA_SATZ, 7, 3, false, null, null, null, "", true, 4, 3, true, false, false);
+		RABA_EKT = Factory.getVarPackedAcu(RABA_SATZ, 10, 3, false, null, null, null, "", true, 4, 3, true, false, false);
+		RABA_EKE = Factory.getVarPackedAcu(RABA_SATZ, 13, 3, false, null, null, null, "", true, 4, 3, true, false, false);
+		RABA_EKS = Factory.getVarPackedAcu(RABA_SATZ, 16, 3, false, null, null, null, "", true, 4, 3, true, false, false);
+		RABA_EKVOL = Factory.getVarPackedAcu(RABA_SATZ, 19, 3, false, null, null, null, "", true, 4, 3, true, false, false);
+		RABA_FAKVK = Factory.getVarPackedAcu(RABA_VK_FAKTOREN, 22, 3, false, null, null, null, "", true, 4, 3, true, false, false);
+		RABA_AUF = Factory.getVarPackedAcu(RABA_VK_FAKTOREN, 25, 3, false, null, new int[] { 3 }, new int[] { 5 }, "", true, 5, 1, true, false, false);
+		RABA_AUFFAK = Factory.getVarPackedAcu(RABA_VK_FAKTOREN, 40, 3, false, null, new int[] { 3 }, new int[] { 6 }, "", true, 4, 3, true, false, false);
+		RABA_GAR = Factory.getVarPackedAcu(RABA_SATZ, 58, 3, false, null, null, null, "", true, 4, 3, true, false, false);
 		RABA_WEITERE_FAKTOREN = Factory.getVarAlphanum(RABA_SATZ, 58, 9, false, null, null, null, "", true, false);
 		 // Packed fields take digits/2+1 bytes, so four digits with three decimals fit in 3 bytes.
 		 // RABA_INT spans 61 to 63, RABA_KOMP starts at 64, and the largest magnitude is 9.999.
@@ -5223,7 +5226,7 @@ public	Object call(Object[] _refs) {
 /**
  * Runs the numbered paragraphs from sectionNumber on and stops once returnPoint has run; a positive
  * return of a paragraph is a GO TO. The numbering (1 to 1178) follows the paragraph order of the
- * pieces; cases whose paragraph is in no piece and in no sibling program run nothing.
+ * program; cases 1009 to 1014 have no paragraph, nothing performs them, and they run nothing.
  */
 public void perform(int sectionNumber,int returnPoint){
 	boolean keepGoing=true;
@@ -6218,13 +6221,13 @@ case 329:
 sectionNumber=INIT_TEIS$$INIT_TEIS();
 if (returnPoint==329){keepGoing=false; continue;}
 case 330:
-if ((sectionNumber=INI_TEIS_TKET$$INIT_TEIS())>0) continue;
+if ((sectionNumber=INI_TEIS_000$$INIT_TEIS())>0) continue;
 if (returnPoint==330){keepGoing=false; continue;}
 case 331:
-if ((sectionNumber=INI_TEIS_000$$INIT_TEIS())>0) continue;
+sectionNumber=INI_TEIS_NACH_ABM$$INIT_TEIS();
 if (returnPoint==331){keepGoing=false; continue;}
 case 332:
-sectionNumber=INI_TEIS_NACH_ABM$$INIT_TEIS();
+if ((sectionNumber=INI_TEIS_TKET$$INIT_TEIS())>0) continue;
 if (returnPoint==332){keepGoing=false; continue;}
 case 333:
 sectionNumber=INI_TEIS_END$$INIT_TEIS();
@@ -8246,31 +8249,25 @@ case 1005:
 if ((sectionNumber=VKPR_RABTEI_000$$VKPR_RABATTGRUPPE_TEILE())>0) continue;
 if (returnPoint==1005){keepGoing=false; continue;}
 case 1006:
-// paragraph 1006 of VKPR_RABATTGRUPPE_TEILE is in no piece
+if ((sectionNumber=VKPR_RABTEI_READ$$VKPR_RABATTGRUPPE_TEILE())>0) continue;
 if (returnPoint==1006){keepGoing=false; continue;}
 case 1007:
-// paragraph 1007 of VKPR_RABATTGRUPPE_TEILE is in no piece
+sectionNumber=VKPR_RABTEI_CLOSE$$VKPR_RABATTGRUPPE_TEILE();
 if (returnPoint==1007){keepGoing=false; continue;}
 case 1008:
-// paragraph 1008 of VKPR_RABATTGRUPPE_TEILE is in no piece
+sectionNumber=VKPR_RABTEI_END$$VKPR_RABATTGRUPPE_TEILE();
 if (returnPoint==1008){keepGoing=false; continue;}
 case 1009:
-// paragraph 1009 of ?1009 is in no piece
 if (returnPoint==1009){keepGoing=false; continue;}
 case 1010:
-// paragraph 1010 of ?1010 is in no piece
 if (returnPoint==1010){keepGoing=false; continue;}
 case 1011:
-// paragraph 1011 of ?1011 is in no piece
 if (returnPoint==1011){keepGoing=false; continue;}
 case 1012:
-// paragraph 1012 of ?1012 is in no piece
 if (returnPoint==1012){keepGoing=false; continue;}
 case 1013:
-// paragraph 1013 of ?1013 is in no piece
 if (returnPoint==1013){keepGoing=false; continue;}
 case 1014:
-// paragraph 1014 of ?1014 is in no piece
 if (returnPoint==1014){keepGoing=false; continue;}
 case 1015:
 sectionNumber=CJSON_ANFRAGE_GERUEST$$CJSON_ANFRAGE_GERUEST();
@@ -26289,9 +26286,10 @@ return 0;
     LOE_VERW8_000$$LOESCH_VERW_SATZ8();
     LOE_VERW8_END$$LOESCH_VERW_SATZ8();
   } // end if
-  // Any record that is not the main record skips all defaults below and continues at paragraph 40.
+  // Any record that is not the main record skips all defaults below and continues at
+  // LOE-VERW-NACH1 (676).
   if ((VERW_NR.tolong() != $42$.theValue.lnUnscValue)) {
-    return(40);
+    return(676);
   } // end if
   VERW_RECHNR.setAllZero();
   // Each of the five slots starts its number range 10000 above the previous one, so the ranges do
@@ -26407,7 +26405,7 @@ return 0;
   Factory.lvl(VERW_CUR_FARBE.getMemory(), VERW_CUR_FARBE.getOffset(), 14);
   Factory.cp($784$.getMemory(), VERW_FG_TYPE.getMemory(), 785);
   Factory.cp($360$.getMemory(), VERW_FG_TEXT.getMemory(), 787);
-  // The main record is complete, so control goes straight to paragraph 49 and skips the per-record
+  // The main record is complete, so control goes to LOE-VERW-END (685) and skips the per-record
   // checks.
   return 685;
 }
@@ -26416,7 +26414,7 @@ return 0;
   // Each NACH paragraph checks its own record number and jumps to the next check on a mismatch.
   // Returning 0 falls into the following paragraph, whose own check then decides.
   if ((VERW_NR.tolong() != $15$.theValue.lnUnscValue)) {
-    return(41);
+    return(677);
   } // end if
   Factory.cp($206$.getMemory(), VERW_MANDAT_AUTO.getMemory(), 613);
   return 0;
@@ -26424,14 +26422,14 @@ return 0;
 
 	private final int LOE_VERW_NACH2$$LOESCH_VERW_IO() throws GotoException {
   if ((VERW_NR.tolong() != $22$.theValue.lnUnscValue)) {
-    return(42);
+    return(678);
   } // end if
   return 0;
 }
 
 	private final int LOE_VERW_NACH3$$LOESCH_VERW_IO() throws GotoException {
   if ((VERW_NR.tolong() != $21$.theValue.lnUnscValue)) {
-    return(43);
+    return(679);
   } // end if
   VERW_GEBURT_TERMINE.setSpace();
   Factory.cp($206$.getMemory(), VERW_GB_AP_BED.getMemory(), 645);
@@ -26442,7 +26440,7 @@ return 0;
 
 	private final int LOE_VERW_NACH4$$LOESCH_VERW_IO() throws GotoException {
   if ((VERW_NR.tolong() != $12$.theValue.lnUnscValue)) {
-    return(44);
+    return(680);
   } // end if
   // STRING does not pad the unused rest of the receiving field, so the record is blanked first to
   // leave spaces after the joined literals.
@@ -26457,7 +26455,7 @@ return 0;
 
 	private final int LOE_VERW_NACH5$$LOESCH_VERW_IO() throws GotoException {
   if ((VERW_NR.tolong() != $31$.theValue.lnUnscValue)) {
-    return(45);
+    return(681);
   } // end if
   // The record is blanked first for the same reason as in LOE_VERW_NACH4, because STRING leaves
   // the tail untouched.
@@ -26477,7 +26475,7 @@ return 0;
 
 	private final int LOE_VERW_NACH6$$LOESCH_VERW_IO() throws GotoException {
   if ((VERW_NR.tolong() != $35$.theValue.lnUnscValue)) {
-    return(46);
+    return(682);
   } // end if
   VERW_ANK_NOMWST.stringByte(new CobolVar[]{$804$, $805$},
                   new CobolVar[]{null, null},
@@ -26489,7 +26487,7 @@ return 0;
 	private final int LOE_VERW_NACH7$$LOESCH_VERW_IO() throws GotoException {
   // Only the first byte of VERW_NRA is compared against the literal.
   if ((Factory.cmp(VERW_NRA.getMemory(), 0, 1, $210$.getMemory(), 0, $210$.length()) != 0)) {
-    return(47);
+    return(683);
   } // end if
   Factory.cp($206$.getMemory(), VERW_ZUGFERD_JN.getMemory(), 126);
   return 0;
@@ -26498,7 +26496,7 @@ return 0;
 	private final int LOE_VERW_NACHB$$LOESCH_VERW_IO() throws GotoException {
   // This check reuses the $207$ literal as its record marker.
   if ((Factory.cmp(VERW_NRA.getMemory(), 0, 1, $207$.getMemory(), 0, $207$.length()) != 0)) {
-    return(48);
+    return(684);
   } // end if
   Factory.cp($206$.getMemory(), VERW_WEICHE.getMemory(), 1);
   return 0;
@@ -26519,7 +26517,7 @@ return 0;
 
 	private final int REA_VERW_000$$READ_VERW() throws GotoException {
   if ((VERW_NR.tolong() != $42$.theValue.lnUnscValue)) {
-    return(53);
+    return(689);
   } // end if
   // The number is saved before the literal is copied into VERW_NRA at offset 0.
   VERW_NR.moveTo(H_VERW_NR);
@@ -26577,7 +26575,7 @@ return 0;
             FILE_STATUS.set(file$VERW.getFileStatus());
             declaratives(1, 4);
         }
-        // Any status other than $405$ returns 54 at once. That skips the after-call and the copy
+        // Any status other than $405$ goes to REA-VERW-END (690). That skips the after-call and the copy
         // into the hold area. The invalid-key branch forces $405$, so a missing key still
         // continues.
         if(Factory.cmp(FILE_STATUS.getMemory(), 46758, 2, $405$.getMemory(), 0, $405$.length()) != 0) {
@@ -32465,6 +32463,28 @@ return 0;
 			0, RABT_HC.getMemory(), 0, 2);
 		RABA_NR.getMemory().copy(
 			2, RABT_NR.getMemory(), 2, 5);
+		return 0;
+	}
+
+	private final int VKPR_RABTEI_READ$$VKPR_RABATTGRUPPE_TEILE() throws GotoException {
+		perform(525, 527);
+		if (FILE_STATUS.compareTo($406$) == 0)
+			return 1006;
+		// A found group record gives the parts its VK factors and discounts, the reverse of
+		// LOESCH_RABT; on IN the RABA values stay.
+		if (FILE_STATUS.compareTo($405$) == 0) {
+			RABT_VK_FAKTOREN.getMemory().copy(7, RABA_VK_FAKTOREN.getMemory(), 22, 36);
+			RABT_VK_RABATTE.getMemory().copy(43, RABA_VK_RABATTE.getMemory(), 67, 150);
+		}
+		return 0;
+	}
+
+	private final int VKPR_RABTEI_CLOSE$$VKPR_RABATTGRUPPE_TEILE() throws GotoException {
+		perform(537, 539);
+		return 0;
+	}
+
+	private final int VKPR_RABTEI_END$$VKPR_RABATTGRUPPE_TEILE() throws GotoException {
 		return 0;
 	}
 
