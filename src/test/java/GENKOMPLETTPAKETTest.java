@@ -3,7 +3,10 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import de.lanvotix.easylinkage.CobolLink_SERVICEIO_ADRE;
 import de.lanvotix.easylinkage.CobolLink_SERVICEIO_KUND;
+import de.lanvotix.easylinkage.CobolLink_SERVICEIO_VERW;
 import java.nio.file.Path;
+import java.time.LocalDate;
+import java.time.format.DateTimeFormatter;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
@@ -15,9 +18,16 @@ class GENKOMPLETTPAKETTest {
         return GENERICREQUESTTest.request(TARGET + "{\"method\":\"" + method + "\",\"params\":{" + params + "}}}");
     }
 
-    /** Customer 10001 through SERVICEIO_KUND and SERVICEIO_ADRE; the program's file names end in firm digit 1. */
+    /**
+     * Customer 10001 through SERVICEIO_KUND and SERVICEIO_ADRE, the firm's VERW record (VAT key 01: 19 %) through SERVICEIO_VERW;
+     * the program's file names end in firm digit 1.
+     */
     private static void customer(Path dir) throws Exception {
         ProgramSupport.root(dir);
+        ServiceIoSupport verw = new ServiceIoSupport(new CobolLink_SERVICEIO_VERW(), 1, dir);
+        assertEquals("00", verw.call("OPEN", "5"));
+        assertEquals("00", verw.put("WRITE", ServiceIoSupport.pad("1", 101) + "011900"));
+        assertEquals("00", verw.call("CLOSE", ""));
         ServiceIoSupport kund = new ServiceIoSupport(new CobolLink_SERVICEIO_KUND(), 1, dir);
         ServiceIoSupport adre = new ServiceIoSupport(new CobolLink_SERVICEIO_ADRE(), 1, dir);
         String k = kund.openNew("00" + ServiceIoSupport.packed(10001, 4));
@@ -37,21 +47,40 @@ class GENKOMPLETTPAKETTest {
         ProgramSupport.write("RABA-1", 320, 7);
     }
 
-    @Test
-    void answersThePackageWithItsManufacturer(@TempDir Path dir) throws Exception {
+    /** A position of package FO X1 whose value (KOPO-PWERT, KOPO-PWERT-2W) is cents. */
+    private static String position(String rest, long cents) {
+        String value = ServiceIoSupport.packed(cents, 5);
+        return ServiceIoSupport.pad("FO" + ServiceIoSupport.pad("X1", 15) + rest, 165) + value + "    " + value;
+    }
+
+    /**
+     * Package FO X1 with its fixed-price record komf, a labour position (M 01, labour value A100, 165.50) and a part position
+     * (T 02, part 4711, 72.30), the parts store records (TEIS, TEIB) given; answers the reply to getKomplettpaket for customer 10001.
+     */
+    private static String paket(Path dir, String komf, String... store) throws Exception {
         customer(dir);
         ProgramSupport.write("HEST-1", 150, 2, "FO" + ServiceIoSupport.pad("FORD", 15));
         ProgramSupport.write("KOMP-1", 320, 17, "FO" + ServiceIoSupport.pad("X1", 15) + ServiceIoSupport.pad("INSPEKTION", 30) + "Oelwechsel");
-        ProgramSupport.write("KOMF-1", 160, 17, "FO" + ServiceIoSupport.pad("X1", 15));
-        // a labour position (M 01, labour value A100) and a part position (T 02, part 4711)
-        ProgramSupport.write("KOPO-1", 320, 20, "FO" + ServiceIoSupport.pad("X1", 15) + "M01FO" + ServiceIoSupport.pad("A100", 18) + "Arbeit",
-                "FO" + ServiceIoSupport.pad("X1", 15) + "T02FO" + ServiceIoSupport.pad("4711", 18) + "Filter");
+        ProgramSupport.write("KOMF-1", 160, 17, "FO" + ServiceIoSupport.pad("X1", 15) + komf);
+        ProgramSupport.write("KOPO-1", 320, 20, position("M01FO" + ServiceIoSupport.pad("A100", 18) + "Arbeit", 16550),
+                position("T02FO" + ServiceIoSupport.pad("4711", 18) + "Filter", 7230));
         ProgramSupport.write("ARBW-1", 400, 17, "FO" + ServiceIoSupport.pad("A100", 15) + "OEL");
         ProgramSupport.write("MUST-1", 640, 1);
+        ProgramSupport.write("TEIS-1", 800, 20, store);
+        ProgramSupport.write("TEIB-1", 4000, 20, store);
         GENERICREQUESTTest.environment(1, dir);
-        String reply = request("getKomplettpaket", "\"firma\":1,\"herstellercode\":\"FO\",\"paketnummer\":\"X1\",\"kundennummer\":10001");
+        return request("getKomplettpaket", "\"firma\":1,\"herstellercode\":\"FO\",\"paketnummer\":\"X1\",\"kundennummer\":10001");
+    }
+
+    @Test
+    void answersThePackageWithItsManufacturer(@TempDir Path dir) throws Exception {
+        String reply = paket(dir, "");
         assertTrue(reply.startsWith("{\"header\":{\"type\":\"response\"},\"response\":{\"herstellerCode\":\"FO\",\"herstellerText\":\"FORD\","
                 + "\"paketNummer\":\"X1\",\"suchBegriff\":\"INSPEKTION\",\"bezeichnung1\":null,\"bezeichnung2\":\"Oelwechsel\","), reply);
+        // the customer's values are the positions' values (the part is not in the store); VAT from the firm's VERW record
+        assertTrue(reply.contains(",\"arbeitswerteWertKunde\":\"165.50\","), reply);
+        assertTrue(reply.contains(",\"teileWertKunde\":\"72.30\","), reply);
+        assertTrue(reply.contains(",\"gesamtWertKunde\":\"237.80\",\"gesamtWertKundePlusMwst\":\"282.98\","), reply);
         assertTrue(reply.contains(",\"arbeitswertePositionen\":[{\"kompHerstellerCode\":\"FO\",\"kompPaketNummer\":\"X1\",\"positionsArt\":\"M\","
                 + "\"position\":1,\"herstellerCode\":\"FO\",\"herstellerText\":\"FORD\",\"positionsNummer\":\"A100\",\"positionsNummerDruck\":\"A100\","
                 + "\"bezeichnung1\":\"Arbeit\","), reply);
@@ -62,7 +91,24 @@ class GENKOMPLETTPAKETTest {
     }
 
     @Test
-    void answersItsVersion(@TempDir Path dir) {
+    void aFixedPriceValidTodayTakesThePlaceOfTheCustomersTotal(@TempDir Path dir) throws Exception {
+        String today = LocalDate.now().format(DateTimeFormatter.BASIC_ISO_DATE);
+        // KOMF-FESTPREIS-DM, KOMF-FESTPREIS-EU 199.00, valid from today to today
+        String reply = paket(dir, "000000000" + "000019900" + today + today);
+        assertTrue(reply.contains(",\"gesamtWertKunde\":\"199.00\",\"gesamtWertKundePlusMwst\":\"236.81\","), reply);
+    }
+
+    @Test
+    void aPartTheStoreHoldsIsPricedFromTheStore(@TempDir Path dir) throws Exception {
+        // part 4711 in TEIS and TEIB (place REGAL 1), without a price there
+        String reply = paket(dir, "", "FO" + ServiceIoSupport.pad("4711", 18) + "REGAL 1");
+        assertTrue(reply.contains(",\"teileWertKunde\":\"0.00\","), reply);
+        assertTrue(reply.contains(",\"teilNummer\":\"4711\",\"teilNummerDruck\":\"4711\",\"teilHinweis\":null,\"teilLagerOrt\":\"REGAL 1\","), reply);
+    }
+
+    @Test
+    void answersItsVersion(@TempDir Path dir) throws Exception {
+        customer(dir);
         GENERICREQUESTTest.environment(1, dir);
         assertEquals("{\"header\":{\"type\":\"response\"},\"response\":{\"version\":\"01\"}}", request("getVersion", ""));
     }
