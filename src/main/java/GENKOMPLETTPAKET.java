@@ -18420,7 +18420,7 @@ break;
 		TEIL_UEBER_WANN.setAllZero();
 		TEIB_FILL.setSpace();
 		// When PP_PREIS_UPDATE matches $756$, the external call is skipped and control resumes at
-		// paragraph 28.
+		// paragraph 381.
 		if (Factory.cmp(PP_PREIS_UPDATE.getMemory(), 1237, 2, $756$.getMemory(), 0, $756$.length()) == 0) {
 			DELT_LESMERK.setAllZero();
 			return 381;
@@ -18481,7 +18481,7 @@ break;
 			} catch (InvalidKeyException e) {
 				FILE_STATUS.set(file$TEIB.getFileStatus());
 				EXCEPTION_OBJECT = e;
-				// On a missing key the record area is cleared by performing paragraphs 25 to 28.
+				// On a missing key the record area is cleared by performing paragraphs 378 to 381.
 				// The status is then replaced by $414$.
 				perform(378, 381);
 				TEIB_LOC.setSpace();
@@ -24481,7 +24481,7 @@ private final int INIT_KUND$$INIT_KUND() throws GotoException
     // IXN is decremented before the test, so it must start one past the last STRASSE position to
     // examine.
     this.ADRE_IXN.addToMe(-1L);
-    // While this position holds ALPHA_INIT, control returns to 24 and the backward scan continues.
+    // While this position holds ALPHA_INIT, control returns to 606 and the backward scan continues.
     if (Factory.cmp(this.ADRE_STRASSE.getMemory(), 564 + (int)this.ADRE_IXN.theValue.lnUnscValue - 1, 1, ALPHA_INIT.getMemory(), 0, ALPHA_INIT.length()) == 0) {
       return 606;
     }
@@ -24491,7 +24491,7 @@ private final int INIT_KUND$$INIT_KUND() throws GotoException
 	private final int INI_ADRE_LOOP2_HAUSNR$$INIT_ADRE() throws GotoException {
     this.ADRE_IXN.addToMe(-1L);
     // If IXN reaches $42$, no separator was found, so there is no house number and control skips
-    // to 26.
+    // to 608.
     if (this.ADRE_IXN.theValue.lnUnscValue == $42$.theValue.lnUnscValue) {
       this.ADRE_IX_HAUSNUMMER.setAllZero();
       return 608;
@@ -24546,7 +24546,7 @@ private final int INIT_KUND$$INIT_KUND() throws GotoException
 	private final int INI_ADRE_VN_000$$INI_ADRE_VOR_NACHNAME() throws GotoException {
     this.ADRE_H_VORNAME.setSpace();
     this.ADRE_H_NACHNAME.setSpace();
-    // If all 40 bytes of NAME1 compare equal to ALPHA_INIT, nothing is split and control goes to 32.
+    // If all 40 bytes of NAME1 compare equal to ALPHA_INIT, nothing is split and control goes to 614.
     if (Factory.cmp(this.ADRE_NAME1.getMemory(), 484, 40, ALPHA_INIT.getMemory(), 0, ALPHA_INIT.length()) == 0) {
       return 614;
     }
@@ -24656,7 +24656,7 @@ private final int INIT_KUND$$INIT_KUND() throws GotoException
 
 	private final int LOE_ADRE_FIRM_LOOP$$LOESCH_ADRE() throws GotoException {
     // IX0 is incremented before use, so slots 2 through $11$ inclusive are cleared. Control loops
-    // back to 38 while IX0 < $11$.
+    // back to 620 while IX0 < $11$.
     this.IX0.addToMe(1L);
     this.ADRE_FIRMNR.atNC((int)this.IX0.theValue.lnUnscValue).setAllZero();
     this.ADRE_IN_FIRMA.atNC((int)this.IX0.theValue.lnUnscValue).setSpace();
@@ -24758,7 +24758,7 @@ private final int INIT_KUND$$INIT_KUND() throws GotoException
       } catch (InvalidKeyException ex) {
         this.FILE_STATUS.set(this.file$ADRE.getFileStatus());
         EXCEPTION_OBJECT = ex;
-        // An unknown key runs paragraphs 36–39, which include the record reset (38). Afterwards
+        // An unknown key runs paragraphs 618–621, which include the record reset (620). Afterwards
         // the status is overwritten with $414$, so callers see $414$ rather than the runtime's
         // status.
         perform(618, 621);
@@ -24769,7 +24769,7 @@ private final int INIT_KUND$$INIT_KUND() throws GotoException
       // Other I/O errors go to the declaratives with the runtime's status.
       declaratives(1, 4);
     }
-    // The name and house-number preparation (paragraphs 22–27) runs only when the status equals
+    // The name and house-number preparation (paragraphs 604–609) runs only when the status equals
     // $405$.
     if (Factory.cmp(FILE_STATUS.getMemory(), 46758, 2, $405$.getMemory(), 0, $405$.length()) == 0) {
       perform(604, 609);
@@ -28877,7 +28877,7 @@ return 0;
 	}
 
 	private final int DATREC_PJAHR$$DATUM_BERECHNEN() throws GotoException {
-		// Rolls the year over only when J_DAT_MM equals $62$; this step always returns 655.
+		// Rolls the year over only when J_DAT_MM equals $62$; this step always returns 810.
 		if (J_DAT_MM.tolong() == $62$.theValue.lnUnscValue) {
 			J_DAT_JJJJ.addToMe(1L);
 			J_DAT_MM.set(1L);
@@ -28888,8 +28888,8 @@ return 0;
 
 	private final int DATREC_ZURUECK$$DATUM_BERECHNEN() throws GotoException {
 		// Only the first byte of DATRECH_WAS is compared. The $215$ mode subtracts the count
-		// straight from the year and returns 663, the $674$ mode returns 0, and any other byte
-		// returns 660.
+		// straight from the year and returns 818, the $674$ mode returns 0, and any other byte
+		// returns 815.
 		if (Factory.cmp(DATRECH_WAS.getMemory(), 56495, 1, $215$.getMemory(), 0, $215$.length()) == 0) {
 			J_DAT_JJJJ.subFromMe(DATRECH_ANZ.tolong());
 			return 818;
@@ -28901,7 +28901,7 @@ return 0;
 	}
 
 	private final int DATREC_MMONLOOP$$DATUM_BERECHNEN() throws GotoException {
-		// While the count exceeds $61$, one year and twelve months are taken off together and 659
+		// While the count exceeds $61$, one year and twelve months are taken off together and 814
 		// is returned, so the count falls by 12 per pass.
 		if (DATRECH_ANZ.theValue.lnUnscValue > $61$.theValue.lnUnscValue) {
 			J_DAT_JJJJ.addToMe(-1L);
