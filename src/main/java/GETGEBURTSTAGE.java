@@ -3987,6 +3987,7 @@ public class GETGEBURTSTAGE implements IscobolClass, IscobolCall {
     file$VERW = Factory.getFileIndexed("VERW",800,VERW_SATZ,800,false,3)
     .key(new CobolVar[]{VERW_KEY},false)
     ;
+    VERW_FILE = file$VERW;
     //END AUTO-GENERATED FILE INITIALISATIONS
   }
 

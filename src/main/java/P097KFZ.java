@@ -20,7 +20,7 @@ import com.iscobol.types_n.PicX;
  * PP-PROG-FIBU "F"), by table + U-BEZ-ELEMENT(1:6), for SONDER by table + U-BEZ-TEXT (the chassis
  * number). Found: U-BEZ-LESMERK 1, U-BEZ-TEXT the entry's text; the VTAB record holds no values
  * beyond its text, so U-BEZ-WERTE answers zeros (SONDER: special costs and revenues 0).
- * Not found or no table file: U-BEZ-LESMERK 0.
+ * Not found or no table file: U-BEZ-LESMERK 0 and U-BEZ-TEXT blank.
  */
 public class P097KFZ implements IscobolClass, IscobolCall {
 	private Memory RETURN_CODE$0;
@@ -115,8 +115,10 @@ public class P097KFZ implements IscobolClass, IscobolCall {
 		} catch (CobolIOException e) {
 			FILE_STATUS.set(file$VTAB.getFileStatus());
 		}
-		if (FILE_STATUS.compareTo($4$) != 0)
+		if (FILE_STATUS.compareTo($4$) != 0) {
+			U_BEZ_TEXT.setSpace();
 			return RETURN_CODE;
+		}
 		U_BEZ_TAB.moveTo(VTAB_TAB);
 		try {
 			if (U_BEZ_TAB.compareTo($3$) == 0) {
@@ -130,7 +132,8 @@ public class P097KFZ implements IscobolClass, IscobolCall {
 			VTAB_BEZ.moveTo(U_BEZ_TEXT);
 			U_BEZ_WERTE.setAllZero();
 		} catch (InvalidKeyException e) {
-			// no such entry: U_BEZ_LESMERK stays 0
+			// no such entry: U_BEZ_LESMERK stays 0, no text
+			U_BEZ_TEXT.setSpace();
 		}
 		file$VTAB.close();
 		return RETURN_CODE;
