@@ -140,10 +140,12 @@ class GETMANCXITest {
     void rulesLeaveInvoicesOut(@TempDir Path dir) throws Exception {
         masterData(dir);
         String vin = "WMA12345678901234";
+        String unknown = rek1(20010, 4711, "1", "20240111", "20240111", vin, 100, 100, "D", "1");
         invoices(iifc("JNJJJ", "JJJJNJJJJ"),
                 List.of(reko(20001, 4711, 1, "20240102"), reko(20002, 4711, 1, "20240103"), reko(20003, 4711, 1, "20240104"),
                         reko(20004, 4711, 1, "20240105"), reko(20005, 4711, 1, "20240106"), reko(20006, 4711, 5, "20240107"),
-                        reko(20007, 4712, 1, "20240108"), reko(20008, 4711, 1, "20240109"), reko(20009, 4711, 1, "20240110")),
+                        reko(20007, 4712, 1, "20240108"), reko(20008, 4711, 1, "20240109"), reko(20009, 4711, 1, "20240110"),
+                        reko(20010, 4711, 1, "20240111")),
                 List.of(rek1(20001, 4711, "1", "20240102", "20240102", vin, 100, 100, "D", "1"),
                         // a cancellation (document type V)
                         rek1(20002, 4711, "V", "20240103", "20240103", vin, 100, 100, "D", "1"),
@@ -160,7 +162,9 @@ class GETMANCXITest {
                         // number circle 2 not released
                         rek1(20008, 4711, "1", "20240109", "20240109", vin, 100, 100, "D", "2"),
                         // delivered in the next month
-                        rek1(20009, 4711, "1", "20240110", "20240201", vin, 100, 100, "D", "1")));
+                        rek1(20009, 4711, "1", "20240110", "20240201", vin, 100, 100, "D", "1"),
+                        // salutation code 5, not in the table: no salutation (not the first invoice's Herr), so no field 5
+                        unknown.substring(0, 206) + "5" + unknown.substring(207)));
         assertEquals("00", ProgramSupport.call("GETMANCXI", ProgramSupport.text(100, ""), ProgramSupport.text(40, "cxi.csv"),
                 ProgramSupport.binary(1), ProgramSupport.text(6, "202401")));
         List<String> lines = csv(dir, "cxi.csv");
