@@ -15,8 +15,7 @@ import com.iscobol.types_n.PicX;
  * PP-HK-J-N "N" and PP-HK-WERT 0. It reads the part in the firm's part master TEIS-f (key HC + NRA);
  * if the part is there the answer is PP-HK-J-N "J" and PP-HK-WERT its net purchase price
  * TEIL-NETTOEK, which the caller takes as TEIL-DEKPREIS. Otherwise the answer stays "N".
- * The part master's layout is not part of this code beyond its key: TEIL-NETTOEK is taken as
- * S9(7)V99 COMP-3 at offset 86.
+ * The part master is laid out as GENKOMPLETTPAKET reads it: TEIL-NETTOEK is 9(9)V99 at offset 455.
  */
 public class P040KFZ implements IscobolClass, IscobolCall {
 	private Memory RETURN_CODE$0;
@@ -56,7 +55,7 @@ public class P040KFZ implements IscobolClass, IscobolCall {
 		TEIL_KEY = Factory.getVarAlphanum(TEIL_SATZ, 0, 20, false, null, null, null, "", true, false);
 		TEIL_HC = Factory.getVarAlphanum(TEIL_KEY, 0, 2, false, null, null, null, "", true, false);
 		TEIL_NRA = Factory.getVarAlphanum(TEIL_KEY, 2, 18, false, null, null, null, "", true, false);
-		TEIL_NETTOEK = Factory.getVarPackedAcu(TEIL_SATZ, 86, 5, false, null, null, null, "", true, 9, 2, true, false, false);
+		TEIL_NETTOEK = Factory.getVarDisplayAcu(TEIL_SATZ, 455, 11, false, null, null, null, "", true, 11, 2, true, false, false);
 		FILE_STATUS = Factory.getVarAlphanum(wsMem, 0, 2, false, null, null, null, "", true, false);
 		TEIS_NAME = Factory.getVarAlphanum(wsMem, 2, 12, false, null, null, null, "", true, false);
 		FILLER$1 = Factory.getVarAlphanum(TEIS_NAME, 2, 5, false, $1$, null, null, null, true, false);

@@ -33,7 +33,7 @@ class SERVICEIO_TEIBTest {
     void writeTakesThePriceOfThePartMaster(@TempDir Path dir) throws Exception {
         ServiceIoSupport io = new ServiceIoSupport(new CobolLink_SERVICEIO_TEIB(), 7, dir);
         // the part master, which no job writes: part A at the net purchase price 12.34
-        ProgramSupport.write("TEIS-7", 800, 20, A + ServiceIoSupport.pad("", 66) + ServiceIoSupport.packed(1234, 5));
+        ProgramSupport.write("TEIS-7", 800, 20, A + ServiceIoSupport.pad("", 435) + "00000001234");
         assertEquals("00", io.put("WRITE", io.openNew("00" + A)));
         assertEquals("0000000123", io.record().substring(224, 234)); // DEKPREIS S9(9)V99
         assertEquals("00", io.call("START", "00" + B));
