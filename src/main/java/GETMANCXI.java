@@ -3373,7 +3373,10 @@ $comp_flags$);
      * program's offsets). REKO, REK0, REK1, REPO, REP0, REP1, RJOB, RADR, REFA, REFP, RFAD and most
      * of IIFC are in no other program: their fields sit at the byte offsets this program's code
      * uses for them; a field the code never addresses by offset is placed in the free bytes of its
-     * record, in the order of its declaration.
+     * record, in the order of its declaration. A field moved through its memory
+     * (`memory.copy(OFF, memory, TO, LEN)`) sits at OFF with LEN bytes, the picture of the field at
+     * TO: IIFC-AUDA-BEFEHL-ALT X(30) at 208, IIFC-NIS-HDNR X(5) at 521, REK1-LEITZ-ALT X(3) at 656.
+     * IIFC holds one interface's layout per key, so fields of different interfaces share bytes.
      */
     public GETMANCXI() {
         RETURN_CODE$0 = Factory.getNotOptmzdMem(8);
@@ -3619,7 +3622,6 @@ $comp_flags$);
         REK0_TYPENBEZ = Factory.getVarAlphanum(REK0_SATZ, 299, 40, false, null, null, null, "", true, false);
         REK1_IDENT_AUS_AUKO = Factory.getVarAlphanum(REK1_SATZ, 302, 1, false, null, null, null, "", true, false);
         REK1_IDENT = Factory.getVarAlphanum(REK1_SATZ, 303, 1, false, null, null, null, "", true, false);
-        REK1_LEITZ_ALT = Factory.getVarAlphanum(REK1_SATZ, 304, 1, false, null, null, null, "", true, false);
         REK1_EG = Factory.getVarAlphanum(REK1_SATZ, 318, 1, false, null, null, null, "", true, false);
         REK1_FAHRZEUG = Factory.getVarAlphanum(REK1_SATZ, 319, 1, false, null, null, null, "", true, false);
         REFP_DR_AUF = Factory.getVarAlphanum(REFP_SATZ, 322, 1, false, null, null, null, "", true, false);
@@ -3797,6 +3799,7 @@ $comp_flags$);
         REK1_POS_HC = Factory.getVarAlphanum(REK1_SATZ, 653, 2, false, null, null, null, "", true, false);
         REK0_SCHUTZKM = Factory.getVarDisplayAcu(REK0_SATZ, 653, 5, false, null, null, null, "", true, 5, 0, false, false, false);
         REK1_DRUCKWEG = Factory.getVarAlphanum(REK1_SATZ, 655, 1, false, null, null, null, "", true, false);
+        REK1_LEITZ_ALT = Factory.getVarAlphanum(REK1_SATZ, 656, 3, false, null, null, null, "", true, false);
         REK0_DATUM = Factory.getVarDisplayAcu(REK0_SATZ, 658, 8, false, null, null, null, "", true, 8, 0, false, false, false);
         REK1_SR = Factory.getVarAlphanum(REK1_SATZ, 659, 1, false, null, null, null, "", true, false);
         REK1_BELEGDRUCK = Factory.getVarAlphanum(REK1_SATZ, 660, 1, false, null, null, null, "", true, false);
@@ -4192,7 +4195,6 @@ $comp_flags$);
         PP_A = Factory.getVarAlphanum(PPAR_SATZ, 8, 130, false, null, null, null, "", true, false);
         BENU_NAME1 = Factory.getVarAlphanum(BENU_SATZ, 8, 30, false, null, null, null, "", true, false);
         IIFC_SATZ_IFC = Factory.getVarAlphanum(IIFC_SATZ, 8, 592, false, null, null, null, "", true, false);
-        IIFC_AUDA_BEFEHL_ALT = Factory.getVarAlphanum(IIFC_SATZ, 8, 1, false, null, null, null, "", true, false);
         IIFC_CEQS_ABRMONA = Factory.getVarAlphanum(IIFC_SATZ, 8, 6, false, null, null, null, "", true, false);
         IIFC_CEQS_ABRMON = Factory.getVarDisplayAcu(IIFC_SATZ, 8, 6, false, null, null, null, "", true, 6, 0, false, false, false);
         IIFC_TS_JA_HC = Factory.getVarAlphanum(IIFC_SATZ, 8, 2, false, null, null, null, "", true, false);
@@ -4282,6 +4284,7 @@ $comp_flags$);
         IIFC_LMAR_KW_JN = Factory.getVarAlphanum(IIFC_SATZ, 171, 1, false, null, null, null, "", true, false);
         IIFC_TS_LR_HC = Factory.getVarAlphanum(IIFC_SATZ, 208, 2, false, null, null, null, "", true, false);
         IIFC_HS_KASSE_JN = Factory.getVarAlphanum(IIFC_SATZ, 208, 1, false, null, null, null, "", true, false);
+        IIFC_AUDA_BEFEHL_ALT = Factory.getVarAlphanum(IIFC_SATZ, 208, 30, false, null, null, null, "", true, false);
         IIFC_HS_FIRMA = Factory.getVarDisplayAcu(IIFC_SATZ, 209, 5, false, null, null, null, "", true, 5, 0, false, false, false);
         IIFC_UBFERR_PFAD = Factory.getVarAlphanum(IIFC_SATZ, 210, 88, false, null, null, null, "", true, false);
         IIFC_TS_LR_BIS = Factory.getVarDisplayAcu(IIFC_SATZ, 210, 5, false, null, null, null, "", true, 5, 0, false, false, false);
@@ -4336,7 +4339,6 @@ $comp_flags$);
         IIFC_HYUHTV_ART = Factory.getVarAlphanum(IIFC_SATZ, 458, 1, false, null, null, null, "", true, false);
         IIFC_NIS_HC2 = Factory.getVarAlphanum(IIFC_SATZ, 458, 2, false, null, null, null, "", true, false);
         IIFC_BIKESHOP_LOCAL_DELETE = Factory.getVarAlphanum(IIFC_SATZ, 459, 1, false, null, null, null, "", true, false);
-        IIFC_NIS_HDNR = Factory.getVarAlphanum(IIFC_SATZ, 460, 1, false, null, null, null, "", true, false);
         IIFC_BIKESHOP_FTP_FILETYPE = Factory.getVarAlphanum(IIFC_SATZ, 460, 6, false, null, null, null, "", true, false);
         IIFC_NIS_MONAT = Factory.getVarDisplayAcu(IIFC_SATZ, 461, 5, false, null, null, null, "", true, 5, 0, false, false, false);
         IIFC_SDAT_KLEINM = Factory.getVarAlphanum(IIFC_SATZ, 465, 1, false, null, null, null, "", true, false);
@@ -4358,6 +4360,7 @@ $comp_flags$);
         IIFC_AUDA_PAWAHL = Factory.getVarAlphanum(IIFC_SATZ, 512, 1, false, null, null, null, "", true, false);
         IIFC_EDIX_HY_BIS1 = Factory.getVarDisplayAcu(IIFC_SATZ, 515, 5, false, null, null, null, "", true, 5, 0, false, false, false);
         IIFC_EDIX_PE_BIS2 = Factory.getVarDisplayAcu(IIFC_SATZ, 520, 5, false, null, null, null, "", true, 5, 0, false, false, false);
+        IIFC_NIS_HDNR = Factory.getVarAlphanum(IIFC_SATZ, 521, 5, false, null, null, null, "", true, false);
         IIFC_PEUKMS_PFAD = Factory.getVarAlphanum(IIFC_SATZ, 523, 66, false, null, null, null, "", true, false);
         IIFC_EDIX_PE_BIS1 = Factory.getVarDisplayAcu(IIFC_SATZ, 525, 5, false, null, null, null, "", true, 5, 0, false, false, false);
         IIFC_EDIX_CI_BIS2 = Factory.getVarDisplayAcu(IIFC_SATZ, 530, 5, false, null, null, null, "", true, 5, 0, false, false, false);
