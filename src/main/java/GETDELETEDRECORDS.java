@@ -1594,7 +1594,9 @@ public class GETDELETEDRECORDS implements IscobolClass, IscobolCall {
     
     /**
      * Builds every field view. JSON_LEV1_KEYS spans 75 bytes from 1017312 to 1017386, and its ten
-     * subgroups fill it exactly: 6+16+9+3+4+8+9+10+6+4 = 75.
+     * subgroups fill it exactly: 6+16+9+3+4+8+9+10+6+4 = 75. Working storage opens with
+     * TERMINAL_ABILITIES (34 bytes at 0) and SYSTEM_INFORMATION (65 bytes at 34), whose USER_ID and
+     * STATION_ID are the 12 bytes at 44 and 56.
      */
     Memory JSON_DATA$0;
     Memory JSON_STRING$0;
@@ -1909,10 +1911,10 @@ public class GETDELETEDRECORDS implements IscobolClass, IscobolCall {
       CPSY_FILESTATUS = Factory.getVarAlphanum(CPSY_DATEN,240,2,false, null, null, null, "", true, false);
       ASCI = Factory.getVarAlphanum(file$ASCI$0,0,32000,false, null, null, null, "", true, false);
       ASCI_SATZ = Factory.getVarAlphanum(ASCI,0,32000,false, null, null, null, "", true, false);
-      TERMINAL_ABILITIES = Factory.getVarAlphanum(wsMem,2686,34,false, null, null, null, "", true, false);
-      SYSTEM_INFORMATION = Factory.getVarAlphanum(wsMem,2720,65,false, null, null, null, "", true, false);
-      USER_ID = Factory.getVarAlphanum(SYSTEM_INFORMATION,2730,12,false, null, null, null, "", true, false);
-      STATION_ID = Factory.getVarAlphanum(SYSTEM_INFORMATION,2742,12,false, null, null, null, "", true, false);
+      TERMINAL_ABILITIES = Factory.getVarAlphanum(wsMem,0,34,false, null, null, null, "", true, false);
+      SYSTEM_INFORMATION = Factory.getVarAlphanum(wsMem,34,65,false, null, null, null, "", true, false);
+      USER_ID = Factory.getVarAlphanum(SYSTEM_INFORMATION,44,12,false, null, null, null, "", true, false);
+      STATION_ID = Factory.getVarAlphanum(SYSTEM_INFORMATION,56,12,false, null, null, null, "", true, false);
       FILE_STATUS = Factory.getVarAlphanum(wsMem,39554,2,false, $39$, null, null, "", true, false);
       I_O_FELDER = Factory.getVarAlphanum(wsMem,39556,15,false, null, null, null, "", true, false);
       START_KEY = Factory.getVarDisplayAcu(I_O_FELDER,39556,2,false, $350$, null, null, "", true, 2, 0, false, false, false);
