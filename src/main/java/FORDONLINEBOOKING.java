@@ -3168,9 +3168,9 @@ public class FORDONLINEBOOKING implements IscobolClass, IscobolCall {
         Factory.getVarAlphanum(CJSON_ERRORCODE_STR, 53106, 9, false, $640$, null, null, null, true, false);
         Factory.getVarAlphanum(CJSON_ERRORCODE_STR, 53115, 1, false, $314$, null, null, null, true, false);
         CJSON_FIND_STATUS = Factory.getVarCompN(wsMem, 53116, 4, false,$0$, null,null, "",true, 10, 0, true, false, false);
-        CJSON_PARAMS_DA = Factory.getVarAlphanum(wsMem, 53124, 1, false, $168$,null,null,"",true, false);
-        CJSON_LOKAL = Factory.getVarAlphanum(wsMem, 53125, 1, false, $159$,null,null,"",true, false);
-        CJSON_KEY = Factory.getVarAlphanum(wsMem, 53126, 40, false, $330$,null,null,"",true, false);
+        CJSON_PARAMS_DA = Factory.getVarAlphanum(wsMem, 53125, 1, false, $168$,null,null,"",true, false);
+        CJSON_LOKAL = Factory.getVarAlphanum(wsMem, 53126, 1, false, $159$,null,null,"",true, false);
+        CJSON_KEY = Factory.getVarAlphanum(wsMem, 53127, 40, false, $330$,null,null,"",true, false);
         CJSON_FELD = Factory.getVarAlphanum(wsMem, 53167, 255, false, $330$,null,null,"",true, false);
         CJSON_H_FELD_20 = Factory.getVarAlphanum(wsMem, 53422, 20, false, $330$, null, null, "", true, false);
         CJSON_HILFSFELD = Factory.getVarAlphanum(wsMem, 53442, 15000, false, $330$, null, null, "", true, false);
