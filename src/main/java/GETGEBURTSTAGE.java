@@ -2810,6 +2810,10 @@ public class GETGEBURTSTAGE implements IscobolClass, IscobolCall {
      * chain. Shared copybook items take the layout they have in the other programs (moved to this
      * program's offsets); GTAG, VWVK and ASMS are in no other program: their fields sit at the byte
      * offsets this program's code uses for them, the others in the free bytes of their record.
+     * TERMINAL_ABILITIES and SYSTEM_INFORMATION sit at 0 and 34 of working storage; the VERW work
+     * fields LESEVW_FELDER at 54049, so that VERW_NR_AUS_KREIS is at 54053 and VERW_ZURUECKGESETZT
+     * at 54101, where the code uses them, and H_VERW_KOPF and H_VERW_GEBURT_TERMINE hold the
+     * H_VERW_SATZ3 and H_VERW_GB fields of init$2000.
      */
     void init$500() {
         INAN_SATZ = Factory.getVarAlphanum(file$INAN$0, 0, 240, false, null, null, null, "", true, false);
@@ -2894,45 +2898,45 @@ public class GETGEBURTSTAGE implements IscobolClass, IscobolCall {
         WINAPI_RETURN_VALUE_U = Factory.getVarCompN(wsMem, 47526, 2, false,$7$,null,null,"",true,5,0,false,false,false);
         WINAPI_MERK_PREFIX = Factory.getVarAlphanum(wsMem, 47544, 200, false,null,null,null,"",true,false);
         WINAPI_SETZ_PREFIX = Factory.getVarAlphanum(wsMem, 47744, 200, false,null,null,null,"",true,false);
-        LESEVW_FELDER = Factory.getVarAlphanum(wsMem, 53237, 5556, false, null, null, null, "", true, false);
-        VERW_NR_AUS_KREIS = Factory.getVarDisplayAcu(wsMem, 53241, 6, false, $7$, null, null, "", true, 6, 0, false, false, false);
-        VERW_KREIS = Factory.getVarDisplayAcu(wsMem, 53247, 2, false, $7$, null, null, "", true, 2, 0, false, false, false);
-        KREIS_AUFNR1 = Factory.getVarDisplayAcu(wsMem, 53249, 2, false, $18$, null, null, "", true, 2, 0, false, false, false);
-        KREIS_AUFNR2 = Factory.getVarDisplayAcu(wsMem, 53251, 2, false, $33$, null, null, "", true, 2, 0, false, false, false);
-        KREIS_AUFNR3 = Factory.getVarDisplayAcu(wsMem, 53253, 2, false, $32$, null, null, "", true, 2, 0, false, false, false);
-        KREIS_AUFNR4 = Factory.getVarDisplayAcu(wsMem, 53255, 2, false, $52$, null, null, "", true, 2, 0, false, false, false);
-        KREIS_AUFNR5 = Factory.getVarDisplayAcu(wsMem, 53257, 2, false, $51$, null, null, "", true, 2, 0, false, false, false);
-        KREIS_RECHNR = Factory.getVarDisplayAcu(wsMem, 53259, 2, false, $39$, null, null, "", true, 2, 0, false, false, false);
-        KREIS_KOVNR = Factory.getVarDisplayAcu(wsMem, 53261, 2, false, $30$, null, null, "", true, 2, 0, false, false, false);
-        KREIS_QUITTUNG = Factory.getVarDisplayAcu(wsMem, 53263, 2, false, $48$, null, null, "", true, 2, 0, false, false, false);
-        KREIS_QUIRENR = Factory.getVarDisplayAcu(wsMem, 53265, 2, false, $37$, null, null, "", true, 2, 0, false, false, false);
-        KREIS_T_BESTNR = Factory.getVarDisplayAcu(wsMem, 53267, 2, false, $23$, null, null, "", true, 2, 0, false, false, false);
-        KREIS_INTRNR = Factory.getVarDisplayAcu(wsMem, 53271, 2, false, $71$, null, null, "", true, 2, 0, false, false, false);
-        KREIS_ANGNR = Factory.getVarDisplayAcu(wsMem, 53273, 2, false, $72$, null, null, "", true, 2, 0, false, false, false);
-        KREIS_FANKNR = Factory.getVarDisplayAcu(wsMem, 53277, 2, false, $73$, null, null, "", true, 2, 0, false, false, false);
-        KREIS_REIFEN = Factory.getVarDisplayAcu(wsMem, 53279, 2, false, $74$, null, null, "", true, 2, 0, false, false, false);
-        KREIS_UMBUCH = Factory.getVarDisplayAcu(wsMem, 53281, 2, false, $497$, null, null, "", true, 2, 0, false, false, false);
-        KREIS_FANK_RENR = Factory.getVarDisplayAcu(wsMem, 53283, 2, false, $498$, null, null, "", true, 2, 0, false, false, false);
-        KREIS_BOXRENR = Factory.getVarDisplayAcu(wsMem, 53285, 2, false, $378$, null, null, "", true, 2, 0, false, false, false);
-        KREIS_RECHNR_KR = Factory.getVarDisplayAcu(wsMem, 53287, 1, false, $18$, null, null, "", true, 1, 0, false, false, false);
-        KREIS_BUCHEN = Factory.getVarAlphanum(wsMem, 53288, 1, false, $225$, null, null, "", true, false);
-        VERW_ZURUECKGESETZT = Factory.getVarAlphanum(wsMem, 53289, 1, false, $216$, null, null, "", true, false);
-        FAKTOR = Factory.getVarPackedAcu(wsMem, 53293, 8, false, $374$, null, null, "", true, 15, 13, false, false, false);
-        H_VERW_MANDAT_AUTO = Factory.getVarAlphanum(wsMem, 53301, 1, false, null, null, null, "", true, false);
-        H_VERW_MANDAT_VORNE = Factory.getVarAlphanum(wsMem, 53302, 20, false, null, null, null, "", true, false);
-        H_VERW_MANDAT_HINTEN = Factory.getVarAlphanum(wsMem, 53322, 20, false, null, null, null, "", true, false);
-        H_VERW_EMAIL_FIRMA = Factory.getVarAlphanum(wsMem, 53342, 60, false, null, null, null, "", true, false);
-        H_VERW_TEL_FIRMA = Factory.getVarAlphanum(wsMem, 53402, 15, false, null, null, null, "", true, false);
-        H_VERW_MOBIL_FIRMA = Factory.getVarAlphanum(wsMem, 53417, 15, false, null, null, null, "", true, false);
-        H_VERW_KOPFNR = Factory.getVarDisplayAcu(wsMem, 53432, 1, false, $18$, null, null, "", true, 1, 0, false, false, false);
-        H_VERW_KOPF = Factory.getVarAlphanum(wsMem, 53433, 614, false, null, null, null, "", true, false);
-        H_VERW_FERTIG_TERMINE = Factory.getVarAlphanum(wsMem, 53618, 89, false, null, null, null, "", true, false);
+        LESEVW_FELDER = Factory.getVarAlphanum(wsMem, 54049, 5556, false, null, null, null, "", true, false);
+        VERW_NR_AUS_KREIS = Factory.getVarDisplayAcu(wsMem, 54053, 6, false, $7$, null, null, "", true, 6, 0, false, false, false);
+        VERW_KREIS = Factory.getVarDisplayAcu(wsMem, 54059, 2, false, $7$, null, null, "", true, 2, 0, false, false, false);
+        KREIS_AUFNR1 = Factory.getVarDisplayAcu(wsMem, 54061, 2, false, $18$, null, null, "", true, 2, 0, false, false, false);
+        KREIS_AUFNR2 = Factory.getVarDisplayAcu(wsMem, 54063, 2, false, $33$, null, null, "", true, 2, 0, false, false, false);
+        KREIS_AUFNR3 = Factory.getVarDisplayAcu(wsMem, 54065, 2, false, $32$, null, null, "", true, 2, 0, false, false, false);
+        KREIS_AUFNR4 = Factory.getVarDisplayAcu(wsMem, 54067, 2, false, $52$, null, null, "", true, 2, 0, false, false, false);
+        KREIS_AUFNR5 = Factory.getVarDisplayAcu(wsMem, 54069, 2, false, $51$, null, null, "", true, 2, 0, false, false, false);
+        KREIS_RECHNR = Factory.getVarDisplayAcu(wsMem, 54071, 2, false, $39$, null, null, "", true, 2, 0, false, false, false);
+        KREIS_KOVNR = Factory.getVarDisplayAcu(wsMem, 54073, 2, false, $30$, null, null, "", true, 2, 0, false, false, false);
+        KREIS_QUITTUNG = Factory.getVarDisplayAcu(wsMem, 54075, 2, false, $48$, null, null, "", true, 2, 0, false, false, false);
+        KREIS_QUIRENR = Factory.getVarDisplayAcu(wsMem, 54077, 2, false, $37$, null, null, "", true, 2, 0, false, false, false);
+        KREIS_T_BESTNR = Factory.getVarDisplayAcu(wsMem, 54079, 2, false, $23$, null, null, "", true, 2, 0, false, false, false);
+        KREIS_INTRNR = Factory.getVarDisplayAcu(wsMem, 54083, 2, false, $71$, null, null, "", true, 2, 0, false, false, false);
+        KREIS_ANGNR = Factory.getVarDisplayAcu(wsMem, 54085, 2, false, $72$, null, null, "", true, 2, 0, false, false, false);
+        KREIS_FANKNR = Factory.getVarDisplayAcu(wsMem, 54089, 2, false, $73$, null, null, "", true, 2, 0, false, false, false);
+        KREIS_REIFEN = Factory.getVarDisplayAcu(wsMem, 54091, 2, false, $74$, null, null, "", true, 2, 0, false, false, false);
+        KREIS_UMBUCH = Factory.getVarDisplayAcu(wsMem, 54093, 2, false, $497$, null, null, "", true, 2, 0, false, false, false);
+        KREIS_FANK_RENR = Factory.getVarDisplayAcu(wsMem, 54095, 2, false, $498$, null, null, "", true, 2, 0, false, false, false);
+        KREIS_BOXRENR = Factory.getVarDisplayAcu(wsMem, 54097, 2, false, $378$, null, null, "", true, 2, 0, false, false, false);
+        KREIS_RECHNR_KR = Factory.getVarDisplayAcu(wsMem, 54099, 1, false, $18$, null, null, "", true, 1, 0, false, false, false);
+        KREIS_BUCHEN = Factory.getVarAlphanum(wsMem, 54100, 1, false, $225$, null, null, "", true, false);
+        VERW_ZURUECKGESETZT = Factory.getVarAlphanum(wsMem, 54101, 1, false, $216$, null, null, "", true, false);
+        FAKTOR = Factory.getVarPackedAcu(wsMem, 54105, 8, false, $374$, null, null, "", true, 15, 13, false, false, false);
+        H_VERW_MANDAT_AUTO = Factory.getVarAlphanum(wsMem, 54113, 1, false, null, null, null, "", true, false);
+        H_VERW_MANDAT_VORNE = Factory.getVarAlphanum(wsMem, 54114, 20, false, null, null, null, "", true, false);
+        H_VERW_MANDAT_HINTEN = Factory.getVarAlphanum(wsMem, 54134, 20, false, null, null, null, "", true, false);
+        H_VERW_EMAIL_FIRMA = Factory.getVarAlphanum(wsMem, 54154, 60, false, null, null, null, "", true, false);
+        H_VERW_TEL_FIRMA = Factory.getVarAlphanum(wsMem, 54214, 15, false, null, null, null, "", true, false);
+        H_VERW_MOBIL_FIRMA = Factory.getVarAlphanum(wsMem, 54229, 15, false, null, null, null, "", true, false);
+        H_VERW_KOPFNR = Factory.getVarDisplayAcu(wsMem, 54244, 1, false, $18$, null, null, "", true, 1, 0, false, false, false);
+        H_VERW_KOPF = Factory.getVarAlphanum(wsMem, 54245, 614, false, null, null, null, "", true, false);
+        H_VERW_FERTIG_TERMINE = Factory.getVarAlphanum(wsMem, 54430, 89, false, null, null, null, "", true, false);
         WINAPI_CD = Factory.getVarAlphanum(wsMem, 53884, 80, false,$68$,null,null,"",true,false);
-        H_VERW_GEBURT_TERMINE = Factory.getVarAlphanum(wsMem, 53892, 85, false, null, null, null, "", true, false);
+        H_VERW_GEBURT_TERMINE = Factory.getVarAlphanum(wsMem, 54704, 85, false, null, null, null, "", true, false);
         WINAPI_ERR = Factory.getVarBinary(wsMem, 53964, 4, false,$7$,null,null,"",true,9,0,false,false,false,false);
         WINAPI_LW = Factory.getVarAlphanum(wsMem, 53968, 1, false,null,null,null,"",true,false);
         WINAPI_PFAD = Factory.getVarAlphanum(wsMem, 53969, 80, false,null,null,null,"",true,false);
-        TERMINAL_ABILITIES = Factory.getVarAlphanum(wsMem, 67460, 34, false, null, null, null, "", true, false);
+        TERMINAL_ABILITIES = Factory.getVarAlphanum(wsMem, 0, 34, false, null, null, null, "", true, false);
         INAN_KEY = Factory.getVarAlphanum(INAN_SATZ, 0, 5, false, null, null, null, "", true, false);
         INKE_KEY = Factory.getVarAlphanum(INKE_SATZ, 0, 6, false, null, null, null, "", true, false);
         MITA_KEY = Factory.getVarAlphanum(MITA_SATZ, 0, 5, false, null, null, null, "", true, false);
@@ -3097,9 +3101,9 @@ public class GETGEBURTSTAGE implements IscobolClass, IscobolCall {
         U_BEZ_TEXT = Factory.getVarAlphanum(BEZEI_USING, 41537, 30, false, null, null, null, "", true, false);
         U_BEZ_LESMERK = Factory.getVarDisplayAcu(BEZEI_USING, 41567, 1, false, $7$, null, null, "", true, 1, 0, false, false, false);
         U_BEZ_WERTE = Factory.getVarAlphanum(BEZEI_USING, 41568, 100, false, null, null, null, "", true, false);
-        VERW_LESMERK = Factory.getVarDisplayAcu(LESEVW_FELDER, 53240, 1, false, $374$, null, null, "", true, 1, 0, false, false, false);
-        MWST_FAKTOR = Factory.getVarPackedAcu(LESEVW_FELDER, 53290, 3, false, $374$, null, null, "", true, 4, 2, false, false, false);
-        H_VERW_OBENJUST = Factory.getVarAlphanum(H_VERW_KOPF, 53525, 1, false, null, null, null, "", true, false);
+        VERW_LESMERK = Factory.getVarDisplayAcu(LESEVW_FELDER, 54052, 1, false, $374$, null, null, "", true, 1, 0, false, false, false);
+        MWST_FAKTOR = Factory.getVarPackedAcu(LESEVW_FELDER, 54102, 3, false, $374$, null, null, "", true, 4, 2, false, false, false);
+        H_VERW_OBENJUST = Factory.getVarAlphanum(H_VERW_KOPF, 54337, 1, false, null, null, null, "", true, false);
         INKE_INTR = Factory.getVarPackedAcu(INKE_KEY, 0, 4, false, null, null, null, "", true, 7, 0, false, false, false);
         MITA_NR = Factory.getVarDisplayAcu(MITA_KEY, 0, 5, false, null, null, null, "", true, 5, 0, false, false, false);
         MSOL_NR = Factory.getVarDisplayAcu(MSOL_KEY, 0, 5, false, null, null, null, "", true, 5, 0, false, false, false);
@@ -29121,7 +29125,7 @@ private final int LEVW_KOE_READ$$LESE_VERWALTUNG_KOEPFE() throws GotoException {
       EXIT: {
         H_VERW_KOPF.setSpace();
 
-        Factory.cp($215$.getMemory(), H_VERW_OBENJUST.getMemory(), 53525);
+        Factory.cp($215$.getMemory(), H_VERW_OBENJUST.getMemory(), 54337);
         return 805;
       }
     }
@@ -29133,16 +29137,16 @@ private final int LEVW_KOE_READ$$LESE_VERWALTUNG_KOEPFE() throws GotoException {
     }
 
     // H_VERW_KOPFNR must already select an entry: its offset in VERW_KOEPFE supplies 185 bytes
-    // written to H_VERW_KOPF at 53433.
-    VERW_KOEPFE.getMemory().copy(VERW_KOEPFE.getOffset((int)H_VERW_KOPFNR.tolong()), H_VERW_KOPF.getMemory(), 53433, 185);
+    // written to H_VERW_KOPF at 54245.
+    VERW_KOEPFE.getMemory().copy(VERW_KOEPFE.getOffset((int)H_VERW_KOPFNR.tolong()), H_VERW_KOPF.getMemory(), 54245, 185);
 
-    // Blanks the 429 bytes from 53618 up to 54047; the next two copies refill only 89 bytes at
-    // 53618 and 85 at 53892, so the gaps between them stay spaces.
-    H_VERW_KOPF.getMemory().fill(53618, 54047, Factory.SPACE);
+    // Blanks the 429 bytes from 54430 up to 54859; the next two copies refill only 89 bytes at
+    // 54430 and 85 at 54704, so the gaps between them stay spaces.
+    H_VERW_KOPF.getMemory().fill(54430, 54859, Factory.SPACE);
 
-    VERW_FERTIG_TERMINE.getMemory().copy(371, H_VERW_FERTIG_TERMINE.getMemory(), 53618, 89);
+    VERW_FERTIG_TERMINE.getMemory().copy(371, H_VERW_FERTIG_TERMINE.getMemory(), 54430, 89);
 
-    VERW_GEBURT_TERMINE.getMemory().copy(645, H_VERW_GEBURT_TERMINE.getMemory(), 53892, 85);
+    VERW_GEBURT_TERMINE.getMemory().copy(645, H_VERW_GEBURT_TERMINE.getMemory(), 54704, 85);
 
     EXIT: {
       return 0;
@@ -29218,16 +29222,16 @@ private final int LEVW_READ2$$LESE_VERWALTUNG() throws GotoException {
         if (FILE_STATUS.compareTo($411$) == 0) {
             return 793;
         }
-        H_VERW_MANDAT_AUTO.getMemory().put(53301,VERW_MANDAT_AUTO.getMemory().get(613));
-        VERW_MANDAT_VORNE.getMemory().copy(614,H_VERW_MANDAT_VORNE.getMemory(),53302,20);
+        H_VERW_MANDAT_AUTO.getMemory().put(54113,VERW_MANDAT_AUTO.getMemory().get(613));
+        VERW_MANDAT_VORNE.getMemory().copy(614,H_VERW_MANDAT_VORNE.getMemory(),54114,20);
         // Only the two 20-byte fields get the trailing INSPECT of BLANK with SPACE_FILL; the email
         // and phone copies are left exactly as read.
         H_VERW_MANDAT_VORNE.inspectByteTrailing($577$,$612$,null,null,false);
-        VERW_MANDAT_HINTEN.getMemory().copy(634,H_VERW_MANDAT_HINTEN.getMemory(),53322,20);
+        VERW_MANDAT_HINTEN.getMemory().copy(634,H_VERW_MANDAT_HINTEN.getMemory(),54134,20);
         H_VERW_MANDAT_HINTEN.inspectByteTrailing($577$,$612$,null,null,false);
-        VERW_EMAIL_FIRMA.getMemory().copy(654,H_VERW_EMAIL_FIRMA.getMemory(),53342,60);
-        VERW_TEL_FIRMA.getMemory().copy(714,H_VERW_TEL_FIRMA.getMemory(),53402,15);
-        VERW_MOBIL_FIRMA.getMemory().copy(729,H_VERW_MOBIL_FIRMA.getMemory(),53417,15);
+        VERW_EMAIL_FIRMA.getMemory().copy(654,H_VERW_EMAIL_FIRMA.getMemory(),54154,60);
+        VERW_TEL_FIRMA.getMemory().copy(714,H_VERW_TEL_FIRMA.getMemory(),54214,15);
+        VERW_MOBIL_FIRMA.getMemory().copy(729,H_VERW_MOBIL_FIRMA.getMemory(),54229,15);
         return 0;
     }
 private final int LEVW_REF_CLOSE$$LESE_VERWALTUNG_REFUSS() throws GotoException { // paragraph LEVW_REF_CLOSE in section LESE_VERWALTUNG_REFUSS
@@ -29316,7 +29320,7 @@ private final int LEVW_TEX_READ$$LESE_VERWALTUNG_TEXTE() throws GotoException { 
       }
     }
 
-    // Copies 720 text bytes to 54047; the fill then spans exactly the 79 bytes at 54767 that the
+    // Copies 720 text bytes to 54859; the fill then spans exactly the 79 bytes at 55579 that the
     // sales text copy overwrites.
     VERW_FTEXTE.getMemory().copy(1, H_VERW_TEXTE.getMemory(), 54859, 720);
 
@@ -29917,7 +29921,7 @@ private final int STA_PPVE_END$$START_PPVE() throws com.iscobol.rts.GotoExceptio
   }
 private final int VERW_IN_KREIS_000$$VERW_NUMMER_IN_KREIS() throws GotoException
 	{
-		Factory.cp(this.$216$.getMemory(), this.VERW_ZURUECKGESETZT.getMemory(), 53289);
+		Factory.cp(this.$216$.getMemory(), this.VERW_ZURUECKGESETZT.getMemory(), 54101);
 		return 0;
 	}
 private final int VERW_IN_KREIS_OPEN$$VERW_NUMMER_IN_KREIS() throws GotoException
@@ -29998,7 +30002,7 @@ private final int VERW_KREIS_READ$$VERW_NUMMER_AUS_KREIS() throws GotoException
 
 		// Default for KREIS_BUCHEN, set before the branches so only the four VERW_WRECHNR cases
 		// can replace it with $216$.
-		Factory.cp(this.$225$.getMemory(), this.KREIS_BUCHEN.getMemory(), 53288);
+		Factory.cp(this.$225$.getMemory(), this.KREIS_BUCHEN.getMemory(), 54100);
 		// The chain is first-match: if several KREIS_ keys hold the same value as VERW_KREIS, only
 		// the earliest one here advances.
 		if (this.VERW_KREIS.num().compareTo(this.KREIS_AUFNR1.num()) == 0)
@@ -30012,8 +30016,8 @@ private final int VERW_KREIS_READ$$VERW_NUMMER_AUS_KREIS() throws GotoException
 			}
 			// Five-digit counters go into the last five positions of the six-digit result, and the
 			// next line puts a zero in front, so 42 becomes 000042.
-			this.VERW_AUFNR.getMemory().copy(VERW_AUFNR.getOffset(1), VERW_NR_AUS_KREIS.getMemory(), 53242, 5);
-			this.VERW_NR_AUS_KREIS.getMemory().put(53241, Factory.ZERO);
+			this.VERW_AUFNR.getMemory().copy(VERW_AUFNR.getOffset(1), VERW_NR_AUS_KREIS.getMemory(), 54054, 5);
+			this.VERW_NR_AUS_KREIS.getMemory().put(54053, Factory.ZERO);
 		}
 		else
 		{
@@ -30024,8 +30028,8 @@ private final int VERW_KREIS_READ$$VERW_NUMMER_AUS_KREIS() throws GotoException
 				{
 					this.VERW_AUFNR.atNC(2).set(6L);
 				}
-				this.VERW_AUFNR.getMemory().copy(VERW_AUFNR.getOffset(2), this.VERW_NR_AUS_KREIS.getMemory(), 53242, 5);
-				this.VERW_NR_AUS_KREIS.getMemory().put(53241, Factory.ZERO);
+				this.VERW_AUFNR.getMemory().copy(VERW_AUFNR.getOffset(2), this.VERW_NR_AUS_KREIS.getMemory(), 54054, 5);
+				this.VERW_NR_AUS_KREIS.getMemory().put(54053, Factory.ZERO);
 			}
 			else if (this.VERW_KREIS.num().compareTo(this.KREIS_AUFNR3.num()) == 0)
 			{
@@ -30034,8 +30038,8 @@ private final int VERW_KREIS_READ$$VERW_NUMMER_AUS_KREIS() throws GotoException
 				{
 					this.VERW_AUFNR.atNC(3).set(6L);
 				}
-				this.VERW_AUFNR.getMemory().copy(VERW_AUFNR.getOffset(3), this.VERW_NR_AUS_KREIS.getMemory(), 53242, 5);
-				this.VERW_NR_AUS_KREIS.getMemory().put(53241, Factory.ZERO);
+				this.VERW_AUFNR.getMemory().copy(VERW_AUFNR.getOffset(3), this.VERW_NR_AUS_KREIS.getMemory(), 54054, 5);
+				this.VERW_NR_AUS_KREIS.getMemory().put(54053, Factory.ZERO);
 			}
 			else if (this.VERW_KREIS.num().compareTo(this.KREIS_AUFNR4.num()) == 0)
 			{
@@ -30044,8 +30048,8 @@ private final int VERW_KREIS_READ$$VERW_NUMMER_AUS_KREIS() throws GotoException
 				{
 					this.VERW_AUFNR.atNC(4).set(6L);
 				}
-				this.VERW_AUFNR.getMemory().copy(VERW_AUFNR.getOffset(4), this.VERW_NR_AUS_KREIS.getMemory(), 53242, 5);
-				this.VERW_NR_AUS_KREIS.getMemory().put(53241, Factory.ZERO);
+				this.VERW_AUFNR.getMemory().copy(VERW_AUFNR.getOffset(4), this.VERW_NR_AUS_KREIS.getMemory(), 54054, 5);
+				this.VERW_NR_AUS_KREIS.getMemory().put(54053, Factory.ZERO);
 			}
 			else if (this.VERW_KREIS.num().compareTo(this.KREIS_AUFNR5.num()) == 0)
 			{
@@ -30054,8 +30058,8 @@ private final int VERW_KREIS_READ$$VERW_NUMMER_AUS_KREIS() throws GotoException
 				{
 					this.VERW_AUFNR.atNC(5).set(6L);
 				}
-				this.VERW_AUFNR.getMemory().copy(VERW_AUFNR.getOffset(5), this.VERW_NR_AUS_KREIS.getMemory(), 53242, 5);
-				this.VERW_NR_AUS_KREIS.getMemory().put(53241, Factory.ZERO);
+				this.VERW_AUFNR.getMemory().copy(VERW_AUFNR.getOffset(5), this.VERW_NR_AUS_KREIS.getMemory(), 54054, 5);
+				this.VERW_NR_AUS_KREIS.getMemory().put(54053, Factory.ZERO);
 			}
 			else if (this.VERW_KREIS.num().compareTo(this.KREIS_RECHNR.num()) == 0)
 			{
@@ -30072,12 +30076,12 @@ private final int VERW_KREIS_READ$$VERW_NUMMER_AUS_KREIS() throws GotoException
 
 					// These slots are six digits wide, so they fill the whole result and no
 					// leading zero is needed.
-					this.VERW_WRECHNR.getMemory().copy(VERW_WRECHNR.getOffset(1), this.VERW_NR_AUS_KREIS.getMemory(), 53241, 6);
+					this.VERW_WRECHNR.getMemory().copy(VERW_WRECHNR.getOffset(1), this.VERW_NR_AUS_KREIS.getMemory(), 54053, 6);
 					// Compares the one-byte flag of this slot with $216$; on a match KREIS_BUCHEN
 					// is overwritten with $216$.
 					if (Factory.cmp(this.VERW_WBUCHEN.getMemory(), VERW_WBUCHEN.getOffset(1), 1, this.$216$.getMemory(), 0, this.$216$.length()) == 0)
 					{
-						Factory.cp(this.$216$.getMemory(), this.KREIS_BUCHEN.getMemory(), 53288);
+						Factory.cp(this.$216$.getMemory(), this.KREIS_BUCHEN.getMemory(), 54100);
 					}
 					break;
 
@@ -30087,10 +30091,10 @@ private final int VERW_KREIS_READ$$VERW_NUMMER_AUS_KREIS() throws GotoException
 					{
 						this.VERW_WRECHNR.atNC(2).set(1L);
 					}
-					this.VERW_WRECHNR.getMemory().copy(VERW_WRECHNR.getOffset(2), this.VERW_NR_AUS_KREIS.getMemory(), 53241, 6);
+					this.VERW_WRECHNR.getMemory().copy(VERW_WRECHNR.getOffset(2), this.VERW_NR_AUS_KREIS.getMemory(), 54053, 6);
 					if (Factory.cmp(this.VERW_WBUCHEN.getMemory(), VERW_WBUCHEN.getOffset(2), 1, this.$216$.getMemory(), 0, this.$216$.length()) == 0)
 					{
-						Factory.cp(this.$216$.getMemory(), this.KREIS_BUCHEN.getMemory(), 53288);
+						Factory.cp(this.$216$.getMemory(), this.KREIS_BUCHEN.getMemory(), 54100);
 					}
 					break;
 
@@ -30100,10 +30104,10 @@ private final int VERW_KREIS_READ$$VERW_NUMMER_AUS_KREIS() throws GotoException
 					{
 						this.VERW_WRECHNR.atNC(3).set(1L);
 					}
-					this.VERW_WRECHNR.getMemory().copy(VERW_WRECHNR.getOffset(3), this.VERW_NR_AUS_KREIS.getMemory(), 53241, 6);
+					this.VERW_WRECHNR.getMemory().copy(VERW_WRECHNR.getOffset(3), this.VERW_NR_AUS_KREIS.getMemory(), 54053, 6);
 					if (Factory.cmp(this.VERW_WBUCHEN.getMemory(), VERW_WBUCHEN.getOffset(3), 1, this.$216$.getMemory(), 0, this.$216$.length()) == 0)
 					{
-						Factory.cp(this.$216$.getMemory(), this.KREIS_BUCHEN.getMemory(), 53288);
+						Factory.cp(this.$216$.getMemory(), this.KREIS_BUCHEN.getMemory(), 54100);
 					}
 					break;
 
@@ -30113,10 +30117,10 @@ private final int VERW_KREIS_READ$$VERW_NUMMER_AUS_KREIS() throws GotoException
 					{
 						this.VERW_WRECHNR.atNC(4).set(1L);
 					}
-					this.VERW_WRECHNR.getMemory().copy(VERW_WRECHNR.getOffset(4), this.VERW_NR_AUS_KREIS.getMemory(), 53241, 6);
+					this.VERW_WRECHNR.getMemory().copy(VERW_WRECHNR.getOffset(4), this.VERW_NR_AUS_KREIS.getMemory(), 54053, 6);
 					if (Factory.cmp(this.VERW_WBUCHEN.getMemory(), VERW_WBUCHEN.getOffset(4), 1, this.$216$.getMemory(), 0, this.$216$.length()) == 0)
 					{
-						Factory.cp(this.$216$.getMemory(), this.KREIS_BUCHEN.getMemory(), 53288);
+						Factory.cp(this.$216$.getMemory(), this.KREIS_BUCHEN.getMemory(), 54100);
 					}
 					break;
 
@@ -30129,7 +30133,7 @@ private final int VERW_KREIS_READ$$VERW_NUMMER_AUS_KREIS() throws GotoException
 					}
 					// Copies from position 1 of the record storage, where VERW_RECHNR lives, as a
 					// full six-digit value.
-					this.VERW_RECHNR.getMemory().copy(1, this.VERW_NR_AUS_KREIS.getMemory(), 53241, 6);
+					this.VERW_RECHNR.getMemory().copy(1, this.VERW_NR_AUS_KREIS.getMemory(), 54053, 6);
 				}
 			}
 			else if (this.VERW_KREIS.num().compareTo(this.KREIS_KOVNR.num()) == 0)
@@ -30141,8 +30145,8 @@ private final int VERW_KREIS_READ$$VERW_NUMMER_AUS_KREIS() throws GotoException
 				}
 				// Each counter has a fixed offset in the shared record storage; this one and the
 				// next few read from it directly rather than through getOffset.
-				this.VERW_KOVNR.getMemory().copy(32, this.VERW_NR_AUS_KREIS.getMemory(), 53242, 5);
-				this.VERW_NR_AUS_KREIS.getMemory().put(53241, Factory.ZERO);
+				this.VERW_KOVNR.getMemory().copy(32, this.VERW_NR_AUS_KREIS.getMemory(), 54054, 5);
+				this.VERW_NR_AUS_KREIS.getMemory().put(54053, Factory.ZERO);
 			}
 			else if (this.VERW_KREIS.num().compareTo(this.KREIS_QUITTUNG.num()) == 0)
 			{
@@ -30151,8 +30155,8 @@ private final int VERW_KREIS_READ$$VERW_NUMMER_AUS_KREIS() throws GotoException
 				{
 					this.VERW_QUITTUNGSNR.set(6L);
 				}
-				this.VERW_QUITTUNGSNR.getMemory().copy(37, this.VERW_NR_AUS_KREIS.getMemory(), 53242, 5);
-				this.VERW_NR_AUS_KREIS.getMemory().put(53241, Factory.ZERO);
+				this.VERW_QUITTUNGSNR.getMemory().copy(37, this.VERW_NR_AUS_KREIS.getMemory(), 54054, 5);
+				this.VERW_NR_AUS_KREIS.getMemory().put(54053, Factory.ZERO);
 			}
 			else if (this.VERW_KREIS.num().compareTo(this.KREIS_QUIRENR.num()) == 0)
 			{
@@ -30161,7 +30165,7 @@ private final int VERW_KREIS_READ$$VERW_NUMMER_AUS_KREIS() throws GotoException
 				{
 					this.VERW_QUIRENR.set(1L);
 				}
-				this.VERW_QUIRENR.getMemory().copy(42, this.VERW_NR_AUS_KREIS.getMemory(), 53241, 6);
+				this.VERW_QUIRENR.getMemory().copy(42, this.VERW_NR_AUS_KREIS.getMemory(), 54053, 6);
 			}
 			else if (this.VERW_KREIS.num().compareTo(this.KREIS_T_BESTNR.num()) == 0)
 			{
@@ -30170,7 +30174,7 @@ private final int VERW_KREIS_READ$$VERW_NUMMER_AUS_KREIS() throws GotoException
 				{
 					this.VERW_T_BESTNR.set(1L);
 				}
-				this.VERW_T_BESTNR.getMemory().copy(48, this.VERW_NR_AUS_KREIS.getMemory(), 53241, 6);
+				this.VERW_T_BESTNR.getMemory().copy(48, this.VERW_NR_AUS_KREIS.getMemory(), 54053, 6);
 			}
 			else if (this.VERW_KREIS.num().compareTo(this.KREIS_ANGNR.num()) == 0)
 			{
@@ -30179,8 +30183,8 @@ private final int VERW_KREIS_READ$$VERW_NUMMER_AUS_KREIS() throws GotoException
 				{
 					this.VERW_ANGNR.set(1L);
 				}
-				this.VERW_ANGNR.getMemory().copy(64, this.VERW_NR_AUS_KREIS.getMemory(), 53242, 5);
-				this.VERW_NR_AUS_KREIS.getMemory().put(53241, Factory.ZERO);
+				this.VERW_ANGNR.getMemory().copy(64, this.VERW_NR_AUS_KREIS.getMemory(), 54054, 5);
+				this.VERW_NR_AUS_KREIS.getMemory().put(54053, Factory.ZERO);
 			}
 			else if (this.VERW_KREIS.num().compareTo(this.KREIS_FANKNR.num()) == 0)
 			{
@@ -30189,8 +30193,8 @@ private final int VERW_KREIS_READ$$VERW_NUMMER_AUS_KREIS() throws GotoException
 				{
 					this.VERW_FANKNR.set(1L);
 				}
-				this.VERW_FANKNR.getMemory().copy(74, this.VERW_NR_AUS_KREIS.getMemory(), 53242, 5);
-				this.VERW_NR_AUS_KREIS.getMemory().put(53241, Factory.ZERO);
+				this.VERW_FANKNR.getMemory().copy(74, this.VERW_NR_AUS_KREIS.getMemory(), 54054, 5);
+				this.VERW_NR_AUS_KREIS.getMemory().put(54053, Factory.ZERO);
 			}
 			else if (this.VERW_KREIS.num().compareTo(this.KREIS_FANK_RENR.num()) == 0)
 			{
@@ -30199,7 +30203,7 @@ private final int VERW_KREIS_READ$$VERW_NUMMER_AUS_KREIS() throws GotoException
 				{
 					this.VERW_FANK_RENR.set(1L);
 				}
-				this.VERW_FANK_RENR.getMemory().copy(93, this.VERW_NR_AUS_KREIS.getMemory(), 53241, 6);
+				this.VERW_FANK_RENR.getMemory().copy(93, this.VERW_NR_AUS_KREIS.getMemory(), 54053, 6);
 			}
 			else if (this.VERW_KREIS.num().compareTo(this.KREIS_INTRNR.num()) == 0)
 			{
@@ -30208,8 +30212,8 @@ private final int VERW_KREIS_READ$$VERW_NUMMER_AUS_KREIS() throws GotoException
 				{
 					this.VERW_INTRNR.set(1L);
 				}
-				this.VERW_INTRNR.getMemory().copy(59, this.VERW_NR_AUS_KREIS.getMemory(), 53242, 5);
-				this.VERW_NR_AUS_KREIS.getMemory().put(53241, Factory.ZERO);
+				this.VERW_INTRNR.getMemory().copy(59, this.VERW_NR_AUS_KREIS.getMemory(), 54054, 5);
+				this.VERW_NR_AUS_KREIS.getMemory().put(54053, Factory.ZERO);
 			}
 			else if (this.VERW_KREIS.num().compareTo(this.KREIS_REIFEN.num()) == 0)
 			{
@@ -30218,7 +30222,7 @@ private final int VERW_KREIS_READ$$VERW_NUMMER_AUS_KREIS() throws GotoException
 				{
 					this.VERW_REIFEN_NR.set(1L);
 				}
-				this.VERW_REIFEN_NR.getMemory().copy(87, this.VERW_NR_AUS_KREIS.getMemory(), 53241, 6);
+				this.VERW_REIFEN_NR.getMemory().copy(87, this.VERW_NR_AUS_KREIS.getMemory(), 54053, 6);
 			}
 			else if (this.VERW_KREIS.num().compareTo(this.KREIS_BOXRENR.num()) == 0)
 			{
@@ -30227,7 +30231,7 @@ private final int VERW_KREIS_READ$$VERW_NUMMER_AUS_KREIS() throws GotoException
 				{
 					this.VERW_BOXRENR.set(1L);
 				}
-				this.VERW_BOXRENR.getMemory().copy(219, this.VERW_NR_AUS_KREIS.getMemory(), 53241, 6);
+				this.VERW_BOXRENR.getMemory().copy(219, this.VERW_NR_AUS_KREIS.getMemory(), 54053, 6);
 			}
 			else
 			{
@@ -30259,8 +30263,8 @@ private final int VERW_KREIS_READ$$VERW_NUMMER_AUS_KREIS() throws GotoException
 					}
 					// This counter is only three digits, filling the last three result positions.
 					// The next line zeros the three leading positions, so 7 becomes 000007.
-					this.VERW_UMBUCH_BELN.getMemory().copy(83, this.VERW_NR_AUS_KREIS.getMemory(), 53244, 3);
-					this.VERW_NR_AUS_KREIS.getMemory().fill(53241, 53244, Factory.ZERO);
+					this.VERW_UMBUCH_BELN.getMemory().copy(83, this.VERW_NR_AUS_KREIS.getMemory(), 54056, 3);
+					this.VERW_NR_AUS_KREIS.getMemory().fill(54053, 54056, Factory.ZERO);
 				}
 			}
 		}
