@@ -29927,9 +29927,8 @@ private final int VERW_IN_KREIS_000$$VERW_NUMMER_IN_KREIS() throws GotoException
 private final int VERW_IN_KREIS_OPEN$$VERW_NUMMER_IN_KREIS() throws GotoException
 	{
 		Memory memory = this.OPEN_I_O.getMemory();
-		// Copies the byte at offset 49225 into offset 49223 of the same storage, and this must
-		// happen before the open range is performed.
-		memory.put(49223, memory.get(49225));
+		// Moves OPEN-I-O (42021) into OPEN-MODUS (42019) before the open range is performed.
+		memory.put(42019, memory.get(42021));
 
 		// Runs the range that opens the file; FILE_STATUS reflects this open only after the call.
 		perform(524, 526);
