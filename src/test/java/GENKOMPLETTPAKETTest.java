@@ -19,10 +19,10 @@ class GENKOMPLETTPAKETTest {
     }
 
     /**
-     * Customer 10001 through SERVICEIO_KUND and SERVICEIO_ADRE, the firm's VERW record (VAT key 01: 19 %) through SERVICEIO_VERW;
-     * the program's file names end in firm digit 1.
+     * Customer 10001 with parts discount KUND-RG-RABTE(1) (cents) through SERVICEIO_KUND and SERVICEIO_ADRE, the firm's VERW record
+     * (VAT key 01: 19 %) through SERVICEIO_VERW; the program's file names end in firm digit 1.
      */
-    private static void customer(Path dir) throws Exception {
+    private static void customer(Path dir, long discount) throws Exception {
         ProgramSupport.root(dir);
         ServiceIoSupport verw = new ServiceIoSupport(new CobolLink_SERVICEIO_VERW(), 1, dir);
         assertEquals("00", verw.call("OPEN", "5"));
@@ -32,7 +32,8 @@ class GENKOMPLETTPAKETTest {
         ServiceIoSupport adre = new ServiceIoSupport(new CobolLink_SERVICEIO_ADRE(), 1, dir);
         String k = kund.openNew("00" + ServiceIoSupport.packed(10001, 4));
         String a = adre.openNew("00" + ServiceIoSupport.packed(10001, 4));
-        assertEquals("00", kund.put("WRITE", ServiceIoSupport.packed(10001, 4) + k.substring(4)));
+        assertEquals("00", kund.put("WRITE", ServiceIoSupport.packed(10001, 4) + k.substring(4, 162) + ServiceIoSupport.packed(discount, 3)
+                + k.substring(165)));
         assertEquals("00", adre.put("WRITE", ServiceIoSupport.packed(10001, 4) + ServiceIoSupport.pad("MEIER", 15) + a.substring(19)));
         assertEquals("00", kund.call("CLOSE", ""));
         assertEquals("00", adre.call("CLOSE", ""));
@@ -53,17 +54,29 @@ class GENKOMPLETTPAKETTest {
         return ServiceIoSupport.pad("FO" + ServiceIoSupport.pad("X1", 15) + rest, 165) + value + "    " + value;
     }
 
+    /** Part 4711 in the store (TEIS, TEIB: place REGAL 1) with TEIL-BASISPR, TEIL-VKP-2 (cents) and TEIL-BASISPR-GUELTIG. */
+    private static String part(long price, long second, String from) {
+        String p = ServiceIoSupport.packed(price, 7), s = ServiceIoSupport.packed(second, 7);
+        return ServiceIoSupport.pad(ServiceIoSupport.pad("FO" + ServiceIoSupport.pad("4711", 18) + "REGAL 1", 110) + from, 227) + p + p
+                + ServiceIoSupport.pad("", 18) + s + s;
+    }
+
     /**
      * Package FO X1 with its fixed-price record komf, a labour position (M 01, labour value A100, 165.50) and a part position
      * (T 02, part 4711, 72.30), the parts store records (TEIS, TEIB) given; answers the reply to getKomplettpaket for customer 10001.
      */
     private static String paket(Path dir, String komf, String... store) throws Exception {
-        customer(dir);
+        return paket(dir, 0, komf, new String[] { position("M01FO" + ServiceIoSupport.pad("A100", 18) + "Arbeit", 16550),
+                position("T02FO" + ServiceIoSupport.pad("4711", 18) + "Filter", 7230) }, store);
+    }
+
+    /** As above, with the customer's parts discount (cents) and the package positions given. */
+    private static String paket(Path dir, long discount, String komf, String[] positions, String... store) throws Exception {
+        customer(dir, discount);
         ProgramSupport.write("HEST-1", 150, 2, "FO" + ServiceIoSupport.pad("FORD", 15));
         ProgramSupport.write("KOMP-1", 320, 17, "FO" + ServiceIoSupport.pad("X1", 15) + ServiceIoSupport.pad("INSPEKTION", 30) + "Oelwechsel");
         ProgramSupport.write("KOMF-1", 160, 17, "FO" + ServiceIoSupport.pad("X1", 15) + komf);
-        ProgramSupport.write("KOPO-1", 320, 20, position("M01FO" + ServiceIoSupport.pad("A100", 18) + "Arbeit", 16550),
-                position("T02FO" + ServiceIoSupport.pad("4711", 18) + "Filter", 7230));
+        ProgramSupport.write("KOPO-1", 320, 20, positions);
         ProgramSupport.write("ARBW-1", 400, 17, "FO" + ServiceIoSupport.pad("A100", 15) + "OEL");
         ProgramSupport.write("MUST-1", 640, 1);
         ProgramSupport.write("TEIS-1", 800, 20, store);
@@ -101,21 +114,34 @@ class GENKOMPLETTPAKETTest {
     @Test
     void aPartTheStoreHoldsIsPricedFromTheStore(@TempDir Path dir) throws Exception {
         // part 4711 in TEIS and TEIB (place REGAL 1), without a price there
-        String reply = paket(dir, "", "FO" + ServiceIoSupport.pad("4711", 18) + "REGAL 1");
+        String reply = paket(dir, "", part(0, 0, "00000000"));
         assertTrue(reply.contains(",\"teileWertKunde\":\"0.00\","), reply);
         assertTrue(reply.contains(",\"teilNummer\":\"4711\",\"teilNummerDruck\":\"4711\",\"teilHinweis\":null,\"teilLagerOrt\":\"REGAL 1\","), reply);
     }
 
     @Test
+    void partsTakeTheCustomersDiscountAndTheirSecondPriceOnceValid(@TempDir Path dir) throws Exception {
+        // quantity 1 of part 4711 (KOPO-MENGE at 136), and part 4712, which the store does not hold, at its position value 60.00
+        String[] positions = { position("T01FO" + ServiceIoSupport.pad("4711", 18) + ServiceIoSupport.pad("Filter", 96)
+                + ServiceIoSupport.packed(100, 4), 0), position("T02FO" + ServiceIoSupport.pad("4712", 18) + "Dichtung", 6000) };
+        // TEIL-BASISPR 50.00 less the customer's 10.00 %: 45.00 + 60.00
+        String reply = paket(dir.resolve("1"), 1000, "", positions, part(5000, 0, "00000000"));
+        assertTrue(reply.contains(",\"teileWertKunde\":\"105.00\","), reply);
+        // TEIL-VKP-2 60.00, valid since 20240101, becomes TEIL-BASISPR: 54.00 + 60.00
+        reply = paket(dir.resolve("2"), 1000, "", positions, part(5000, 6000, "20240101"));
+        assertTrue(reply.contains(",\"teileWertKunde\":\"114.00\","), reply);
+    }
+
+    @Test
     void answersItsVersion(@TempDir Path dir) throws Exception {
-        customer(dir);
+        customer(dir, 0);
         GENERICREQUESTTest.environment(1, dir);
         assertEquals("{\"header\":{\"type\":\"response\"},\"response\":{\"version\":\"01\"}}", request("getVersion", ""));
     }
 
     @Test
     void rejectsCustomersOutsideTheRangeAndUnknownPackages(@TempDir Path dir) throws Exception {
-        customer(dir);
+        customer(dir, 0);
         GENERICREQUESTTest.environment(1, dir);
         assertEquals("{\"header\":{\"type\":\"error\"},\"error\":{\"message\":\"Ungültiger Wert in Parameter 'kundennummer'\",\"code\":\"1906\"}}",
                 request("getKomplettpaket", "\"firma\":1,\"herstellercode\":\"FO\",\"paketnummer\":\"X1\",\"kundennummer\":9999"));
