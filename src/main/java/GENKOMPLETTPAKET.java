@@ -3531,6 +3531,9 @@ loop:   for (;;) {
 		TDX = Factory.getVarDisplayAcu(wsMem, 56709, 2, false, null, null, null, "", true, 2, 0, false, false, false);
 		TEIL_DRUCKFELDER = Factory.getVarAlphanum(wsMem, 56711, 103, false, null, null, null, "", true, false);
 		N_FELD = Factory.getVarDisplayAcu(TEIL_DRUCKFELDER, 56778, 11, false, null, null, null, "", true, 11, 2, true, false, false);
+		// VKP_FELDER: the fields the code copies at their offsets (VKP_AUF 9(1) at 56849, VKP_AUF_T and VKP_RABATT S9(5)V99 COMP-3
+		// at 56850 and 56874, VKP_KUA 9(2) at 56858, VKP_NETTO and VKP_BRUTTO S9(11)V99 COMP-3 at 56860 and 56867); VKP_AUF_SON
+		// S9(5)V99 COMP-3 in the free bytes at 56854, VKP_BELEGART 9(2), the other amounts 11-byte signed display.
 		VKP_FELDER = Factory.getVarAlphanum(wsMem, 56814, 220, false, null, null, null, "", true, false);
 		VKP_BASISPR = Factory.getVarDisplayAcu(VKP_FELDER, 56814, 11, false, null, null, null, "", true, 11, 2, true, false, false);
 		VKP_AUF = Factory.getVarDisplayAcu(VKP_FELDER, 56849, 1, false, null, null, null, "", true, 1, 0, false, false, false);
