@@ -11,6 +11,7 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.List;
+import java.util.function.UnaryOperator;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
@@ -62,6 +63,27 @@ class GETMANCXITest {
                 636, circle, 679, delivered, 785, amount(labour), 829, amount(total));
     }
 
+    /** An amount in cents as S9(9)V99 COMP-3 in 6 bytes (sign nibble C or D). */
+    private static String packedAmount(long cents) {
+        String p = ServiceIoSupport.packed(Math.abs(cents), 6);
+        return p.substring(0, 5) + (char) (p.charAt(5) & 0xF0 | (cents < 0 ? 0xD : 0xC));
+    }
+
+    /**
+     * The invoice of release 0, REK0, at GETMANCXI's offsets of its REK0 fields: AUFNR 9(5), KDNR 9(7) and DATUM 9(8) COMP-3 at
+     * 0, 13 and 18, AWWERT and ENDBETRAG S9(9)V99 COMP-3 at 563 and 587, LIEF-DATUM 9(8) COMP-3 at 944 (delivered null: its
+     * bytes blank), the salutation code at 1026.
+     */
+    private static String rek0(int order, int customer, String date, String delivered, long total, long labour) {
+        return rec(1040, 0, ServiceIoSupport.packed(order, 3), 3, ServiceIoSupport.pad("M-AN 1", 10),
+                13, ServiceIoSupport.packed(customer, 4), 17, "1", 18, ServiceIoSupport.packed(Long.parseLong(date), 5),
+                23, ServiceIoSupport.pad("Meier", 40), 63, ServiceIoSupport.pad("Hans", 40), 103, ServiceIoSupport.pad("Hauptstr. 1", 40),
+                143, ServiceIoSupport.pad("D", 5), 148, ServiceIoSupport.pad("80331", 10), 158, ServiceIoSupport.pad("Muenchen", 40),
+                198, ServiceIoSupport.pad("089-111", 15), 213, ServiceIoSupport.pad("089-222", 15), 282, "WMA12345678901234",
+                299, ServiceIoSupport.pad("TGX 18.440", 40), 464, "1", 563, packedAmount(labour), 587, packedAmount(total),
+                944, delivered == null ? "     " : ServiceIoSupport.packed(Long.parseLong(delivered), 5), 1026, "1");
+    }
+
     /** The interface record MARKTIN2: month, send counter, number circles, document types, make. */
     private static String iifc(String circles, String types) {
         return rec(600, 0, "MARKTIN2", 8, "122023", 14, "000005", 30, "20231231", 90, circles, 96, types, 106, "MA");
@@ -93,10 +115,10 @@ class GETMANCXITest {
     }
 
     /** The files of the invoices and the interface; iifc null leaves IIFC-1 without MARKTIN2. */
-    private static void invoices(String iifc, List<String> reko, List<String> rek1) {
+    private static void invoices(String iifc, List<String> reko, List<String> rek1, String... rek0) {
         ProgramSupport.write("REKO-1", 80, 5, reko.toArray(new String[0]));
         ProgramSupport.write("REK1-1", 2000, 5, rek1.toArray(new String[0]));
-        ProgramSupport.write("REK0-1", 1040, 5);
+        ProgramSupport.write("REK0-1", 1040, 5, rek0);
         ProgramSupport.write("IIFC-1", 600, 8, iifc == null ? rec(600, 0, "MARKTING") : iifc);
         ProgramSupport.write("IDTA-1", 500, 8, rec(500, 0, "MAN", 10, "P123"));
         ProgramSupport.write("HEST-1", 150, 2, rec(150, 0, "MA"));
@@ -171,6 +193,34 @@ class GETMANCXITest {
         assertEquals(2, lines.size(), lines.toString());
         assertTrue(lines.get(1).startsWith("DE;After Sales;02.01.2024;"), lines.get(1));
         assertEquals("MARKTIN2012024000006|", ProgramSupport.records("IIFC-1", 600, 8, 20));
+    }
+
+    /** Heads of release 0 (REKO byte 79) take their invoice from REK0, converted to REK1 as a release-1 invoice is read. */
+    @Test
+    void releaseZeroInvoicesComeFromRek0(@TempDir Path dir) throws Exception {
+        masterData(dir);
+        String vin = "WMA12345678901234";
+        // REKO's invoice date REDAT (39) after the delivery, and the release
+        UnaryOperator<String> release0 = head -> head.substring(0, 39) + "20240120" + head.substring(47, 79) + "0";
+        invoices(iifc("JJJJJ", "JJJJJJJJJ"),
+                List.of(reko(10001, 4711, 1, "20240110"), release0.apply(reko(10005, 4711, 1, "20240105")),
+                        release0.apply(reko(10006, 4711, 1, "20240106")), release0.apply(reko(10007, 4711, 1, "20240107")),
+                        release0.apply(reko(10008, 4712, 1, "20240108"))),
+                List.of(rek1(10001, 4711, "1", "20240110", "20240110", vin, 12345, 5000, "D", "1")),
+                rek0(10005, 4711, "20240105", "20240112", 12345, 5000),
+                // no delivery date: REKO's invoice date
+                rek0(10006, 4711, "20240106", null, 100, 100),
+                // a credit (negative total)
+                rek0(10007, 4711, "20240107", "20240107", -10000, 100),
+                // REK0's customer 4712 refuses marketing
+                rek0(10008, 4712, "20240108", "20240108", 100, 100));
+        assertEquals("00", ProgramSupport.call("GETMANCXI", ProgramSupport.text(100, ""), ProgramSupport.text(40, "cxi.csv"),
+                ProgramSupport.binary(1), ProgramSupport.text(6, "202401")));
+        List<String> lines = csv(dir, "cxi.csv");
+        // in the order of the heads' dates: 10005, 10006, 10001
+        String row = ";0004711;Herr;Meier;;089-222;089-111;80331;Muenchen;Hauptstr. 1;;TGX 18.440;P123;;Service;" + vin + ";M-AN 1;Truck;";
+        assertEquals(List.of(HEADER, "DE;After Sales;12.01.2024" + row, "DE;After Sales;20.01.2024" + row,
+                "DE;After Sales;10.01.2024" + row), lines);
     }
 
     @Test
