@@ -3530,7 +3530,8 @@ loop:   for (;;) {
 		DM_BLEN = Factory.getVarDisplayAcu(wsMem, 56707, 2, false, null, null, null, "", true, 2, 0, false, false, false);
 		TDX = Factory.getVarDisplayAcu(wsMem, 56709, 2, false, null, null, null, "", true, 2, 0, false, false, false);
 		TEIL_DRUCKFELDER = Factory.getVarAlphanum(wsMem, 56711, 103, false, null, null, null, "", true, false);
-		N_FELD = Factory.getVarDisplayAcu(TEIL_DRUCKFELDER, 56778, 11, false, null, null, null, "", true, 11, 2, true, false, false);
+		N_FELD = Factory.getVarDisplayAcu(TEIL_DRUCKFELDER, 56778, 18, false, null, null, null, "", true, 18, 0, false, false, false);
+		T_DRUCK = Factory.getVarNumEdit(TEIL_DRUCKFELDER, 56796, 18, false, null, null, null, "", true, "Z(17)9", false, '$');
 		// VKP_FELDER: the fields the code copies at their offsets (VKP_AUF 9(1) at 56849, VKP_AUF_T and VKP_RABATT S9(5)V99 COMP-3
 		// at 56850 and 56874, VKP_KUA 9(2) at 56858, VKP_NETTO and VKP_BRUTTO S9(11)V99 COMP-3 at 56860 and 56867); VKP_AUF_SON
 		// S9(5)V99 COMP-3 in the free bytes at 56854, VKP_BELEGART 9(2), the other amounts 11-byte signed display.
@@ -34973,7 +34974,7 @@ return 0;
 	private PicX KOPO_BEZ2;
 	private PicX KOPO_BEZ3;
 	final NumericLiteralAll FIGURATIVE_ZERO = Factory.getFigurativeZero(true);
-	static final PicX TNA_MARK = Factory.getStrLiteral("J");
+	static final PicX TNA_MARK = Factory.getStrLiteral("N");
 	static final PicX PA_SPECIAL_A = Factory.getStrLiteral("T");
 	static final PicX PA_SPECIAL_B = Factory.getStrLiteral("U");
 

@@ -133,6 +133,24 @@ class GENKOMPLETTPAKETTest {
     }
 
     @Test
+    void aMakeWithNumericPartNumbersPrintsThemEditedAndByItsPattern(@TempDir Path dir) throws Exception {
+        // part 000000000001234567 at position T 01 and in the store; make FO's HEST-TNA blank prints it as it stands
+        String nr = "000000000001234567", params = "\"firma\":1,\"herstellercode\":\"FO\",\"paketnummer\":\"X1\",\"kundennummer\":10001";
+        String reply = paket(dir, 0, "", new String[] { position("T01FO" + nr + "Filter", 7230) },
+                part(0, 0, "00000000").replace(ServiceIoSupport.pad("4711", 18), nr));
+        assertTrue(reply.contains(",\"positionsNummerDruck\":\"" + nr + "\","), reply);
+        // HEST-TNA (57) "N": with HEST-TDR (58) 00 the number Z(17)9 from its sixth place; with 01 MUST record 1's entry 1
+        // (width 10, fills '-' at places 2 and 4 from the right), right-aligned in its 12 places
+        ProgramSupport.write("MUST-1", 640, 1, "1" + ServiceIoSupport.pad("", 30) + "102-0204");
+        for (String[] tdr : new String[][] { { "00", "      1234567" }, { "01", "   12345-6-7" } }) {
+            ProgramSupport.write("HEST-1", 150, 2, "FO" + ServiceIoSupport.pad("FORD", 55) + "N" + tdr[0]);
+            reply = request("getKomplettpaket", params);
+            assertTrue(reply.contains(",\"positionsNummerDruck\":\"" + tdr[1] + "\","), reply);
+            assertTrue(reply.contains(",\"teilNummer\":\"" + nr + "\",\"teilNummerDruck\":\"" + tdr[1] + "\","), reply);
+        }
+    }
+
+    @Test
     void answersItsVersion(@TempDir Path dir) throws Exception {
         customer(dir, 0);
         GENERICREQUESTTest.environment(1, dir);
