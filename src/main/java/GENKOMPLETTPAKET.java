@@ -35602,9 +35602,8 @@ return 0;
 
 		Factory.cp($1004$.getMemory(), CJSON_KEY.getMemory(), 57148, 
 				40);
-		// This is the same source as the previous key, this time moved into the text field, so the
-		// value is added once as an integer and once as text.
-		OUTKOMPPAKETART.moveTo(CJSON_FELD);
+		OUTKOMPPAKETARTTEXT.getMemory().copy(1020316, CJSON_FELD.getMemory(), 57189, 30);
+		CJSON_FELD.getMemory().fill(57219, 57444, Factory.SPACE);
 		CJSONOBJ_KOMP.getMemory().copy(1017760, 
 				CJSON_OBJECTLEVEL.getMemory(), 80561, 
 				5);

@@ -62,8 +62,9 @@ class GENKOMPLETTPAKETTest {
     }
 
     /**
-     * Package FO X1 with its fixed-price record komf, a labour position (M 01, labour value A100, 165.50) and a part position
-     * (T 02, part 4711, 72.30), the parts store records (TEIS, TEIB) given; answers the reply to getKomplettpaket for customer 10001.
+     * Package FO X1 of type 2 (KOMP-PAKETART at 190) with its fixed-price record komf, a labour position (M 01, labour value A100,
+     * 165.50) and a part position (T 02, part 4711, 72.30), the parts store records (TEIS, TEIB) given; answers the reply to
+     * getKomplettpaket for customer 10001.
      */
     private static String paket(Path dir, String komf, String... store) throws Exception {
         return paket(dir, 0, komf, new String[] { position("M01FO" + ServiceIoSupport.pad("A100", 18) + "Arbeit", 16550),
@@ -74,7 +75,8 @@ class GENKOMPLETTPAKETTest {
     private static String paket(Path dir, long discount, String komf, String[] positions, String... store) throws Exception {
         customer(dir, discount);
         ProgramSupport.write("HEST-1", 150, 2, "FO" + ServiceIoSupport.pad("FORD", 15));
-        ProgramSupport.write("KOMP-1", 320, 17, "FO" + ServiceIoSupport.pad("X1", 15) + ServiceIoSupport.pad("INSPEKTION", 30) + "Oelwechsel");
+        ProgramSupport.write("KOMP-1", 320, 17, "FO" + ServiceIoSupport.pad("X1", 15) + ServiceIoSupport.pad("INSPEKTION", 30)
+                + ServiceIoSupport.pad("Oelwechsel", 143) + "2");
         ProgramSupport.write("KOMF-1", 160, 17, "FO" + ServiceIoSupport.pad("X1", 15) + komf);
         ProgramSupport.write("KOPO-1", 320, 20, positions);
         ProgramSupport.write("ARBW-1", 400, 17, "FO" + ServiceIoSupport.pad("A100", 15) + "OEL");
@@ -90,6 +92,8 @@ class GENKOMPLETTPAKETTest {
         String reply = paket(dir, "");
         assertTrue(reply.startsWith("{\"header\":{\"type\":\"response\"},\"response\":{\"herstellerCode\":\"FO\",\"herstellerText\":\"FORD\","
                 + "\"paketNummer\":\"X1\",\"suchBegriff\":\"INSPEKTION\",\"bezeichnung1\":null,\"bezeichnung2\":\"Oelwechsel\","), reply);
+        // the package type and its text
+        assertTrue(reply.contains(",\"paketArt\":2,\"paketArtText\":\"mit Preispflege auflösend\","), reply);
         // the customer's values are the positions' values (the part is not in the store); VAT from the firm's VERW record
         assertTrue(reply.contains(",\"arbeitswerteWertKunde\":\"165.50\","), reply);
         assertTrue(reply.contains(",\"teileWertKunde\":\"72.30\","), reply);
