@@ -16695,7 +16695,7 @@ break;
 
 	static final PicX STATUS_MARK = Factory.getStrLiteral("IN");
 
-	static final PicX STATUS_LEAVE = Factory.getStrLiteral("EN");
+	static final PicX STATUS_LEAVE = Factory.getStrLiteral("99");
 
 	static final PicX CODE_A = Factory.getStrLiteral("A");
 
@@ -17249,7 +17249,7 @@ break;
 	static final PicX LOCK_FREE = Factory.getStrLiteral("J");
 	static final PicX PANEL_NONE = Factory.getStrLiteral("001NAC");
 	static final PicX LOCK_HELD = Factory.getStrLiteral("N");
-	static final PicX STATUS_EOF = Factory.getStrLiteral("EN");
+	static final PicX STATUS_EOF = Factory.getStrLiteral("99");
 	static final PicX STATUS_OK = Factory.getStrLiteral("00");
 	static final NumericVar CALL_FLAG = Factory.getNumLiteral(200L, 3, 0, true);
 	static final PicX BLANK_HANDLE = Factory.getFigurativeSpace();
@@ -17359,8 +17359,8 @@ break;
 
 	/**
 	 * Reads TKET and stores the current TEIL values into it, writing a new record or rewriting the
-	 * found one. Returns 346 at end of file, and 347 when the key was not found and TEIL_ENNACH is
-	 * blank.
+	 * found one. Returns 346 to read again while the record is locked, and 347 when the key was not
+	 * found and TEIL_ENNACH is blank.
 	 */
 	private final int REW_TEIS_TKET$$REWRITE_TEIS() throws GotoException {
 		READ_TKET$$READ_TKET();
