@@ -3530,7 +3530,8 @@ loop:   for (;;) {
 		DM_BLEN = Factory.getVarDisplayAcu(wsMem, 56707, 2, false, null, null, null, "", true, 2, 0, false, false, false);
 		TDX = Factory.getVarDisplayAcu(wsMem, 56709, 2, false, null, null, null, "", true, 2, 0, false, false, false);
 		TEIL_DRUCKFELDER = Factory.getVarAlphanum(wsMem, 56711, 103, false, null, null, null, "", true, false);
-		N_FELD = Factory.getVarDisplayAcu(TEIL_DRUCKFELDER, 56778, 11, false, null, null, null, "", true, 11, 2, true, false, false);
+		N_FELD = Factory.getVarDisplayAcu(TEIL_DRUCKFELDER, 56778, 18, false, null, null, null, "", true, 18, 0, false, false, false);
+		T_DRUCK = Factory.getVarNumEdit(TEIL_DRUCKFELDER, 56796, 18, false, null, null, null, "", true, "Z(17)9", false, '$');
 		// VKP_FELDER: the fields the code copies at their offsets (VKP_AUF 9(1) at 56849, VKP_AUF_T and VKP_RABATT S9(5)V99 COMP-3
 		// at 56850 and 56874, VKP_KUA 9(2) at 56858, VKP_NETTO and VKP_BRUTTO S9(11)V99 COMP-3 at 56860 and 56867); VKP_AUF_SON
 		// S9(5)V99 COMP-3 in the free bytes at 56854, VKP_BELEGART 9(2), the other amounts 11-byte signed display.
@@ -16694,7 +16695,7 @@ break;
 
 	static final PicX STATUS_MARK = Factory.getStrLiteral("IN");
 
-	static final PicX STATUS_LEAVE = Factory.getStrLiteral("EN");
+	static final PicX STATUS_LEAVE = Factory.getStrLiteral("99");
 
 	static final PicX CODE_A = Factory.getStrLiteral("A");
 
@@ -17248,7 +17249,7 @@ break;
 	static final PicX LOCK_FREE = Factory.getStrLiteral("J");
 	static final PicX PANEL_NONE = Factory.getStrLiteral("001NAC");
 	static final PicX LOCK_HELD = Factory.getStrLiteral("N");
-	static final PicX STATUS_EOF = Factory.getStrLiteral("EN");
+	static final PicX STATUS_EOF = Factory.getStrLiteral("99");
 	static final PicX STATUS_OK = Factory.getStrLiteral("00");
 	static final NumericVar CALL_FLAG = Factory.getNumLiteral(200L, 3, 0, true);
 	static final PicX BLANK_HANDLE = Factory.getFigurativeSpace();
@@ -17358,8 +17359,8 @@ break;
 
 	/**
 	 * Reads TKET and stores the current TEIL values into it, writing a new record or rewriting the
-	 * found one. Returns 346 at end of file, and 347 when the key was not found and TEIL_ENNACH is
-	 * blank.
+	 * found one. Returns 346 to read again while the record is locked, and 347 when the key was not
+	 * found and TEIL_ENNACH is blank.
 	 */
 	private final int REW_TEIS_TKET$$REWRITE_TEIS() throws GotoException {
 		READ_TKET$$READ_TKET();
@@ -34973,7 +34974,7 @@ return 0;
 	private PicX KOPO_BEZ2;
 	private PicX KOPO_BEZ3;
 	final NumericLiteralAll FIGURATIVE_ZERO = Factory.getFigurativeZero(true);
-	static final PicX TNA_MARK = Factory.getStrLiteral("J");
+	static final PicX TNA_MARK = Factory.getStrLiteral("N");
 	static final PicX PA_SPECIAL_A = Factory.getStrLiteral("T");
 	static final PicX PA_SPECIAL_B = Factory.getStrLiteral("U");
 
@@ -35601,9 +35602,8 @@ return 0;
 
 		Factory.cp($1004$.getMemory(), CJSON_KEY.getMemory(), 57148, 
 				40);
-		// This is the same source as the previous key, this time moved into the text field, so the
-		// value is added once as an integer and once as text.
-		OUTKOMPPAKETART.moveTo(CJSON_FELD);
+		OUTKOMPPAKETARTTEXT.getMemory().copy(1020316, CJSON_FELD.getMemory(), 57189, 30);
+		CJSON_FELD.getMemory().fill(57219, 57444, Factory.SPACE);
 		CJSONOBJ_KOMP.getMemory().copy(1017760, 
 				CJSON_OBJECTLEVEL.getMemory(), 80561, 
 				5);

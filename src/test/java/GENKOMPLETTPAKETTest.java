@@ -62,8 +62,9 @@ class GENKOMPLETTPAKETTest {
     }
 
     /**
-     * Package FO X1 with its fixed-price record komf, a labour position (M 01, labour value A100, 165.50) and a part position
-     * (T 02, part 4711, 72.30), the parts store records (TEIS, TEIB) given; answers the reply to getKomplettpaket for customer 10001.
+     * Package FO X1 of type 2 (KOMP-PAKETART at 190) with its fixed-price record komf, a labour position (M 01, labour value A100,
+     * 165.50) and a part position (T 02, part 4711, 72.30), the parts store records (TEIS, TEIB) given; answers the reply to
+     * getKomplettpaket for customer 10001.
      */
     private static String paket(Path dir, String komf, String... store) throws Exception {
         return paket(dir, 0, komf, new String[] { position("M01FO" + ServiceIoSupport.pad("A100", 18) + "Arbeit", 16550),
@@ -74,7 +75,8 @@ class GENKOMPLETTPAKETTest {
     private static String paket(Path dir, long discount, String komf, String[] positions, String... store) throws Exception {
         customer(dir, discount);
         ProgramSupport.write("HEST-1", 150, 2, "FO" + ServiceIoSupport.pad("FORD", 15));
-        ProgramSupport.write("KOMP-1", 320, 17, "FO" + ServiceIoSupport.pad("X1", 15) + ServiceIoSupport.pad("INSPEKTION", 30) + "Oelwechsel");
+        ProgramSupport.write("KOMP-1", 320, 17, "FO" + ServiceIoSupport.pad("X1", 15) + ServiceIoSupport.pad("INSPEKTION", 30)
+                + ServiceIoSupport.pad("Oelwechsel", 143) + "2");
         ProgramSupport.write("KOMF-1", 160, 17, "FO" + ServiceIoSupport.pad("X1", 15) + komf);
         ProgramSupport.write("KOPO-1", 320, 20, positions);
         ProgramSupport.write("ARBW-1", 400, 17, "FO" + ServiceIoSupport.pad("A100", 15) + "OEL");
@@ -90,6 +92,8 @@ class GENKOMPLETTPAKETTest {
         String reply = paket(dir, "");
         assertTrue(reply.startsWith("{\"header\":{\"type\":\"response\"},\"response\":{\"herstellerCode\":\"FO\",\"herstellerText\":\"FORD\","
                 + "\"paketNummer\":\"X1\",\"suchBegriff\":\"INSPEKTION\",\"bezeichnung1\":null,\"bezeichnung2\":\"Oelwechsel\","), reply);
+        // the package type and its text
+        assertTrue(reply.contains(",\"paketArt\":2,\"paketArtText\":\"mit Preispflege auflösend\","), reply);
         // the customer's values are the positions' values (the part is not in the store); VAT from the firm's VERW record
         assertTrue(reply.contains(",\"arbeitswerteWertKunde\":\"165.50\","), reply);
         assertTrue(reply.contains(",\"teileWertKunde\":\"72.30\","), reply);
@@ -130,6 +134,24 @@ class GENKOMPLETTPAKETTest {
         // TEIL-VKP-2 60.00, valid since 20240101, becomes TEIL-BASISPR: 54.00 + 60.00
         reply = paket(dir.resolve("2"), 1000, "", positions, part(5000, 6000, "20240101"));
         assertTrue(reply.contains(",\"teileWertKunde\":\"114.00\","), reply);
+    }
+
+    @Test
+    void aMakeWithNumericPartNumbersPrintsThemEditedAndByItsPattern(@TempDir Path dir) throws Exception {
+        // part 000000000001234567 at position T 01 and in the store; make FO's HEST-TNA blank prints it as it stands
+        String nr = "000000000001234567", params = "\"firma\":1,\"herstellercode\":\"FO\",\"paketnummer\":\"X1\",\"kundennummer\":10001";
+        String reply = paket(dir, 0, "", new String[] { position("T01FO" + nr + "Filter", 7230) },
+                part(0, 0, "00000000").replace(ServiceIoSupport.pad("4711", 18), nr));
+        assertTrue(reply.contains(",\"positionsNummerDruck\":\"" + nr + "\","), reply);
+        // HEST-TNA (57) "N": with HEST-TDR (58) 00 the number Z(17)9 from its sixth place; with 01 MUST record 1's entry 1
+        // (width 10, fills '-' at places 2 and 4 from the right), right-aligned in its 12 places
+        ProgramSupport.write("MUST-1", 640, 1, "1" + ServiceIoSupport.pad("", 30) + "102-0204");
+        for (String[] tdr : new String[][] { { "00", "      1234567" }, { "01", "   12345-6-7" } }) {
+            ProgramSupport.write("HEST-1", 150, 2, "FO" + ServiceIoSupport.pad("FORD", 55) + "N" + tdr[0]);
+            reply = request("getKomplettpaket", params);
+            assertTrue(reply.contains(",\"positionsNummerDruck\":\"" + tdr[1] + "\","), reply);
+            assertTrue(reply.contains(",\"teilNummer\":\"" + nr + "\",\"teilNummerDruck\":\"" + tdr[1] + "\","), reply);
+        }
     }
 
     @Test
