@@ -3736,7 +3736,7 @@ loop:   for (;;) {
 		TEIL_FILL = Factory.getVarAlphanum(TEIL_SATZ, 729, 1, false, null, null, null, "", true, false);
 		TEIL_RABGR = Factory.getVarAlphanum(TEIL_SATZ, 302, 5, false, null, null, null, "", true, false);
 		TEIL_ORG_HC = Factory.getVarAlphanum(TEIL_SATZ, 615, 2, false, null, null, null, "", true, false);
-		TEIL_NR = Factory.getVarDisplayAcu(TEIL_SATZ, 730, 2, false, null, null, null, "", true, 2, 0, false, false, false);
+		TEIL_NR = Factory.getVarDisplayAcu(TEIL_KEY, 2, 18, false, null, null, null, "", true, 18, 0, false, false, false);
 		TEIL_ANGEBOTE = Factory.getVarAlphanum(TEIL_SATZ, 86, 646, false, null, null, null, "", true, false);
 		TEIL_BEZEICHNUNGEN = Factory.getVarAlphanum(TEIL_SATZ, 86, 646, false, null, null, null, "", true, false);
 		TEIL_DATENAUSTAUSCH = Factory.getVarAlphanum(TEIL_SATZ, 86, 646, false, null, null, null, "", true, false);
