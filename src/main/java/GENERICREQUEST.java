@@ -155,7 +155,7 @@ public class GENERICREQUEST implements IscobolClass, IscobolCall {
 	private void error(int code, String message) {
 		WS_STATUS_CODE.set(code);
 		JSON_DATA.setSpace();
-		JSON_DATA.stringByte(new CobolVar[] { Factory.getStrLiteral("{\"header\":{\"type\":\"error\"},\"error\":{\"message\":\"" + message + "\",\"code\":\"" + code + "\"}}\0") },
+		JSON_DATA.stringByte(new CobolVar[] { Factory.getStrLiteral("{\"header\":{\"type\":\"error\"},\"error\":{\"message\":\"" + message.replace("\\", "\\\\").replace("\"", "\\\"") + "\",\"code\":\"" + code + "\"}}\0") },
 				new CobolVar[] { null }, new boolean[] { false }, null, false);
 	}
 }

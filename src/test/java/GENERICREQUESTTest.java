@@ -47,6 +47,9 @@ class GENERICREQUESTTest {
         environment(1, dir);
         assertEquals("{\"header\":{\"type\":\"error\"},\"error\":{\"message\":\"Target Werkstatt::Auftrag ist unbekannt\",\"code\":\"1908\"}}",
                 request("{\"header\":{\"target\": \"Werkstatt::Auftrag\"},\"body\":{\"method\": \"getAuftrag\",\"params\":{\"firma\":1}}}"));
+        // a quote in the target stays escaped, so the reply is still one JSON object
+        assertEquals("{\"header\":{\"type\":\"error\"},\"error\":{\"message\":\"Target Werkstatt::\\\"A\\\" ist unbekannt\",\"code\":\"1908\"}}",
+                request("{\"header\":{\"target\":\"Werkstatt::\\\"A\\\"\"},\"body\":{}}"));
         assertEquals("{\"header\":{\"type\":\"error\"},\"error\":{\"message\":\"Fehler beim parsen des JSON-Strings (Input)\",\"code\":\"1900\"}}",
                 request("{\"header\":{\"target\":"));
         assertEquals("{\"header\":{\"type\":\"error\"},\"error\":{\"message\":\"Kein 'header'-Objekt im Request vorhanden.\",\"code\":\"1901\"}}",
