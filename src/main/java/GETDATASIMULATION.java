@@ -1350,7 +1350,7 @@ public class GETDATASIMULATION implements IscobolClass, IscobolCall {
 			ScrFactory.getGUIEnviroment().display(ScrFactory.getGUITerminalDisplay(LABEL_R_DATUM).setLocationAt("2201", false, true));
 			ScrFactory.getGUIEnviroment().display(ScrFactory.getGUITerminalDisplay(P0P_DATUM).setLocationAt("2221", false, true));
 			ScrFactory.getGUIEnviroment().display(ScrFactory.getGUITerminalDisplay(LABEL_HDLNR).setLocationAt("2301", false, true));
-			ScrFactory.getGUIEnviroment().display(ScrFactory.getGUITerminalDisplay(P0P_HDLNR).setLocationAt("2301", false, true));
+			ScrFactory.getGUIEnviroment().display(ScrFactory.getGUITerminalDisplay(P0P_HDLNR).setLocationAt("2321", false, true));
 		} else {
 			ScrFactory.getGUIEnviroment().display(ScrFactory.getGUITerminalDisplay(RETURN_WERT).setLocationAt("2301", false, true));
 		}
