@@ -3021,9 +3021,9 @@ public class SERVICEIO_AUKO implements IscobolClass, IscobolCall {
         }
         // Each one-byte flag check has the same shape: any value other than the accepted constant
         // is overwritten with a default. Afterwards only two states remain. The polarity varies:
-        // here $171$ is kept and $53$ is the default, while at 132 $53$ is kept and $68$ is the
+        // here $68$ is kept and $53$ is the default, while at 132 $53$ is kept and $68$ is the
         // default.
-        if (Factory.cmp(AUKO_MAZDA_DIREKT.getMemory(), 1081, 1, $171$.getMemory(), 0, $171$.length())!=0) {
+        if (Factory.cmp(AUKO_MAZDA_DIREKT.getMemory(), 1081, 1, $68$.getMemory(), 0, $68$.length())!=0) {
             Factory.cp($53$.getMemory(), AUKO_MAZDA_DIREKT.getMemory(), 1081);
         }
         if (Factory.cmp(AUKO_DEPOT_NUR_NEU.getMemory(), 1082, 1, $68$.getMemory(), 0, $68$.length())!=0) {

@@ -50,4 +50,15 @@ class SERVICEIO_AUKOTest {
             assertEquals("3" + ServiceIoSupport.pad(key[i], 20) + ServiceIoSupport.pad(action[i], 10) + "IO", line.substring(36, 69));
         }
     }
+
+    /** READ keeps a direct order (J) and turns any other flag into N. */
+    @Test
+    void readKeepsADirectOrder(@TempDir Path dir) throws Exception {
+        ServiceIoSupport io = new ServiceIoSupport(new CobolLink_SERVICEIO_AUKO(), 3, dir);
+        String rec = io.openNew("0000042");
+        assertEquals("00", io.put("WRITE", head("00042", "B-AB 2", "0001234", "20240105", rec.substring(0, 1081) + "J" + rec.substring(1082))));
+        assertEquals("00", io.put("WRITE", head("00043", "B-AB 3", "0001234", "20240105", rec.substring(0, 1081) + "X" + rec.substring(1082))));
+        assertEquals("J", io.read("0000042").substring(1081, 1082));
+        assertEquals("N", io.read("0000043").substring(1081, 1082));
+    }
 }
