@@ -3304,9 +3304,9 @@ private final int IO_000$$IO_MAIN() throws GotoException {
     switch (Factory.rtrim(IN_AKTION.toString())) {
     case "OPEN": {
       // Only the first byte of the mode is carried into OPEN_MODUS, so the accepted range
-      // $0$..$46$ must fit in that one byte.
+      // $0$..$11$ must fit in that one byte.
       if (AKTION_OPEN_MODUS.tolong() >= $0$.theValue.lnUnscValue
-          && AKTION_OPEN_MODUS.tolong() <= $46$.theValue.lnUnscValue) {
+          && AKTION_OPEN_MODUS.tolong() <= $11$.theValue.lnUnscValue) {
         OPEN_MODUS.getMemory().put(316,AKTION_OPEN_MODUS.getMemory().get(AKTION_OPEN_MODUS.getOffset()));
         perform(7,9);
         // Status $57$ or $59$ counts as opened. Any other status is put in front of $152$, but the
