@@ -1493,7 +1493,7 @@ public class SERVICEIO_BENU implements IscobolClass, IscobolCall {
 			case "OPEN":
 				// OPEN
 				if (AKTION_OPEN_MODUS.tolong() >= ZERO.theValue.lnUnscValue
-				        && AKTION_OPEN_MODUS.tolong() <= SIX.theValue.lnUnscValue) {
+				        && AKTION_OPEN_MODUS.tolong() <= FIVE.theValue.lnUnscValue) {
 					OPEN_MODUS.getMemory().put(316,
 					        AKTION_OPEN_MODUS.getMemory().get(AKTION_OPEN_MODUS.getOffset()));
 				} else {

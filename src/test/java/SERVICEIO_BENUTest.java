@@ -36,6 +36,8 @@ class SERVICEIO_BENUTest {
         ServiceIoSupport io = new ServiceIoSupport(new CobolLink_SERVICEIO_BENU(), 1, dir);
         assertEquals("02Unbekanntes Control-Statement", io.call("LIST", ""));
         assertEquals("03Open-Modus unbekannt oder nicht angegeben", io.call("OPEN", "9"));
+        // mode 6 (extend) has no open of its own: refused, not answered 00 with the file shut
+        assertEquals("03Open-Modus unbekannt oder nicht angegeben", io.call("OPEN", "6"));
         assertEquals("00", io.call("OPEN", "5"));
         assertEquals("04Start-Modus unbekannt oder nicht angegeben", io.call("START", "7"));
         assertEquals("05Key unbekannt oder nicht angegeben", io.call("START", "01"));
