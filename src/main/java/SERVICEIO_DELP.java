@@ -1623,17 +1623,17 @@ public class SERVICEIO_DELP implements IscobolClass, IscobolCall {
         // error 02.
         switch (Factory.rtrim(IN_AKTION.toString())) {
         case "OPEN":
-            // The open mode must be 0 to 6, the values of OPEN_INPUT through OPEN_EXTEND in
+            // The open mode must be 0 to 5, the values of OPEN_INPUT through OPEN_I_O_NDO in
             // I_O_FELDER.
             if (AKTION_OPEN_MODUS.tolong() < ZERO.theValue.lnUnscValue
-                    || AKTION_OPEN_MODUS.tolong() > SIX.theValue.lnUnscValue) {
+                    || AKTION_OPEN_MODUS.tolong() > FIVE.theValue.lnUnscValue) {
                 OUT_ERROR.stringByte(new CobolVar[] { OPEN_MODE_ERROR, OR_NOT_GIVEN, NUL_CHAR },
                         new CobolVar[] { null, null, null }, new boolean[] { false, false, false }, null, false);
                 return 3;
             } else {
                 // This copies the raw display digit into OPEN_MODUS at offset 316 instead of
                 // converting it. It relies on both fields being one-digit unsigned display
-                // numbers; the range check above has already limited the value to 0 to 6.
+                // numbers; the range check above has already limited the value to 0 to 5.
                 OPEN_MODUS.getMemory().put(316, AKTION_OPEN_MODUS.getMemory().get(AKTION_OPEN_MODUS.getOffset()));
                 // This runs OPEN_DELP through OPE_DELP_END. OPE_DELP_000 may return 8 to repeat
                 // itself once it has created a missing file.
