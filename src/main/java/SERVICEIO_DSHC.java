@@ -2246,11 +2246,11 @@ private final int IO_000$$IO_MAIN() throws GotoException
 		{
 			case "OPEN":
 			{
-				if ( AKTION_OPEN_MODUS.tolong() >= $0$.theValue.lnUnscValue && AKTION_OPEN_MODUS.tolong() <= $45$.theValue.lnUnscValue) 
+				if ( AKTION_OPEN_MODUS.tolong() >= $0$.theValue.lnUnscValue && AKTION_OPEN_MODUS.tolong() <= $44$.theValue.lnUnscValue) 
 				{
 					
 					// Only one byte of the mode is copied, so the mode must fit in a single digit
-					// within $0$..$45$.
+					// within $0$..$44$.
 					OPEN_MODUS.getMemory().put( 316, AKTION_OPEN_MODUS.getMemory().get( AKTION_OPEN_MODUS.getOffset() ) );
 					perform( 7,9 );
 					
