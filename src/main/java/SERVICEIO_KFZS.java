@@ -2226,9 +2226,9 @@ public class SERVICEIO_KFZS implements IscobolClass, IscobolCall {
 		switch (Factory.rtrim(IN_AKTION.toString())) {
 			/*=================================================================*/
 			case "OPEN":
-				// Accepted modes run from $0$ to $42$ inclusive. Only the first byte of
+				// Accepted modes run from $0$ to $41$ inclusive. Only the first byte of
 				// AKTION_OPEN_MODUS is moved into OPEN_MODUS.
-				if (AKTION_OPEN_MODUS.tolong()>=$0$.theValue.lnUnscValue && AKTION_OPEN_MODUS.tolong()<=$42$.theValue.lnUnscValue) {
+				if (AKTION_OPEN_MODUS.tolong()>=$0$.theValue.lnUnscValue && AKTION_OPEN_MODUS.tolong()<=$41$.theValue.lnUnscValue) {
 					OPEN_MODUS.getMemory().put((int)316,AKTION_OPEN_MODUS.getMemory().get(AKTION_OPEN_MODUS.getOffset()));
 					perform(7,9);
 					// FILE_STATUS is read as two bytes at offset 307. Any status other than $55$
@@ -3882,7 +3882,7 @@ return 0;
 		if(Factory.cmp(this.KFZ_INF_NUR_1.getMemory(),1196,1,$66$.getMemory(),0,$66$.length()) != 0){
 			// This prepares KFZ_INF1 for the STRING below, which ends each sending item at $135$. Without
 			// it, the STRING would not end KFZ_INF1 at that point.
-			this.KFZ_INF1.inspectByteTrailing($131$,$135$,null,null,false);
+			this.KFZ_INF1.inspectByteTrailing($99$,$135$,null,null,false);
 			this.MYSP2_MS_TEXT.setSpace();
 			this.MYSP2_MS_TEXT.stringByte(
 				new CobolVar[]{

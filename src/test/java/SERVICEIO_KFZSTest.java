@@ -52,4 +52,15 @@ class SERVICEIO_KFZSTest {
         assertEquals("00", io.call("START", "00" + vin("V9")));
         assertEquals("23KFZS-1", io.call("READ", ""));
     }
+
+    /** READ joins the two info lines once, each without its trailing blanks, CR LF between them. */
+    @Test
+    void readJoinsTheInfoLines(@TempDir Path dir) throws Exception {
+        ServiceIoSupport io = new ServiceIoSupport(new CobolLink_SERVICEIO_KFZS(), 1, dir);
+        String rec = io.openNew("00" + vin("V1"));
+        String info = ServiceIoSupport.pad("Bremsen vorne neu", 50) + ServiceIoSupport.pad("Reifen", 50);
+        assertEquals("00", io.put("WRITE", rec.substring(0, 641) + info + rec.substring(741, 1196) + "N" + rec.substring(1197)));
+        assertEquals(ServiceIoSupport.pad("Bremsen vorne neu\r\nReifen", 100), io.read("00" + vin("V1")).substring(641, 741));
+        assertEquals("J", io.record().substring(1196, 1197));
+    }
 }
