@@ -1932,7 +1932,7 @@ public class SERVICEIO_MITA implements IscobolClass, IscobolCall {
 		//EVALUATE RTRIM(IN-AKTION)
 		switch (Factory.rtrim(IN_AKTION.toString())) { 
 		case "OPEN":
-		if (AKTION_OPEN_MODUS.tolong() < $0$.theValue.lnUnscValue || AKTION_OPEN_MODUS.tolong() > $10$.theValue.lnUnscValue) {
+		if (AKTION_OPEN_MODUS.tolong() < $0$.theValue.lnUnscValue || AKTION_OPEN_MODUS.tolong() > $48$.theValue.lnUnscValue) {
 		OUT_ERROR.stringByte(new CobolVar[] {$156$,$157$,$147$},new CobolVar[] {null,null,null},new boolean[] {false,false,false},null,false);
 		return 3; 
 		}
