@@ -1064,11 +1064,11 @@ IN_FIRMA.moveTo(PP_FIRMA);
 // and leading blanks must be exact. An unknown action gets code 02 and returns normally.
 switch (Factory.rtrim(IN_AKTION.toString())) {
 case "OPEN":
-if (AKTION_OPEN_MODUS.tolong() < ZERO.tolong() || AKTION_OPEN_MODUS.tolong() > SIX.tolong()) {
+if (AKTION_OPEN_MODUS.tolong() < ZERO.tolong() || AKTION_OPEN_MODUS.tolong() > FIVE.tolong()) {
 OUT_ERROR.stringByte(new CobolVar[]{MSG_OPEN_MODE, MSG_NOT_GIVEN, NUL}, new CobolVar[]{null, null, null}, new boolean[]{false, false, false}, null, false);
 return 3;}
-// The mode digit is copied as a raw byte into OPEN_MODUS at offset 316. The values 0 to 6
-// correspond to those held by OPEN_INPUT through OPEN_EXTEND.
+// The mode digit is copied as a raw byte into OPEN_MODUS at offset 316. The values 0 to 5
+// correspond to those held by OPEN_INPUT through OPEN_I_O_NDO.
 OPEN_MODUS.getMemory().put(316, AKTION_OPEN_MODUS.getMemory().get(AKTION_OPEN_MODUS.getOffset()));
 perform(7,9);
 // Status 00 and 35 add no text, and OUT_ERROR keeps "00". Any other status is written as its two
