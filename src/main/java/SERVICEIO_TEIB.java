@@ -1855,7 +1855,7 @@ public void syncMemory() {
                     OUT_ERROR.stringByte(new CobolVar[] { $157$, $158$, $148$ }, new CobolVar[] { null, null, null }, new boolean[] {
                             false, false, false }, null, false);
                     return 3;
-                } else if (AKTION_OPEN_MODUS.tolong() > $46$.theValue.lnUnscValue) {
+                } else if (AKTION_OPEN_MODUS.tolong() > $45$.theValue.lnUnscValue) {
                     OUT_ERROR.stringByte(new CobolVar[] { $157$, $158$, $148$ }, new CobolVar[] { null, null, null }, new boolean[] {
                             false, false, false }, null, false);
                     return 3;
