@@ -830,7 +830,7 @@ public class SERVICEIO_TEXT implements IscobolClass, IscobolCall {
 	static final PicX ccommLiteral = Factory.getStrLiteral("N");
 	
 	// DECLARATION OF NUMERIC LITERALS
-	static final NumericVar openModusMax = Factory.getNumLiteral(6L, 1, 0, true);
+	static final NumericVar openModusMax = Factory.getNumLiteral(5L, 1, 0, true);
 	
 	// DECLARATION OF ALPHANUMRIC LITERALS
 	static final PicX bedLiteral = Factory.getStrLiteral("IO");
@@ -978,8 +978,8 @@ public class SERVICEIO_TEXT implements IscobolClass, IscobolCall {
 	CLO_TEXT_END$$CLOSE_TEXT();
 	break;
 	case ("OPEN"):
-	// Only a mode in modusMin..openModusMax reaches OPE_TEXT_000; its switch acts on 0 to 5, so
-	// other values open nothing.
+	// Only a mode in modusMin..openModusMax reaches OPE_TEXT_000, the 0 to 5 its switch acts on;
+	// other values are rejected with msgCodeF.
 	if (AKTION_OPEN_MODUS.tolong() >= modusMin.theValue.lnUnscValue && AKTION_OPEN_MODUS.tolong() <= openModusMax.theValue.lnUnscValue) {
 	OPEN_MODUS.getMemory().put(316, AKTION_OPEN_MODUS.getMemory().get(AKTION_OPEN_MODUS.getOffset()));
 	// MOVE AKTION-OPEN-MODUS TO OPEN-MODUS
