@@ -1294,14 +1294,14 @@ if(_finalPar_ == 4) { _quit_ = true; continue; }
 		// upper-case action names.
 		switch(Factory.rtrim(IN_AKTION.toString())) {
 		case "OPEN":
-			// Beyond this check, OPE_THIS_000 acts only on modi 0 to 5.
-			if(AKTION_OPEN_MODUS.tolong() < ZERO.theValue.lnUnscValue || AKTION_OPEN_MODUS.tolong() > SIX.theValue.lnUnscValue) {
+			// This check admits only the modi 0 to 5 that OPE_THIS_000 acts on.
+			if(AKTION_OPEN_MODUS.tolong() < ZERO.theValue.lnUnscValue || AKTION_OPEN_MODUS.tolong() > FIVE.theValue.lnUnscValue) {
 				OUT_ERROR.stringByte(new CobolVar[] {OPEN_MODE_MSG, NOT_SPECIFIED, NUL},new CobolVar[] {null, null, null},new boolean[]{false, false, false},null,false);
 				return 3;
 			} else {
 				// Copies the mode digit as a raw byte to absolute offset 316 of wsMem, which is
 				// where OPEN_MODUS sits inside I_O_FELDER. If the working-storage layout moves,
-				// this literal must move with it. Only values 0 to 6 get here.
+				// this literal must move with it. Only values 0 to 5 get here.
 				OPEN_MODUS.getMemory().put(316,AKTION_OPEN_MODUS.getMemory().get(AKTION_OPEN_MODUS.getOffset()));
 				perform(7,9);
 			// Status 35 counts as success here and is not reported. For modi 4 and 5 OPE_THIS_000
@@ -1941,11 +1941,16 @@ if(_finalPar_ == 4) { _quit_ = true; continue; }
 			} catch(InvalidKeyException e) {
 				FILE_STATUS.set(THIS_FILE.getFileStatus());
 				EXCEPTION_OBJECT = e;
+				// no higher sequence number left: mark the invalid key
+				if(THIS_LFNR.tolong() >= 999L) {
+					Factory.cp(STATUS_IN.getMemory(),FILE_STATUS.getMemory(),307,2);
+					return 0;
+				}
 				// key already taken: retry with the next sequence number
 				THIS_LFNR.addToMe(1L);
 				// Returning 33 makes perform() run WRIN_THIS_WRITE again with the raised LFNR. The
-				// loop ends only on a successful write or on an I/O error, which ends the call.
-				// LFNR is packed with three digits.
+				// loop ends on a successful write, on an I/O error, which ends the call, or at
+				// LFNR 999, where "IN" is set. LFNR is packed with three digits.
 				return 33;
 			}
 		} catch(CobolIOException e) {

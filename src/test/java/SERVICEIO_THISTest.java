@@ -34,4 +34,15 @@ class SERVICEIO_THISTest {
         assertEquals(line1 + "ab1", io.record().substring(0, 27) + io.record().substring(106, 109));
         assertEquals("10THIS-8", io.call("READNEXT", ""));
     }
+
+    /** WRITE raises a taken line number up to 999; past it the write is refused instead of retried for ever. */
+    @Test
+    void aTakenLastLineNumberIsRefused(@TempDir Path dir) throws Exception {
+        ServiceIoSupport io = new ServiceIoSupport(new CobolLink_SERVICEIO_THIS(), 8, dir);
+        String part = "VW000000000000000111";
+        String rec = io.openNew("00" + part + ServiceIoSupport.packed(0, 5) + ServiceIoSupport.packed(999, 2));
+        String line = part + ServiceIoSupport.pad("", 5) + ServiceIoSupport.packed(999, 2) + rec.substring(27);
+        assertEquals("00", io.put("WRITE", line));
+        assertEquals("22THIS-8", io.put("WRITE", line));
+    }
 }
