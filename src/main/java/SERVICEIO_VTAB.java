@@ -424,7 +424,7 @@ public class SERVICEIO_VTAB implements IscobolClass,IscobolCall
     public  PicX IN_AKTION = Factory.getVarAlphanum(IN_AKTION$0, (int) 0, (int) 10, false, null, null, null, "", true, false);
     public Memory IN_AKTION_DATA$0; 
     public  PicX IN_AKTION_DATA = Factory.getVarAlphanum(IN_AKTION_DATA$0, (int) 0, (int) 100, false, null, null, null, "", true, false);
-    // For OPEN, the first byte of IN_AKTION_DATA is the open mode digit, 0–6.
+    // For OPEN, the first byte of IN_AKTION_DATA is the open mode digit, 0–5.
     public PicX AKTION_OPEN_DATA = Factory.getVarAlphanum(IN_AKTION_DATA, (int) 0, (int) 1, false, null, null, null, "", true, false);
     {
         AKTION_OPEN_DATA.setAsRedefines();
@@ -1219,12 +1219,12 @@ private static final byte[] CLASS_UID = new byte[] { (byte) 0x73, (byte) 0x71, (
             case "OPEN":
 
                 boolean compResult004 = AKTION_OPEN_MODUS.tolong() >= NUM_0.theValue.lnUnscValue
-                    && AKTION_OPEN_MODUS.tolong() <= NUM_6.theValue.lnUnscValue;
+                    && AKTION_OPEN_MODUS.tolong() <= NUM_5.theValue.lnUnscValue;
                 if (compResult004)
 
                 {
                     // Raw one-byte copy of the mode digit as sent. The numeric check above has
-                    // already limited it to 0–6, and OPE_VTAB_000 switches on this value.
+                    // already limited it to 0–5, and OPE_VTAB_000 switches on this value.
                     OPEN_MODUS.getMemory().put(316, AKTION_OPEN_MODUS.getMemory().get(AKTION_OPEN_MODUS.getOffset()));
                     perform(7,9);
                     // Statuses 00 and 35 pass without an error text. Any other status is written
