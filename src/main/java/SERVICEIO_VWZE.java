@@ -139,8 +139,8 @@ public class SERVICEIO_VWZE implements IscobolClass, IscobolCall {
       // write it by the literal 307, so moving it means updating those literals.
       FILE_STATUS = Factory.getVarAlphanum(wsMem,307,2,false,SPACE_FIG,null,null,"",true,false);
       I_O_FELDER = Factory.getVarAlphanum(wsMem,309,15,false,null,null,null,"",true,false);
-      // The START_* and OPEN_* fields hold fixed codes that IO_000 checks, START 0 to 3 and OPEN 0
-      // to 6. START_KEY and the two *_MODUS fields are the only ones that change.
+      // The START_* and OPEN_* fields hold fixed codes; IO_000 accepts START 0 to 3 and OPEN 0
+      // to 5. START_KEY and the two *_MODUS fields are the only ones that change.
       START_KEY = Factory.getVarDisplayAcu(I_O_FELDER,309,2,false,ZERO_FIG,null,null,"",true,2,0,false,false,false);
       START_MODUS = Factory.getVarDisplayAcu(I_O_FELDER,311,1,false,ZERO_FIG,null,null,"",true,1,0,false,false,false);
       START_NOT_LESS = Factory.getVarDisplayAcu(I_O_FELDER,312,1,false,ZERO_FIG,null,null,"",true,1,0,false,false,false);
@@ -1374,7 +1374,7 @@ public class SERVICEIO_VWZE implements IscobolClass, IscobolCall {
             VWZE_SATZ.moveTo(INOUT_SATZ);
             break;
          case "OPEN":
-            if (AKTION_OPEN_MODUS.tolong() >= NUM_0.theValue.lnUnscValue && AKTION_OPEN_MODUS.tolong() <= NUM_6.theValue.lnUnscValue) {
+            if (AKTION_OPEN_MODUS.tolong() >= NUM_0.theValue.lnUnscValue && AKTION_OPEN_MODUS.tolong() <= NUM_5.theValue.lnUnscValue) {
                // OPEN_MODUS is a one-digit display field at absolute wsMem offset 316, so copying
                // the one byte of AKTION_OPEN_MODUS acts as a MOVE. If OPEN_MODUS moves in the
                // constructor, this literal 316 must move with it.
