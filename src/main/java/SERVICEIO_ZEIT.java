@@ -908,7 +908,7 @@ public class SERVICEIO_ZEIT implements IscobolClass, IscobolCall {
         // exact and case-sensitive.
         switch (Factory.rtrim(IN_AKTION.toString())) {
         case "OPEN":
-            if (AKTION_OPEN_MODUS.tolong() < $0$.theValue.lnUnscValue || AKTION_OPEN_MODUS.tolong() > $37$.theValue.lnUnscValue) {
+            if (AKTION_OPEN_MODUS.tolong() < $0$.theValue.lnUnscValue || AKTION_OPEN_MODUS.tolong() > $36$.theValue.lnUnscValue) {
                 OUT_ERROR.stringByte(new CobolVar[] {$143$,$144$,$134$}, new CobolVar[] {null, null, null},new boolean[] {false, false, false},null,false);
                 return 3;
             }
