@@ -856,7 +856,7 @@ public class SERVICEIO_ZEST implements IscobolClass, IscobolCall {
         switch (Factory.rtrim(IN_AKTION.toString())) {
             case "OPEN":
                 if (AKTION_OPEN_MODUS.tolong() >= $0$.theValue.lnUnscValue
-                        && AKTION_OPEN_MODUS.tolong() <= $40$.theValue.lnUnscValue) {
+                        && AKTION_OPEN_MODUS.tolong() <= $39$.theValue.lnUnscValue) {
                     // Only the first byte of AKTION_OPEN_MODUS is copied, so only a one-byte mode
                     // value comes through unchanged.
                     OPEN_MODUS.getMemory().put(316, AKTION_OPEN_MODUS.getMemory().get(AKTION_OPEN_MODUS.getOffset()));
