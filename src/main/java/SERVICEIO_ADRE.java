@@ -2700,7 +2700,7 @@ public class SERVICEIO_ADRE implements IscobolClass, IscobolCall {
 				switch (Factory.rtrim(IN_AKTION.toString())) {
 				case "OPEN":
 					if (AKTION_OPEN_MODUS.tolong() < $0$.theValue.lnUnscValue
-							|| AKTION_OPEN_MODUS.tolong() > $45$.theValue.lnUnscValue) {
+							|| AKTION_OPEN_MODUS.tolong() > $44$.theValue.lnUnscValue) {
 						OUT_ERROR.stringByte(new CobolVar[] { $157$, $158$, $143$ },
 								new CobolVar[] { null, null, null }, new boolean[] { false, false, false }, null, false);
 						return 3;

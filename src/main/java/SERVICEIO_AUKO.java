@@ -1969,7 +1969,7 @@ public class SERVICEIO_AUKO implements IscobolClass, IscobolCall {
 
 		case "OPEN":
 			if(AKTION_OPEN_MODUS.tolong()  < $0$.theValue.lnUnscValue
-			|| AKTION_OPEN_MODUS.tolong()  > $46$.theValue.lnUnscValue) {
+			|| AKTION_OPEN_MODUS.tolong()  > $11$.theValue.lnUnscValue) {
 				OUT_ERROR.stringByte(new CobolVar[]{$150$,$151$,$142$},new CobolVar[]{null,null,null},new boolean[]{false,false,false},null,false);
 				return 3;
 			}

@@ -1972,7 +1972,7 @@ public void perform(int start, int end){
         // selects READ.
         switch (Factory.rtrim(IN_AKTION.toString())) {
         case "OPEN":
-            if (AKTION_OPEN_MODUS.tolong() >= $0$.theValue.lnUnscValue && AKTION_OPEN_MODUS.tolong() <= $42$.theValue.lnUnscValue) {
+            if (AKTION_OPEN_MODUS.tolong() >= $0$.theValue.lnUnscValue && AKTION_OPEN_MODUS.tolong() <= $41$.theValue.lnUnscValue) {
                 // Copies one byte to absolute offset 316. The mode must stay a single-byte value.
                 OPEN_MODUS.getMemory().put(316, AKTION_OPEN_MODUS.getMemory().get(AKTION_OPEN_MODUS.getOffset()));
                 perform(7, 9);

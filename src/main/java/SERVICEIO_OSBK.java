@@ -1506,11 +1506,11 @@ public class SERVICEIO_OSBK implements com.iscobol.rts.IscobolClass, com.iscobol
 		switch(com.iscobol.rts_n.Factory.rtrim(IN_AKTION.toString())) {
 		case "OPEN":
 			// Only byte 0 of IN_AKTION_DATA is read as the mode, a single unsigned digit, so this
-			// check rejects 7, 8 and 9. An accepted mode is copied as a raw byte to offset 316
+			// check rejects 6 to 9. An accepted mode is copied as a raw byte to offset 316
 			// (OPEN_MODUS) rather than moved. A rejected one produces "03Open-Modus unbekannt oder
 			// nicht angegeben".
 			if(AKTION_OPEN_MODUS.tolong() < ZERO.theValue.lnUnscValue ||
-			AKTION_OPEN_MODUS.tolong() > SIX.theValue.lnUnscValue) {
+			AKTION_OPEN_MODUS.tolong() > FIVE.theValue.lnUnscValue) {
 				OUT_ERROR.stringByte(new com.iscobol.types_n.CobolVar[]{MSG_OPEN_MODE_UNKNOWN,MSG_NOT_SPECIFIED,NUL_BYTE},new com.iscobol.types_n.CobolVar[]{null,null,null},new boolean[]{false,false,false},null,false);
 				return 3;
 			}

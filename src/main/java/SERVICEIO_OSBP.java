@@ -1217,9 +1217,9 @@ public class SERVICEIO_OSBP implements IscobolClass, IscobolCall {
   // unknown action sets code 02 and still goes on to IO_END.
   switch(Factory.rtrim(IN_AKTION.toString())) {
   case "OPEN":
-   // The mode is the first byte of IN_AKTION_DATA. Its values 0 to 6 line up with the fields
-   // OPEN_INPUT through OPEN_EXTEND.
-   if ( AKTION_OPEN_MODUS.tolong() < ZERO.tolong() || AKTION_OPEN_MODUS.tolong() > SIX.tolong() ) {
+   // The mode is the first byte of IN_AKTION_DATA. Its values 0 to 5 line up with the fields
+   // OPEN_INPUT through OPEN_I_O_NDO.
+   if ( AKTION_OPEN_MODUS.tolong() < ZERO.tolong() || AKTION_OPEN_MODUS.tolong() > FIVE.tolong() ) {
     OUT_ERROR.stringByte(
      new CobolVar[] { MSG_OPEN_MODUS,MSG_OR_NOT_GIVEN,NUL_BYTE },
      new CobolVar[] { null,null,null },
@@ -1228,7 +1228,7 @@ public class SERVICEIO_OSBP implements IscobolClass, IscobolCall {
     return 3;
    }
    // Copies the single byte into OPEN_MODUS at wsMem offset 316. The check above limits the value
-   // to 0 to 6.
+   // to 0 to 5.
    OPEN_MODUS.getMemory().put(316,AKTION_OPEN_MODUS.getMemory().get(AKTION_OPEN_MODUS.getOffset()));   // MOVE
    // The OPEN runs under perform, not by direct calls, because OPE_OSBP_000 may return 8 to repeat
    // itself.

@@ -2180,10 +2180,10 @@ public class SERVICEIO_PPMO implements IscobolClass, IscobolCall {
 		// and an empty or unmatched action goes to the default branch.
 		switch (Factory.rtrim(IN_AKTION.toString())) {
 		case "OPEN":
-			// Open modes 0 to 6 are the values held by OPEN_INPUT through OPEN_EXTEND. Any other
+			// Open modes 0 to 5 are the values held by OPEN_INPUT through OPEN_I_O_NDO. Any other
 			// mode is rejected with code 03 before the file is touched.
 			if (AKTION_OPEN_MODUS.tolong() >= NUM_0.theValue.lnUnscValue
-	    	&& AKTION_OPEN_MODUS.tolong() <= NUM_6.theValue.lnUnscValue){
+	    	&& AKTION_OPEN_MODUS.tolong() <= NUM_5.theValue.lnUnscValue){
 				// Copies the raw digit byte into OPEN_MODUS at its fixed offset 316. The range
 				// check above guarantees that the byte is a digit.
 				OPEN_MODUS.getMemory().put(316, AKTION_OPEN_MODUS.getMemory().get(AKTION_OPEN_MODUS.getOffset()));

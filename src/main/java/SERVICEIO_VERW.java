@@ -2592,9 +2592,9 @@ public class SERVICEIO_VERW implements IscobolClass, IscobolCall {
         VERW_NAME.getMemory().fill(6799, 6887, Factory.SPACE);
         switch(Factory.rtrim(IN_AKTION.toString())) {
             case "OPEN":
-                if(AKTION_OPEN_MODUS.tolong() >= $0$.theValue.lnUnscValue && AKTION_OPEN_MODUS.tolong() <= $44$.theValue.lnUnscValue) {
+                if(AKTION_OPEN_MODUS.tolong() >= $0$.theValue.lnUnscValue && AKTION_OPEN_MODUS.tolong() <= $6$.theValue.lnUnscValue) {
                     // Only the first byte of AKTION_OPEN_MODUS is copied, so the mode must fit in
-                    // that one byte. The range check above limits it to $0$..$44$.
+                    // that one byte. The range check above limits it to 0 to 5.
                     OPEN_MODUS.getMemory().put(316, AKTION_OPEN_MODUS.getMemory().get(AKTION_OPEN_MODUS.getOffset()));
                     perform(7,9);
                     // Statuses $55$ and $57$ both count as a usable open. Any other status is
