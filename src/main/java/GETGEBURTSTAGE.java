@@ -29226,9 +29226,9 @@ private final int LEVW_READ2$$LESE_VERWALTUNG() throws GotoException {
         VERW_MANDAT_VORNE.getMemory().copy(614,H_VERW_MANDAT_VORNE.getMemory(),54114,20);
         // Only the two 20-byte fields get the trailing INSPECT of BLANK with SPACE_FILL; the email
         // and phone copies are left exactly as read.
-        H_VERW_MANDAT_VORNE.inspectByteTrailing($577$,$612$,null,null,false);
+        H_VERW_MANDAT_VORNE.inspectByteTrailing($6$,$612$,null,null,false);
         VERW_MANDAT_HINTEN.getMemory().copy(634,H_VERW_MANDAT_HINTEN.getMemory(),54134,20);
-        H_VERW_MANDAT_HINTEN.inspectByteTrailing($577$,$612$,null,null,false);
+        H_VERW_MANDAT_HINTEN.inspectByteTrailing($6$,$612$,null,null,false);
         VERW_EMAIL_FIRMA.getMemory().copy(654,H_VERW_EMAIL_FIRMA.getMemory(),54154,60);
         VERW_TEL_FIRMA.getMemory().copy(714,H_VERW_TEL_FIRMA.getMemory(),54214,15);
         VERW_MOBIL_FIRMA.getMemory().copy(729,H_VERW_MOBIL_FIRMA.getMemory(),54229,15);
