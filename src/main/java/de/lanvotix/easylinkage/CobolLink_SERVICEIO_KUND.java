@@ -28,11 +28,11 @@ public class CobolLink_SERVICEIO_KUND {
     }
 
     /**
-     * With newAllVar false every field stays null, so all five must be set before run() without an
+     * With initFields false every field stays null, so all five must be set before run() without an
      * array, or byRef() throws NullPointerException.
      */
-    public CobolLink_SERVICEIO_KUND(boolean newAllVar) {
-        if (newAllVar) {
+    public CobolLink_SERVICEIO_KUND(boolean initFields) {
+        if (initFields) {
             newOutError();
             newInFirma();
             newInAktion();
@@ -76,11 +76,11 @@ public class CobolLink_SERVICEIO_KUND {
     }
 
     /**
-     * When canceltd is true the program is cancelled first, so this call starts from its initial
+     * When cancel is true the program is cancelled first, so this call starts from its initial
      * state.
      */
-    public int run(boolean canceltd) throws com.iscobol.rts.IscobolRuntimeException, com.iscobol.java.StopRunAsException {
-        if (canceltd) {
+    public int run(boolean cancel) throws com.iscobol.rts.IscobolRuntimeException, com.iscobol.java.StopRunAsException {
+        if (cancel) {
             IsCobol.cancel("SERVICEIO_KUND");
         }
         // Parameters are positional, so keep this order; passed by reference, the program's writes
@@ -94,17 +94,17 @@ public class CobolLink_SERVICEIO_KUND {
         }, false);
     }
 
-    public int run(Object[] objs) throws com.iscobol.rts.IscobolRuntimeException, com.iscobol.java.StopRunAsException {
-        return run(objs, false);
+    public int run(Object[] args) throws com.iscobol.rts.IscobolRuntimeException, com.iscobol.java.StopRunAsException {
+        return run(args, false);
     }
 
     /**
      * The caller's array is passed as is, and this object's fields are ignored.
      */
-    public int run(Object[] objs, boolean canceltd) throws com.iscobol.rts.IscobolRuntimeException, com.iscobol.java.StopRunAsException {
-        if (canceltd) {
+    public int run(Object[] args, boolean cancel) throws com.iscobol.rts.IscobolRuntimeException, com.iscobol.java.StopRunAsException {
+        if (cancel) {
             IsCobol.cancel("SERVICEIO_KUND");
         }
-        return IsCobol.call("SERVICEIO_KUND", objs, false);
+        return IsCobol.call("SERVICEIO_KUND", args, false);
     }
 }
