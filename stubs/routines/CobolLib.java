@@ -28,20 +28,20 @@ class CobolLib {
             else
                 err = 1;
         }
-        ((NumericVar) args[1]).set((long) err);
+        ((NumericVar) args[1]).set(err);
         return Routines.number(err);
     }
 
     /** C$NARG (n): the number of arguments the current program was called with. */
     static Object narg(Object[] args) {
-        ((NumericVar) args[0]).set((long) Factory.currentArgCount());
+        ((NumericVar) args[0]).set(Factory.currentArgCount());
         return Routines.number(0);
     }
 
     /** C$JUSTIFY (field, mode): moves the text to the left ("L"), centre ("C") or right (else). */
     static Object justify(Object[] args) {
         String field = Routines.text(args[0]);
-        int length = (int) ((com.iscobol.types_n.CobolVar) args[0]).length();
+        int length = ((com.iscobol.types_n.CobolVar) args[0]).length();
         String value = field.trim();
         String mode = args.length > 1 ? Routines.text(args[1]).trim() : "";
         int pad = mode.startsWith("L") ? 0 : mode.startsWith("C") ? (length - value.length()) / 2 : length - value.length();

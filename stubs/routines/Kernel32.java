@@ -28,11 +28,11 @@ class Kernel32 {
         }
         int dot = name.indexOf('.');
         name = name.substring(0, dot > 0 ? dot : name.length());
-        int room = (int) ((com.iscobol.types_n.CobolVar) args[0]).length() - 1;
+        int room = ((com.iscobol.types_n.CobolVar) args[0]).length() - 1;
         if (name.length() > room)
             name = name.substring(0, room);
         Routines.setText(args[0], name + '\0');
-        ((NumericVar) args[1]).set((long) name.length());
+        ((NumericVar) args[1]).set(name.length());
         return Routines.number(1);
     }
 

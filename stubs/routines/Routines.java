@@ -49,7 +49,7 @@ public class Routines {
     public static String text(Object arg) {
         CobolVar item = (CobolVar) arg;
         Memory memory = item.getMemory();
-        int offset = (int) item.getOffset(), length = (int) item.length();
+        int offset = item.getOffset(), length = item.length();
         byte[] bytes = new byte[length];
         int n = 0;
         while (n < length && (bytes[n] = memory.get(offset + n)) != 0)
@@ -61,10 +61,10 @@ public class Routines {
     public static void setText(Object arg, String text) {
         CobolVar item = (CobolVar) arg;
         Memory memory = item.getMemory();
-        int offset = (int) item.getOffset(), length = (int) item.length();
+        int offset = item.getOffset(), length = item.length();
         byte[] bytes = text.getBytes(StandardCharsets.ISO_8859_1);
         for (int i = 0; i < length; i++)
-            memory.put(offset + i, i < bytes.length ? bytes[i] : (byte) ' ');
+            memory.put(offset + i, i < bytes.length ? bytes[i] : Factory.SPACE);
     }
 
     /** A path as the programs write it (backslashes, maybe relative), for this machine. */

@@ -153,8 +153,8 @@ public class ServerComm {
             out.set(p.getAsBoolean() ? 1L : 0L);
         } else {
             if (p == null || !p.isNumber()) return fail(a[3], num(a[4]), "Element '" + key + "' ist keine Zahl");
-            if (name.endsWith("IntegerValueFromObject")) out.set((long) (int) p.getAsDouble());
-            else out.set((Object) p.getAsBigDecimal());
+            if (name.endsWith("IntegerValueFromObject")) out.set((int) p.getAsDouble());
+            else out.set(p.getAsBigDecimal());
         }
         return Routines.number(0);
     }

@@ -16,8 +16,7 @@ class GENERICREQUESTTest {
 
     /** One request as a host sends it: CALL "GENERICREQUEST" USING RETURN-STRING, JSON-DATA; answers JSON-DATA up to X"00". */
     static String request(String json) {
-        String[] reply = call(json);
-        return reply[1];
+        return call(json)[1];
     }
 
     /** RETURN-STRING and JSON-DATA after the call, each up to X"00". */

@@ -211,7 +211,7 @@ public class CobolFile {
             fail("47", "READ");
         int k = keyOf(parts);
         byte[] v = value(parts, k);
-        java.util.Map.Entry<byte[], Long> e = keys[k].map.ceilingEntry(v);
+        Map.Entry<byte[], Long> e = keys[k].map.ceilingEntry(v);
         if (e == null || !IndexedStore.startsWith(e.getKey(), v)) {
             lost = true;
             fail("23", "READ");
@@ -231,7 +231,7 @@ public class CobolFile {
         IndexedStore.Index ix = keys[k];
         byte[] high = Arrays.copyOf(v, ix.pos.length + 9);
         Arrays.fill(high, v.length, high.length, (byte) 0xFF);
-        java.util.Map.Entry<byte[], Long> e;
+        Map.Entry<byte[], Long> e;
         switch (code) {
             case 6: e = ix.map.higherEntry(high); break;
             case 7: e = ix.map.ceilingEntry(v); break;
@@ -321,7 +321,7 @@ public class CobolFile {
         if (lost)
             fail("10", "READ");
         IndexedStore.Index ix = keys[keyRef];
-        java.util.Map.Entry<byte[], Long> e;
+        Map.Entry<byte[], Long> e;
         if (at == null)
             e = forward ? ix.map.firstEntry() : ix.map.lastEntry();
         else if (atFound)
@@ -334,7 +334,7 @@ public class CobolFile {
         return found(e);
     }
 
-    private int found(java.util.Map.Entry<byte[], Long> e) {
+    private int found(Map.Entry<byte[], Long> e) {
         byte[] r = store.record(e.getValue());
         toArea(r);
         at = e.getKey();
@@ -413,7 +413,7 @@ public class CobolFile {
 
     private void toArea(byte[] r) {
         byte[] b = Arrays.copyOf(r, area.length());
-        Arrays.fill(b, Math.min(r.length, b.length), b.length, (byte) ' ');
+        Arrays.fill(b, Math.min(r.length, b.length), b.length, Factory.SPACE);
         area.getMemory().write(area.getOffset(), b, 0, b.length);
     }
 
@@ -425,7 +425,7 @@ public class CobolFile {
     private byte[] onDisk(byte[] rec) {
         if (kind == SEQUENTIAL) {
             byte[] b = Arrays.copyOf(rec, maxLen);
-            Arrays.fill(b, Math.min(rec.length, maxLen), maxLen, (byte) ' ');
+            Arrays.fill(b, Math.min(rec.length, maxLen), maxLen, Factory.SPACE);
             return b;
         }
         int n = rec.length;

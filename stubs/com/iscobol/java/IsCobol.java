@@ -11,7 +11,7 @@ import com.iscobol.types_n.CobolVar;
 public class IsCobol {
     public static int call(String name, Object[] args, boolean unused) {
         try {
-            return (int) ((CobolVar) Factory.call(name, null, args)).toint();
+            return ((CobolVar) Factory.call(name, null, args)).toint();
         } catch (StopRunException e) {
             // STOP RUN ends the run unit: its programs are released like at the end of a process
             Factory.stopRun(e.getExitCode());

@@ -272,8 +272,8 @@ public class CobolVar implements Cloneable {
         byte[] a = isNumericItem() ? alnum() : bytes(), b = o.alnum();
         int n = Math.max(a.length, b.length);
         for (int i = 0; i < n; i++) {
-            int x = i < a.length ? a[i] & 0xFF : repeats() ? a[i % a.length] & 0xFF : 0x20;
-            int y = i < b.length ? b[i] & 0xFF : o.repeats() ? b[i % b.length] & 0xFF : 0x20;
+            int x = i < a.length ? a[i] & 0xFF : repeats() ? a[i % a.length] & 0xFF : Factory.SPACE;
+            int y = i < b.length ? b[i] & 0xFF : o.repeats() ? b[i % b.length] & 0xFF : Factory.SPACE;
             if (x != y) return x < y ? -1 : 1;
         }
         return 0;
@@ -414,8 +414,7 @@ public class CobolVar implements Cloneable {
                 }
             byte[] part = java.util.Arrays.copyOfRange(s, p, end);
             if (targets[k] != null) {
-                PicX tmp = PicX.over(part);
-                tmp.moveTo(targets[k]);
+                PicX.over(part).moveTo(targets[k]);
             }
             if (delimIn != null && delimIn[k] != null)
                 delimIn[k].putAlnum(which < 0 ? new byte[0] : delims[which].alnum(), false);

@@ -55,10 +55,9 @@ public class NumericVar extends CobolVar {
     public NumericVar atNC(int i) { return (NumericVar) super.atNC(i); }
 
     public NumericVar atNC(int[] idx) {
-        CobolVar v = this;
         int rel = 0;
         for (int k = 0; k < idx.length && steps != null && k < steps.length; k++) rel += (idx[k] - 1) * steps[k];
-        v = elem(rel, false);
+        CobolVar v = elem(rel, false);
         v.steps = null;
         v.counts = null;
         return (NumericVar) v;

@@ -1,7 +1,6 @@
 package de.lanvotix.easylinkage.example;
 
 import com.iscobol.java.IsCobol;
-import com.iscobol.rts.Memory;
 import com.iscobol.rts_n.Factory;
 import com.iscobol.types_n.CobolVar;
 import com.iscobol.types_n.NumericVar;
@@ -49,13 +48,12 @@ public class HostCall {
       for (int i = 1; i < args.length; i++) {
         int colon = args[i].indexOf(':');
         int size = Integer.parseInt(args[i].substring(0, colon));
-        Memory mem = Factory.getNotOptmzdMem(size);
-        params[i - 1] = Factory.getVarAlphanum(mem, 0, size, false, null, null, null, "", true, false);
+        params[i - 1] = Factory.getVarAlphanum(Factory.getNotOptmzdMem(size), 0, size, false, null, null, null, "", true, false);
         fill(params[i - 1], args[i].substring(colon + 1));
       }
       CobolVar[] byRef = new CobolVar[params.length];
       for (int i = 0; i < params.length; i++)
-        byRef[i] = ((PicX) params[i]).byRef();
+        byRef[i] = params[i].byRef();
       System.out.println("RETURN-CODE=" + IsCobol.call(name, byRef, false));
       for (int i = 0; i < params.length; i++)
         System.out.println((i + 1) + "=[" + show(params[i]) + "]");
