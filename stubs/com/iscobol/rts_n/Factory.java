@@ -5,7 +5,7 @@
 package com.iscobol.rts_n;
 
 public class Factory {
-    // ---- data: memory, data items, literals, moves, compares (runtime part 1) ----
+    // ---- data: memory, data items, literals, moves, compares ----
     /** Fill bytes: space and the character zero. */
     public static final byte SPACE = 0x20, ZERO = 0x30;
 
@@ -178,7 +178,7 @@ public class Factory {
     }
     // ---- end data ----
 
-    // ---- files (runtime part 2) ----
+    // ---- files ----
     /** An indexed file; its keys follow with .key(parts, duplicates), the primary key first. */
     public static com.iscobol.io.CobolFile getFileIndexed(String name, int maxLen, com.iscobol.types_n.CobolVar record,
             int minLen, boolean unused, int unused2) {
@@ -196,7 +196,7 @@ public class Factory {
     }
     // ---- end files ----
 
-    // ---- calls, run unit, environment (runtime part 3) ----
+    // ---- calls, run unit, environment ----
     /** Programs loaded by CALL, by name, each kept with its state until CANCEL. */
     private static final java.util.Map<String, com.iscobol.rts.IscobolCall> loadedPrograms = new java.util.HashMap<>();
     /** Programs run by main, innermost first (activeCallsPush / activeCallsPop). */
