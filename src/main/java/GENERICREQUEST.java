@@ -87,8 +87,8 @@ public class GENERICREQUEST implements IscobolClass, IscobolCall {
 				} catch (CallOverflowException e) {
 					throw new WrapperException(e);
 				}
-				// the services keep no state between requests: each one starts in its initial state
-				Factory.cancel(PROGRAMM.toString().trim());
+			// the services keep no state between requests: each one starts in its initial state
+			Factory.cancel(PROGRAMM.toString().trim());
 		}
 		// MOVE JSON-DATA(1:100) TO RETURN-STRING
 		Factory.subMv(JSON_DATA, 1, 100, false, RETURN_STRING, 1, 0, true);
