@@ -13,6 +13,7 @@ class SERVICEIO_OSBPTest {
     void conversationOnBookingPositions(@TempDir Path dir) throws Exception {
         ServiceIoSupport io = new ServiceIoSupport(new CobolLink_SERVICEIO_OSBP(), 3, dir);
         String p1 = BOOKING + "0001" + END, p2 = BOOKING + "0002" + END;
+        assertEquals("03Open-Modus unbekannt oder nicht angegeben", io.call("OPEN", "6")); // no extend
         String rec = io.openNew("00" + p1);
         assertEquals(p1 + ServiceIoSupport.pad("", 258), rec.substring(0, 292)); // COMMENT, CURRENCY blank
         assertEquals("00", io.put("WRITE", p2 + ServiceIoSupport.pad("zweite", 255) + "EUR" + rec.substring(292)));

@@ -16,6 +16,7 @@ class SERVICEIO_PPMOTest {
     @Test
     void conversationOnTheModuleRecord(@TempDir Path dir) throws Exception {
         ServiceIoSupport io = new ServiceIoSupport(new CobolLink_SERVICEIO_PPMO(), 1, dir);
+        assertEquals("03Open-Modus unbekannt oder nicht angegeben", io.call("OPEN", "6")); // no extend
         String rec = io.openNew("001");
         assertTrue(Files.isRegularFile(dir.resolve("S-PPMO-0")), "one file for all firms");
         assertEquals("NJ", rec.substring(125, 127)); // LIZENZ-OK, NACHTROUTINE
