@@ -13063,6 +13063,7 @@ private final int CJSON_BOOL_IN_SATZ$$CJSON_BOOL_IN_SATZ()throws GotoException{
 
     // ext CJSON_GetStringValueFromObject(CJSON_PARAMS, CJSON_KEY, CJSON_FELD, CJSON_TYPE, CJSON_ERR_STRING, CJSON_FLAG) RETURNING CJSON_RC.
     {
+      CJSON_FELD.setSpace();
       try {
         ((com.iscobol.types_n.CobolVar) com.iscobol.rts_n.Factory.call("srvcomm_cJSON_GetStringValueFromObject", null,
                 new Object[]{CJSON_PARAMS.byVal(), CJSON_KEY.byVal(), CJSON_FELD.byRef(), CJSON_TYPE.byVal(), CJSON_ERR_STRING.byRef(), CJSON_FLAG.byVal()})).moveTo(CJSON_RC);
@@ -13073,8 +13074,9 @@ private final int CJSON_BOOL_IN_SATZ$$CJSON_BOOL_IN_SATZ()throws GotoException{
 
     // indateName uebernehmen, leerer Wert ist ein Fehler
     if (CJSON_RC.tolong() == ZERO.theValue.lnUnscValue) {
-      // Blank is tested over all 255 bytes that the C function wrote into CJSON_FELD at offset
-      // 51241.
+      CJSON_FELD.inspectByteOpt(1, TRAILING_PAD, SPACE);
+      // Blank is tested over all 255 bytes of CJSON_FELD at offset 51241, the value's closing
+      // X"00" already turned into a space.
       if (com.iscobol.rts_n.Factory.cmp(CJSON_FELD.getMemory(), 51241, 255, SPACE.getMemory(), 0, SPACE.length()) == 0) {
         WS_STATUS_CODE.set(1906);
         WS_STATUS_TEXT.setSpace();
@@ -13089,6 +13091,7 @@ private final int CJSON_BOOL_IN_SATZ$$CJSON_BOOL_IN_SATZ()throws GotoException{
       // The key must be copied and padded again, because the 40 bytes still hold the indate key.
       com.iscobol.rts_n.Factory.cp(KEY_OUTDATE.getMemory(), CJSON_KEY.getMemory(), 51200, 40);
       CJSON_KEY.inspectByteTrailing(SPACE, TRAILING_PAD, null, null, false);
+      CJSON_FELD.setSpace();
 
       try {
         ((com.iscobol.types_n.CobolVar) com.iscobol.rts_n.Factory.call("srvcomm_cJSON_GetStringValueFromObject", null,
@@ -13100,6 +13103,7 @@ private final int CJSON_BOOL_IN_SATZ$$CJSON_BOOL_IN_SATZ()throws GotoException{
 
     // outdateName uebernehmen, leerer Wert ist ein Fehler
     if (CJSON_RC.tolong() == ZERO.theValue.lnUnscValue) {
+      CJSON_FELD.inspectByteOpt(1, TRAILING_PAD, SPACE);
       if (com.iscobol.rts_n.Factory.cmp(CJSON_FELD.getMemory(), 51241, 255, SPACE.getMemory(), 0, SPACE.length()) == 0) {
         WS_STATUS_CODE.set(1906);
         WS_STATUS_TEXT.setSpace();
