@@ -35,6 +35,19 @@ class GETDELETEDRECORDSTest {
     }
 
     @Test
+    void anUnknownMethodLeavesTheDeletionJournalClosed(@TempDir Path dir) throws Exception {
+        ServiceIoSupport delp = new ServiceIoSupport(new CobolLink_SERVICEIO_DELP(), 2, dir);
+        assertEquals("00", delp.call("OPEN", "5"));
+        assertEquals("00", delp.call("CLOSE", ""));
+
+        GENERICREQUESTTest.environment(1, dir);
+        assertEquals("{\"header\":{\"type\":\"error\"},\"error\":{\"message\":\"Methode export in Daten::Export ist unbekannt\",\"code\":1907}}",
+                GENERICREQUESTTest.request(TARGET + "\"body\":{\"method\":\"export\",\"params\":{\"firma\":2}}}"));
+        assertEquals("00", delp.call("OPEN", "3"));
+        assertEquals("00", delp.call("CLOSE", ""));
+    }
+
+    @Test
     void errorRepliesForMissingPartsUnknownMethodAndBadParameters(@TempDir Path dir) {
         GENERICREQUESTTest.environment(1, dir);
         assertEquals("{\"header\":{\"type\":\"error\"},\"error\":{\"message\":\"Kein 'body'-Objekt im Request vorhanden.\",\"code\":1903}}",
