@@ -6448,6 +6448,12 @@ public class GETDELETEDRECORDS implements IscobolClass, IscobolCall {
 			WRI_ASCI_000$$WRITE_ASCI();
 			WRI_ASCI_END$$WRITE_ASCI();
 		}
+		// The printed text has been written, so its buffer is released here.
+		try {
+			RETURN_CODE.set((Object)Factory.call("srvcomm_free",null,new CobolVar[] {CJSON_RC.byVal()}));
+		} catch (CallOverflowException ce) {
+			throw new WrapperException(ce);
+		}
 		// Every path that gets here returns 8, the same value as a skipped record.
 		return 8;
 	}
