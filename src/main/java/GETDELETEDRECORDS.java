@@ -17381,9 +17381,11 @@ public class GETDELETEDRECORDS implements IscobolClass, IscobolCall {
 						throw new WrapperException(e);
 					}
 					if (CJSON_RC.tolong() == $350$.theValue.lnUnscValue) {
-						// A file name equal to $39$ is rejected; all three parameter errors share
-						// 1906 and differ only in the second part of the text.
-						if (Factory.cmp(CJSON_FELD.getMemory(), 58925, 255, $39$.getMemory(), 0, $39$.length()) != 0) {
+						// A file name equal to $39$ or with a directory part is rejected, so the
+						// export stays in the TMP folder; all three parameter errors share 1906 and
+						// differ only in the second part of the text.
+						if (Factory.cmp(CJSON_FELD.getMemory(), 58925, 255, $39$.getMemory(), 0, $39$.length()) != 0
+								&& CJSON_FELD.toString().indexOf('/') < 0 && CJSON_FELD.toString().indexOf('\\') < 0) {
 							CJSON_FELD.getMemory().copy(58925, INDATEINAME.getMemory(), 1017508, 255);
 						} else {
 							WS_STATUS_CODE.set(1906L);
