@@ -20295,14 +20295,14 @@ Factory.cp($344$.getMemory(), SP2_MS_BUTTON.getMemory(), 933);
 
         IXY.setZero();
 
-        // IX2 is a 1-based position in AUSGABEFELD and steps by one until it equals IX0, the
+        // IX2 is a 1-based position in AUSGABEFELD and steps by one until it passes IX0, the
         // length counted up to the first FIELD_END_MARK. IXY is the write position in HILFSFELD
         // and moves one extra step per quote, so a field holding two quotes comes out two bytes
         // longer.
         LOOP_START.moveTo( IX2 );
 
         // copy the field into HILFSFELD, doubling every quote character
-        while( IX2.theValue.lnUnscValue !=IX0.theValue.lnUnscValue )
+        while( IX2.theValue.lnUnscValue <=IX0.theValue.lnUnscValue )
         {
             IXY.addToMe(1L);
 

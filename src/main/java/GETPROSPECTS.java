@@ -19582,9 +19582,9 @@ private final int START_FEHL$$START_FEHL() throws GotoException
     IXY.setZero(); 
     $27$.moveTo(IX2);
     // copy the field byte by byte, doubling each separator character
-    while (IX2.theValue.lnUnscValue != IX0.theValue.lnUnscValue) {
+    while (IX2.theValue.lnUnscValue <= IX0.theValue.lnUnscValue) {
       // IXY runs one ahead of IX2 for each doubled byte, so two matches lengthen the text by two
-      // bytes. Copying stops when IX2 reaches IX0, so the byte at IX0 is not copied.
+      // bytes. Copying stops when IX2 passes IX0, so the byte at IX0 is the last one copied.
       IXY.addToMe(1L); 
       Factory.subMv(
           AUSGABEFELD, (int)(IX2.theValue.lnUnscValue), 1, false, 
