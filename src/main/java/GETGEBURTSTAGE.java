@@ -25925,7 +25925,7 @@ private final int OPEN_VERW$$OPEN_VERW() throws GotoException {
         if (this.ASCI_H_FELD1.sub((int) this.ASCI_CSV_IX0.theValue.lnUnscValue, 3).compareTo($775$) == 0) {
             Factory.subMv($776$, 1, 0, true, this.ASCI_SATZ, (int) this.ASCI_CSV_IX1.theValue.lnUnscValue, 1, false);
             this.ASCI_CSV_IX0.addToMe(2L);
-
+            return 753;
         } else if (this.ASCI_H_FELD1.sub((int) this.ASCI_CSV_IX0.theValue.lnUnscValue, 3).compareTo($777$) == 0) {
             Factory.subMv(Factory.SPACE, this.ASCI_SATZ, (int) this.ASCI_CSV_IX1.theValue.lnUnscValue, 1, false);
             this.ASCI_CSV_IX0.addToMe(2L);
@@ -27782,7 +27782,7 @@ private final int OPEN_VERW$$OPEN_VERW() throws GotoException {
 		HILFSFELD_2000.setSpace();
 		IXY.setZero();
 		$18$.moveTo(IX2);
-		while (IX2.theValue.lnUnscValue != IX0.theValue.lnUnscValue) {
+		while (IX2.theValue.lnUnscValue <= IX0.theValue.lnUnscValue) {
 			IXY.addToMe(1L);
 			Factory.subMv(GETGEB_HFELD, (int) IX2.theValue.lnUnscValue, 1, false, HILFSFELD_2000, (int) IXY.theValue.lnUnscValue, 1, false);
 			if (Factory.cmp(GETGEB_HFELD.getMemory(), 60280 + (int) IX2.theValue.lnUnscValue - 1, 1, $458$.getMemory(), 0, $458$.length()) == 0) {
