@@ -31276,6 +31276,7 @@ return 0;
 		} else if (ASCI_H_FELD1 .sub((int)ASCI_CSV_IX0 .theValue.lnUnscValue, 3).compareTo($904$) == 0) {
 			Factory.subMv($905$, 1, 0, true, ASCI_SATZ, (int)ASCI_CSV_IX1 .theValue.lnUnscValue, 1, false);
 			ASCI_CSV_IX0 .addToMe(2L);
+			return 962;
 		} else if (ASCI_H_FELD1 .sub((int)ASCI_CSV_IX0 .theValue.lnUnscValue, 3).compareTo($906$) == 0) {
 			Factory.subMv(Factory.SPACE, ASCI_SATZ, (int)ASCI_CSV_IX1 .theValue.lnUnscValue, 1, false);
 			ASCI_CSV_IX0 .addToMe(2L);

@@ -14878,6 +14878,7 @@ public class GETDELETEDRECORDS implements IscobolClass, IscobolCall {
 		if (ASCI_H_FELD1.sub((int) ASCI_CSV_IX0.theValue.lnUnscValue, 3).compareTo($829$) == 0) {
 			Factory.subMv($830$, 1, 0, true, ASCI_SATZ, (int) ASCI_CSV_IX1.theValue.lnUnscValue, 1, false);
 			ASCI_CSV_IX0.addToMe(2L);
+			return 461;
 		}
 		else if (ASCI_H_FELD1.sub((int) ASCI_CSV_IX0.theValue.lnUnscValue, 3).compareTo($831$) == 0) {
 			Factory.subMv(Factory.SPACE, ASCI_SATZ, (int) ASCI_CSV_IX1.theValue.lnUnscValue, 1, false);

@@ -54107,6 +54107,7 @@ private final int PROC_SEPV_NACH_FONT$$PROC_SET_PV() throws GotoException {
 		{
 			Factory.subMv($933$, 1, 0, true, ASCI_SATZ, (int)ASCI_CSV_IX1.theValue.lnUnscValue, 1, false);
 			ASCI_CSV_IX0.addToMe(2L);
+			return 1181;
 		}
 		else
 		if (ASCI_H_FELD1.sub((int)ASCI_CSV_IX0.theValue.lnUnscValue, 3).compareTo($934$) == 0)

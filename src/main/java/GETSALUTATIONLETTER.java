@@ -17339,6 +17339,7 @@ private final  int ASCAUTF8_000$$ASCI_AUS_UTF8() throws com.iscobol.rts.GotoExce
         if (ASCI_H_FELD1.sub((int) ASCI_CSV_IX0.theValue.lnUnscValue, 3).compareTo($724$) == 0) {
             Factory.subMv($725$, 1, 0, true, ASCI_SATZ, (int) ASCI_CSV_IX1.theValue.lnUnscValue, 1, false);
             ASCI_CSV_IX0.addToMe(2L);
+            return 562;
         } else if (ASCI_H_FELD1.sub((int) ASCI_CSV_IX0.theValue.lnUnscValue, 3).compareTo($726$) == 0) {
             Factory.subMv(Factory.SPACE, ASCI_SATZ, (int) ASCI_CSV_IX1.theValue.lnUnscValue, 1, false);
             ASCI_CSV_IX0.addToMe(2L);

@@ -23597,6 +23597,7 @@ throws GotoException
           if (ASCI_H_FELD1.sub((int)ASCI_CSV_IX0.theValue.lnUnscValue,3).compareTo($892$) == 0) {
             Factory.subMv($893$,1,0,true,ASCI_SATZ,(int)ASCI_CSV_IX1.theValue.lnUnscValue,1,false);
             ASCI_CSV_IX0.addToMe(2L);
+            return 719;
           }
           else
           if (ASCI_H_FELD1.sub((int)ASCI_CSV_IX0.theValue.lnUnscValue,3).compareTo($894$) == 0) {

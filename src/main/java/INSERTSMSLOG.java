@@ -23936,6 +23936,7 @@ static final PicX $681$;
 		} else if(ASCI_H_FELD1.sub((int)ASCI_CSV_IX0.theValue.lnUnscValue,3).compareTo($746$)==0) {
 			Factory.subMv($747$,1,0,true,ASCI_SATZ,(int)ASCI_CSV_IX1.theValue.lnUnscValue,1,false);
 			ASCI_CSV_IX0.addToMe(2L);
+			return 659;
 		} else if(ASCI_H_FELD1.sub((int)ASCI_CSV_IX0.theValue.lnUnscValue,3).compareTo($748$)==0) {
 			Factory.subMv(Factory.SPACE,ASCI_SATZ,(int)ASCI_CSV_IX1.theValue.lnUnscValue,1,false);
 			ASCI_CSV_IX0.addToMe(2L);

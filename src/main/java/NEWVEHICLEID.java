@@ -10750,6 +10750,7 @@ public void perform (int startProc, int endProc) {
     } else if (ASCI_H_FELD1.sub((int)ASCI_CSV_IX0.theValue.lnUnscValue, 3).compareTo($783$) == 0) {
       Factory.subMv($784$,1, 0, true, ASCI_SATZ,(int)ASCI_CSV_IX1.theValue.lnUnscValue, 1, false);
       ASCI_CSV_IX0.addToMe(2L);
+      return 417;
     } else if (ASCI_H_FELD1.sub((int)ASCI_CSV_IX0.theValue.lnUnscValue, 3).compareTo($785$) == 0) {
       // This sequence maps to a space rather than to a character.
       Factory.subMv(Factory.SPACE, ASCI_SATZ,(int)ASCI_CSV_IX1.theValue.lnUnscValue, 1, false);
