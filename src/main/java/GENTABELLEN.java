@@ -12232,11 +12232,12 @@ static final PicX $758$;
     }
     
     private final int PROG_PARSE_REQUEST_000$$PROG_PARSE_REQUEST() throws GotoException {
-        // The three request fields are reset first. A failed or partial parse then leaves no
-        // target, method or firm from an earlier request in this instance.
+        // The three request fields and the status are reset first. A failed or partial parse then
+        // leaves no target, method, firm or error from an earlier request in this instance.
         this.INSERVICETARGET.defaultInitialize();
         this.INSERVICEMETHOD.defaultInitialize();
         this.INFIRMA.defaultInitialize();
+        this.WS_STATUS_CODE.defaultInitialize();
         try {
             ((CobolVar)Factory.call("srvcomm_cJSON_Parse", null, new CobolVar[] { this.JSON_STRING.byRef() })).moveTo(this.CJSONOBJ_REQUEST);
         }
