@@ -5234,6 +5234,8 @@ break;
     }
 
     private final int OPE_VERW_000$$OPEN_VERW() throws GotoException {
+        // VERW_OPEN_MODUS keeps the requested mode for the cltcomm_file_io_open call below.
+        OPEN_MODUS.moveTo(VERW_OPEN_MODUS);
         // VERW_NAME takes all 50 bytes of DATEI_NAME. Unlike the FEHL steps, DATEI_NAME is left
         // unblanked here.
         VERW_NAME.getMemory().copy(93813, DATEI_NAME.getMemory(), 46775, 50);
