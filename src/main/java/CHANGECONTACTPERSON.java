@@ -21864,7 +21864,7 @@ private final int KFZ_DOKU_LOOP1$$KFZ_VERZEICHNISSE() throws GotoException {
 				return 683;
 			}
 
-	        // Any value other than 0 or 1 leaves ADAN_VORNR as it was.
+	        // Any value other than 0, 1 or 2 leaves ADAN_VORNR as it was.
 	        switch(PP_KTOSCHL.toint()){
 	        case 0:
 	            Factory.cp($353$.getMemory(), ADAN_VORNR.getMemory(),3);
@@ -21875,7 +21875,7 @@ private final int KFZ_DOKU_LOOP1$$KFZ_VERZEICHNISSE() throws GotoException {
 	            break;
 
 	        case 2:
-		        Factory.cp($751$.getMemory(), ADRE_VORNR.getMemory(),0);
+		        Factory.cp($751$.getMemory(), ADAN_VORNR.getMemory(),3);
 		        break;
 
 	            default:
