@@ -9647,6 +9647,7 @@ public void perform(int step___, int stage___) {
 		OPEN_INPUT.getMemory().put(49223, OPEN_INPUT.getMemory().get(49224));
 		perform(40, 42);
 
+		ASC2_NAME.setSpace();
 		ASC2_NAME.stringByte(new CobolVar[] { PROGRAMM_VERZEICHNIS, $569$, P0P_DATEI_NAME }, new CobolVar[] { $559$, $559$, $559$ }, new boolean[] { false,
 				false, false }, null, false);
 
