@@ -12664,6 +12664,8 @@ public class DELETELOGINUSERS implements IscobolClass, IscobolCall {
     }
 
     private final int OPE_VERW_000$$OPEN_VERW() throws GotoException {
+        // VERW_OPEN_MODUS keeps the requested mode for the cltcomm_file_io_open call below.
+        this.OPEN_MODUS.moveTo(this.VERW_OPEN_MODUS);
         // Copies all 50 bytes of VERW_NAME, filling the whole name field, so no blank fill is
         // needed here.
         this.VERW_NAME.getMemory().copy (60140, this.DATEI_NAME.getMemory(), 49231, 50);

@@ -25141,6 +25141,8 @@ return 0;
   private NumericVar VERW_OPEN_MODUS;
 
   private final int OPE_VERW_000$$OPEN_VERW () throws GotoException {
+    // VERW_OPEN_MODUS keeps the requested mode for the cltcomm_file_io_open call below.
+    OPEN_MODUS.moveTo(VERW_OPEN_MODUS);
     // Take over the file name and open the file in the requested mode
     VERW_NAME.getMemory().copy(98582, DATEI_NAME.getMemory(), 46775, 50);
     // OPEN_MODUS 0 and 4 open with the same arguments, as do 1 and 5. Mode 3 differs from 1 only

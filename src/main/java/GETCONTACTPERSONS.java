@@ -10258,6 +10258,8 @@ private final int DEL_PPMO_000$$DELETE_PPMO() throws GotoException
 
 	private final int OPE_VERW_000$$OPEN_VERW() throws GotoException
 	{
+		//MOVE    OPEN-MODUS    TO   VERW-OPEN-MODUS
+		OPEN_MODUS.moveTo(VERW_OPEN_MODUS);
 		//MOVE    VERW-NAME     TO   DATEI-NAME
 		VERW_NAME.getMemory().copy(61504, DATEI_NAME.getMemory(), 49231, 50);
 		//EVALUATE   OPEN-MODUS

@@ -9164,6 +9164,8 @@ public class GETDELETEDRECORDS implements IscobolClass, IscobolCall {
 	}
 
 	private final int OPE_VERW_000$$OPEN_VERW() throws GotoException {
+		// VERW_OPEN_MODUS keeps the requested mode for the cltcomm_file_io_open call below.
+		OPEN_MODUS.moveTo(VERW_OPEN_MODUS);
 		VERW_NAME.getMemory().copy(96052, DATEI_NAME.getMemory(), 39571, 50);
 		// An OPEN_MODUS outside 0 to 5 opens nothing and leaves FILE_STATUS as it was before the
 		// call. Modes 0 and 4 open alike, as do 1 and 5. Mode 3 differs from 1 only in the last

@@ -22299,6 +22299,8 @@ private final int OPEN_VERW$$OPEN_VERW() throws GotoException {
 	 */
 	private final int OPE_VERW_000$$OPEN_VERW() throws GotoException {
 		// OPE-VERW-000
+		// MOVE OPEN-MODUS TO VERW-OPEN-MODUS
+		OPEN_MODUS.moveTo(VERW_OPEN_MODUS);
 		// MOVE DATEI-NAME TO VERW-NAME
 		VERW_NAME.getMemory().copy(991353, DATEI_NAME.getMemory(), 42027, 50);
 		// IF OPEN-MODUS = 0

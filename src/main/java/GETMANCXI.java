@@ -46101,6 +46101,8 @@ if (Factory.cmp(FILE_STATUS.getMemory(),50094,2, $437$.getMemory(),0,$437$.lengt
 	}
 	
 	private final int OPE_VERW_000$$OPEN_VERW() throws GotoException {
+		// VERW_OPEN_MODUS keeps the requested mode for the cltcomm_file_io_open call below.
+		OPEN_MODUS.moveTo(VERW_OPEN_MODUS);
 		VERW_NAME.getMemory().copy(981877, DATEI_NAME.getMemory(), 50111, 50);
 		// Modes 0 and 4, and modes 1 and 5, open the file the same way. Only mode 3 passes 129
 		// instead of 128. Any value outside 0 to 5 opens nothing, so FILE_STATUS keeps whatever it

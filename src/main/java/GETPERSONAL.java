@@ -13484,6 +13484,8 @@ private final int CLO_ASCI_END$$CLOSE_ASCI()
 	private NumericVar VERW_NR;
 
 	private final int OPE_VERW_000$$OPEN_VERW() throws GotoException {
+		// VERW_OPEN_MODUS keeps the requested mode for the cltcomm_file_io_open call below.
+		OPEN_MODUS.moveTo(VERW_OPEN_MODUS);
 		// VERW_NAME is refreshed from the 50-byte DATEI_NAME before each open, start and read, so
 		// the current file name is used.
 		VERW_NAME.getMemory().copy(60159, DATEI_NAME.getMemory(), 49231, 50);

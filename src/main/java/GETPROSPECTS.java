@@ -10865,6 +10865,8 @@ private final int START_FEHL$$START_FEHL() throws GotoException
 
 	private final int OPE_VERW_000$$OPEN_VERW() throws GotoException
 	{
+		// VERW_OPEN_MODUS keeps the requested mode for the cltcomm_file_io_open call below.
+		OPEN_MODUS.moveTo(VERW_OPEN_MODUS);
 		// All 50 name characters fill DATEI_NAME up to offset 49281, so no space padding is needed
 		// here.
 		VERW_NAME.getMemory().copy(59768, DATEI_NAME.getMemory(), 49231, 50)/*move for 50 characters*/;

@@ -10312,6 +10312,8 @@ public Object call(Object[] args)
     }
 
     private final int OPE_VERW_000$$OPEN_VERW() throws GotoException {
+        // VERW_OPEN_MODUS keeps the requested mode for the cltcomm_file_io_open call below.
+        OPEN_MODUS.moveTo(VERW_OPEN_MODUS);
         VERW_NAME.getMemory().copy(62281,DATEI_NAME.getMemory(),49231,50);
         // OPEN_MODUS 0 and 4 open the same way, as do 1 and 5. Any value outside 0 to 5 opens
         // nothing and leaves FILE_STATUS as it was before this paragraph.

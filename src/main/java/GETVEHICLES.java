@@ -16524,6 +16524,8 @@ Factory.cp($414$.getMemory() , FILE_STATUS.getMemory() , 46758 , 2 );
     
 	// Non-zero return values are the number of the paragraph to continue at.
 	private final int OPE_VERW_000$$OPEN_VERW() throws GotoException {
+		// VERW_OPEN_MODUS keeps the requested mode for the cltcomm_file_io_open call below.
+		OPEN_MODUS.moveTo(VERW_OPEN_MODUS);
 		((PicX) VERW_NAME).getMemory().copy(95581, ((PicX) DATEI_NAME).getMemory(), 46775, 50);
 		// Only modes 0 to 5 open the file. Any other value opens nothing, and FILE_STATUS keeps
 		// its earlier content for the tests below. Modes 0 and 4 open alike, as do 1 and 5, and 3

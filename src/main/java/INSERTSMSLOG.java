@@ -16994,6 +16994,8 @@ private final int START_ADRE$$START_ADRE()throws GotoException
 	
 	private final int 	OPE_VERW_000$$OPEN_VERW () throws	GotoException
 	{
+		// VERW_OPEN_MODUS keeps the requested mode for the cltcomm_file_io_open call below.
+		OPEN_MODUS.moveTo(VERW_OPEN_MODUS);
 		VERW_NAME.getMemory().copy( 61661 , DATEI_NAME.getMemory() , 49231 , 50 );  //MOVE VERW_NAME TO DATEI_NAME
 		
 		

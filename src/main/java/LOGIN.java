@@ -19431,6 +19431,8 @@ file$PPVE.close();
 	}// END-METHOD
 
 	private final int OPE_VERW_000$$OPEN_VERW() throws GotoException {
+		// VERW_OPEN_MODUS keeps the requested mode for the cltcomm_file_io_open call below.
+		OPEN_MODUS.moveTo(VERW_OPEN_MODUS);
 		/** *** DATEI AUFMACHEN *** */
 		VERW_NAME.getMemory().copy(56020, DATEI_NAME.getMemory(), 34897, 50);
 		// OPEN_MODUS values 0 to 5 choose the open; 0 and 4 open identically, as do 1 and 5. Any

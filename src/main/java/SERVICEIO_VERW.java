@@ -2755,6 +2755,8 @@ public class SERVICEIO_VERW implements IscobolClass, IscobolCall {
     }
 
     private final int OPE_VERW_000$$OPEN_VERW() throws GotoException {
+        // VERW_OPEN_MODUS keeps the requested mode for the cltcomm_file_io_open call below.
+        OPEN_MODUS.moveTo(VERW_OPEN_MODUS);
         // The first 50 bytes of the file name go into DATEI_NAME, which the error messages quote.
         VERW_NAME.getMemory().copy(6787, DATEI_NAME.getMemory(), 324, 50);
         // Modes 0 and 4, and modes 1 and 5, open the same way. A mode outside 0..5 opens nothing
