@@ -9114,12 +9114,13 @@ if (com.iscobol.rts_n.Factory.cmp(ASCI_CSV_FELD.getMemory(),ASCI_CSV_FELD.getOff
     // Parses JSON_DATA and reads target (header), method and params (body);
     // any missing part sets WS_STATUS_CODE and WS_STATUS_TEXT.
     private final int GENFUN_PARSE_REQUEST_000$$GENFUN_PARSE_REQUEST() throws GotoException {
-        // Inputs are reset on each call so fields that are not found keep their defaults rather
-        // than values from a previous request.
+        // Inputs and the status are reset on each call so fields that are not found keep their
+        // defaults rather than values from a previous request, and its error is not answered again.
         INSERVICETARGET.defaultInitialize();
         INSERVICEMETHOD.defaultInitialize();
         ININTEGER.defaultInitialize();
         INSTRING.defaultInitialize();
+        WS_STATUS_CODE.defaultInitialize();
         /*CALL*/try { ((CobolVar)Factory.call("srvcomm_cJSON_Parse", null, new CobolVar[]{
                 JSON_DATA.byRef()})).moveTo(CJSON_REQUEST);} catch(CallOverflowException ex) { throw new WrapperException(ex);}
         // A zero handle means the parse failed. The section is left at once, so nothing below runs

@@ -9088,8 +9088,9 @@ break;
                             PROG_LOAD_CJSON_DLL_000$$PROG_LOAD_CJSON_DLL();
                             PROG_LOAD_CJSON_DLL_END$$PROG_LOAD_CJSON_DLL();
         // Each later step runs only while WS_STATUS_CODE is still zero, and the first failing step
-        // leaves its code for PROG_RETURN_JSON_ERROR. If loading fails, nothing else runs and
-        // libservercomm.DLL is not cancelled.
+        // leaves its code for PROG_RETURN_JSON_ERROR. The status is reset first, so an error of an
+        // earlier call does not stop this one.
+        WS_STATUS_CODE.defaultInitialize();
         if (WS_STATUS_CODE.tolong() == ($378$.theValue.lnUnscValue)) {
             try {
                 PROG_PARSE_REQUEST$$PROG_PARSE_REQUEST();

@@ -17157,7 +17157,8 @@ public class GETDELETEDRECORDS implements IscobolClass, IscobolCall {
 	private final int GDEREC_PARSE_REQUEST_000$$GDEREC_PARSE_REQUEST()
 			throws GotoException {
 		// Clears every field filled from the request, so a missing or failing parameter cannot
-		// carry over a value from an earlier call.
+		// carry over a value from an earlier call. The status is cleared too, so an earlier error
+		// is not answered again.
 		INSERVICETARGET.defaultInitialize();
 		INSERVICEMETHOD.defaultInitialize();
 		INFIRMA.defaultInitialize();
@@ -17169,6 +17170,7 @@ public class GETDELETEDRECORDS implements IscobolClass, IscobolCall {
 		INZEITSEK.defaultInitialize();
 		INZEITHH.defaultInitialize();
 		INDATEINAME.defaultInitialize();
+		WS_STATUS_CODE.defaultInitialize();
 		try {
 			((CobolVar) Factory.call("srvcomm_cJSON_Parse", null, new CobolVar[]{JSON_DATA.byRef()})).moveTo(CJSON_REQUEST);
 		} catch (CallOverflowException e) {

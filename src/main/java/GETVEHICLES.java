@@ -26058,8 +26058,8 @@ throws GotoException
   // Parses the JSON request and checks the header target, the body method and the params entries.
   final private int GETVEH_PARSE_REQUEST_000$$GETVEH_PARSE_REQUEST() throws GotoException
   {
-    // Every input field is reset first, so a value left over from an earlier call cannot stand in
-    // for a key missing from this request.
+    // Every input field and the status are reset first, so a value left over from an earlier call
+    // cannot stand in for a key missing from this request, nor its error be answered again.
     INSERVICETARGET.defaultInitialize();
     INSERVICEMETHOD.defaultInitialize();
     INFIRMA.defaultInitialize();
@@ -26071,6 +26071,7 @@ throws GotoException
     INZEITSEK.defaultInitialize();
     INZEITHH.defaultInitialize();
     INDATEINAME.defaultInitialize();
+    WS_STATUS_CODE.defaultInitialize();
     // The parse result is a handle. Zero means the text could not be parsed, so the section exits
     // at once with status 1900. The delete call below is then never reached, which is fine because
     // there is no tree to free.

@@ -12857,6 +12857,7 @@ private final int CJSON_BOOL_IN_SATZ$$CJSON_BOOL_IN_SATZ()throws GotoException{
         INSERVICEMETHOD.defaultInitialize();
         INDATEINAME.defaultInitialize();
         OUTDATEINAME.defaultInitialize();
+        WS_STATUS_CODE.defaultInitialize();
 
         try {
             ((CobolVar)Factory.call("srvcomm_cJSON_Parse", null, new CobolVar[]{JSON_STRING.byRef()})).moveTo(CJSON_REQUEST);

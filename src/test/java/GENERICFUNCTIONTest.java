@@ -31,4 +31,12 @@ class GENERICFUNCTIONTest {
         assertEquals("{\"header\":{\"type\":\"error\"},\"error\":{\"message\":\"Kein 'params'-Objekt im Body des Request vorhanden.\",\"errorcode\":\"1905\"}}",
                 GENERICREQUESTTest.request(TARGET + "\"body\":{\"method\":\"export\"}}"));
     }
+
+    @Test
+    void aSecondCallOnTheSameInstanceIsNotAnsweredWithTheEarlierError(@TempDir Path dir) {
+        GENERICREQUESTTest.environment(1, dir);
+        String[] replies = GENERICREQUESTTest.direct("GENERICFUNCTION", TARGET + "\"params\":{}}", TARGET + "\"body\":{\"method\":\"export\"}}");
+        assertEquals("{\"header\":{\"type\":\"error\"},\"error\":{\"message\":\"Kein 'body'-Objekt im Request vorhanden.\",\"errorcode\":\"1903\"}}", replies[0]);
+        assertEquals("{\"header\":{\"type\":\"error\"},\"error\":{\"message\":\"Kein 'params'-Objekt im Body des Request vorhanden.\",\"errorcode\":\"1905\"}}", replies[1]);
+    }
 }

@@ -28,6 +28,25 @@ class GENERICREQUESTTest {
         return new String[] { upToNul(returnString.toString()), upToNul(jsonData.toString()) };
     }
 
+    /** CALL program USING PP-USING (firm 1) JSON-DATA once for each request, on one instance (no CANCEL in between); the replies up to X"00". */
+    static String[] direct(String program, String... requests) {
+        PicX ppUsing = Factory.getVarAlphanum(Factory.getMem(2456), 0, 2456, false, null, null, null, "", true, false);
+        ppUsing.setSpace();
+        Factory.getVarPackedAcu(ppUsing, 2, 2, false, null, null, null, "", true, 3, 0, false, false, false).set(1L);
+        PicX json = Factory.getVarAlphanum(Factory.getMem(100000), 0, 100000, false, null, null, null, "", true, false);
+        String[] replies = new String[requests.length];
+        try {
+            for (int i = 0; i < requests.length; i++) {
+                json.set(requests[i]);
+                IsCobol.call(program, new Object[] { ppUsing, json }, false);
+                replies[i] = upToNul(json.toString());
+            }
+        } finally {
+            IsCobol.cancel(program);
+        }
+        return replies;
+    }
+
     private static String upToNul(String s) {
         int end = s.indexOf('\0');
         return end < 0 ? s : s.substring(0, end);

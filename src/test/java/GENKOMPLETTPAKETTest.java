@@ -170,4 +170,13 @@ class GENKOMPLETTPAKETTest {
         assertEquals("{\"header\":{\"type\":\"error\"},\"error\":{\"message\":\"Das Komplettpaket wurde nicht gefunden\",\"code\":\"1908\"}}",
                 request("getKomplettpaket", "\"firma\":1,\"herstellercode\":\"FO\",\"paketnummer\":\"X1\",\"kundennummer\":10001"));
     }
+
+    @Test
+    void aSecondCallOnTheSameInstanceIsNotAnsweredWithTheEarlierError(@TempDir Path dir) {
+        GENERICREQUESTTest.environment(1, dir);
+        String[] replies = GENERICREQUESTTest.direct("GENKOMPLETTPAKET", "{\"header\":{\"target\":\"Stammdaten::Komplettpaket\"},\"params\":{}}",
+                TARGET + "{\"method\":\"getVersion\",\"params\":{}}}");
+        assertEquals("{\"header\":{\"type\":\"error\"},\"error\":{\"message\":\"Kein 'body'-Objekt im Request vorhanden.\",\"code\":\"1903\"}}", replies[0]);
+        assertEquals("{\"header\":{\"type\":\"response\"},\"response\":{\"version\":\"01\"}}", replies[1]);
+    }
 }

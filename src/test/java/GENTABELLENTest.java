@@ -1,8 +1,5 @@
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
-import com.iscobol.java.IsCobol;
-import com.iscobol.rts_n.Factory;
-import com.iscobol.types_n.PicX;
 import de.lanvotix.easylinkage.CobolLink_SERVICEIO_VTAB;
 import java.nio.file.Path;
 import org.junit.jupiter.api.Test;
@@ -46,21 +43,8 @@ class GENTABELLENTest {
     @Test
     void aSecondCallOnTheSameInstanceIsNotAnsweredWithTheEarlierError(@TempDir Path dir) {
         GENERICREQUESTTest.environment(1, dir);
-        // CALL "GENTABELLEN" USING PP-USING (firm 1) JSON-STRING twice, with no CANCEL in between
-        PicX ppUsing = Factory.getVarAlphanum(Factory.getMem(2456), 0, 2456, false, null, null, null, "", true, false);
-        ppUsing.setSpace();
-        Factory.getVarPackedAcu(ppUsing, 2, 2, false, null, null, null, "", true, 3, 0, false, false, false).set(1L);
-        PicX json = Factory.getVarAlphanum(Factory.getMem(100000), 0, 100000, false, null, null, null, "", true, false);
-        try {
-            json.set(TARGET + "\"params\":{}}");
-            IsCobol.call("GENTABELLEN", new Object[] { ppUsing, json }, false);
-            assertEquals("{\"header\":{\"type\":\"error\"},\"error\":{\"message\":\"Kein 'body'-Objekt im Request vorhanden.\",\"code\":\"1903\"}}",
-                    json.toString().split("\0")[0]);
-            json.set(TARGET + "\"body\":{\"method\":\"getVersion\",\"params\":{}}}");
-            IsCobol.call("GENTABELLEN", new Object[] { ppUsing, json }, false);
-            assertEquals("{\"header\":{\"type\":\"response\"},\"response\":{\"version\":\"01\"}}", json.toString().split("\0")[0]);
-        } finally {
-            IsCobol.cancel("GENTABELLEN");
-        }
+        String[] replies = GENERICREQUESTTest.direct("GENTABELLEN", TARGET + "\"params\":{}}", TARGET + "\"body\":{\"method\":\"getVersion\",\"params\":{}}}");
+        assertEquals("{\"header\":{\"type\":\"error\"},\"error\":{\"message\":\"Kein 'body'-Objekt im Request vorhanden.\",\"code\":\"1903\"}}", replies[0]);
+        assertEquals("{\"header\":{\"type\":\"response\"},\"response\":{\"version\":\"01\"}}", replies[1]);
     }
 }

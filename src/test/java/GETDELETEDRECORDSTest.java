@@ -61,4 +61,12 @@ class GETDELETEDRECORDSTest {
         assertEquals("{\"header\":{\"type\":\"error\"},\"error\":{\"message\":\"Ungültiger Wert in Parameter 'datum'\",\"code\":1906}}",
                 request("\"firma\":2,\"zeitstempel\":\"3202202400000000\",\"dateiname\":\"x.json\""));
     }
+
+    @Test
+    void aSecondCallOnTheSameInstanceIsNotAnsweredWithTheEarlierError(@TempDir Path dir) {
+        GENERICREQUESTTest.environment(1, dir);
+        String[] replies = GENERICREQUESTTest.direct("GETDELETEDRECORDS", TARGET + "\"params\":{}}", TARGET + "\"body\":{\"method\":\"export\",\"params\":{}}}");
+        assertEquals("{\"header\":{\"type\":\"error\"},\"error\":{\"message\":\"Kein 'body'-Objekt im Request vorhanden.\",\"code\":1903}}", replies[0]);
+        assertEquals("{\"header\":{\"type\":\"error\"},\"error\":{\"message\":\"Methode export in Daten::Export ist unbekannt\",\"code\":1907}}", replies[1]);
+    }
 }

@@ -101,4 +101,12 @@ class GETVEHICLESTest {
         assertEquals("{\"header\":{\"type\":\"error\"},\"error\":{\"message\":\"Ungültiger Wert in Parameter 'dateiname'\",\"code\":1906}}",
                 request("\"firma\":1,\"zeitstempel\":\"0102202400000000\",\"dateiname\":\"\""));
     }
+
+    @Test
+    void aSecondCallOnTheSameInstanceIsNotAnsweredWithTheEarlierError(@TempDir Path dir) {
+        GENERICREQUESTTest.environment(1, dir);
+        String[] replies = GENERICREQUESTTest.direct("GETVEHICLES", TARGET + "\"params\":{}}", TARGET + "\"body\":{\"method\":\"getVersion\",\"params\":{}}}");
+        assertEquals("{\"header\":{\"type\":\"error\"},\"error\":{\"message\":\"Kein 'body'-Objekt im Request vorhanden.\",\"code\":1903}}", replies[0]);
+        assertEquals("{\"header\":{\"type\":\"error\"},\"error\":{\"message\":\"Methode getVersion in Stammdaten::Fahrzeug ist unbekannt\",\"code\":1907}}", replies[1]);
+    }
 }

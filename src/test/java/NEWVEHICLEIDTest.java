@@ -73,4 +73,13 @@ class NEWVEHICLEIDTest {
         assertEquals("{\"header\":{\"type\":\"error\"},\"error\":{\"message\":\"Ungültiger Wert in Parameter indateName\",\"code\":\"1906\"}}",
                 GENERICREQUESTTest.request(REQUEST + "{\"indateName\":\"\",\"outdateName\":\"ergebnis.csv\"}}}"));
     }
+
+    @Test
+    void aSecondCallOnTheSameInstanceIsNotAnsweredWithTheEarlierError(@TempDir Path dir) {
+        GENERICREQUESTTest.environment(1, dir);
+        String[] replies = GENERICREQUESTTest.direct("NEWVEHICLEID", "{\"header\":{\"target\":\"Stammdaten::Fahrzeug-ID\"},\"params\":{}}",
+                REQUEST + "{\"indateName\":\"\",\"outdateName\":\"ergebnis.csv\"}}}");
+        assertEquals("{\"header\":{\"type\":\"error\"},\"error\":{\"message\":\"Kein 'body'-Objekt im Request vorhanden.\",\"code\":\"1903\"}}", replies[0]);
+        assertEquals("{\"header\":{\"type\":\"error\"},\"error\":{\"message\":\"Ungültiger Wert in Parameter indateName\",\"code\":\"1906\"}}", replies[1]);
+    }
 }
