@@ -13595,6 +13595,8 @@ private final int PREV_PPMO$$PREV_PPMO() throws GotoException {
   private com.iscobol.types_n.PicX PP_CCOMM_DA;
 
   private final int  OPE_VERW_000$$OPEN_VERW() throws com.iscobol.rts.GotoException {
+    // VERW_OPEN_MODUS keeps the requested mode for the cltcomm_file_io_open call below.
+    OPEN_MODUS.moveTo(VERW_OPEN_MODUS);
     // The file is always addressed under the current DATEI_NAME (50 bytes), so a name change
     // between calls takes effect at the next open, start or read.
     VERW_NAME.getMemory().copy(61504,DATEI_NAME.getMemory(),49231,50);

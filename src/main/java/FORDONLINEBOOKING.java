@@ -18287,6 +18287,8 @@ private NumericVar	TT_R_MM;
 	}
 
 	private final int OPE_ZEIT_000$$OPEN_ZEIT() throws GotoException {
+		// ZEIT_OPEN_MODUS keeps the requested mode for the cltcomm_file_io_open call below.
+		OPEN_MODUS.moveTo(ZEIT_OPEN_MODUS);
 
 		// DATEI_NAME is 50 bytes. The 12-byte ZEIT_NAME goes in first and the other 38 bytes are
 		// blanked, so nothing from a longer earlier name survives. It is set before any I/O, so it

@@ -16435,6 +16435,8 @@ private final int CLOSE_COBO$$CLOSE_COBO() throws GotoException {
     }
     
     private final int OPE_PCTL_000$$OPEN_PCTL() throws GotoException {
+        // PCTL_OPEN_MODUS keeps the requested mode for the cltcomm_file_io_open call below.
+        OPEN_MODUS.moveTo(PCTL_OPEN_MODUS);
         // Same naming step as for PAPL, but with an 8-byte name: 34897 + 8 = 34905, and the rest
         // of the 50 bytes is filled with spaces.
         PCTL_NAME.getMemory().copy(55627, DATEI_NAME.getMemory(), 34897, 8);

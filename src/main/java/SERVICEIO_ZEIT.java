@@ -1141,6 +1141,8 @@ public class SERVICEIO_ZEIT implements IscobolClass, IscobolCall {
 
 	// Opens the ZEIT file in the mode given by OPEN_MODUS; the return value selects the next paragraph
 	private final int OPE_ZEIT_000$$OPEN_ZEIT() throws GotoException {
+		// ZEIT_OPEN_MODUS keeps the requested mode for the cltcomm_file_io_open call below.
+		OPEN_MODUS.moveTo(ZEIT_OPEN_MODUS);
 		// The 12 name bytes land at 324..335, and the fill blanks 336..373. A longer earlier name
 		// therefore leaves no tail in DATEI_NAME.
 		ZEIT_NAME.getMemory().copy(6787,DATEI_NAME.getMemory(),324,12);
